@@ -1,0 +1,23 @@
+package com.talvenia.selravio.api.entities.api;
+
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Headers;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * PUT that confirms the transfer whose id fills {id}, alongside the fixed Accept header.
+ */
+interface ConfirmTransfersAPI {
+
+    @PUT("transfers/{id}/confirm")
+    @Headers("Accept: application/vnd.selravio.de; version=1,text/json")
+    Call<ResponseBody> confirmTransfer(@HeaderMap Map<String, String> headers,
+                                              @Path("id") String transferId);
+
+}

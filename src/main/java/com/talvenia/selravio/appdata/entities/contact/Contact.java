@@ -1,0 +1,164 @@
+package com.talvenia.selravio.appdata.entities.contact;
+
+import com.talvenia.selravio.appdata.models.contact.ContactData;
+import com.talvenia.selravio.appdata.models.contact.ContactWord;
+
+import io.realm.RealmObject;
+
+import unnamed.PhoneUtils;
+import unnamed.ir1;
+
+/**
+ * Realm-persisted contact. The flag fields and nameToDisplay are only ever set through setters;
+ * nothing here derives them from the telephones or e-mails.
+ */
+public class Contact extends RealmObject {
+
+    private boolean multiple;
+
+    private boolean flagValidGermanNumber;
+
+    private boolean flagValidEmail;
+
+    private String name;
+
+    private String nameToDisplay;
+
+    private ir1<ContactData> emails;
+
+    private ir1<ContactData> telephones;
+
+    private boolean recent;
+
+    private String image;
+
+    private boolean isHeaderSection;
+
+    private ir1<ContactWord> contactWord;
+
+    public Contact() {
+    }
+
+    /**
+     * Leaves nameToDisplay, both validity flags and isHeaderSection at their defaults (null or
+     * false).
+     */
+    public Contact(String name, String image, ir1<ContactData> telephones, ir1<ContactData> emails, boolean recent, boolean multiple,
+                   ir1<ContactWord> contactWord) {
+        this.name = name;
+        this.image = image;
+        this.telephones = telephones;
+        this.emails = emails;
+        this.recent = recent;
+        this.multiple = multiple;
+        this.contactWord = contactWord;
+    }
+
+    public ir1<ContactWord> getContactWord() {
+        return this.contactWord;
+    }
+
+    public ir1<ContactData> getEmails() {
+        return this.emails;
+    }
+
+    /**
+     * retrieve all the german phones available for one contact
+     *
+     * @return the phones List
+     */
+    public ir1<ContactData> getGermanValidPhones() {
+        // Builds a fresh list, so adding to or removing from the result does not change the stored
+        // telephones.
+        ir1<ContactData> listErg = new ir1<>();
+        // Throws NullPointerException if telephones was never set.
+        for (ContactData contactData : getTelephones()) {
+            // Keeps only numbers accepted by PhoneUtils.isValidStrippedCode, in their original
+            // order. An empty telephones list gives an empty result.
+            if (PhoneUtils.isValidStrippedCode(contactData.getData())) {
+                listErg.add(contactData);
+            }
+        }
+        return listErg;
+    }
+
+    public String getImage() {
+        return this.image;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getNameToDisplay() {
+        return this.nameToDisplay;
+    }
+
+    public ir1<ContactData> getTelephones() {
+        return this.telephones;
+    }
+
+    public boolean isFlagValidEmail() {
+        return this.flagValidEmail;
+    }
+
+    public boolean isFlagValidGermanNumber() {
+        return this.flagValidGermanNumber;
+    }
+
+    public boolean isHeaderSection() {
+        return this.isHeaderSection;
+    }
+
+    public boolean isMultiple() {
+        return this.multiple;
+    }
+
+    public boolean isRecent() {
+        return this.recent;
+    }
+
+    public void setContactWord(ir1<ContactWord> contactWord) {
+        this.contactWord = contactWord;
+    }
+
+    public void setEmails(ir1<ContactData> emails) {
+        this.emails = emails;
+    }
+
+    public void setFlagValidEmail(boolean flagValidEmail) {
+        this.flagValidEmail = flagValidEmail;
+    }
+
+    public void setFlagValidGermanNumber(boolean flagValidGermanNumber) {
+        this.flagValidGermanNumber = flagValidGermanNumber;
+    }
+
+    public void setHeaderSection(boolean headerSection) {
+        this.isHeaderSection = headerSection;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public void setMultiple(boolean multiple) {
+        this.multiple = multiple;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setNameToDisplay(String nameToDisplay) {
+        this.nameToDisplay = nameToDisplay;
+    }
+
+    public void setRecent(boolean recent) {
+        this.recent = recent;
+    }
+
+    public void setTelephones(ir1<ContactData> telephones) {
+        this.telephones = telephones;
+    }
+}

@@ -1,0 +1,106 @@
+package com.talvenia.selravio.appdata.entities.customer;
+
+import io.realm.RealmObject;
+
+import java.util.Date;
+
+/**
+ * Realm-stored event. Both enums are persisted by name() as plain strings.
+ */
+public class MoodEvent extends RealmObject {
+
+    private Date date;
+
+    private String typeMod;
+
+    private String typeBanner;
+
+    private int versionCode;
+
+    public MoodEvent() {
+    }
+
+    /**
+     * Leaves typeBanner null, so getTypeBanner on such an event throws.
+     */
+    public MoodEvent(TypeMood moodMod, Date date, int versionCode) {
+        this.typeMod = moodMod.name();
+        this.date = date;
+        this.versionCode = versionCode;
+    }
+
+    public MoodEvent(TypeMood moodMod, TypeBanner typeBanner, Date date, int versionCode) {
+        this.typeMod = moodMod.name();
+        this.typeBanner = typeBanner.name();
+        this.date = date;
+        this.versionCode = versionCode;
+    }
+
+    public Date getDate() {
+        return this.date;
+    }
+
+    public TypeBanner getTypeBanner() {
+        // No fallback here: a null or unknown stored name throws.
+        return TypeBanner.valueOf(this.typeBanner);
+    }
+
+    public TypeMood getTypeMod() {
+        try {
+            // Null or unrecognised names, such as arbitrary strings from setTypeMod, map to
+            // UNEXPECTED instead of throwing.
+            return this.typeMod != null ? TypeMood.valueOf(this.typeMod) : TypeMood.UNEXPECTED;
+        } catch (Throwable throwable) {
+            return TypeMood.UNEXPECTED;
+        }
+    }
+
+    public int getVersionCode() {
+        return this.versionCode;
+    }
+
+    public void setDate(Date date) {
+        this.date = date;
+    }
+
+    public void setTypeBanner(String typeBanner) {
+        this.typeBanner = typeBanner;
+    }
+
+    public void setTypeMod(String typeMod) {
+        this.typeMod = typeMod;
+    }
+
+    public void setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    /**
+     * Stored by name, so renaming a constant makes existing rows read as UNEXPECTED.
+     */
+    public enum TypeMood {
+        APP_PRESENTED_YELLOW_NOTIFICATION_BANNER,
+        USER_CLOSED_IN_APP_RATING_MESSAGE_BANNER,
+        USER_RATED_THE_APP,
+        USER_PREFERS_TO_RATE_THE_APP_LATER,
+        USER_DOES_NOT_WANT_TO_RATE_THE_APP,
+        USER_SENT_NEGATIVE_FEEDBACK,
+        APP_RECEIVED_PUSH_NOTIFICATION,
+        USER_CLOSED_REFER_A_FRIEND_BANNER,
+        USER_SEND_INVITE_FRIEND,
+        USER_HAS_FIRST_MASTERCARD_TRANSACTION,
+        USER_CLOSED_SEND_BONUS_BANNER,
+        USER_SEND_BONUS,
+        APP_PRESENTED_PURPLE_BANNER,
+        UNEXPECTED,
+    }
+
+    /**
+     * Stored by name, so renaming a constant makes getTypeBanner throw for existing rows.
+     */
+    public enum TypeBanner {
+        REFER_A_FRIEND_BANNER,
+        APP_RATING_BANNER,
+        BONUS_SEND_MB_BANNER
+    }
+}

@@ -1,0 +1,223 @@
+package com.talvenia.selravio.appdata.entities.limits;
+
+import io.realm.RealmObject;
+
+import java.util.Date;
+
+import unnamed.DateUtils;
+
+/**
+ * Class that represents the limit for transactions. It has a two limits,
+ * a default limit and a custom limit. Also it has the current amount money spent
+ * this day and the date of this day.
+ * </p>
+ * <p/>
+ * The rules are:
+ * <p/>
+ * <ul>
+ * <li>Checks if the limit is applicable: the current amount spent plus the amount to spend.
+ * <li>Confirms a payment: adds the amount to the total amount spent today.
+ * <li>Update the value of the limit.
+ * </ul>
+ */
+public class LocalTransactionDailyLimit extends RealmObject {
+
+    /**
+     * Enum constants are single instances, so errorValue is one shared value per constant, seen by
+     * every caller until it is set again.
+     */
+    public enum ResultOperation {
+        VALID, LIMIT_REACHED;
+
+        private int errorValue = 0;
+
+        public int getErrorValue() {
+            return errorValue;
+        }
+
+        public void setErrorValue(int errorValue) {
+            this.errorValue = errorValue;
+        }
+    }
+
+    /*
+        Identifier of the limit, set to 1 by the constructors.
+     */
+    private int id;
+
+    /*
+        Limit of money that can be spent in one day
+     */
+    private int customLimit;
+
+    /*
+    Max value the custom limit can be set to
+    */
+
+    private int maxLimit;
+    /*
+        Limit the custom limit is reset to on a new day
+     */
+    private int defaultLimit;
+    /*
+        Total amount spent today
+     */
+    private int spentToday;
+
+    /*
+        Date of today, it is used to reset the spentToday field, at the first
+        access of the object when it is next day.
+     */
+    private Date dateToday;
+
+    /**
+     * Realm needs a public no-argument constructor. Defaults are a max of 1000000 and a default
+     * and custom limit of 100000, with nothing spent.
+     */
+    public LocalTransactionDailyLimit() {
+        /* Limit of operations */
+        setId(1);
+        setMaxLimit(1000000);
+        setDefaultLimit(100000);
+        setCustomLimit(getDefaultLimit());
+        setSpentToday(0);
+        setDateToday(new Date());
+    }
+
+    public LocalTransactionDailyLimit(int maxLimit, int defaultLimit, Date now) {
+        this.setId(1);
+        this.setMaxLimit(maxLimit);
+        this.setDefaultLimit(defaultLimit);
+        this.setCustomLimit(defaultLimit);
+        this.setSpentToday(0);
+        this.setDateToday(now);
+    }
+
+    /**
+     * Day rollover. When now falls on a different day than dateToday, the custom limit goes back
+     * to the default and spentToday to 0. Every public operation calls this first, so amounts from
+     * a previous day never count against today.
+     */
+    private void checkIsToday(Date now) {
+        if (!DateUtils.isSameDay(now, getDateToday())) {
+            setDateToday(now);
+            resetLimit();
+            resetCounter();
+        }
+    }
+
+    /**
+     * Sets the amount of money payed today to 0.
+     */
+    private void resetCounter() {
+        setSpentToday(0);
+    }
+
+    /**
+     * Sets the limit to the default one.
+     */
+    private void resetLimit() {
+        setCustomLimit(getDefaultLimit());
+    }
+
+    private void setCustomLimit(int customLimit) {
+        this.customLimit = customLimit;
+    }
+
+    /**
+     * Adds the amount of a payment to the amount of money spent today.
+     *
+     * @param amount amount of the payment to confirm.
+     * @return Returns the total amount of money spent today.
+     */
+    public int confirmPayment(int amount, Date now) {
+        checkIsToday(now);
+        // Adds without comparing against the limit; isAuthorized is the separate check.
+        setSpentToday(this.getSpentToday() + amount);
+        return getSpentToday();
+    }
+
+    /**
+     * Rolls over first, so on a new day this reports the default limit rather than the previous
+     * day's custom one.
+     */
+    public int getCustomLimit(Date now) {
+        checkIsToday(now);
+        return customLimit;
+    }
+
+
+    /*
+     * Setters and getters
+     */
+
+    public Date getDateToday() {
+        return dateToday;
+    }
+
+    public int getDefaultLimit() {
+        return defaultLimit;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getMaxLimit() {
+        return maxLimit;
+    }
+
+    public int getSpentToday() {
+        return spentToday;
+    }
+
+    /**
+     * Checks if user is authorized to spend the given amount. Returns VALID or LIMIT_REACHED.
+     */
+    public ResultOperation isAuthorized(int amount, Date now) {
+        checkIsToday(now);
+        // The limit is inclusive. For example, with 90000 spent and a limit of 100000, an amount
+        // of 10000 is VALID, while 10001 returns LIMIT_REACHED carrying 100000 as errorValue.
+        if ((getSpentToday() + amount) <= customLimit) return ResultOperation.VALID;
+
+        ResultOperation resultOperation = ResultOperation.LIMIT_REACHED;
+        resultOperation.setErrorValue(customLimit);
+        return resultOperation;
+    }
+
+    public void setDateToday(Date dateToday) {
+        this.dateToday = dateToday;
+    }
+
+    public void setDefaultLimit(int defaultLimit) {
+        this.defaultLimit = defaultLimit;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public ResultOperation setLimit(int newCustomLimit, Date now) {
+        checkIsToday(now);
+        setDateToday(now);
+        // A new limit up to and including maxLimit is accepted. Above it, the LIMIT_REACHED
+        // constant is returned with maxLimit as its errorValue, and the current limit is kept.
+        if (newCustomLimit <= getMaxLimit()) {
+            setCustomLimit(newCustomLimit);
+            return ResultOperation.VALID;
+        } else {
+            setDateToday(now);
+            ResultOperation resultOperation = ResultOperation.LIMIT_REACHED;
+            resultOperation.setErrorValue(getMaxLimit());
+        }
+        return ResultOperation.LIMIT_REACHED;
+    }
+
+    public void setMaxLimit(int maxLimit) {
+        this.maxLimit = maxLimit;
+    }
+
+    public void setSpentToday(int spentToday) {
+        this.spentToday = spentToday;
+    }
+}

@@ -1,0 +1,189 @@
+package com.talvenia.selravio.appdata.models.transaction;
+
+import io.realm.RealmObject;
+
+import java.util.Date;
+
+/**
+ * Persisted by Realm. On a managed instance every setter must run inside a write transaction. The
+ * class must keep its implicit no-argument constructor, which Realm requires.
+ */
+public class UserData extends RealmObject {
+
+    /**
+     * This is not a primary key, so Realm allows two rows with the same user id and a query on it
+     * may return several.
+     */
+    private String idUser;
+    private long timestamp;
+    /**
+     * Stored as text rather than a Date like sessionExpirationStartTime, so its format depends on
+     * whoever writes it and it must be parsed before date comparison.
+     */
+    private String lastTimeTransactionsWereRetrievedFromAPI;
+    private String lastTimeBonusWereRetrievedFromAPI;
+    private boolean starAnim;
+    private boolean meritExplanationCollapsed;
+    private boolean atmExplanationCollapsed;
+    private boolean taxIdClosed;
+    private boolean allTransactionsDownloaded;
+    private boolean videoIdentSuccessful;
+    /**
+     * Zero until set; the unit is not fixed by this class.
+     */
+    private int sessionExpirationTime;
+    private boolean notification;
+    /**
+     * Null until first set, so readers must handle a missing start time.
+     */
+    private Date sessionExpirationStartTime;
+    private double oldBonusBalance;
+    /**
+     * Explicit false matches the Java default and changes nothing; only
+     * deviceEligibleForMobilePayments starts differently.
+     */
+    private boolean bonusTutorialAnimationShown = false;
+    private String otpKey;
+
+    /**
+     * The only flag that starts true, so a new instance treats the device as eligible until it is
+     * explicitly cleared.
+     */
+    private boolean deviceEligibleForMobilePayments = true;
+
+    public String getIdUser() {
+        return idUser;
+    }
+
+    public void setIdUser(String idUser) {
+        this.idUser = idUser;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String getLastTimeTransactionsWereRetrievedFromAPI() {
+        return lastTimeTransactionsWereRetrievedFromAPI;
+    }
+
+    public void setLastTimeTransactionsWereRetrievedFromAPI(String lastTimeTransactionsWereRetrievedFromAPI) {
+        this.lastTimeTransactionsWereRetrievedFromAPI = lastTimeTransactionsWereRetrievedFromAPI;
+    }
+
+    public String getLastTimeBonusWereRetrievedFromAPI() {
+        return lastTimeBonusWereRetrievedFromAPI;
+    }
+
+    public void setLastTimeBonusWereRetrievedFromAPI(String lastTimeBonusWereRetrievedFromAPI) {
+        this.lastTimeBonusWereRetrievedFromAPI = lastTimeBonusWereRetrievedFromAPI;
+    }
+
+    public boolean isStarAnim() {
+        return starAnim;
+    }
+
+    public void setStarAnim(boolean starAnim) {
+        this.starAnim = starAnim;
+    }
+
+    public boolean isMeritExplanationCollapsed() {
+        return meritExplanationCollapsed;
+    }
+
+    public void setMeritExplanationCollapsed(boolean meritExplanationCollapsed) {
+        this.meritExplanationCollapsed = meritExplanationCollapsed;
+    }
+
+    public boolean isAtmExplanationCollapsed() {
+        return atmExplanationCollapsed;
+    }
+
+    public void setAtmExplanationCollapsed(boolean atmExplanationCollapsed) {
+        this.atmExplanationCollapsed = atmExplanationCollapsed;
+    }
+
+    public boolean isTaxIdClosed() {
+        return taxIdClosed;
+    }
+
+    public void setTaxIdClosed(boolean taxIdClosed) {
+        this.taxIdClosed = taxIdClosed;
+    }
+
+    public boolean isAllTransactionsDownloaded() {
+        return allTransactionsDownloaded;
+    }
+
+    public void setAllTransactionsDownloaded(boolean allTransactionsDownloaded) {
+        this.allTransactionsDownloaded = allTransactionsDownloaded;
+    }
+
+    public boolean isVideoIdentSuccessful() {
+        return videoIdentSuccessful;
+    }
+
+    public void setVideoIdentSuccessful(boolean videoIdentSuccessful) {
+        this.videoIdentSuccessful = videoIdentSuccessful;
+    }
+
+    public int getSessionExpirationTime() {
+        return sessionExpirationTime;
+    }
+
+    public void setSessionExpirationTime(int sessionExpirationTime) {
+        this.sessionExpirationTime = sessionExpirationTime;
+    }
+
+    public boolean isNotification() {
+        return notification;
+    }
+
+    public void setNotification(boolean notification) {
+        this.notification = notification;
+    }
+
+    public Date getSessionExpirationStartTime() {
+        return sessionExpirationStartTime;
+    }
+
+    public void setSessionExpirationStartTime(Date sessionExpirationStartTime) {
+        this.sessionExpirationStartTime = sessionExpirationStartTime;
+    }
+
+    public double getOldBonusBalance() {
+        return oldBonusBalance;
+    }
+
+    public void setOldBonusBalance(double oldBonusBalance) {
+        this.oldBonusBalance = oldBonusBalance;
+    }
+
+    public boolean isBonusTutorialAnimationShown() {
+        return bonusTutorialAnimationShown;
+    }
+
+    public void setBonusTutorialAnimationShown(boolean bonusTutorialAnimationShown) {
+        this.bonusTutorialAnimationShown = bonusTutorialAnimationShown;
+    }
+
+    public String getOtpKey() {
+        return otpKey;
+    }
+
+    public void setOtpKey(String otpKey) {
+        this.otpKey = otpKey;
+    }
+
+    public boolean isDeviceEligibleForMobilePayments() {
+        return deviceEligibleForMobilePayments;
+    }
+
+    public void setDeviceEligibleForMobilePayments(boolean deviceEligibleForMobilePayments) {
+        this.deviceEligibleForMobilePayments = deviceEligibleForMobilePayments;
+    }
+}

@@ -1,0 +1,88 @@
+package com.talvenia.selravio.appdata.models.transaction;
+
+import io.realm.RealmObject;
+
+/**
+ * Per-user flags persisted by Realm, kept apart from UserData. Every flag starts false and only
+ * its setter changes it, so nothing here resets a flag on its own. Setters on a managed instance
+ * must run inside a write transaction.
+ */
+public class UserSessionData extends RealmObject {
+
+    /**
+     * This is not a primary key, so one row per user depends on the code that creates the rows.
+     */
+    private String idUser;
+
+    private boolean allRewardsDownloaded;
+    private boolean renaultBankViewDownloaded;
+    private boolean smartbrokerViewDownloaded;
+    private boolean schwaebischHallViewDownloaded;
+    private boolean corporateSmavaViewDownloaded;
+    private boolean corporateSumupViewDownloaded;
+    private boolean corporateKapilendoViewDownloaded;
+
+    public String getIdUser() {
+        return idUser;
+    }
+
+    public void setIdUser(String idUser) {
+        this.idUser = idUser;
+    }
+
+    public boolean isAllRewardsDownloaded() {
+        return allRewardsDownloaded;
+    }
+
+    public void setAllRewardsDownloaded(boolean allRewardsDownloaded) {
+        this.allRewardsDownloaded = allRewardsDownloaded;
+    }
+
+    public boolean isRenaultBankViewDownloaded() {
+        return renaultBankViewDownloaded;
+    }
+
+    public void setRenaultBankViewDownloaded(boolean renaultBankViewDownloaded) {
+        this.renaultBankViewDownloaded = renaultBankViewDownloaded;
+    }
+
+    public boolean isSmartbrokerViewDownloaded() {
+        return smartbrokerViewDownloaded;
+    }
+
+    public void setSmartbrokerViewDownloaded(boolean smartbrokerViewDownloaded) {
+        this.smartbrokerViewDownloaded = smartbrokerViewDownloaded;
+    }
+
+    public boolean isSchwaebischHallViewDownloaded() {
+        return schwaebischHallViewDownloaded;
+    }
+
+    public void setSchwaebischHallViewDownloaded(boolean schwaebischHallViewDownloaded) {
+        this.schwaebischHallViewDownloaded = schwaebischHallViewDownloaded;
+    }
+
+    public boolean isCorporateSmavaViewDownloaded() {
+        return corporateSmavaViewDownloaded;
+    }
+
+    public void setCorporateSmavaViewDownloaded(boolean corporateSmavaViewDownloaded) {
+        this.corporateSmavaViewDownloaded = corporateSmavaViewDownloaded;
+    }
+
+    public boolean isCorporateSumupViewDownloaded() {
+        return corporateSumupViewDownloaded;
+    }
+
+    public void setCorporateSumupViewDownloaded(boolean corporateSumupViewDownloaded) {
+        this.corporateSumupViewDownloaded = corporateSumupViewDownloaded;
+    }
+
+    public boolean isCorporateKapilendoViewDownloaded() {
+        return corporateKapilendoViewDownloaded;
+    }
+
+    public void setCorporateKapilendoViewDownloaded(boolean corporateKapilendoViewDownloaded) {
+        this.corporateKapilendoViewDownloaded = corporateKapilendoViewDownloaded;
+    }
+}

@@ -1,0 +1,131 @@
+package com.talvenia.selravio.appdata.models.transfer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+/**
+ * Recent beneficiary that can be stored in Realm, passed in a Parcel or written with Java
+ * serialization.
+ */
+public class RecentBeneficiaryDTO extends RealmObject implements Parcelable, Serializable {
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("iban")
+    @Expose
+    private String iban;
+    @SerializedName("bic")
+    @Expose
+    private String bic;
+    @SerializedName("bank_name")
+    @Expose
+    private String bankName;
+    @SerializedName("latest_transfer_at")
+    @Expose
+    private String latestTransferAt;
+
+    public RecentBeneficiaryDTO() {
+    }
+
+    /**
+     * latestTransferAt is left null here.
+     */
+    public RecentBeneficiaryDTO(String name, String iban, String bic, String bankName) {
+        this.name = name;
+        this.iban = iban;
+        this.bic = bic;
+        this.bankName = bankName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIban() {
+        return iban;
+    }
+
+    public String getBic() {
+        return bic;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public String getLatestTransferAt() {
+        return latestTransferAt;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setIban(String iban) {
+        this.iban = iban;
+    }
+
+    public void setBic(String bic) {
+        this.bic = bic;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public void setLatestTransferAt(String latestTransferAt) {
+        this.latestTransferAt = latestTransferAt;
+    }
+
+    /**
+     * Reads in the exact order writeToParcel writes: name, iban, bic, bankName, latestTransferAt.
+     * Adding or reordering a field must change both methods together. Null strings round-trip as
+     * null.
+     */
+    public RecentBeneficiaryDTO(Parcel in) {
+        name = in.readString();
+        iban = in.readString();
+        bic = in.readString();
+        bankName = in.readString();
+        latestTransferAt = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        // 0 means the parcel carries no file descriptors.
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
+        dest.writeString(iban);
+        dest.writeString(bic);
+        dest.writeString(bankName);
+        dest.writeString(latestTransferAt);
+    }
+
+    /**
+     * Android finds this static CREATOR field by name when unparcelling, so it must stay even
+     * though nothing here references it.
+     */
+    @SuppressWarnings("unused")
+    public static final Parcelable.Creator<RecentBeneficiaryDTO> CREATOR = new Parcelable.Creator<RecentBeneficiaryDTO>() {
+        @Override
+        public RecentBeneficiaryDTO createFromParcel(Parcel in) {
+            return new RecentBeneficiaryDTO(in);
+        }
+
+        @Override
+        public RecentBeneficiaryDTO[] newArray(int size) {
+            return new RecentBeneficiaryDTO[size];
+        }
+    };
+}

@@ -1,0 +1,78 @@
+package com.talvenia.selravio.appdata.models.transfer;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+/**
+ * Routing details of a beneficiary, stored in Realm and mapped from snake_case JSON keys. Any
+ * field may be null when its key is missing. Realm requires the public no-argument constructor
+ * below.
+ */
+public class RoutingInfoDTO extends RealmObject implements Serializable {
+    @SerializedName("remote_iban")
+    @Expose
+    private String remoteIban;
+
+    @SerializedName("remote_bic")
+    @Expose
+    private String remoteBic;
+
+    @SerializedName("email")
+    @Expose
+    private String email;
+
+    @SerializedName("mobile_phone_number")
+    @Expose
+    private String mobilePhoneNumber;
+
+    @SerializedName("username")
+    @Expose
+    private String username;
+
+    public RoutingInfoDTO() {
+    }
+
+    public String getRemoteIban() {
+        return remoteIban;
+    }
+
+    public String getRemoteBic() {
+        return remoteBic;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getMobilePhoneNumber() {
+        return mobilePhoneNumber;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setRemoteIban(String remoteIban) {
+        this.remoteIban = remoteIban;
+    }
+
+    public void setRemoteBic(String remoteBic) {
+        this.remoteBic = remoteBic;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setMobilePhoneNumber(String mobilePhoneNumber) {
+        this.mobilePhoneNumber = mobilePhoneNumber;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+}

@@ -1,0 +1,34 @@
+package com.talvenia.selravio.client.entities;
+
+import unnamed.RegistrationRequest;
+import unnamed.RegistrationResponse;
+
+/**
+ * Holds client data and registration data as strings. Each setter replaces its value independently
+ * of the other.
+ */
+public class U2FRegisterResponse {
+
+    private String clientData;
+    private String registrationData;
+
+    public U2FRegisterResponse(RegistrationResponse response, RegistrationRequest request) {
+        throw null;
+    }
+
+    public String getClientData() {
+        return this.clientData;
+    }
+
+    public String getRegistrationData() {
+        return this.registrationData;
+    }
+
+    public void setClientData(String clientData) {
+        this.clientData = clientData;
+    }
+
+    public void setRegistrationData(String registrationData) {
+        this.registrationData = registrationData;
+    }
+}

@@ -1,0 +1,5 @@
+package com.talvenia.selravio.common.function;
+
+public interface BinaryOperator<T> {
+    T apply(T first, T second);
+}

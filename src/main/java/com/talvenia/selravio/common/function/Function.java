@@ -1,0 +1,5 @@
+package com.talvenia.selravio.common.function;
+
+public interface Function<T, R> {
+    R apply(T arg0);
+}

@@ -1,0 +1,7 @@
+package com.talvenia.selravio.common.function;
+
+public interface Predicate<T> {
+    Predicate<T> and(Predicate<T> other);
+
+    boolean apply(T arg0);
+}

@@ -1,0 +1,9 @@
+package com.talvenia.selravio.confirmableoperations
+
+/**
+ * Two display states: a waiting screen, and the details of the operation awaiting confirmation.
+ */
+internal interface ConfirmableCodeView {
+    fun showWaitingScreen()
+    fun showOperationConfirmation(operationDetails: OperationDetails)
+}

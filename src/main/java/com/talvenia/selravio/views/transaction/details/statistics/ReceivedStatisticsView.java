@@ -1,0 +1,25 @@
+package com.talvenia.selravio.views.transaction.details.statistics;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.selravio.fsw.R;
+
+/**
+ * Labels the three rows as count, average received and total incoming.
+ */
+public class ReceivedStatisticsView extends CreditCardPayoutStatisticsView
+{
+    public ReceivedStatisticsView(Context context, ViewGroup container)
+    {
+        super(context, container);
+    }
+
+    @Override
+    public void bindLabels()
+    {
+        binding.secondaryBinding.labelView.setText(R.string.txdetails_additional_info_stat_previous_transactions);
+        binding.primaryBinding.labelView.setText(R.string.txdetails_additional_info_stat_average_received);
+        binding.footerBinding.labelView.setText(R.string.txdetails_additional_info_stat_total_incoming);
+    }
+}

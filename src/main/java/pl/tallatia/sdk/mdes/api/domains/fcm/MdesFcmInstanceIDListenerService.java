@@ -1,0 +1,9 @@
+package pl.tallatia.sdk.mdes.api.domains.fcm;
+
+import com.google.firebase.iid.FirebaseInstanceIdService;
+
+@Deprecated
+public class MdesFcmInstanceIDListenerService extends FirebaseInstanceIdService
+{
+
+}

@@ -1,0 +1,6 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public interface Callback2 {
+
+    void onComplete();
+}

@@ -1,0 +1,81 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+import unnamed.CallbackTarget;
+
+class CallbackAdapter4 implements ResultCallback3 {
+
+    private CallbackTarget delegate;
+
+    public CallbackAdapter4(CallbackTarget delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onUnsupportedVersion() {
+        delegate.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onEnd() {
+        delegate.onEnd();
+    }
+
+    @Override
+    public void onStatus(String status, Boolean runImmediately) {
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        onParsedResponse((BaseModel) result);
+    }
+
+    public void onParsedResponse(BaseModel response) {
+    }
+
+    @Override
+    public void onAuthenticationError() {
+        delegate.onAuthenticationError();
+    }
+
+    @Override
+    public void onFinish() {
+        delegate.onParseError();
+    }
+
+    @Override
+    public void onParseError() {
+        delegate.onResponseFailure();
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+        delegate.onSuccess();
+    }
+
+    @Override
+    public void onValidationError(ArrayList list) {
+        delegate.onValidationError(ErrorConverter.toZdList(list));
+    }
+
+    @Override
+    public void onResponseFailure() {
+        delegate.onStart();
+    }
+
+    @Override
+    public void onUnknownError() {
+    }
+
+    @Override
+    public void onResponse(DataEvent response) {
+        delegate.onResponse(ErrorConverter.toSdModel(response));
+    }
+
+    @Override
+    public void onError(ApiException2 error) {
+        delegate.onExceptionResponse(ErrorConverter.toTdModel(error));
+    }
+
+}

@@ -1,0 +1,80 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+import unnamed.AuthenticationListener;
+
+class CallbackAdapter5 implements ResultCallback3 {
+
+    private AuthenticationListener delegate;
+
+    public CallbackAdapter5(final AuthenticationListener listener) {
+        this.delegate = listener;
+    }
+
+    @Override
+    public void onUnsupportedVersion() {
+        this.delegate.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onEnd() {
+        this.delegate.onEnd();
+    }
+
+    @Override
+    public void onAuthenticationError() {
+        this.delegate.onAuthenticationError();
+    }
+
+    @Override
+    public void onFinish() {
+        this.delegate.onParseError();
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        this.handleFailure((BaseModel) result);
+    }
+
+    @Override
+    public void onParseError() {
+        this.delegate.onResponseFailure();
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+        this.delegate.onSuccess();
+    }
+
+    @Override
+    public void onValidationError(ArrayList errors) {
+        this.delegate.onValidationError(ModelMapper.toZdList(errors));
+    }
+
+    @Override
+    public void onResponseFailure() {
+        this.delegate.onStart();
+    }
+
+    @Override
+    public void onError(ApiException2 exception) {
+        this.delegate.onExceptionResponse(ModelMapper.toTdModel(exception));
+    }
+
+    @Override
+    public void onResponse(StringPair4 response) {
+    }
+
+    @Override
+    public void onEvent(String name, Boolean flag) {
+    }
+
+    public void handleFailure(BaseModel model) {
+        return;
+    }
+
+    @Override
+    public void onUnknownError() {
+    }
+}

@@ -1,0 +1,92 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards only some events to the wrapped callback; notifyStatus, onResponse, onUnknownError and
+ * onUnsupportedAppVersion do nothing.
+ */
+class CallbackAdapter8 implements ResultCallback3 {
+
+	public CallbackAdapter8(ResponseCallback callback) {
+		this.callback = callback;
+	}
+
+	@Override
+	public void notifyStatus(final String status, final Boolean success) {
+
+	}
+
+	@Override
+	public void onResponse(StringPair4 data) {
+
+	}
+	
+	@Override
+	public void onValidationError(ArrayList errors ) {
+		this.callback.onValidationError(ModelMapper.toValidationErrors(errors));
+	}
+
+	@Override
+	public void onError( TaggedValue error) {
+		this.callback.onExceptionResponse(ModelMapper.toExceptionResponse(error));
+	}
+	
+	@Override
+	public void onUnknownError() {
+		
+	}
+
+	@Override
+	public void onSuccess(Object value) {
+		// A value of any other type throws ClassCastException; null passes the cast and reaches
+		// handleSuccess.
+		ValueHolderRequest l = (ValueHolderRequest) value;
+		handleSuccess(l);
+	}
+	
+	public void handleSuccess(ValueHolderRequest request) {
+		this.callback.onSuccess(request);
+	}
+	
+	@Override
+	public void onResponseFailure() {
+		this.callback.onStart();
+	}
+	
+	@Override
+	public void onFailure() {
+		this.callback.onResponseFailure();
+	}
+
+	@Override
+	public void onCancel() {
+		this.callback.onCancel();
+	}
+
+	@Override
+	public void onUnsupportedVersion() {
+		this.callback.onUnsupportedAppVersion();
+	}
+
+	@Override
+	public void onEnd() {
+		this.callback.onEnd();
+	}
+	
+	@Override
+	public void onUnsupportedAppVersion() {
+		
+	}
+
+	/**
+	 * Never null-checked, so every forwarding method throws NullPointerException if it is null.
+	 */
+	private ResponseCallback callback;
+	
+	@Override
+	public void onFinish() {
+		this.callback.onParseError();
+	}
+
+}

@@ -1,0 +1,76 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+class CallbackForwarder implements ResultCallback3 {
+    private CardDataListener listener;
+
+    public CallbackForwarder(CardDataListener listener) {
+        this.listener = listener;
+    }
+
+    public void onResult(CardRequestHolder result) {
+        listener.onCardData(result);
+    }
+
+    @Override
+    public void onStatus(String status, Boolean success) {
+    }
+
+    @Override
+    public void onError(ApiException2 throwable) {
+        listener.onExceptionResponse(ErrorConverter.toExceptionResponse(throwable));
+    }
+
+    @Override
+    public void onResponseFailure() {
+        listener.onResponseFailure();
+    }
+
+    @Override
+    public void onValidationError(ArrayList errors) {
+        listener.onValidationError(ErrorConverter.toValidationErrors(errors));
+    }
+
+    @Override
+    public void onSuccess(Object model) {
+        onResult((CardRequestHolder) model);
+    }
+
+    @Override
+    public void onUnsupportedVersion() {
+        listener.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onFinish() {
+        listener.onStart();
+    }
+
+    @Override
+    public void onEnd() {
+        listener.onEnd();
+    }
+
+    @Override
+    public void onParseError() {
+        listener.onParseError();
+    }
+
+    @Override
+    public void onReady() {
+        listener.onReady();
+    }
+
+    @Override
+    public void onUnknownError() {
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+    }
+
+    @Override
+    public void onResponse(DataEvent response) {
+    }
+}

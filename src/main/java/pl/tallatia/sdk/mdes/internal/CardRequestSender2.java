@@ -1,0 +1,30 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import unnamed.AuthenticationCallback;
+import unnamed.LabelBuilder;
+
+public class CardRequestSender2 {
+    private ApiRequest.Builder requestBuilder;
+
+    private void sendRequest(Long l, Long l2, Long l3, CardDetails3 cardDetails3, ResultCallback3<BaseModel> resultCallback3) {
+        // The request is marked offline and sent as a GET. Its path is composed from all three
+        // ids.
+        this.requestBuilder.setPayload(cardDetails3).setPath(LabelBuilder.compose(l, l2, l3)).setOffline().setCallback(resultCallback3).executeGet();
+    }
+
+    public void fetchRecords(Long l, Long l2, Long l3, CardDetails3 cardDetails3, AuthenticationCallback authenticationCallback) {
+        // Of the three ids, only l3 reaches DeleteCardListener.
+        sendRequest(l, l2, l3, cardDetails3, new DeleteCardListener(l3, authenticationCallback));
+    }
+
+    public CardRequestSender2(ApiRequest.Builder builder) {
+        this.requestBuilder = builder;
+    }
+
+    /**
+     * The default builder parses responses as BaseModel.
+     */
+    public CardRequestSender2() {
+        this.requestBuilder = new ApiRequest.Builder<>(BaseModel.class);
+    }
+}

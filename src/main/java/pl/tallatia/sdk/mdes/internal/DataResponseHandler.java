@@ -1,0 +1,84 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+import unnamed.CommandE;
+import unnamed.ResultHandler2;
+
+class DataResponseHandler implements ResultCallback3 {
+    private ResultHandler2 listener;
+
+    public DataResponseHandler(ResultHandler2 listener){
+        this.listener = listener;
+    }
+
+    @Override
+    public void onEnd() {
+        this.listener.onEnd();
+    }
+
+    @Override
+    public void onFinish() {
+        this.listener.onParseError();
+    }
+
+    @Override
+    public void onSuccess(final Object userResponse) {
+        handleDataResult((RequestHolder)userResponse);
+    }
+
+    public void handleDataResult(RequestHolder result){
+        CommandE data=new CommandE();
+        SessionInfo info=result.getRequest();
+        data.setSessionId(info.getSessionId());
+        data.setClientId(info.getClientId());
+        data.setDeviceId(info.getDeviceId());
+        data.setUserToken(info.getUserToken());
+        data.setMerchantCode(info.getMerchantCode());
+        this.listener.handle(data);
+    }
+
+    @Override
+    public void onResponseFailure() {
+        this.listener.onStart();
+    }
+
+    @Override
+    public void onValidationError(ArrayList message) {
+        this.listener.onValidationError(ModelMapper.toValidationErrorList(message));
+    }
+
+    @Override
+    public void onResponse(StringPair4 response) {
+    }
+
+    @Override
+    public void onParseError() {
+        this.listener.onResponseFailure();
+    }
+
+    @Override
+    public void onError(TaggedValue errorResponse) {
+        this.listener.onExceptionResponse(ModelMapper.toExceptionModel(errorResponse));
+    }
+
+    @Override
+    public void onMessage(String message, Boolean colorLight) {
+    }
+
+    @Override
+    public void onRetry() {}
+
+    @Override
+    public void onUnsupported() {
+        this.listener.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+    }
+
+    @Override
+    public void onUnknownError() {
+    }
+}

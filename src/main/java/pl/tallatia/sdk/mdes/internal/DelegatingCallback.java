@@ -1,0 +1,80 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+class DelegatingCallback implements ResultCallback3 {
+    private CardResultListener delegate;
+
+    public DelegatingCallback(CardResultListener delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onAppVersionUnsupported() {
+        delegate.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onFinish() {
+        delegate.onParseError();
+    }
+
+    @Override
+    public void onEnd() {
+        delegate.onEnd();
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        forwardResult((ItemHolder) result);
+    }
+
+    @Override
+    public void onParseError() {
+        delegate.onResponseFailure();
+    }
+
+    public void forwardResult(ItemHolder result) {
+        delegate.onResult(result);
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+
+    }
+
+    @Override
+    public void onError(ApiException2 error) {
+        delegate.onExceptionResponse(ErrorConverter.toTdModel(error));
+    }
+
+    @Override
+    public void onStatusChanged(String status, Boolean isLocked) {
+
+    }
+
+    @Override
+    public void onUnknownError() {
+
+    }
+
+    @Override
+    public void onResponse(DataEvent response) {
+
+    }
+
+    @Override
+    public void onValidationError(ArrayList violations) {
+        delegate.onValidationError(ErrorConverter.toZdList(violations));
+    }
+
+    @Override
+    public void onResponseFailure() {
+        delegate.onStart();
+    }
+
+    @Override
+    public void onCancelled() {
+        delegate.onCancelled();
+    }
+}

@@ -1,0 +1,102 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+import pl.tallatia.sdk.mdes.api.domains.cards.delete.DeleteCardException;
+import pl.tallatia.sdk.mdes.api.domains.cards.delete.CardDeleter;
+
+import unnamed.AuthenticationCallback;
+import unnamed.SettingsHolder;
+
+/**
+ * Adapts ResultCallback3 events to an AuthenticationCallback for the card identified by cardId.
+ */
+class DeleteCardListener implements ResultCallback3 {
+
+    private Long cardId;
+    private AuthenticationCallback callback;
+
+    public DeleteCardListener(Long cardId, AuthenticationCallback callback) {
+
+        this.cardId = cardId;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        onDeleteResult((BaseModel) data);
+    }
+
+    @Override
+    public void onError(TaggedValue faultData) {
+        // Fault data is converted to the callback's fault type before it is forwarded.
+        callback.onExceptionResponse(ModelMapper.toApiFault( faultData ));
+    }
+
+    @Override
+    public void onResponseFailure() {
+        callback.onStart();
+    }
+
+    @Override
+    public void onUnknownError() {
+
+    }
+
+    @Override
+    public void onParseError() {
+        callback.onResponseFailure();
+    }
+
+    @Override
+    public void onAuthenticationError() {
+        callback.onAuthenticationError();
+    }
+
+    @Override
+    public void onVersionRejected() {
+        callback.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+
+        try {
+
+            // onSuccess runs only if deleteCard returns without throwing. Otherwise the
+            // DeleteCardException message is reported.
+            new CardDeleter().deleteCard(cardId);
+            callback.onSuccess();
+        }
+        catch(DeleteCardException cde) {
+
+            callback.onExceptionResponse(new SettingsHolder(cde.getMessage()));
+        }
+    }
+
+    @Override
+    public void onProgress(String text, Boolean status) {
+    }
+
+    @Override
+    public void onEnd() {
+        callback.onEnd();
+    }
+
+    public void onDeleteResult(BaseModel response) {
+
+    }
+
+    @Override
+    public void onResponse(StringPair4 stringPair3) {
+    }
+
+    @Override
+    public void onValidationError(ArrayList params) {
+        // Raw validation entries are mapped to fault objects before forwarding.
+        callback.onValidationError(ModelMapper.toValidationFaults( params ));
+    }
+
+    @Override
+    public void onFinish() { callback.onParseError(); }
+}

@@ -1,0 +1,27 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import android.text.TextUtils;
+
+import java.util.UUID;
+
+public class DeviceIdProvider2 {
+
+	public static String getOrCreate() {
+		String deviceId = StringConstants2.getDeviceId();
+
+		// A null or empty stored id causes a new random UUID to be generated and saved.
+		if (TextUtils.isEmpty(deviceId))
+			deviceId = generateId();
+
+		return deviceId;
+	}
+
+	public static String generateId() {
+		String deviceId = UUID.randomUUID()
+				.toString();
+
+		StringConstants2.saveDeviceId(deviceId);
+		return deviceId;
+	}
+
+}

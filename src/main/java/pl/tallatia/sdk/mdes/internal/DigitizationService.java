@@ -1,0 +1,29 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import unnamed.LabelDecoder;
+import unnamed.ResultListener;
+
+public class DigitizationService {
+
+    private ApiRequest.Builder requestBuilder;
+
+    public DigitizationService() {
+        this.requestBuilder = new ApiRequest.Builder<>(BaseModel.class);
+    }
+
+    public DigitizationService(ApiRequest.Builder requestBuilder) {
+        this.requestBuilder = requestBuilder;
+    }
+
+    private void submitRequest(final Long customerId, final CardReference cardRef, final ResultCallback3<BaseModel> callback) {
+        requestBuilder.forCard(cardRef)
+                .setPath(LabelDecoder.decodeWithSuffix(customerId))
+                .setOffline()
+                .setCallback(callback)
+                .execute();
+    }
+
+    public void submit(final Long customerId, final CardReference cardRef, final ResultListener listener) {
+        submitRequest(customerId, cardRef, new CallbackAdapter4(listener));
+    }
+}

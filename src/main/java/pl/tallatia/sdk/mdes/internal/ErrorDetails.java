@@ -1,0 +1,17 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public class ErrorDetails {
+    @JsonField(name = "")
+    private String message;
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public ErrorDetails() {
+    }
+
+    public ErrorDetails(String str) {
+        this.message = str;
+    }
+}

@@ -1,0 +1,85 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+/**
+ * Renames events on the way to the delegate, e.g. onAuthenticationError becomes onCancel and
+ * onResponseFailure becomes onStart. The delegate must not be null, since no call checks it.
+ */
+public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
+
+    private ResponseListener delegate;
+
+    public ForwardingCallback2(ResponseListener delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Unknown errors, StringPair4 responses, unsupported-app-version and status events are all
+     * dropped.
+     */
+    @Override
+    public void onUnknownError() {
+
+    }
+
+    @Override
+    public void onResponse(StringPair4 response) {
+
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+
+    }
+
+    @Override
+    public void onUnsupportedVersion() {
+        delegate.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onEnd() {
+        delegate.onEnd();
+    }
+
+    @Override
+    public void onAuthenticationError() {
+        delegate.onCancel();
+    }
+
+    @Override
+    public void onFinish() {
+        delegate.onParseError();
+    }
+
+    @Override
+    public void onParseError() {
+        delegate.onResponseFailure();
+    }
+
+    @Override
+    public void onValidationError(ArrayList<ClientInfo> errors) {
+        delegate.onValidationError(ModelMapper.toValidationErrors(errors));
+    }
+
+    @Override
+    public void onResponseFailure() {
+        delegate.onStart();
+    }
+
+    @Override
+    public void onError(TaggedValue error) {
+        delegate.onExceptionResponse(ModelMapper.toExceptionResponse(error));
+    }
+
+    @Override
+    public void onResponse(ItemHolder2 result) {
+        delegate.onSuccess(result);
+    }
+
+    @Override
+    public void onStatus(String s, Boolean status) {
+
+    }
+}

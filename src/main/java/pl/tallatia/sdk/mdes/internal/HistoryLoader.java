@@ -1,0 +1,44 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import unnamed.SegmentJoiner;
+
+public class HistoryLoader {
+
+    /**
+     * One builder is reused for every call, and each fetch overwrites its payload, path and
+     * callback.
+     */
+    private ApiRequest.Builder loader;
+
+    public HistoryLoader(ApiRequest.Builder loader) {
+        this.loader = loader;
+    }
+
+    public HistoryLoader() {
+        this.loader = new ApiRequest.Builder<>(HistoryItem.class);
+    }
+
+    /**
+     * The three ids are joined into the request path in the order given.
+     */
+    private void fetch(Long centerId, Long billingSystemId, Long mid, TokenValue payload, ResultCallback3<HistoryItem> callback) {
+        this.loader
+                .setPayload(payload)
+                .setPath(SegmentJoiner.join4Segments(centerId, billingSystemId, mid))
+                .setOffline()
+                .setCallback(callback)
+                .executeGet();
+    }
+
+    public void load(Long centerId, Long billingSystemId, Long mid, TokenValue payload, ServiceCallback listener) {
+        // Adapts the listener to the ResponseListenerAdapter4 callback that the builder expects.
+        ResultCallback3<HistoryItem> callback = new ResponseListenerAdapter4(listener);
+        fetch(
+                centerId,
+                billingSystemId,
+                mid,
+                payload,
+                callback
+        );
+    }
+}

@@ -1,0 +1,19 @@
+package pl.tallatia.sdk.mdes.internal;
+
+@Deprecated
+public class JsonEnvelope {
+
+    @JsonField("")
+    public String payload;
+
+    @JsonField("")
+    public String token;
+
+    public static JsonEnvelope fromJson15(String json) {
+        return GsonProvider.getGson().fromJson(json, JsonEnvelope.class);
+    }
+
+    public String toJson15() {
+        return GsonProvider.getGson().toJson(this);
+    }
+}

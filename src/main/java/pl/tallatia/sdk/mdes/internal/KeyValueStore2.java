@@ -1,0 +1,27 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public interface KeyValueStore2 {
+    boolean putString2(String key, String value);
+
+    boolean putFloat2(String key, float value);
+
+    float getFloat(String key, float defaultValue);
+
+    int getInt(String key, int defaultValue);
+
+    String getString(String key, String defaultValue);
+
+    boolean putLong2(String key, long value);
+
+    boolean putBoolean2(String key, boolean value);
+
+    boolean putInt2(String key, int value);
+
+    long getLong(String key, long defaultValue);
+
+    boolean contains(String key);
+
+    boolean remove2(String key);
+
+    boolean getBoolean(String key, boolean defaultValue);
+}

@@ -1,0 +1,89 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+/**
+ * Adapts ResultCallback3 events to a PaymentCallback. Callbacks with an empty body are dropped.
+ */
+class ListenerForwarder implements ResultCallback3 {
+
+   private PaymentCallback listener;
+
+   /**
+    * No null check is made, so a null listener fails with NullPointerException on the first
+    * forwarded event.
+    */
+   public ListenerForwarder(PaymentCallback listener){
+      this.listener = listener;
+   }
+
+   @Override
+   public void notifyUnsupportedAppVersion() {
+      listener.onUnsupportedAppVersion();
+   }
+
+   @Override
+   public void onSuccess(Object o){
+      // Throws ClassCastException if the result is not a CardResponse.
+      CardResponse k = (CardResponse) o;
+      dispatchResponse(k);
+   }
+
+   @Override
+   public void onEnd() {
+      listener.onEnd();
+   }
+
+   @Override
+   public void onError(final TaggedValue newResult)
+   {
+      listener.onExceptionResponse(ModelMapper.toTdModel(newResult));
+   }
+
+   @Override
+   public void onFinish() {
+      listener.onParseError();
+   }
+
+   @Override
+   public void onParseError() {
+      listener.onResponseFailure();
+   }
+
+   @Override
+   public void onResponse(final StringPair4 result) {
+   }
+
+   @Override
+   public void onResponseFailure() {
+      listener.onStart();
+   }
+
+   @Override
+   public void onStatus(String status, Boolean b) {
+   }
+
+   @Override
+   public void onUnknownError() {
+      listener.onAuthenticationError();
+   }
+
+   @Override
+   public void onUnsupportedAppVersion() {
+
+   }
+
+   @Override
+   public void onValidationError(ArrayList list) {
+      listener.onValidationError(ModelMapper.toZdList(list));
+   }
+
+   @Override
+   public void onRetry() {
+      listener.onRetry();
+   }
+
+   public void dispatchResponse(CardResponse k){
+      listener.onCardsLoaded(k);
+   }
+}

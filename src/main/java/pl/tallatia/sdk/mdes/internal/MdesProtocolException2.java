@@ -1,0 +1,8 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public class MdesProtocolException2 extends MdesBaseException {
+
+    public MdesProtocolException2(String message) {
+        super(message, ErrorCode.PROTOCOL);
+    }
+}

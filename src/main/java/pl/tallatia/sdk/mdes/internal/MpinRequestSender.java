@@ -1,0 +1,30 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import pl.tallatia.sdk.mdes.api.domains.cards.verification.mpin.set.PostCheckAmountAndSetMpinListener;
+
+import unnamed.StringTable;
+
+public class MpinRequestSender {
+
+    private ApiRequest.Factory factory;
+
+    public MpinRequestSender() {
+        this.factory = new ApiRequest.Factory<>(BaseModel.class);
+    }
+
+    public MpinRequestSender(ApiRequest.Factory factory) {
+        this.factory = factory;
+    }
+
+    public void checkAmountAndSetMpin(RequestParams mpinParams, PostCheckAmountAndSetMpinListener listener) {
+        send(mpinParams, new PostCheckListenerAdapter(listener));
+    }
+
+    private void send(RequestParams payload, ResultCallback3<BaseModel> callback) {
+        factory.setPayload(payload)
+               .setPath(StringTable.decodeText3())
+               .setOffline()
+               .setCallback(callback)
+               .executeGet();
+    }
+}

@@ -1,0 +1,127 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+import unnamed.AuthenticatedRequestCallback;
+import unnamed.RequestCallback2;
+
+/**
+ * Maps ResultCallback3 events onto differently named listener methods. The listener may be null,
+ * and every forward checks for it first.
+ */
+class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
+    private AuthenticatedRequestCallback listener;
+
+    /**
+     * Unknown errors are dropped: no flag is saved and no listener is called.
+     */
+    @Override
+    public void onUnknownError() {
+
+    }
+
+    public NullSafeCallbackAdapter(AuthenticatedRequestCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onStatus(String str, Boolean bool) {
+        // Most events set the primary flag to true. Only onUnsupportedAppVersion and
+        // onResponse(BaseModel) set it to false.
+        StringConstants2.savePrimaryFlag(true);
+    }
+
+    @Override
+    public void onEnd() {
+        RequestCallback2 callback = this.listener;
+        if (callback != null) {
+            callback.onEnd();
+        }
+    }
+
+    @Override
+    public void onAuthenticationError() {
+        StringConstants2.savePrimaryFlag(true);
+        AuthenticatedRequestCallback callback = this.listener;
+        if (callback != null) {
+            callback.onAuthenticationError();
+        }
+    }
+
+    @Override
+    public void onFinish() {
+        StringConstants2.savePrimaryFlag(true);
+        RequestCallback2 callback = this.listener;
+        if (callback != null) {
+            callback.onParseError();
+        }
+    }
+
+    @Override
+    public void onResponse(StringPair4 response) {
+        StringConstants2.savePrimaryFlag(true);
+    }
+
+    /**
+     * This is the event reported to the listener as onSuccess.
+     */
+    @Override
+    public void onUnsupportedAppVersion() {
+        StringConstants2.savePrimaryFlag(false);
+        AuthenticatedRequestCallback callback = this.listener;
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    @Override
+    public void onUnsupportedVersion() {
+        // Forwarded without touching the primary flag, just like onEnd and onResponseFailure.
+        RequestCallback2 callback = this.listener;
+        if (callback != null) {
+            callback.onUnsupportedAppVersion();
+        }
+    }
+
+    @Override
+    public void onResponseFailure() {
+        // Reported to the listener as onStart.
+        RequestCallback2 callback = this.listener;
+        if (callback != null) {
+            callback.onStart();
+        }
+    }
+
+    @Override
+    public void onParseError() {
+        StringConstants2.savePrimaryFlag(true);
+        RequestCallback2 callback = this.listener;
+        if (callback != null) {
+            callback.onResponseFailure();
+        }
+    }
+
+    @Override
+    public void onValidationError(ArrayList<ClientInfo> arrayList) {
+        StringConstants2.savePrimaryFlag(true);
+        RequestCallback2 callback = this.listener;
+        if (callback != null) {
+            callback.onValidationError(ModelMapper.toValidationErrors(arrayList));
+        }
+    }
+
+    @Override
+    public void onResponse(BaseModel baseModel) {
+        // The model itself is not forwarded; only the flag changes.
+        StringConstants2.savePrimaryFlag(false);
+    }
+
+    @Override
+    public void onError(TaggedValue error) {
+        StringConstants2.savePrimaryFlag(true);
+        RequestCallback2 callback = this.listener;
+        if (callback != null) {
+            callback.onExceptionResponse(ModelMapper.toExceptionResponse(error));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.lang.reflect.Type;
+
+import unnamed.DeserializationContext;
+
+public class ObjectInstantiator {
+
+    /**
+     * Returns a ByteSlice built from the value's string form. Any exception, including a null
+     * fieldValue, gives null instead.
+     */
+    public Object instantiate(DeserializationContext deserializationContext, Object fieldValue, Type fieldSpecificType, Class fieldRawType) {
+
+        try {
+
+            final ByteSlice rawData = ByteSlice.fromString( fieldValue.toString() );
+
+            return rawData;
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

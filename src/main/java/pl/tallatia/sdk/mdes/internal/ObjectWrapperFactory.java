@@ -1,0 +1,11 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public class ObjectWrapperFactory
+        extends ContextHolder {
+
+    @Override
+    public Storage resolve(Object resolveParams) {
+        // Each call builds a new TargetStorage, reading the payload at call time.
+        return new TargetStorage(resolveParams, ContextHolder.getPayload());
+    }
+}

@@ -1,0 +1,7 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public interface OperationCallback {
+    void onSuccess();
+
+    void onFailure();
+}

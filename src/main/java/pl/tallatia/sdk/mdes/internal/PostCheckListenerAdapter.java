@@ -1,0 +1,98 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+import pl.tallatia.sdk.mdes.api.domains.cards.verification.mpin.set.PostCheckAmountAndSetMpinListener;
+import pl.tallatia.sdk.mdes.api.domains.cards.verification.mpin.set.PostCheckAmountAndSetMpinListener.PostCheckAmountAndSetMpinError;
+
+import unnamed.SettingsHolder;
+
+class PostCheckListenerAdapter implements ResultCallback3 {
+
+    private PostCheckAmountAndSetMpinListener listener;
+
+    public PostCheckListenerAdapter(PostCheckAmountAndSetMpinListener listener) {
+        this.listener = listener;
+    }
+
+    public void handleResponse(BaseModel baseModel) {
+
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+        listener.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onUnknownError() {
+
+    }
+
+    @Override
+    public void onError(ApiException2 error) {
+        SettingsHolder apiErrorResponse = ErrorConverter.toErrorResponse(error);
+        if (apiErrorResponse != null && apiErrorResponse.getDetails() != null && apiErrorResponse.getDetails().getCode() != null) {
+            String errorCode = apiErrorResponse.getDetails().getCode();
+            if (errorCode.equals(PostCheckAmountAndSetMpinError.CARD_NOT_FOUND.name())
+                    || errorCode.equals(PostCheckAmountAndSetMpinError.ERROR_CARD_AUTHORIZATION_AMOUNT_INVALID.name())) {
+                PostCheckAmountAndSetMpinError specifiedError = PostCheckAmountAndSetMpinError.valueOf(errorCode);
+                listener.onSpecificError(specifiedError);
+            } else {
+                listener.onExceptionResponse(apiErrorResponse);
+            }
+        } else {
+            listener.onExceptionResponse(apiErrorResponse);
+        }
+    }
+
+    @Override
+    public void onParseError() {
+        listener.onParseError();
+    }
+
+    @Override
+    public void onSuccess() {
+        listener.onSuccess();
+    }
+
+    @Override
+    public void onAuthError() {
+        listener.onAuthenticationError();
+    }
+
+    @Override
+    public void onSuccess(Object baseModel) {
+        handleResponse((BaseModel) baseModel);
+    }
+
+    @Override
+    public void onValidationError(ArrayList errorResponse) {
+        listener.onValidationError(ErrorConverter.toValidationErrors(errorResponse));
+    }
+
+    @Override
+    public void onStart() {
+        listener.onStart();
+    }
+
+    @Override
+    public void onEnd() {
+        listener.onEnd();
+    }
+
+    @Override
+    public void onResponse(StringPair4 response) {
+
+    }
+
+    @Override
+    public void onNotice(String message, Boolean indispensable) {
+
+    }
+
+    @Override
+    public void onResponseFailure() {
+        listener.onResponseFailure();
+    }
+}

@@ -1,0 +1,76 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+class ResponseCallbackAdapter implements ResultCallback3<ValueHolder> {
+
+    private MdesCallback2 listener;
+
+    public ResponseCallbackAdapter(MdesCallback2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onUnknownError() {
+        listener.onUnknownError();
+    }
+
+    @Override
+    public void onValidationError(ArrayList<ClientInfo> errorList) {
+        listener.onValidationError(ModelMapper.toValidationErrors(errorList));
+    }
+
+    @Override
+    public void onError(TaggedValue exception) {
+        listener.onExceptionResponse(ModelMapper.toExceptionResponse(exception));
+    }
+
+    @Override
+    public void onResponse(ValueHolder data) {
+        listener.onResult(data);
+    }
+
+    @Override
+    public void onEnd() {
+        listener.onEnd();
+    }
+
+    @Override
+    public void onReady() {
+        listener.onReady();
+    }
+
+    @Override
+    public void onFinish() {
+        listener.onParseError();
+    }
+
+    @Override
+    public void onWarning(String warningMessage, Boolean someIdentifier) {
+
+    }
+
+    @Override
+    public void onResponse(StringPair4 d) {
+
+    }
+
+    @Override
+    public void onResponseFailure() {
+        listener.onStart();
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+    }
+
+    @Override
+    public void onUnsupportedVersion() {
+        listener.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onParseError() {
+        listener.onResponseFailure();
+    }
+}

@@ -1,0 +1,77 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+class ResponseCallbackAdapter3 implements ResultCallback3 {
+    private ApiCallback callback;
+
+    public ResponseCallbackAdapter3(ApiCallback apiCallback) {
+        this.callback = apiCallback;
+    }
+
+    @Override
+    public void onResponse(DataEvent event) {
+
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        ModelHolder responseData = (ModelHolder) data;
+        handleResponse(responseData);
+    }
+
+    @Override
+    public void onUnknownError() {
+    }
+
+    @Override
+    public void onCancelled() {
+    }
+
+    @Override
+    public void onIdle() {
+    }
+
+    @Override
+    public void onWarning(String str, Boolean bool) {
+    }
+
+    @Override
+    public void onError(ApiException2 error) {
+        this.callback.onExceptionResponse(ErrorConverter.toTdModel(error));
+    }
+
+    @Override
+    public void onValidationError(ArrayList list) {
+        this.callback.onValidationError(ErrorConverter.toDtoList(list));
+    }
+
+    @Override
+    public void onResponseFailure() {
+        this.callback.onResponseFailure();
+    }
+
+    @Override
+    public void onStart() {
+        this.callback.onStart();
+    }
+
+    @Override
+    public void onEnd() {
+        this.callback.onEnd();
+    }
+
+    @Override
+    public void onFinish() {
+        this.callback.onParseError();
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+        this.callback.onUnsupportedAppVersion();
+    }
+
+    public void handleResponse(ModelHolder responseData) {
+        this.callback.onRequestReady(responseData);
+    }
+}

@@ -1,0 +1,41 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+import unnamed.ExceptionResponse;
+import unnamed.RequestCallback2;
+import unnamed.ValidationError;
+
+interface ResponseListener extends RequestCallback2 {
+
+    /**
+     * onSuccess and onCancel are the only additions; the rest redeclare RequestCallback2.
+     */
+    void onSuccess(ItemHolder2 response);
+
+    @Override
+    void onEnd();
+
+    @Override
+    void onExceptionResponse(ExceptionResponse response);
+
+    @Override
+    void onParseError();
+
+    @Override
+    void onResponseFailure();
+
+    @Override
+    void onStart();
+
+    @Override
+    void onUnknownError();
+
+    @Override
+    void onUnsupportedAppVersion();
+
+    @Override
+    void onValidationError(ArrayList<ValidationError> errors);
+
+    void onCancel();
+}

@@ -1,0 +1,83 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards ResultCallback3 events to a ResponseCallback2. onProgress, onUnknownError, onResponse
+ * and onUnsupportedAppVersion are dropped.
+ */
+class ResponseListenerAdapter implements ResultCallback3 {
+    private ResponseCallback2 handler;
+
+    public ResponseListenerAdapter(ResponseCallback2 handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void onEnd() {
+        handler.onEnd();
+    }
+
+    @Override
+    public void onProgress(String message, Boolean moreDataAvailable) {
+    }
+
+    @Override
+    public void onUnknownError() {
+    }
+
+    @Override
+    public void onResponse(StringPair4 event) {
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+    }
+
+    @Override
+    public void onAppUpdateRequired() {
+        handler.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void dispatchRequest() {
+        handler.dispatchRequest();
+    }
+
+    @Override
+    public void onFinish() {
+        handler.onParseError();
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        // The response must be an ObjectHolder or this throws ClassCastException.
+        onResult((ObjectHolder) response);
+    }
+
+    @Override
+    public void onParseError() {
+        handler.onResponseFailure();
+    }
+
+    public void onResult(ObjectHolder userRegisteredResponse) {
+        handler.registerHandler(userRegisteredResponse);
+    }
+
+    @Override
+    public void onValidationError(ArrayList errors) {
+        // Errors are converted by ModelMapper before the handler sees them.
+        handler.onValidationError(ModelMapper.toValidationErrors(errors));
+    }
+
+    @Override
+    public void onResponseFailure() {
+        handler.onStart();
+    }
+
+    @Override
+    public void onError(TaggedValue exception) {
+        handler.onExceptionResponse(ModelMapper.toErrorResponse(exception));
+    }
+
+}

@@ -1,0 +1,76 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+class ResponseListenerAdapter2 implements ResultCallback3 {
+    private ResultListener3 listener;
+
+    public ResponseListenerAdapter2(ResultListener3 listener){
+        this.listener = listener;
+    }
+
+    @Override
+    public void onEnd() {
+        this.listener.onEnd();
+    }
+
+    @Override
+    public void onFinish() {
+        this.listener.onParseError();
+    }
+
+    @Override
+    public void onSuccess(final Object userResponse) {
+        forwardResult((PayloadWrapper2)userResponse);
+    }
+
+    public void forwardResult(PayloadWrapper2 result){
+        this.listener.onRequestPrepared(result);
+    }
+
+    @Override
+    public void onResponseFailure() {
+        this.listener.onStart();
+    }
+
+    @Override
+    public void onValidationError(ArrayList message) {
+        this.listener.onValidationError(ModelMapper.toValidationErrorList(message));
+    }
+
+    @Override
+    public void onResponse(StringPair4 response) {
+    }
+
+    @Override
+    public void onParseError() {
+        this.listener.onResponseFailure();
+    }
+
+    @Override
+    public void onError(TaggedValue errorResponse) {
+        this.listener.onExceptionResponse(ModelMapper.toExceptionModel(errorResponse));
+    }
+
+    @Override
+    public void onMessage(String message, Boolean colorLight) {
+    }
+
+    @Override
+    public void onRetry() {
+        this.listener.onRetry();
+    }
+
+    @Override
+    public void onUnsupported() {
+        this.listener.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+    }
+
+    @Override
+    public void onUnknownError() {
+    }
+}

@@ -1,0 +1,86 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+/**
+ * Adapts result callbacks to a {@link ServiceCallback}.
+ */
+class ResponseListenerAdapter4 implements ResultCallback3 {
+
+    private ServiceCallback callback;
+
+
+    public ResponseListenerAdapter4(ServiceCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onNotify(String message, Boolean success) {
+        // do nothing
+    }
+
+    @Override
+    public void onUnknownError() {
+        // do nothing
+    }
+
+    @Override
+    public void onResponse(StringPair4 event) {
+        // do nothing
+    }
+
+    public void onSuccess(EnabledFlag response) {
+        callback.onSuccess(response);
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        onSuccess((EnabledFlag) response);
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+        // do nothing
+    }
+
+    @Override
+    public void onOutdatedApp() {
+        callback.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onValidationError(ArrayList errors) {
+        callback.onValidationError(ModelMapper.mapValidationErrors(errors));
+    }
+
+    @Override
+    public void onResponseFailure() {
+        callback.onStart();
+    }
+
+    @Override
+    public void onError(ErrorResponse exception) {
+        callback.onExceptionResponse(ModelMapper.mapErrorResponse(exception));
+    }
+
+    @Override
+    public void onEnd() {
+        callback.onEnd();
+    }
+
+    @Override
+    public void onCancelled() {
+        callback.onCancelled();
+    }
+
+    @Override
+    public void onParseError() {
+        callback.onResponseFailure();
+    }
+
+    @Override
+    public void onFinish() {
+        callback.onParseError();
+    }
+
+}

@@ -1,0 +1,85 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+import unnamed.ResultListener;
+
+class ResultCallbackAdapter2 implements ResultCallback3 {
+
+    private ResultListener listener;
+
+    public ResultCallbackAdapter2(ResultListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onVersionRejected() {
+        listener.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onEnd() {
+        listener.onEnd();
+    }
+
+    @Override
+    public void onAuthenticationFailed() {
+        listener.onAuthenticationError();
+    }
+
+    @Override
+    public void onFinish() {
+        listener.onParseError();
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        handleSuccess((BaseModel) response);
+    }
+
+    public void handleSuccess(BaseModel response) {
+        listener.onSuccess();
+    }
+
+
+    @Override
+    public void onUnsupportedAppVersion() {
+        listener.onSuccess();
+    }
+
+    @Override
+    public void onValidationError(ArrayList response) {
+        listener.onValidationError(
+                ErrorConverter.toValidationErrors(response)
+        );
+    }
+
+    @Override
+    public void onResponseFailure() {
+        listener.onStart();
+    }
+
+    @Override
+    public void onParseError() {
+        listener.onResponseFailure();
+    }
+
+    @Override
+    public void onError(ApiException2 error) {
+        listener.onExceptionResponse(ErrorConverter.toExceptionResponse(error));
+    }
+
+    @Override
+    public void onStatus(String version, Boolean enabled) {
+    }
+
+    @Override
+    public void onUnknownError() {
+    }
+
+    @Override
+    public void onResponse(DataEvent response) {
+    }
+
+
+}

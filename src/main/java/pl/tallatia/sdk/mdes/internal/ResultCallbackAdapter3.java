@@ -1,0 +1,76 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+public class ResultCallbackAdapter3 implements ResultCallback3 {
+    private RequestListener listener;
+
+    public ResultCallbackAdapter3(RequestListener requestListener) {
+        this.listener = requestListener;
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+        this.listener.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onEnd() {
+        this.listener.onEnd();
+    }
+
+    @Override
+    public void onFinish() {
+        this.listener.onRetry();
+    }
+
+    @Override
+    public void onParseError() {
+        this.listener.onParseError();
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        handleResponse((DetailHolder) obj);
+    }
+
+    @Override
+    public void onResponseFailure() {
+        this.listener.onResponseFailure();
+    }
+
+    @Override
+    public void onValidationError(ArrayList arrayList) {
+        this.listener.onValidationError(ModelMapper.toValidationErrors(arrayList));
+    }
+
+    @Override
+    public void onStart() {
+        this.listener.onStart();
+    }
+
+    @Override
+    public void onMessage(String str, Boolean bool) {
+    }
+
+    @Override
+    public void onError(TaggedValue error) {
+        this.listener.onExceptionResponse(ModelMapper.toExceptionModel(error));
+    }
+
+    public void handleResponse(DetailHolder response) {
+        this.listener.onSuccess(response);
+    }
+
+    @Override
+    public void onUnknownError() {
+    }
+
+    @Override
+    public void onResponse(StringPair4 pair) {
+    }
+
+    @Override
+    public void onCancel() {
+    }
+}

@@ -1,0 +1,6 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public interface ResultListener {
+
+    void onResult(Boolean result);
+}

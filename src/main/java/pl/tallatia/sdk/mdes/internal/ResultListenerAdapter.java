@@ -1,0 +1,93 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+import unnamed.ResultListener;
+
+// Forwards callback events to the listener.
+class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
+    /**
+     * Not null-checked, so a null listener throws on the first forwarded event.
+     */
+    private ResultListener listener;
+
+    public ResultListenerAdapter(ResultListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onUnsupportedVersion() {
+        listener.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onRequest() {
+
+    }
+
+    @Override
+    public void onEnd() {
+        listener.onEnd();
+    }
+
+    @Override
+    public void onFinish() {
+        // As in the other adapter, onFinish goes to onParseError and onResponseFailure to onStart.
+        listener.onParseError();
+    }
+
+    @Override
+    public void onParseError() {
+        listener.onResponseFailure();
+    }
+
+    /**
+     * This is the only path to the listener's onSuccess, and it passes no argument.
+     */
+    @Override
+    public void onUnsupportedAppVersion() {
+        listener.onSuccess();
+    }
+
+    @Override
+    public void onValidationError(ArrayList<ClientInfo> details) {
+        listener.onValidationError(ErrorConverter.toValidationErrors(details));
+    }
+
+    @Override
+    public void onUnknownError() {
+
+    }
+
+    @Override
+    public void onResponseFailure() {
+        listener.onStart();
+    }
+
+    @Override
+    public void onError(ApiException2 exception) {
+        listener.onExceptionResponse(ErrorConverter.toExceptionResponse(exception));
+    }
+
+    /**
+     * The response is dropped, and nothing reaches the listener from here.
+     */
+    @Override
+    public void onSuccess(CardDataResponse cardRequestResponse) {
+
+
+    }
+
+    /**
+     * Like onRequest, onUnknownError and onResponse, this event is not forwarded.
+     */
+    @Override
+    public void onProgress(String text, Boolean value) {
+
+    }
+
+    @Override
+    public void onResponse(DataEvent dataEvent) {
+
+    }
+}

@@ -1,0 +1,5 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public interface ResultSource2 {
+    ByteSlice getResult();
+}

@@ -1,0 +1,79 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+class SdkCallbackForwarder implements ResultCallback3 {
+
+    private MdesCallback listener;
+
+    public SdkCallbackForwarder(MdesCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResponse(StringPair4 message) {
+    }
+
+    @Override
+    public void onComplete() {
+        listener.onFinish();
+    }
+
+    @Override
+    public void onStatus(String message, Boolean isError) {
+    }
+
+    @Override
+    public void onValidationError(ArrayList errors) {
+        listener.onValidationError(ErrorConverter.toZdList(errors));
+    }
+
+    @Override
+    public void onFinish() {
+        listener.onParseError();
+    }
+
+    @Override
+    public void onError(ApiException2 error) {
+        listener.onExceptionResponse(ErrorConverter.toTdModel(error));
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        handleResponse((TokenHolder2) response);
+    }
+
+    @Override
+    public void onEnd() {
+        listener.onEnd();
+    }
+
+    @Override
+    public void onAppUpgradeRequired() {
+        listener.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onParseError() {
+        listener.onResponseFailure();
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+
+    }
+
+    @Override
+    public void onResponseFailure() {
+        listener.onStart();
+    }
+
+    @Override
+    public void onUnknownError() {
+
+    }
+
+    public void handleResponse(TokenHolder2 response) {
+        listener.onSuccess(response);
+    }
+}

@@ -1,0 +1,51 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public class SecureEnvelope {
+    @JsonKey(name = "")
+    private String keyHex;
+
+    @JsonKey(name = "")
+    private EnvelopePayload payload;
+
+    @JsonKey(name = "")
+    private String dataHex;
+
+
+    public void setDataHex(String dataHex) {
+        this.dataHex = dataHex;
+    }
+
+    public void setKeyHex(String keyHex) {
+        this.keyHex = keyHex;
+    }
+
+    public void setPayload(EnvelopePayload payload) {
+        this.payload = payload;
+    }
+
+    public static SecureEnvelope parseSecureEnvelope(String json) {
+        SecureEnvelope securePayload = GsonProvider.getGson().fromJson(json, SecureEnvelope.class);
+        String keyHex = Base64Codec.decode(securePayload.keyHex);
+        EnvelopeCipher cipher = CryptoFactory.create();
+        ByteSlice envelopeKey;
+        try {
+            envelopeKey = cipher.openKey(ByteSlice.fromHex(securePayload.dataHex), ByteSlice.fromHex(keyHex));
+        } catch (NullPointerException | CryptoException ex) {
+            return null;
+        }
+        securePayload.payload.setCipherValue(envelopeKey);
+        return securePayload;
+    }
+
+    public EnvelopePayload getPayload() {
+        return this.payload;
+    }
+
+    public String getDataHex() {
+        return this.dataHex;
+    }
+
+    public String getKeyHex() {
+        return this.keyHex;
+    }
+}

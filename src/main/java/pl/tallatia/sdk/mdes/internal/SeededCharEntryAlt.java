@@ -1,0 +1,8 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public class SeededCharEntryAlt extends CharDelimitedReader {
+
+    public SeededCharEntryAlt(String source) {
+        super(source, CharCodec.toCharacter(CharCodes.altEntryCode()).charValue());
+    }
+}

@@ -1,0 +1,24 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public class TextHolder {
+
+    @DefaultValue(value = "")
+    private String text;
+
+    public TextHolder() {
+
+    }
+    public TextHolder setText(String text) {
+        this.text = text;
+        return this;
+    }
+
+
+    public String getText() {
+        return text;
+    }
+
+    public TextHolder(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,22 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public class TextValueHolder {
+
+    @DefaultValue(value = "")
+    private String value;
+
+    public TextValueHolder() {
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public TextValueHolder(String value) {
+        this.value = value;
+    }
+}

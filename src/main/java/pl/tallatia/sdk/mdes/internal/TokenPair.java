@@ -1,0 +1,33 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public class TokenPair {
+    @FieldDefault(value = "")
+    private String first;
+
+    @FieldDefault(value = "")
+    private String second;
+
+    public TokenPair() {
+    }
+
+    public String getFirst() {
+        return first;
+    }
+
+    public void setFirst(String first) {
+        this.first = first;
+    }
+
+    public TokenPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public String getSecond() {
+        return second;
+    }
+
+    public void setSecond(String second) {
+        this.second = second;
+    }
+}

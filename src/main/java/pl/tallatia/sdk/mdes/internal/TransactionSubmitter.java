@@ -1,0 +1,23 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import unnamed.MessageFactory;
+
+public class TransactionSubmitter {
+    private ApiRequest.Builder client;
+
+    public TransactionSubmitter() {
+        this.client = new ApiRequest.Builder(DetailHolder.class);
+    }
+
+    private void sendRequest(Long paINumber, Long tAVVResult, Long tokenUniqueReference, String panUniqueReference, ResultCallback<DetailHolder> resultCallback) {
+        this.client.setCallback(resultCallback).setPath(MessageFactory.assembleString(paINumber, tAVVResult, tokenUniqueReference, panUniqueReference)).setOffline().executeDelete();
+    }
+
+    public void submit(Long paiToken, Long panAfterRelease, Long merchantResultCode, String additionalPayload, RequestListener listener) {
+        sendRequest(paiToken, panAfterRelease, merchantResultCode, additionalPayload, new ResultCallbackAdapter3(listener));
+    }
+
+    public TransactionSubmitter(ApiRequest.Builder client2) {
+        this.client = client2;
+    }
+}

@@ -1,0 +1,9 @@
+package pl.tallatia.sdk.mdes.internal;
+
+public class TypedStringEntry extends TextParameter {
+
+    public TypedStringEntry(String secret) {
+
+        super(secret, ErrorCode.TEXT);
+    }
+}

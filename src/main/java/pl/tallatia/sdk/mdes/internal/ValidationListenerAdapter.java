@@ -1,0 +1,77 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.util.ArrayList;
+
+class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
+    private ResponseListener2 listener;
+
+    public ValidationListenerAdapter(ResponseListener2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onUnsupported() {
+        listener.onUnsupportedAppVersion();
+    }
+
+    @Override
+    public void onUnsupportedAppVersion() {
+
+    }
+
+    @Override
+    public void onSuccess(PayloadWrapper3 data) {
+        StringConstants2.saveLabelText(data.getPayload().getData());
+        listener.onSuccess(data);
+    }
+
+    @Override
+    public void onMessage(String data, Boolean success) {
+
+    }
+
+    @Override
+    public void onError(TaggedValue error) {
+        listener.onExceptionResponse(ModelMapper.toTdModel(error));
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+
+    @Override
+    public void onUnknownError() {
+
+    }
+
+    @Override
+    public void onEnd() {
+        listener.onEnd();
+    }
+
+    @Override
+    public void onParseError() {
+        listener.onParseError();
+    }
+
+    @Override
+    public void onResponseFailure() {
+        listener.onResponseFailure();
+    }
+
+    @Override
+    public void onResponse(StringPair4 stringPair) {
+
+    }
+
+    @Override
+    public void onStart() {
+        listener.onStart();
+    }
+
+    @Override
+    public void onValidationError(ArrayList<ClientInfo> errors) {
+        listener.onValidationError(ModelMapper.toZdList(errors));
+    }
+}

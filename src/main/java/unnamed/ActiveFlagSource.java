@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ActiveFlagSource
+{
+    /**
+     * Single boolean activity query.
+     */
+    boolean isActive();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Defines callbacks for the authentication events
+ */
+public interface AuthenticationListener2 extends AuthCallback {
+    /**
+     * Successfully authenticated
+     */
+    void onSuccess(ArrayList<ProductItem> products);
+
+    /**
+     * Authentication failed
+     */
+    void onAuthenticationError();
+}

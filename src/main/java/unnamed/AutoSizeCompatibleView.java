@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Build;
+
+public interface AutoSizeCompatibleView {
+
+    /**
+     * Evaluated once at class load; true on API level 27 and above.
+     */
+    boolean AUTO_SIZE_TEXT_SUPPORTED = Build.VERSION.SDK_INT >= 27;
+
+    void setAutoSizeTextTypeWithDefaults(int autoSizeTextType);
+}

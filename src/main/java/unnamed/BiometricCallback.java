@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports either a successful authentication with its result or an error.
+ */
+public interface BiometricCallback extends RequestCallback2 {
+    void onAuthenticated(BiometricResult result);
+
+    void onAuthenticationError();
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.talvenia.selravio.appdata.models.bonus.Badge;
+import com.talvenia.selravio.appdata.models.bonus.BonusDashboard;
+import com.talvenia.selravio.appdata.models.card.CreditCard;
+import com.talvenia.selravio.appdata.models.transaction.UserData;
+import com.talvenia.selravio.controllers.CreditCardController;
+import com.talvenia.selravio.controllers.CustomerController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import strings.Json;
+
+/**
+ * Presenter for the merit bonus screen. It holds the dashboard and credit card lists and repaints
+ * the view when either list changes.
+ */
+public class BonusPresenter extends BaseFragment implements MeritBonusPresenter {
+
+  public final MeritBonusView view;
+  public final BonusManager bonusManager;
+  public final CreditCardController creditCardController;
+  public final List<BonusDashboard> bonusDashboards;
+  public final List<CreditCard> creditCards;
+  public final AccountRefresher userPrefs;
+  public CreditCard creditCard;
+
+  public BonusPresenter(MeritBonusView view) {
+    this.view = view;
+    this.bonusManager = new BonusManager();
+    new CustomerController();
+    bonusDashboards = bonusManager.queryBonusDashboard();
+    userPrefs = new AccountRefresher();
+    creditCardController = new CreditCardController();
+    creditCards = creditCardController.getCreditCards();
+    loadCreditCard();
+  }
+
+  /**
+   * creditCard becomes null when there are no card settings, and the ATM getters then return fixed
+   * strings.
+   */
+  public final void loadCreditCard() {
+    CardSettings cardSettings = creditCardController.getCardSettings(new CustomerController().getCurrentCustomer());
+    creditCard = cardSettings != null ? cardSettings.getCreditCard() : null;
+  }
+
+  @Override
+  public void addObservers() {
+    // The view is repainted before the card is reloaded, so this repaint still sees the previous
+    // creditCard.
+    ChangeListener observer = new ChangeListener() {
+      @Override
+      public void onChange(Object data) {
+        view.paintView();
+        loadCreditCard();
+      }
+    };
+    ((ObservableResults) bonusDashboards).addChangeListener(observer);
+    ((ObservableResults) creditCards).addChangeListener(observer);
+  }
+
+  @Override
+  public void removeObservers() {
+    ((ObservableResults) bonusDashboards).removeAllChangeListeners();
+    ((ObservableResults) creditCards).removeAllChangeListeners();
+  }
+  
+  @Override
+  public void onExplanationToggle() {
+    UserData userData = userPrefs.getUserData();
+    // With no user data, the explanation is shown expanded.
+    if (userData != null && userData.isMeritExplanationCollapsed()) {
+      view.showExplanationCollapsed();
+    } else {
+      view.showExplanationExpanded();
+    }
+  }
+  
+  @Override
+  public void setExplanationCollapsed(boolean collapsed) {
+    userPrefs.setMeritExplanationCollapsed(collapsed);
+  }
+ 
+  @Override
+  public void refreshData() {
+    bonusManager.refresh();
+  }
+
+  @Override
+  public String getBonusPoints() {
+    int points = bonusManager.getPoints();
+    // Zero or negative points give a fixed string instead of a number. For example, 0 gives that
+    // string and 1500 gives the formatted amount.
+    return points > 0 ? LocaleFormatter.formatAmount(Double.valueOf(points)) : Json.get(1864);
+  }
+
+  @Override
+  public String getCashbackTotal() {
+    int cashback = bonusManager.getCashback();
+    return cashback > 0 ? LocaleFormatter.formatAmount(Double.valueOf(cashback)) : Json.get(1866);
+  }
+
+  @Override
+  public List<Badge> getBadges2() {
+    if (bonusDashboards != null && !bonusDashboards.isEmpty()) {
+      // Only the first dashboard's badges are used. A null or empty list gives a new empty list.
+      return bonusDashboards.get(0).getBadges();
+    }
+    return new ArrayList<Badge>();
+  }
+
+  @Override
+  public String getAtmCount() {
+    if (creditCard != null) {
+      AtmFeeInfo info = new AtmFeeInfo(creditCard.getAtm_details());
+      // A count of zero or less falls back to the fixed string.
+      if (info.getCount() > 0) {
+        return Integer.toString(info.getCount());
+      }
+    }
+    return Json.get(1865);
+  }
+
+  @Override
+  public String getAtmLabel() {
+    return creditCard != null ? new AtmFeeInfo(creditCard.getAtm_details()).getLabel() :
+        Json.get(1863);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Each thread sees false until it sets its own value.
+ */
+public final class BooleanThreadLocal
+extends ThreadLocal {
+    @Override
+    public final Object initialValue() {
+        return Boolean.FALSE;
+    }
+}

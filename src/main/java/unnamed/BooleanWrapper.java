@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BooleanWrapper implements WrapperTarget {
+    public BooleanWrapper(Boolean value) {
+        new ValueHolder(value);
+    }
+}

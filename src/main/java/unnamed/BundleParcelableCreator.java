@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class BundleParcelableCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(final Parcel source) {
+        Bundle bundle;
+        // Fields are read until the data position reaches this bound.
+        int headerBegin = SafeParcelReader.A(source);
+        bundle = null;
+
+        while(source.dataPosition() < headerBegin) {
+            int header = SafeParcelReader.s(source);
+
+            // Field 2 holds the bundle. Any other field is skipped, and if field 2 never appears
+            // the wrapper gets a null bundle.
+            switch(SafeParcelReader.k(header)) {
+                case 2:
+                    final Bundle b = SafeParcelReader.a(source, header);
+                    bundle = b;
+                    break;
+                default:
+                    SafeParcelReader.z(source, header);
+            }
+        }
+
+        SafeParcelReader.j(source, headerBegin);
+
+        return new BundleWrapper(bundle);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new BundleWrapper[size];
+    }
+}

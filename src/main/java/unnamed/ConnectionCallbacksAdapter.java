@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConnectionCallbacksAdapter implements com.google.android.gms.common.internal.b.e {
+    public final com.google.android.gms.common.api.internal.l apiManager;
+
+    public ConnectionCallbacksAdapter(com.google.android.gms.common.api.internal.l apiManager) {
+        this.apiManager = apiManager;
+    }
+
+    @Override
+    public final void a() {
+        // OnConnectedRunnable is posted rather than run inline on the caller's thread.
+        com.google.android.gms.common.api.internal.c.r(apiManager.m).post(new OnConnectedRunnable(this));
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selravio.fsw.R;
+
+/**
+ * View holder for a section header row in the contact list, with a single title text.
+ */
+public class ContactHeaderViewHolder extends RecyclerView.ViewHolder {
+
+    public final RelativeTextViewBinding binding;
+
+    public ContactHeaderViewHolder(RelativeTextViewBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    public static ContactHeaderViewHolder create(LayoutInflater inflater, ViewGroup parent) {
+        // Passing the parent without attaching lets the row get its layout params, and
+        // RecyclerView attaches the view itself.
+        RelativeTextViewBinding binding = (RelativeTextViewBinding) BindingInflater.inflate(inflater,
+                R.layout.list_row_p2p_contact_header_section, parent, false);
+
+        return new ContactHeaderViewHolder(binding);
+    }
+
+    public void setTitle(String title) {
+        binding.titleText.setText(title);
+    }
+
+    public View getRootView() {
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.talvenia.selravio.appdata.entities.contact.Contact;
+import com.talvenia.selravio.appdata.models.contact.ContactData;
+
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+/**
+ * Contact storage exposing Realm queries. The two comparison methods tell same identity apart from
+ * same content. Listeners are attached through DataList.
+ */
+public interface ContactRepository extends Repository<ContactData> {
+    DataList<ContactData> addListener(DataList<ContactData> dataList);
+
+    void clear();
+
+    void close();
+
+    void deleteById(String str);
+
+    String findName(String str);
+
+    List<Contact> getContacts();
+
+    boolean hasSameContent(Contact contact, Contact contact2);
+
+    boolean hasSameId(Contact contact, Contact contact2);
+
+    DataList<ContactData> removeListener(DataList<ContactData> dataList);
+
+    void save(Contact contact);
+
+    RealmQuery<Contact> where(String str);
+
+    QueryResult<Contact> queryAll();
+
+    QueryResult<Contact> queryAllSorted();
+
+    QueryResult<Contact> queryByName(CharSequence charSequence);
+
+    void refresh();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding holding an included toolbar binding and a content binding. Both are final once
+ * constructed.
+ */
+public abstract class ContentBindingBase extends ViewDataBinding {
+    public ContentBindingBase(Object obj, View root, int localFieldCount, ToolbarDataBinding loadingIncluded, ContentViewBinding contentBinding) {
+        super(obj, root, localFieldCount);
+        this.loadingIncluded = loadingIncluded;
+        this.contentBinding = contentBinding;
+    }
+    public final ToolbarDataBinding loadingIncluded;
+    public final ContentViewBinding contentBinding;
+}

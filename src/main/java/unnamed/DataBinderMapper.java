@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId);
+
+    /**
+     * By default there are no dependent mappers; returns an immutable empty list.
+     */
+    public List<DataBinderMapper> a() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DefaultValueSupplier2 implements ValueSupplier {
+    public static final DefaultValueSupplier2 INSTANCE;
+
+    @Override
+    public final Object get() {
+        FlagSource source = FlagRegistry.source;
+        return BooleanFlags.isEnabledOne();
+    }
+
+    static {
+        DefaultValueSupplier2 defaultValueSupplier2;
+        // Created once during class initialization; callers share INSTANCE instead of constructing
+        // new suppliers.
+        INSTANCE = defaultValueSupplier2 = new DefaultValueSupplier2();
+    }
+}

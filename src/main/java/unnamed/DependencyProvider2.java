@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Every lookup is keyed by the requested Class and typed to it.
+ */
+public interface DependencyProvider2   {
+
+    public <T> T getInstance(Class<T> clazz);
+    public <T> kk1<T> getProvider(Class<T> clazz);
+
+    public <T> kk1<Set<T>> getProviderOfSet(Class<T> clazz);
+    public <T> Set<T> getAll(Class<T> clazz);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Notified when a dialog is cancelled.
+ */
+public interface DialogCancelListener {
+
+   void onDialogCancelled();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.text.InputType;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Settings for a required, editable field that takes an email address or a phone number.
+ */
+public class EmailPhoneInputConfig extends InputConfig {
+
+    @Override
+    public String getName() {
+        return StringLookup.NativeUtil.a(12861);
+    }
+
+    @Override
+    public int getHintResId() {
+        return ResourceIds2.banking_authentication_signin_email_phone_input_hint;
+    }
+
+    @Override
+    public List<Pair2<String, Integer>> getRules() {
+        List<Pair2<String, Integer>> validators = new ArrayList<>();
+        // One rule: the predicate is paired with the error message shown when it fails.
+        validators.add(new Pair2(EmailPhoneRequiredPredicate.INSTANCE, Integer.valueOf(ResourceIds2.error_email_phone_empty)));
+        return validators;
+    }
+
+    @Override
+    public boolean isRequired() {
+        return true;
+    }
+
+    @Override
+    public FunctionChain<String, Integer> getFieldMapping() {
+        return new FunctionChain<>(Validators.emailOrPhone, Validators.emailOrPhoneError);
+    }
+
+    @Override
+    public int getInputType() {
+        // Email keyboard variation, even though phone numbers are accepted too.
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+    }
+
+    public static boolean isValidInput(String contents) {
+        return isBlank(contents);
+    }
+
+    /**
+     * True for null or the empty string.
+     */
+    public static boolean isBlank(String str) {
+        return TextUtils.isEmpty(str);
+    }
+
+    @Override
+    public boolean isEditable() {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Only signals completion; no error or result is passed.
+ */
+public interface ErrorCallback {
+    void onComplete();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A single boolean check, usable as a lambda.
+ */
+public interface FlagProvider2 {
+
+	boolean check();
+
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.nimbusds.jose.JWEObject
+import java.security.PrivateKey
+
+class JweDecrypter {
+
+    fun decrypt(jwe: String, rsaPrivateKey: PrivateKey): String? {
+        // Any parse or decryption failure gives null instead of an exception.
+        return try {
+            val decrypter = JWEObject.parse(jwe)
+            decrypter.decrypt(RsaDecrypter(rsaPrivateKey))
+
+            val decryptedNested = decrypter.i()
+
+            decryptedNested.toString()
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,521 @@
+package unnamed;
+
+import pl.tallatia.sdk.mdes.internal.YPjLtxLMTd;
+
+/**
+ * Holds static state and one helper that joins a fixed prefix, rebuilt on every call, with a
+ * caller-supplied path.
+ */
+public class LabelBuilder {
+    public static char marker = '\u10c4';
+    /**
+     * Only read in this file, never written here, so each call sees the same value unless other
+     * code changes it.
+     */
+    public static int counter = 0;
+    /**
+     * Written on every call to buildLabel; any reader sees the value from the most recent call,
+     * with no synchronization around the write.
+     */
+    public static int index = 1;
+
+    /**
+     * Returns the processed prefix followed by path. The prefix is rebuilt from scratch on each
+     * call and not cached, so repeated calls repeat the full byte-building work.
+     */
+    public static String buildLabel(String path) {
+
+        // Copied into a final local because the expression below builds an anonymous class, and
+        // captured locals must be final or effectively final.
+        final String label = path;
+        // Only the prefix goes through the two YPjLtxLMTd calls; path is appended to their result
+        // afterwards and is never passed to them. A null path appends the text "null" through
+        // string concatenation rather than throwing here.
+        final String result = YPjLtxLMTd.WdVuZgdwIv(YPjLtxLMTd.NIvbjHLQgZ(
+                new Object() {
+                    // A single scratch field is reused for every byte. Each assignment is consumed
+                    // by the very next line, so moving any assignment away from its paired use
+                    // changes the byte that lands in the buffer.
+                    public int t;
+
+                    @Override
+                    public String toString() {
+                        // Length 222 matches the highest index written below, 0xdd, plus one.
+                        // Every slot from 0 to 0xdd is assigned exactly once, so no zero padding
+                        // is left in the output. Growing the array without adding writes would
+                        // leave trailing zero bytes in the string.
+                        byte[] buffer = new byte[222];
+                        t = -1199192411;
+                        // The unsigned shift followed by the byte cast keeps bits n through n+7 of
+                        // t and drops the rest. For example, (byte) (0x12345678 >>> 8) gives 0x56.
+                        // Because >>> fills with zeros, a negative t does not spread its sign bit
+                        // into the result, but the cast can still yield a negative byte when bit 7
+                        // of the kept slice is set.
+                        buffer[0] = (byte) (t >>> 12);
+                        t = 54166580;
+                        buffer[1] = (byte) (t >>> 15);
+                        t = 248368241;
+                        buffer[2] = (byte) (t >>> 17);
+                        t = -1503622129;
+                        buffer[3] = (byte) (t >>> 20);
+                        t = -1318385516;
+                        buffer[4] = (byte) (t >>> 11);
+                        t = 1959626260;
+                        buffer[5] = (byte) (t >>> 18);
+                        t = -1427975659;
+                        buffer[6] = (byte) (t >>> 19);
+                        t = 2100780261;
+                        buffer[7] = (byte) (t >>> 12);
+                        t = 751829675;
+                        buffer[8] = (byte) (t >>> 21);
+                        t = -242902031;
+                        buffer[9] = (byte) (t >>> 10);
+                        t = 1724995970;
+                        buffer[0xa] = (byte) (t >>> 24);
+                        t = 1697702673;
+                        buffer[0xb] = (byte) (t >>> 4);
+                        t = 1165612728;
+                        buffer[0xc] = (byte) (t >>> 1);
+                        t = -581494539;
+                        buffer[0xd] = (byte) (t >>> 22);
+                        t = -167836064;
+                        buffer[0xe] = (byte) (t >>> 4);
+                        t = -422794625;
+                        buffer[0xf] = (byte) (t >>> 17);
+                        t = 731070147;
+                        buffer[0x10] = (byte) (t >>> 1);
+                        t = 107575150;
+                        buffer[0x11] = (byte) (t >>> 17);
+                        t = -1374183015;
+                        buffer[0x12] = (byte) (t >>> 23);
+                        t = -1670009857;
+                        buffer[0x13] = (byte) (t >>> 16);
+                        t = 979774274;
+                        buffer[0x14] = (byte) (t >>> 16);
+                        t = -1716530865;
+                        buffer[0x15] = (byte) (t >>> 22);
+                        t = 1664731932;
+                        buffer[0x16] = (byte) (t >>> 24);
+                        t = 1652660548;
+                        buffer[0x17] = (byte) (t >>> 11);
+                        t = 1634836721;
+                        buffer[0x18] = (byte) (t >>> 18);
+                        t = 1984146606;
+                        buffer[0x19] = (byte) (t >>> 11);
+                        t = 1959870669;
+                        buffer[0x1a] = (byte) (t >>> 1);
+                        t = 1045225384;
+                        buffer[0x1b] = (byte) (t >>> 13);
+                        t = -1295253096;
+                        buffer[0x1c] = (byte) (t >>> 17);
+                        t = 574181444;
+                        buffer[0x1d] = (byte) (t >>> 16);
+                        t = 1935446835;
+                        buffer[0x1e] = (byte) (t >>> 16);
+                        t = -1492769874;
+                        buffer[0x1f] = (byte) (t >>> 3);
+                        t = -1040554398;
+                        buffer[0x20] = (byte) (t >>> 4);
+                        t = 377566064;
+                        buffer[0x21] = (byte) (t >>> 7);
+                        t = -1483289414;
+                        buffer[0x22] = (byte) (t >>> 9);
+                        t = 1896139807;
+                        buffer[0x23] = (byte) (t >>> 10);
+                        t = -1574034566;
+                        buffer[0x24] = (byte) (t >>> 15);
+                        t = 61849908;
+                        buffer[0x25] = (byte) (t >>> 19);
+                        t = 345615695;
+                        buffer[0x26] = (byte) (t >>> 14);
+                        t = 1931627734;
+                        buffer[0x27] = (byte) (t >>> 5);
+                        t = 1109466131;
+                        buffer[0x28] = (byte) (t >>> 7);
+                        t = -644760650;
+                        buffer[0x29] = (byte) (t >>> 19);
+                        t = -1329060679;
+                        buffer[0x2a] = (byte) (t >>> 1);
+                        t = -1979507340;
+                        buffer[0x2b] = (byte) (t >>> 6);
+                        t = -1931584671;
+                        buffer[0x2c] = (byte) (t >>> 21);
+                        t = 359979393;
+                        buffer[0x2d] = (byte) (t >>> 6);
+                        t = -409406857;
+                        buffer[0x2e] = (byte) (t >>> 14);
+                        t = -1627335228;
+                        buffer[0x2f] = (byte) (t >>> 10);
+                        t = 469458014;
+                        buffer[0x30] = (byte) (t >>> 8);
+                        t = -828336959;
+                        buffer[0x31] = (byte) (t >>> 21);
+                        t = 107249693;
+                        buffer[0x32] = (byte) (t >>> 20);
+                        t = -413374728;
+                        buffer[0x33] = (byte) (t >>> 8);
+                        t = 1284899846;
+                        buffer[0x34] = (byte) (t >>> 21);
+                        t = 1692077643;
+                        buffer[0x35] = (byte) (t >>> 6);
+                        t = 1258425714;
+                        buffer[0x36] = (byte) (t >>> 2);
+                        t = -1497716318;
+                        buffer[0x37] = (byte) (t >>> 15);
+                        t = -832150821;
+                        buffer[0x38] = (byte) (t >>> 16);
+                        t = -2142253870;
+                        buffer[0x39] = (byte) (t >>> 5);
+                        t = 1290106454;
+                        buffer[0x3a] = (byte) (t >>> 4);
+                        t = 1277302076;
+                        buffer[0x3b] = (byte) (t >>> 21);
+                        t = -365334431;
+                        buffer[0x3c] = (byte) (t >>> 10);
+                        t = -679618701;
+                        buffer[0x3d] = (byte) (t >>> 10);
+                        t = -326298013;
+                        buffer[0x3e] = (byte) (t >>> 4);
+                        t = 2094392929;
+                        buffer[0x3f] = (byte) (t >>> 4);
+                        t = -1047256925;
+                        buffer[0x40] = (byte) (t >>> 18);
+                        t = -784982806;
+                        buffer[0x41] = (byte) (t >>> 7);
+                        t = 1864032778;
+                        buffer[0x42] = (byte) (t >>> 11);
+                        t = 957830929;
+                        buffer[0x43] = (byte) (t >>> 12);
+                        t = 416242092;
+                        buffer[0x44] = (byte) (t >>> 6);
+                        t = -590560485;
+                        buffer[0x45] = (byte) (t >>> 17);
+                        t = 859721305;
+                        buffer[0x46] = (byte) (t >>> 23);
+                        t = -1316197711;
+                        buffer[0x47] = (byte) (t >>> 13);
+                        t = 1979650745;
+                        buffer[0x48] = (byte) (t >>> 1);
+                        t = 123547850;
+                        buffer[0x49] = (byte) (t >>> 20);
+                        t = 2133223619;
+                        buffer[0x4a] = (byte) (t >>> 12);
+                        t = -642568183;
+                        buffer[0x4b] = (byte) (t >>> 11);
+                        t = 2123134544;
+                        buffer[0x4c] = (byte) (t >>> 4);
+                        t = 650493795;
+                        buffer[0x4d] = (byte) (t >>> 17);
+                        t = -1307099376;
+                        buffer[0x4e] = (byte) (t >>> 14);
+                        t = 1203481860;
+                        buffer[0x4f] = (byte) (t >>> 11);
+                        t = 862861497;
+                        buffer[0x50] = (byte) (t >>> 23);
+                        t = -1932682381;
+                        buffer[0x51] = (byte) (t >>> 10);
+                        t = -376238903;
+                        buffer[0x52] = (byte) (t >>> 18);
+                        t = -1597817613;
+                        buffer[0x53] = (byte) (t >>> 18);
+                        t = 386948406;
+                        buffer[0x54] = (byte) (t >>> 22);
+                        t = 248744404;
+                        buffer[0x55] = (byte) (t >>> 2);
+                        t = 1857133504;
+                        buffer[0x56] = (byte) (t >>> 10);
+                        t = -1065252045;
+                        buffer[0x57] = (byte) (t >>> 3);
+                        t = -1729089927;
+                        buffer[0x58] = (byte) (t >>> 22);
+                        t = 2005689573;
+                        buffer[0x59] = (byte) (t >>> 14);
+                        t = -1368111994;
+                        buffer[0x5a] = (byte) (t >>> 23);
+                        t = -1699032862;
+                        buffer[0x5b] = (byte) (t >>> 15);
+                        t = -1277978201;
+                        buffer[0x5c] = (byte) (t >>> 6);
+                        t = 1367434904;
+                        buffer[0x5d] = (byte) (t >>> 8);
+                        t = -1365528076;
+                        buffer[0x5e] = (byte) (t >>> 7);
+                        t = 862474646;
+                        buffer[0x5f] = (byte) (t >>> 3);
+                        t = 1261222248;
+                        buffer[0x60] = (byte) (t >>> 9);
+                        t = -775457437;
+                        buffer[0x61] = (byte) (t >>> 8);
+                        t = 1112693155;
+                        buffer[0x62] = (byte) (t >>> 6);
+                        t = 28529958;
+                        buffer[0x63] = (byte) (t >>> 15);
+                        t = 1652674411;
+                        buffer[0x64] = (byte) (t >>> 24);
+                        t = 826366391;
+                        buffer[0x65] = (byte) (t >>> 3);
+                        t = 387571571;
+                        buffer[0x66] = (byte) (t >>> 22);
+                        t = -2104973482;
+                        buffer[0x67] = (byte) (t >>> 4);
+                        t = 1532599264;
+                        buffer[0x68] = (byte) (t >>> 10);
+                        t = 1378556332;
+                        buffer[0x69] = (byte) (t >>> 6);
+                        t = -16943414;
+                        buffer[0x6a] = (byte) (t >>> 1);
+                        t = -1164649680;
+                        buffer[0x6b] = (byte) (t >>> 3);
+                        t = -686428548;
+                        buffer[0x6c] = (byte) (t >>> 22);
+                        t = 1004918299;
+                        buffer[0x6d] = (byte) (t >>> 10);
+                        t = 1875157808;
+                        buffer[0x6e] = (byte) (t >>> 3);
+                        t = -107370370;
+                        buffer[0x6f] = (byte) (t >>> 18);
+                        t = -1228093320;
+                        buffer[0x70] = (byte) (t >>> 13);
+                        t = -1667642430;
+                        buffer[0x71] = (byte) (t >>> 15);
+                        t = -244233762;
+                        buffer[0x72] = (byte) (t >>> 18);
+                        t = 1018884913;
+                        buffer[0x73] = (byte) (t >>> 15);
+                        t = 1503337747;
+                        buffer[0x74] = (byte) (t >>> 18);
+                        t = 857840564;
+                        buffer[0x75] = (byte) (t >>> 10);
+                        t = 1693301946;
+                        buffer[0x76] = (byte) (t >>> 24);
+                        t = -136961091;
+                        buffer[0x77] = (byte) (t >>> 12);
+                        t = 585200139;
+                        buffer[0x78] = (byte) (t >>> 19);
+                        t = -1074090774;
+                        buffer[0x79] = (byte) (t >>> 1);
+                        t = 306228431;
+                        buffer[0x7a] = (byte) (t >>> 5);
+                        t = -1691300134;
+                        buffer[0x7b] = (byte) (t >>> 19);
+                        t = 577843752;
+                        buffer[0x7c] = (byte) (t >>> 7);
+                        t = -636175956;
+                        buffer[0x7d] = (byte) (t >>> 3);
+                        t = 226307668;
+                        buffer[0x7e] = (byte) (t >>> 7);
+                        t = 1233245221;
+                        buffer[0x7f] = (byte) (t >>> 10);
+                        t = -1640814670;
+                        buffer[0x80] = (byte) (t >>> 15);
+                        t = -745594470;
+                        buffer[0x81] = (byte) (t >>> 2);
+                        t = -1422588732;
+                        buffer[0x82] = (byte) (t >>> 19);
+                        t = -1499922787;
+                        buffer[0x83] = (byte) (t >>> 14);
+                        t = -260788619;
+                        buffer[0x84] = (byte) (t >>> 7);
+                        t = -1445684166;
+                        buffer[0x85] = (byte) (t >>> 18);
+                        t = -590165606;
+                        buffer[0x86] = (byte) (t >>> 2);
+                        t = 1718271270;
+                        buffer[0x87] = (byte) (t >>> 24);
+                        t = 53691588;
+                        buffer[0x88] = (byte) (t >>> 19);
+                        t = -787300662;
+                        buffer[0x89] = (byte) (t >>> 1);
+                        t = -2074988955;
+                        buffer[0x8a] = (byte) (t >>> 7);
+                        t = 835627785;
+                        buffer[0x8b] = (byte) (t >>> 13);
+                        t = 174909028;
+                        buffer[0x8c] = (byte) (t >>> 4);
+                        t = -1290520022;
+                        buffer[0x8d] = (byte) (t >>> 23);
+                        t = -1720971168;
+                        buffer[0x8e] = (byte) (t >>> 22);
+                        t = -1607241614;
+                        buffer[0x8f] = (byte) (t >>> 15);
+                        t = 1544742108;
+                        buffer[0x90] = (byte) (t >>> 11);
+                        t = 256798384;
+                        buffer[0x91] = (byte) (t >>> 5);
+                        t = 653683099;
+                        buffer[0x92] = (byte) (t >>> 12);
+                        t = 859226865;
+                        buffer[0x93] = (byte) (t >>> 23);
+                        t = -371562097;
+                        buffer[0x94] = (byte) (t >>> 2);
+                        t = -1730880094;
+                        buffer[0x95] = (byte) (t >>> 23);
+                        t = 988117285;
+                        buffer[0x96] = (byte) (t >>> 19);
+                        t = -144724486;
+                        buffer[0x97] = (byte) (t >>> 20);
+                        t = 1719983058;
+                        buffer[0x98] = (byte) (t >>> 24);
+                        t = -56383898;
+                        buffer[0x99] = (byte) (t >>> 4);
+                        t = -1819675695;
+                        buffer[0x9a] = (byte) (t >>> 20);
+                        t = 465767269;
+                        buffer[0x9b] = (byte) (t >>> 11);
+                        t = -1025167962;
+                        buffer[0x9c] = (byte) (t >>> 19);
+                        t = -1825187899;
+                        buffer[0x9d] = (byte) (t >>> 10);
+                        t = 106965429;
+                        buffer[0x9e] = (byte) (t >>> 20);
+                        t = 862211054;
+                        buffer[0x9f] = (byte) (t >>> 23);
+                        t = -1917670368;
+                        buffer[0xa0] = (byte) (t >>> 5);
+                        t = -83016081;
+                        buffer[0xa1] = (byte) (t >>> 4);
+                        t = -1342785363;
+                        buffer[0xa2] = (byte) (t >>> 9);
+                        t = -1287983178;
+                        buffer[0xa3] = (byte) (t >>> 15);
+                        t = -1076067636;
+                        buffer[0xa4] = (byte) (t >>> 1);
+                        t = -642788364;
+                        buffer[0xa5] = (byte) (t >>> 22);
+                        t = -1460439511;
+                        buffer[0xa6] = (byte) (t >>> 4);
+                        t = 1697013440;
+                        buffer[0xa7] = (byte) (t >>> 12);
+                        t = 90556157;
+                        buffer[0xa8] = (byte) (t >>> 12);
+                        t = 2122799707;
+                        buffer[0xa9] = (byte) (t >>> 12);
+                        t = 1412805402;
+                        buffer[0xaa] = (byte) (t >>> 7);
+                        t = 1120743797;
+                        buffer[0xab] = (byte) (t >>> 17);
+                        t = 350460231;
+                        buffer[0xac] = (byte) (t >>> 6);
+                        t = -345677873;
+                        buffer[0xad] = (byte) (t >>> 16);
+                        t = 391288601;
+                        buffer[0xae] = (byte) (t >>> 6);
+                        t = 249276704;
+                        buffer[0xaf] = (byte) (t >>> 11);
+                        t = 230188580;
+                        buffer[0xb0] = (byte) (t >>> 8);
+                        t = -825544132;
+                        buffer[0xb1] = (byte) (t >>> 11);
+                        t = -1661329855;
+                        buffer[0xb2] = (byte) (t >>> 23);
+                        t = -496953229;
+                        buffer[0xb3] = (byte) (t >>> 17);
+                        t = 386050512;
+                        buffer[0xb4] = (byte) (t >>> 22);
+                        t = -1863679177;
+                        buffer[0xb5] = (byte) (t >>> 17);
+                        t = 1146828608;
+                        buffer[0xb6] = (byte) (t >>> 11);
+                        t = 2015048705;
+                        buffer[0xb7] = (byte) (t >>> 11);
+                        t = 1178425869;
+                        buffer[0xb8] = (byte) (t >>> 20);
+                        t = 229841012;
+                        buffer[0xb9] = (byte) (t >>> 15);
+                        t = -204766838;
+                        buffer[0xba] = (byte) (t >>> 13);
+                        t = 1380885185;
+                        buffer[0xbb] = (byte) (t >>> 13);
+                        t = -1285399760;
+                        buffer[0xbc] = (byte) (t >>> 3);
+                        t = -1153853043;
+                        buffer[0xbd] = (byte) (t >>> 6);
+                        t = -1120357674;
+                        buffer[0xbe] = (byte) (t >>> 7);
+                        t = 1289561745;
+                        buffer[0xbf] = (byte) (t >>> 18);
+                        t = -1616913038;
+                        buffer[0xc0] = (byte) (t >>> 2);
+                        t = 1646410434;
+                        buffer[0xc1] = (byte) (t >>> 7);
+                        t = -928671073;
+                        buffer[0xc2] = (byte) (t >>> 10);
+                        t = 1953077425;
+                        buffer[0xc3] = (byte) (t >>> 10);
+                        t = 102332015;
+                        buffer[0xc4] = (byte) (t >>> 14);
+                        t = -678603917;
+                        buffer[0xc5] = (byte) (t >>> 14);
+                        t = -1063610940;
+                        buffer[0xc6] = (byte) (t >>> 4);
+                        t = 1567159876;
+                        buffer[0xc7] = (byte) (t >>> 22);
+                        t = -2040394550;
+                        buffer[0xc8] = (byte) (t >>> 20);
+                        t = 1801893672;
+                        buffer[0xc9] = (byte) (t >>> 16);
+                        t = -1161384088;
+                        buffer[0xca] = (byte) (t >>> 17);
+                        t = -1814681495;
+                        buffer[0xcb] = (byte) (t >>> 1);
+                        t = -1716722232;
+                        buffer[0xcc] = (byte) (t >>> 4);
+                        t = 600488650;
+                        buffer[0xcd] = (byte) (t >>> 7);
+                        t = 2044094002;
+                        buffer[0xce] = (byte) (t >>> 12);
+                        t = 1503225545;
+                        buffer[0xcf] = (byte) (t >>> 22);
+                        t = -866920240;
+                        buffer[0xd0] = (byte) (t >>> 6);
+                        t = 1479028943;
+                        buffer[0xd1] = (byte) (t >>> 2);
+                        t = -1912998450;
+                        buffer[0xd2] = (byte) (t >>> 4);
+                        t = -580870153;
+                        buffer[0xd3] = (byte) (t >>> 22);
+                        t = 968395986;
+                        buffer[0xd4] = (byte) (t >>> 5);
+                        t = -1284616015;
+                        buffer[0xd5] = (byte) (t >>> 23);
+                        t = 1214091595;
+                        buffer[0xd6] = (byte) (t >>> 10);
+                        t = 1350476402;
+                        buffer[0xd7] = (byte) (t >>> 1);
+                        t = 870735101;
+                        buffer[0xd8] = (byte) (t >>> 8);
+                        t = 1196944256;
+                        buffer[0xd9] = (byte) (t >>> 20);
+                        t = 50180988;
+                        buffer[0xda] = (byte) (t >>> 7);
+                        t = -1001688884;
+                        buffer[0xdb] = (byte) (t >>> 1);
+                        t = 409686806;
+                        buffer[0xdc] = (byte) (t >>> 22);
+                        t = 823630284;
+                        buffer[0xdd] = (byte) (t >>> 7);
+                        // Decodes with the platform default charset, because no charset is passed.
+                        // Byte values that are not valid in that charset become replacement
+                        // characters, so the resulting text depends on the runtime's default
+                        // encoding.
+                        return new String(buffer);
+                    }
+                }.toString())) + label;
+
+
+        // Computes counter + 1 without storing it back to counter, so counter stays the same
+        // across calls. If counter is Integer.MAX_VALUE, this wraps to Integer.MIN_VALUE.
+        int next = counter + 1;
+        // For a non-negative next the result lies in 0 to 127; for example, next = 130 gives index
+        // = 2. Java's % keeps the sign of the dividend, so a negative next, such as one produced
+        // by the wrap above, gives a value between -127 and 0.
+        index = next % 128;
+        // Equals 0 or 1 for a non-negative next, and 0 or -1 for a negative next. Nothing after
+        // this line reads it.
+        int parity = next % 2;
+
+        // Returns the string built above. The arithmetic on counter and index does not affect the
+        // returned value.
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Gives access to an androidx Lifecycle for components that observe it.
+ */
+public interface LifecycleProvider {
+    Lifecycle getLifecycle ();
+}

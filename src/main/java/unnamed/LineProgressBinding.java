@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public class LineProgressBinding extends BindingBase {
+
+  public static final ViewDataBinding.i includes = null;
+  /**
+   * Maps view ids to their slots in the objects array read by the constructor below.
+   */
+  public static final SparseIntArray viewIds = new SparseIntArray();
+  /**
+   * Starts with every bit set; C() narrows this to 1.
+   */
+  public long dirtyFlags = -1L;
+
+  static {
+    viewIds.put(ViewIds.line, 1);
+    viewIds.put(ViewIds.progressBar2, 2);
+  }
+
+  public LineProgressBinding(BindingComponent component, View root) {
+    // The 3 matches the three slots read below: 0, 1 and 2.
+    this(component, root, F(component, root, 3, includes, viewIds));
+  }
+
+  public LineProgressBinding(
+          BindingComponent c,
+          View root,
+          Object[] objects) {
+    super(c, root, 0
+            , (RelativeLayout) objects[0]
+            , (View) objects[1]
+            , (ProgressBar) objects[2]);
+    this.rootLayout.setTag(null);
+    this.M(root);
+    this.C();
+  }
+
+  public boolean A() {
+    synchronized(this) {
+      return this.dirtyFlags != 0L;
+    }
+  }
+
+  /**
+   * The flag is set under the lock, and K() is called after the lock is released.
+   */
+  public void C() {
+    synchronized(this) {
+      this.dirtyFlags = 1L;
+    }
+    this.K();
+  }
+
+  public void q() {
+    synchronized(this) {
+      this.dirtyFlags = 0L;
+    }
+  }
+
+  /**
+   * Always returns false, whatever the field id.
+   */
+  public boolean G(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

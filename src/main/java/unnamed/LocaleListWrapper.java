@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+/**
+ * 传递国际化，直接调用系统原始 list
+ */
+public final class LocaleListWrapper implements LocaleProvider {
+    public final LocaleList localeList;
+
+    public LocaleListWrapper(LocaleList localeListCompat) {
+        this.localeList = localeListCompat;
+    }
+
+    @Override
+    public Object getSource() {
+        return this.localeList;
+    }
+
+    /**
+     * The argument must be a LocaleProvider; any other type throws ClassCastException.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return this.localeList.equals(((LocaleProvider) other).getSource());
+    }
+
+    @Override
+    public Locale get(int index) {
+        return this.localeList.get(index);
+    }
+
+    /**
+     * Delegates to the same list as equals, so equal wrappers share a hash code.
+     */
+    @Override
+    public int hashCode() {
+        return this.localeList.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.localeList.toString();
+    }
+}

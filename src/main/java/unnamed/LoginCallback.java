@@ -1,0 +1,34 @@
+package unnamed;
+
+import app.bridge.NativeUtil;
+
+import com.selravio.commons.exceptions.SelravioException;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the view and presenter weakly so a pending request does not keep either of them alive.
+ */
+public class LoginCallback implements CompletionCallback {
+    public final WeakReference<LoginView> activityRef;
+    public final WeakReference<RegistrationPresenter> loginRef;
+
+    public LoginCallback(LoginView loginView, RegistrationPresenter registrationPresenter) {
+        this.activityRef = new WeakReference<>(loginView);
+        this.loginRef = new WeakReference<>(registrationPresenter);
+    }
+
+    @Override
+    public void onError(SelravioException selravioException) {
+        String message = selravioException.getMessage();
+        AppLogger.log(NativeUtil.getString(3222), message);
+        this.activityRef.get().dismissProgressDialogActivity();
+    }
+
+    @Override
+    public void onSuccess() {
+        AppLogger.log(NativeUtil.getString(3223), NativeUtil.getString(3224));
+        // On success the presenter's user is passed to the view to start login.
+        this.activityRef.get().launchLogin(this.loginRef.get().getUser());
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectStore;
+import io.realm.internal.Table;
+import io.realm.internal.Util;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * List over an OsList of objects of one class name. Both removal methods always throw.
+ */
+public final class ManagedRealmList<T> extends ManagedList<T> {
+
+    public final String className;
+
+    public ManagedRealmList(io.realm.a realm, OsList osList, Class<T> clazz, String className) {
+        super(realm, osList, clazz);
+        this.className = className;
+    }
+
+    /**
+     * Embedded objects go through insertWithKey and may not be RealmObjectModel instances. Other
+     * objects are stored by object key, after a copy into the realm when checkRealmMatch returns
+     * true.
+     */
+    @Override
+    public void appendValue(Object value) {
+        RealmModel object = (RealmModel) value;
+        boolean isManaged = checkRealmMatch(realm, object);
+
+        if (isEmbeddedObject(object)) {
+            if (value instanceof RealmObjectModel) {
+                throw new IllegalArgumentException(StringLookup.StringDecryptor.lookup(8058));
+            }
+            insertWithKey(object, list.l());
+        } else {
+            io.realm.internal.b objectProxy;
+            if (isManaged) {
+                objectProxy = (io.realm.internal.b) copyToRealm(object);
+            } else {
+                objectProxy = (io.realm.internal.b) object;
+            }
+            list.j(objectProxy.i().g().getObjectKey());
+        }
+    }
+
+    @Override
+    public void checkValue(Object value) {
+        if (value == null) {
+            String errorMessage = StringLookup.StringDecryptor.lookup(8061);
+            throw new IllegalArgumentException(errorMessage);
+        }
+        if (!(value instanceof RealmModel)) {
+            String errorMessage = String.format(Locale.ENGLISH, StringLookup.StringDecryptor.lookup(8060), StringLookup.StringDecryptor.lookup(8059), value.getClass().getName());
+            throw new IllegalArgumentException(errorMessage);
+        }
+    }
+
+    @Override
+    public T getValue(int index) {
+        return realm.q(clazz, className, list.o(index));
+    }
+
+    @Override
+    public void deleteAt(int index) {
+        throw new RuntimeException(StringLookup.StringDecryptor.lookup(8062));
+    }
+
+    /**
+     * Unlike append and set, insert checks the index first. The index may equal size, which
+     * inserts at the end.
+     */
+    @Override
+    public void insertValue(int index, Object value) {
+        checkIndex(index);
+        RealmModel object = (RealmModel) value;
+        boolean isManaged = checkRealmMatch(realm, object);
+
+        if (isEmbeddedObject(object)) {
+            if (value instanceof RealmObjectModel) {
+                throw new IllegalArgumentException(StringLookup.StringDecryptor.lookup(8063));
+            }
+            insertWithKey(object, list.m(index));
+        } else {
+            io.realm.internal.b objectProxy;
+            if (isManaged) {
+                objectProxy = (io.realm.internal.b) copyToRealm(object);
+            } else {
+                objectProxy = (io.realm.internal.b) object;
+            }
+            list.z(index, objectProxy.i().g().getObjectKey());
+        }
+    }
+
+    @Override
+    public void removeAt(int index) {
+        throw new RuntimeException(StringLookup.StringDecryptor.lookup(8064));
+    }
+
+    /**
+     * No index check here; the list calls receive the index as given.
+     */
+    @Override
+    public void setValue(int index, Object value) {
+        RealmModel object = (RealmModel) value;
+        boolean isManaged = checkRealmMatch(realm, object);
+
+        if (isEmbeddedObject(object)) {
+            if (value instanceof RealmObjectModel) {
+                throw new IllegalArgumentException(StringLookup.StringDecryptor.lookup(8065));
+            }
+            insertWithKey(object, list.n(index));
+        } else {
+            io.realm.internal.b objectProxy;
+            if (isManaged) {
+                objectProxy = (io.realm.internal.b) copyToRealm(object);
+            } else {
+                objectProxy = (io.realm.internal.b) object;
+            }
+            list.N(index, objectProxy.i().g().getObjectKey());
+        }
+    }
+
+    // Returns true when the object has to be copied into the realm before it can be stored
+    public final boolean checkRealmMatch(io.realm.a currentRealm, RealmModel object) {
+        // Objects that are not proxies fall through and are always copied.
+        if (object instanceof io.realm.internal.b) {
+            io.realm.internal.b objectProxy = (io.realm.internal.b) object;
+            // A RealmObjectModel must come from this very realm and match className. Otherwise it
+            // throws: IllegalArgumentException when both realms share b_3, IllegalStateException
+            // when they don't.
+            if (objectProxy instanceof RealmObjectModel) {
+                String className = this.className;
+                if (objectProxy.i().f() == currentRealm) {
+                    String type = ((RealmObjectModel) object).getType();
+                    if (!className.equals(type)) {
+                        String errorMessage = String.format(Locale.US, StringLookup.StringDecryptor.lookup(8066), className, type);
+                        throw new IllegalArgumentException(errorMessage);
+                    } else {
+                        return false;
+                    }
+                }
+                if (currentRealm.b_3 == objectProxy.i().f().b_3) {
+                    String errorMessage = StringLookup.StringDecryptor.lookup(8067);
+                    throw new IllegalArgumentException(errorMessage);
+                } else {
+                    String errorMessage = StringLookup.StringDecryptor.lookup(8068);
+                    throw new IllegalStateException(errorMessage);
+                }
+            } else if (objectProxy.i().g() != null && objectProxy.i().f().s().equals(currentRealm.s())) {
+                if (currentRealm != objectProxy.i().f()) {
+                    String errorMessage = StringLookup.StringDecryptor.lookup(8069);
+                    throw new IllegalArgumentException(errorMessage);
+                }
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The range 0 to size inclusive is valid, so that the end position can be used for insertion.
+     */
+    public final void checkIndex(int index) {
+        int listSize = size();
+        if ((index < 0) || (listSize < index)) {
+            String errorMsg = StringLookup.StringDecryptor.lookup(8070) + index + StringLookup.StringDecryptor.lookup(8071) + list.P();
+            throw new IndexOutOfBoundsException(errorMsg);
+        }
+    }
+
+    public final <E extends RealmModel> E copyToRealm(E object) {
+        io.realm.d castedRealm = (io.realm.d) realm;
+        if (OsObjectStore.b(castedRealm.u(), castedRealm.r().o().i(object.getClass())) != null) {
+            return castedRealm.R(object);
+        } else {
+            return castedRealm.O(object);
+        }
+    }
+
+    /**
+     * For an io.realm.d realm the schema is found by class. For any other realm the object must be
+     * a RealmObjectModel, because it is cast and looked up by type name.
+     */
+    public final boolean isEmbeddedObject(RealmModel obj) {
+        io.realm.a realm = this.realm;
+        if (realm instanceof io.realm.d) {
+            return realm.t().d(obj.getClass()).e();
+        } else {
+            String className = ((RealmObjectModel) obj).getType();
+            return realm.t().e(className).e();
+        }
+    }
+
+    /**
+     * Requires the realm to be an io.realm.d. Builds a managed proxy for the row at the given key,
+     * then fills it from the object.
+     */
+    public final void insertWithKey(RealmModel object, long primaryKey) {
+        io.realm.internal.c state = realm.r().o();
+        Class clazz = Util.b(object.getClass());
+
+        Table srcTable = ((io.realm.d) realm).j0(clazz);
+
+        RealmModel managedProxy = state.l(clazz, realm, srcTable.s(primaryKey), realm.t().b(clazz), true, Collections.EMPTY_LIST);
+        state.n((io.realm.d) realm, object, managedProxy, new HashMap<>(), Collections.EMPTY_SET);
+    }
+}

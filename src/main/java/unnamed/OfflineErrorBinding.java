@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.selravio.fsw.R;
+
+/**
+ * Binding for the offline error layout: a root layout and one text view, with no variables or
+ * observed fields.
+ */
+public class OfflineErrorBinding extends TextBindingBase {
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    public static final SparseIntArray viewIdsMap;
+    public long dirtyFlags;
+    public final RelativeLayout rootLayout;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdsMap = sparseIntArray;
+        sparseIntArray.put(R.id.offline_error_text, 1);
+    }
+
+    public OfflineErrorBinding(BindingComponent bindingComponent, View view) {
+        // Two slots: the root at 0 and the error text at 1.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includes, viewIdsMap));
+    }
+
+    public OfflineErrorBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (TextView) objArr[1]);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (RelativeLayout) objArr[0];
+        // Clears the tag left on the root by inflation once the view has been captured.
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            // A single dirty bit. Nothing is bound, so executeBindings only clears it.
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        // There are no observable fields, so a field change is never reported.
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class OnboardingLastNameField
+  extends OnboardingPersonalDataValidator
+{
+  /**
+   * Supplies the last-name hint resource and keyboard hint to the shared validator.
+   */
+  @Override
+  public int getHintResId()
+  {
+    return ResourceIds2.onboarding_personal_data_hint_lastname;
+  }
+
+  @Override
+  public String getKeyboardHint()
+  {
+    return fnoz.s.a(15410);
+  }
+}

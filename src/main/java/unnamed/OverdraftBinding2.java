@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.selravio.fsw.R;
+
+public class OverdraftBinding2 extends ProfileFormBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final LinearLayout mainLayout;
+    public final RelativeLayout rootLayout;
+    /**
+     * Starts with every bit set; the constructor's invalidateAll replaces this with the
+     * full-rebind flag.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        // The view in slot 1 (rootLayout) includes the toolbar layout, whose binding goes to slot
+        // 2.
+        sIncludes.setIncludes(1, new String[]{StringLookup.StringDecryptor.decrypt(4627)}, new int[]{2}, new int[]{R.layout.toolbar});
+        sViewsWithIds = new SparseIntArray();
+        // Slots 3 to 15 are views found by id; slots 0 and 1 are the tagged root views.
+        sViewsWithIds.put(R.id.rejected_image, 3);
+        sViewsWithIds.put(R.id.resume_layout, 4);
+        sViewsWithIds.put(R.id.overdraft_account_previous, 5);
+        sViewsWithIds.put(R.id.overdraft_active_current_balance, 6);
+        sViewsWithIds.put(R.id.overdraft_amount, 7);
+        sViewsWithIds.put(R.id.overdraft_active_overdraft_line, 8);
+        sViewsWithIds.put(R.id.overdraft_active_available_balance, 9);
+        sViewsWithIds.put(R.id.overdraft_active_available_balance_value, 10);
+        sViewsWithIds.put(R.id.overdraft_interest_rate, 11);
+        sViewsWithIds.put(R.id.overdraft_interest_rate_value, 12);
+        sViewsWithIds.put(R.id.loan_dispo_button_deactivate, 13);
+        sViewsWithIds.put(R.id.loan_dispo_button_deactivate_details, 14);
+        sViewsWithIds.put(R.id.loan_dispo_button_go_to_web, 15);
+    }
+
+    public OverdraftBinding2(BindingComponent object, View view) {
+        // 16 must match the IncludedLayouts size and cover the highest slot, 15.
+        this(object, view, OverdraftBinding2.mapBindings(object, view, 16, sIncludes, sViewsWithIds));
+    }
+
+    public OverdraftBinding2(BindingComponent bindingComponent, View view, Object[] objectArray) {
+        // Local field count 1: the toolbar binding is observed as field 0.
+        super(bindingComponent, view, 1, (ToolbarDataBinding) objectArray[2], (TextView) objectArray[13], (TextView) objectArray[14], (Button) objectArray[15], (TextView) objectArray[5], (TextView) objectArray[9], (TextView) objectArray[10], (TextView) objectArray[6], (TextView) objectArray[8], (TextView) objectArray[7], (TextView) objectArray[11], (TextView) objectArray[12], (ImageView) objectArray[3], (LinearLayout) objectArray[4]);
+        this.setContainedBinding(this.toolbar);
+        this.mainLayout = (LinearLayout) objectArray[0];
+        this.mainLayout.setTag(null);
+        this.rootLayout = (RelativeLayout) objectArray[1];
+        this.rootLayout.setTag(null);
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending if either this binding or the included toolbar still has work.
+        return this.toolbar.hasPendingBindings();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x4 requests a full rebind; 0x1 is kept for toolbar changes set by onChangeToolbar.
+            this.mDirtyFlags = 4L;
+        }
+        this.toolbar.invalidateAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int n, Object object, int n2) {
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 0: 
+        }
+        return this.onChangeToolbar((ToolbarDataBinding) object, n2);
+    }
+
+    public final boolean onChangeToolbar(ToolbarDataBinding object, int n) {
+        // Only change id 0 marks this binding dirty; returning true asks for a rebind.
+        if (n == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        ViewDataBinding.executeBindingsOn(this.toolbar);
+    }
+}

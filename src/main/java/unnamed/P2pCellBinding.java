@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.selravio.fsw.R;
+import com.talvenia.selravio.views.customviews.ContactsRoundedImageView;
+
+public class P2pCellBinding extends ContactRowBinding {
+
+    public static final ViewDataBinding.i sIncludes = null;
+    /**
+     * View ids mapped to slots 1 to 5 of the bound object array; slot 0 is not in this table and
+     * is read as the containing RelativeLayout.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.relativeLayout, 1);
+        sparseIntArray.put(R.id.image_default, 2);
+        sparseIntArray.put(R.id.p2p_label_initials, 3);
+        sparseIntArray.put(R.id.p2p_cell_image, 4);
+        sparseIntArray.put(R.id.p2p_cell_title, 5);
+    }
+
+    public P2pCellBinding(bindingComponent component, View view) {
+        // 6 is the slot count: index 0 plus the five ids above.
+        this(component, view, ViewDataBinding.F(component, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    public P2pCellBinding(bindingComponent component, View view, Object[] objArr) {
+        // Each cast index must match the slot given in sViewsWithIds.
+        super(component, view, 0, (ImageView) objArr[2], (RelativeLayout) objArr[0], (ContactsRoundedImageView) objArr[4], (TextView) objArr[5], (TextView) objArr[3], (RelativeLayout) objArr[1]);
+        // Overwritten at once by C, which sets the flags to 1.
+        this.mDirtyFlags = -1L;
+        this.containerLayout.setTag(null);
+        M(view);
+        C();
+    }
+
+    @Override
+    public boolean A() {
+        // Every read and write of mDirtyFlags locks this instance.
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void C() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        K();
+    }
+
+    @Override
+    public boolean G(int i, Object obj, int i2) {
+        // Returns false for every id, so no variable is accepted.
+        return false;
+    }
+
+    @Override
+    public void q() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

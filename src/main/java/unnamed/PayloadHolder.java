@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PayloadHolder {
+    public PayloadHolder(ByteSource source, byte[] payload) {
+        int flag = ConfigFlag.value;
+    }
+}

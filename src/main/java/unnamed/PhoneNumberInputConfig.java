@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.talvenia.selravio.common.function.Function;
+
+import java.util.List;
+
+/**
+ * Input settings for a phone number field. Getters that return null supply no formatter, rules,
+ * watchers or listeners; the rest defer to InputDefaults.
+ */
+public class PhoneNumberInputConfig implements InputFieldConfig
+{
+
+    @Override
+    public int getHintResId()
+    {
+        return ResourceIds2.hint_phone_number;
+    }
+
+    @Override
+    public Function<String, String> getFormatter()
+    {
+        return null;
+    }
+
+    @Override
+    public int getInputViewId()
+    {
+        return StyleIds.inputTextBaseView_baseEditText;
+    }
+
+    @Override
+    public boolean isEditable()
+    {
+        return true;
+    }
+
+    @Override
+    public int getErrorTextResId()
+    {
+        return InputDefaults.getErrorTextResIdDefault(this);
+    }
+
+    @Override
+    public FunctionChain<String, Integer> getFilterChain()
+    {
+        // A new chain is built on every call, so callers never share one instance.
+        return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
+    }
+
+    @Override
+    public List<Pair2<String, Integer>> getValidationRules()
+    {
+        return null;
+    }
+
+    public String getDisplayName()
+    {
+        return StringLookup.NativeUtil.get(879);
+    }
+
+    @Override
+    public int getInputType()
+    {
+        // Opens the phone keypad rather than a text keyboard.
+        return InputType.TYPE_CLASS_PHONE;
+    }
+
+    @Override
+    public boolean isSingleLine()
+    {
+        return false;
+    }
+
+    @Override
+    public int getMaxLength()
+    {
+        // Returns -1 rather than a positive length limit.
+        return -1;
+    }
+
+    @Override
+    public int getMinLength()
+    {
+        return InputDefaults.getMinLengthDefault(this);
+    }
+
+    @Override
+    public boolean isPasswordField()
+    {
+        return InputDefaults.isPasswordDefault(this);
+    }
+
+    @Override
+    public List<TextWatcher> getTextWatchers()
+    {
+        return null;
+    }
+
+    @Override
+    public List<View.OnFocusChangeListener> getFocusChangeListeners()
+    {
+        return null;
+    }
+
+    @Override
+    public boolean isEnabled()
+    {
+        return true;
+    }
+
+    @Override
+    public int getMaxLines()
+    {
+        return InputDefaults.getMaxLinesDefault(this);
+    }
+
+    @Override
+    public int getMinLines()
+    {
+        return InputDefaults.getMinLinesDefault(this);
+    }
+
+    @Override
+    public boolean isMultiline()
+    {
+        return InputDefaults.isMultilineDefault(this);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvenia.customviews.keyboard.SecurityKeyboardView;
+import com.talvenia.selravio.views.customviews.edittext.EditTextPinO2;
+
+/**
+ * Keeps non-null references to the five views of the PIN entry layout. Each field is final and set
+ * once from the subclass's constructor arguments.
+ */
+public abstract class PinEntryBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final EditTextPinO2 pinInput;
+
+  @NonNull
+  public final IncludedLayoutBinding toolbarBinding;
+
+  @NonNull
+  public final SecurityKeyboardView keyboardView;
+
+  public PinEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleText, TextView subtitleText, EditTextPinO2 pinInput,
+      IncludedLayoutBinding toolbarBinding, SecurityKeyboardView keyboardView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.pinInput = pinInput;
+    this.toolbarBinding = toolbarBinding;
+    this.keyboardView = keyboardView;
+  }
+}

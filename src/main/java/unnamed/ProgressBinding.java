@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ProgressBinding extends ViewDataBinding {
+
+    public final TextView titleText;
+
+    /**
+     * Only titleText is kept as a field.
+     */
+    public ProgressBinding(Object object, View root, int active, ProgressBar progress, TextView titleText, LinearLayout parent) {
+        super(object, root, active);
+
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single boolean readiness query.
+ */
+public interface ReadyFlagSource {
+    boolean isReady();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes null as the second RealmTableCache constructor argument.
+ */
+public class RealmBackedAdapter extends RealmTableCache {
+    public RealmBackedAdapter(final io.realm.a realm) {
+        super(realm, null);
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import io.realm.RealmFieldType;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Wraps one row. Equality and hashing use the realm path, table name and object key, never the
+ * column values.
+ */
+public class RealmObjectModel extends io.realm.f implements io.realm.internal.b {
+
+    public final io.realm.c<RealmObjectModel> realmProxy = new io.realm.c<RealmObjectModel>(this);
+
+    public RealmObjectModel(io.realm.a realm, Row row) {
+
+        // The realm and row are attached to the proxy before p() is called.
+        realmProxy.r(realm);
+        realmProxy.s(row);
+        realmProxy.p();
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Every accessor makes this call before reading the row. New accessors should keep that
+        // order.
+        realmProxy.f().f();
+        if (this == o) return true;
+        // Uses an exact class match, so a subclass instance is never equal to this one.
+        if (o == null || o.getClass() != RealmObjectModel.class) return false;
+        RealmObjectModel objectModel = (RealmObjectModel) o;
+        String path = realmProxy.f().s();
+        String otherPath = objectModel.realmProxy.f().s();
+        // Null-safe comparison: two null paths count as equal.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        String tableName = realmProxy.g().getTable().p();
+        String otherTableName = objectModel.realmProxy.g().getTable().p();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
+            return false;
+        return realmProxy.g().getObjectKey() == objectModel.realmProxy.g().getObjectKey();
+    }
+
+    public String getType() {
+        realmProxy.f().f();
+        return realmProxy.g().getTable().h();
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same three parts that equals() compares, so equal objects get equal hashes.
+        realmProxy.f().f();
+        String realmName = realmProxy.f().s();
+        String tableName = realmProxy.g().getTable().p();
+        long objKey = realmProxy.g().getObjectKey();
+        int result = 17;
+        result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
+        result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into 32 bits. For example, key 0x100000002 gives 1 ^ 2 = 3.
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public io.realm.c i() {
+        return realmProxy;
+    }
+
+    public String[] getColumnNames2() {
+        realmProxy.f().f();
+        return realmProxy.g().getColumnNames();
+    }
+
+    @Override
+    public String toString() {
+        realmProxy.f().f();
+        // An invalid row returns a fixed string without touching any column.
+        if (!realmProxy.g().isValid()) {
+            return fnoz.s.a(14294);
+        }
+        String className = realmProxy.g().getTable().h();
+        StringBuilder sb = new StringBuilder(className + fnoz.s.a(14295));
+        for (String columnName : getColumnNames2()) {
+            long columnIndex = realmProxy.g().getColumnKey(columnName);
+            RealmFieldType columnType = realmProxy.g().getColumnType(columnIndex);
+            sb.append(fnoz.s.a(14296)).append(columnName).append(fnoz.s.a(14297));
+            String columnTypeString;
+            // The cases are ordinals of RealmFieldType.
+            switch (columnType.ordinal()) {
+                // The string and binary cases below skip the null check. A null string is appended
+                // as "null", and Arrays.toString(null) also yields "null".
+                case 1:
+                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getBoolean(columnIndex));
+                    break;
+                case 0:
+                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getLong(columnIndex));
+                    break;
+                case 5:
+                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getFloat(columnIndex));
+                    break;
+                case 6:
+                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getDouble(columnIndex));
+                    break;
+                case 2:
+                    columnTypeString = realmProxy.g().getString(columnIndex);
+                    break;
+                case 3:
+                    columnTypeString = Arrays.toString(realmProxy.g().getBinaryByteArray(columnIndex));
+                    break;
+                case 4:
+                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getDate(columnIndex));
+                    break;
+                case 8:
+                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getDecimal128(columnIndex));
+                    break;
+                case 9:
+                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getObjectId(columnIndex));
+                    break;
+                case 7:
+                    // A set link prints the target table's name, not the linked object's contents.
+                    if (!realmProxy.g().isNullLink(columnIndex)) {
+                        columnTypeString = realmProxy.g().getTable().o(columnIndex).h();
+                    } else {
+                        columnTypeString = fnoz.s.a(14298);
+                    }
+                    break;
+                case 10:
+                    // The list cases format the target or value list through P() with Locale.US,
+                    // so the digits do not depend on the device locale.
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14309), realmProxy.g().getTable().o(columnIndex).h(), realmProxy.g().getModelList(columnIndex).P());
+                    break;
+                case 12:
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14308), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    break;
+                case 13:
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14307), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    break;
+                case 14:
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14306), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    break;
+                case 15:
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14305), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    break;
+                case 16:
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14304), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    break;
+                case 17:
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14303), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    break;
+                case 18:
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14302), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    break;
+                case 19:
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14301), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    break;
+                case 20:
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14300), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    break;
+                // Any ordinal not listed, such as 11, falls back to a fixed placeholder.
+                default:
+                    columnTypeString = fnoz.s.a(14299);
+            }
+            sb.append(columnTypeString).append(fnoz.s.a(14310));
+        }
+        // Overwrites the separator appended after the last column. With no columns, it replaces
+        // the last character of the header instead.
+        sb.replace(sb.length() - 1, sb.length(), fnoz.s.a(14311));
+        sb.append(fnoz.s.a(14312));
+        return sb.toString();
+    }
+}

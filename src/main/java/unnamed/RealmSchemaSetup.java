@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.talvenia.selravio.appdata.entities.FirstOnSuccess;
+import com.talvenia.selravio.appdata.entities.products.loans.ShortTermLoan;
+import com.talvenia.selravio.appdata.entities.transaction.TransactionDisplayModel;
+import com.talvenia.selravio.appdata.models.bonus.Bonus;
+import com.talvenia.selravio.appdata.models.bonus.BonusDashboard;
+import com.talvenia.selravio.appdata.models.bonus.BonusLevel;
+import com.talvenia.selravio.appdata.models.bonus.RewardDefinitions;
+import com.talvenia.selravio.appdata.models.card.CreditCard;
+import com.talvenia.selravio.appdata.models.customer.Account;
+import com.talvenia.selravio.appdata.models.customer.Customer;
+import com.talvenia.selravio.appdata.models.customer.EboxMessage;
+import com.talvenia.selravio.appdata.models.customer.PiranhaCustomer;
+import com.talvenia.selravio.appdata.models.customer.Registration;
+import com.talvenia.selravio.appdata.models.emergencymoneyloan.AvailableType;
+import com.talvenia.selravio.appdata.models.emergencymoneyloan.AvailableTypeAttributes;
+import com.talvenia.selravio.appdata.models.emergencymoneyloan.EmergencyLoan;
+import com.talvenia.selravio.appdata.models.emergencymoneyloan.EmergencyLoanAttributes;
+import com.talvenia.selravio.appdata.models.invitefriend.Invitation;
+import com.talvenia.selravio.appdata.models.network.NetworkCacheEntity;
+import com.talvenia.selravio.appdata.models.products.overdrafts.Overdraft;
+import com.talvenia.selravio.appdata.models.slip.Slip;
+import com.talvenia.selravio.appdata.models.transaction.Transaction;
+import com.talvenia.selravio.appdata.models.transaction.UserSessionData;
+import com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO;
+import com.talvenia.selravio.appdata.models.transfer.BankDTO;
+import com.talvenia.selravio.appdata.models.transfer.BeneficiaryDTO;
+import com.talvenia.selravio.appdata.models.transfer.ContactDTO;
+import com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO;
+import com.talvenia.selravio.appdata.models.transfer.RoutingInfoDTO;
+import com.talvenia.selravio.appdata.models.transfer.ScheduleDTO;
+
+public class RealmSchemaSetup extends RealmHelper {
+    /**
+     * Registers every listed model on the cached Realm in one pass, then closes that Realm off the
+     * main thread.
+     */
+    public static void registerRealmClasses() {
+        io.realm.d realm = RealmHelper.getCachedRealm();
+        realm.b();
+
+        // Any exception here is swallowed, so registration of the classes below always goes ahead.
+        try {
+            realm.m0();
+        } catch (Exception ignored) {
+        }
+
+        // Only the classes listed here are handled. A new model class has to be added to this
+        // list.
+        realm.Y(Transaction.class);
+        realm.Y(TransactionDisplayModel.class);
+        realm.Y(Account.class);
+        realm.Y(Customer.class);
+        realm.Y(CreditCard.class);
+        realm.Y(Registration.class);
+        realm.Y(PiranhaCustomer.class);
+        realm.Y(EboxMessage.class);
+        realm.Y(RewardDefinitions.class);
+        realm.Y(BonusDashboard.class);
+        realm.Y(Bonus.class);
+        realm.Y(BonusLevel.class);
+        realm.Y(ShortTermLoan.class);
+        realm.Y(Overdraft.class);
+        realm.Y(Slip.class);
+        realm.Y(FirstOnSuccess.class);
+        realm.Y(GenericTransferDTO.class);
+        realm.Y(BeneficiaryDTO.class);
+        realm.Y(ContactDTO.class);
+        realm.Y(BankDTO.class);
+        realm.Y(RoutingInfoDTO.class);
+        realm.Y(ScheduleDTO.class);
+        realm.Y(AdditionalAttributesDTO.class);
+        realm.Y(Invitation.class);
+        realm.Y(NetworkCacheEntity.class);
+        realm.Y(UserSessionData.class);
+        realm.Y(EmergencyLoan.class);
+        realm.Y(EmergencyLoanAttributes.class);
+        realm.Y(AvailableType.class);
+        realm.Y(AvailableTypeAttributes.class);
+
+        // All Y calls sit between b() and g(). Keep new calls inside that bracket and before the
+        // close.
+        realm.g();
+        // Closing is handed to closeOffMainThread rather than done inline.
+        closeOffMainThread(realm);
+    }
+
+    /**
+     * Handles only the two transaction models and skips the m0() step of the full setup.
+     */
+    public static void registerTransactionClasses() {
+        io.realm.d realm = RealmHelper.getCachedRealm();
+        realm.b();
+
+        realm.Y(Transaction.class);
+        realm.Y(TransactionDisplayModel.class);
+
+        realm.g();
+        closeOffMainThread(realm);
+    }
+
+    public static void registerAll() {
+        // Same as registerRealmClasses. The transaction models are already covered by that list.
+        registerRealmClasses();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RequestCallback3 extends AuthCallback {
+    public void onRequestSent();
+
+    public void onSuccess();
+}

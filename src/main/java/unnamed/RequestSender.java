@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Queues an ApiRequest and returns a task that completes without a result value.
+ */
+public interface RequestSender {
+    com.google.android.gms.tasks.c<Void> enqueue(ApiRequest apiRequest);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class SafeParcelCreator implements Parcelable.Creator {
+    /**
+     * Reads fields until the end position. Id 2 is read as the string and any other id is skipped.
+     * If id 2 is absent, the string is null.
+     */
+    @Override public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.A(parcel);
+        String str = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.s(parcel);
+            switch (SafeParcelReader.k(header)) {
+                case 2:
+                    str = SafeParcelReader.e(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.z(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.j(parcel, end);
+        return new StringParcel(str);
+    }
+
+    /**
+     * Creates an array of StringParcel.
+     */
+    @Override public final Object[] newArray(int size) { return new StringParcel[size]; }
+}

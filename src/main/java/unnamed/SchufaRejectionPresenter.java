@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.talvenia.selravio.views.registration.SchufaRejectionActivity;
+
+public class SchufaRejectionPresenter {
+
+    public SchufaRejectionActivity activity;
+
+    public SchufaRejectionPresenter(SchufaRejectionActivity activity) {
+        this.activity = activity;
+    }
+
+    public void trackAndShow() {
+        AppSessionManager appSessionManager = new AppSessionManager();
+        appSessionManager.logoutDefault();
+        Analytics.track(activity, fnoz.s.a(6741));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SecureCodeView extends com.google.android.gms.common.api.a.f {
+
+    public void setCallback(SecureCodeCallback callback);
+
+    void notifyCompleted();
+
+}

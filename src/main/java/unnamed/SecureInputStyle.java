@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.talvenia.selravio.uicomponents.view.control.input.secureinput.SecureInputBackground;
+
+import java.util.List;
+
+/**
+ * Style interface for secure input views
+ */
+public interface SecureInputStyle extends InputFieldConfig{
+    int getTextSize();
+
+    int getTextColor();
+
+    int getMinLength();
+
+    int getMaxLength();
+
+    /**
+     * Redeclared from InputFieldConfig with the element type Pair<String, Integer>.
+     */
+    @Override
+    List<Pair<String, Integer>> getSegments();
+
+    SecureInputBackground getBackground();
+}

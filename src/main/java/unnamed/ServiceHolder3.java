@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ServiceHolder3 implements ContextTag {
+    public static final ServiceHolder3 INSTANCE = new ServiceHolder3();
+    public final ContextTag provider;
+
+    public ServiceHolder3() {
+        ContextTag contextTag = ServiceFactories.ofInstance(new RemoteFeatureFlag2());
+        this.provider = ServiceFactories.memoize(contextTag);
+    }
+
+    public static boolean isEnabled() {
+        return INSTANCE.get().isEnabled();
+    }
+
+    @Override
+    public final RemoteFlags get() {
+        // The cast throws ClassCastException if the provider yields anything other than
+        // RemoteFlags.
+        return (RemoteFlags) this.provider.get();
+    }
+}

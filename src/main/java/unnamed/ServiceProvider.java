@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ServiceProvider implements ContextTag {
+
+    public static final ServiceProvider INSTANCE = new ServiceProvider();
+    public final ContextTag delegate = ServiceFactories.singleton(ServiceFactories.create(new RemoteFeatureFlag()));
+
+    public ServiceProvider() {
+    }
+
+    /**
+     * Makes the delegate produce its FlagProvider by calling isEnabled once. The flag value is
+     * thrown away, and the method always returns true.
+     */
+    public static boolean warmUp () {
+        INSTANCE.getService().isEnabled();
+        return true;
+    }
+
+    public static boolean isReady () {
+        return INSTANCE.getService().isActive();
+    }
+
+    @Override
+    public final FlagProvider getService() {
+        return (FlagProvider) delegate.getService();
+    }
+
+}

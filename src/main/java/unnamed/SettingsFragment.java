@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.selravio.fsw.R;
+
+public class SettingsFragment extends androidx.preference.c {
+    @Override
+    public void g0(Bundle bundle, String rootKey) {
+        // rootKey is passed on unchanged together with the preferences_screen resource.
+        o0(R.xml.preferences_screen, rootKey);
+    }
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.selravio.fsw.R;
+import com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO;
+
+public abstract class StandingOrderItemBinding extends ViewDataBinding {
+    public final TextView amountText;
+    public final TextView dateText;
+    public final TextView frequencyText;
+    public final TextView recipientText;
+    public final TextView referenceText;
+    public final TextView statusText;
+    public final TextView titleText;
+    /**
+     * This class never assigns transfer, so it stays null unless set elsewhere.
+     */
+    public GenericTransferDTO transfer;
+
+    /**
+     * Argument order differs from field order. textView2 is amount, textView3 date, textView5
+     * status and textView6 to textView8 recipient, reference and frequency. The card view,
+     * textView4, RelativeLayout and ImageView are not stored.
+     */
+    public StandingOrderItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, CardView cardView, TextView textView3, TextView textView4, RelativeLayout relativeLayout, TextView textView5, TextView textView6, TextView textView7, TextView textView8, ImageView imageView) {
+        super(obj, view, i);
+        this.titleText = textView;
+        this.amountText = textView2;
+        this.dateText = textView3;
+        this.statusText = textView5;
+        this.recipientText = textView6;
+        this.referenceText = textView7;
+        this.frequencyText = textView8;
+    }
+
+    public static StandingOrderItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component.
+        return inflate(inflater, root, attachToRoot, ViewBinder.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static StandingOrderItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // The cast requires that the standing_order_item layout produce this binding type, or a
+        // ClassCastException is thrown.
+        return (StandingOrderItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.standing_order_item, root, attachToRoot, component);
+    }
+
+    public abstract void bindTransfer(GenericTransferDTO genericTransferDTO);
+
+}

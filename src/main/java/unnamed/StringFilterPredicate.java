@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.talvenia.selravio.common.function.Predicate;
+
+/**
+ * Shared stateless instance. apply casts its argument to String, so any other type throws.
+ */
+public final class StringFilterPredicate implements Predicate {
+
+    public static final StringFilterPredicate INSTANCE = new StringFilterPredicate();
+
+    @Override
+    public Predicate and(Predicate predicate) {
+        return PredicateDefaults.and(this, predicate);
+    }
+
+    @Override
+    public final boolean apply(Object ref) {
+        return Validators.checkTwelveChars((String) ref);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StringValueListener {
+	/**
+	 * Called with a single string value.
+	 */
+	void onValue(String value);
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.selravio.fsw.R;
+
+public class TextRowBinding extends TitleTextBinding  {
+
+    public static final ViewDataBinding.i sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public final LinearLayout container;
+
+    /**
+     * Starts with all bits set, so the binding counts as pending until q() clears it; the
+     * constructor narrows it to 1 through C().
+     */
+    public long dirtyFlags = -1L;
+
+    public TextRowBinding(BindingComponent bindingComponent, View view) {
+        // Two view slots: container at index 0 and the text view at index 1.
+        this(bindingComponent, view, ViewDataBinding.F(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    public TextRowBinding(BindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, 0, (TextView) objects[1]);
+        container = (LinearLayout) objects[0];
+        container.setTag(null);
+        M(view);
+        C();
+    }
+
+    @Override
+    public boolean A() {
+        synchronized(this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }return false;
+    }
+
+    /**
+     * Always false, because this binding observes no fields.
+     */
+    @Override
+    public boolean G(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void C() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        K();
+    }
+
+    @Override
+    public void q() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps R.id.text to slot 1, matching the objects[1] cast to TextView in the constructor.
+        sViewsWithIds.put(R.id.text, 1);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hides where a String token comes from. Callers receive the token through the returned type.
+ */
+public interface TokenProvider {
+    com.google.android.gms.tasks.c<String> getToken();
+}

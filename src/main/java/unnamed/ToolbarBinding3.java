@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * databinding class
+ */
+public abstract class ToolbarBinding3 extends ViewDataBinding {
+
+    public final RelativeLayout rootLayout;
+    public final TextView labelText;
+
+    /**
+     * i is passed unchanged to ViewDataBinding. Both views are final once set here.
+     */
+    public ToolbarBinding3(Object object, View root, int i, RelativeLayout rootLayout, TextView labelText) {
+        super(object, root, i);
+
+        this.rootLayout = rootLayout;
+        this.labelText = labelText;
+    }
+}

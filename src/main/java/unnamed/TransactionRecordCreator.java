@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.List;
+
+public final class TransactionRecordCreator implements Parcelable.Creator<TransactionRecord>
+{
+    @Override
+    public final TransactionRecord createFromParcel(Parcel parcel)
+    {
+        int end = SafeParcelReader.A(parcel);
+        LocationRequestParams params = TransactionRecord.DEFAULT_LOCATION_REQUEST;
+        List<LabeledCode> codes = TransactionRecord.DEFAULT_CODES;
+        String minute = null;
+        // Reads field headers until end is reached. Unknown ids are skipped, and absent fields
+        // keep their defaults.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.s(parcel);
+            switch (SafeParcelReader.k(header)) {
+                case 1:
+                    params = SafeParcelReader.d(parcel, header, LocationRequestParams.CREATOR);
+                    break;
+                case 2:
+                    codes = SafeParcelReader.i(parcel, header, LabeledCode.CREATOR);
+                    break;
+                case 3:
+                    minute = SafeParcelReader.e(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.z(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.j(parcel, end);
+        return new TransactionRecord(params, codes, minute);
+    }
+    
+    @Override
+    public final TransactionRecord[] newArray(int i)
+    {
+        // Called by the platform when creating arrays for Parcelable, so it must accept any
+        // non-negative size.
+        return new TransactionRecord[i];
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.talvenia.selravio.views.bonus.StarBonusAnimView;
+import com.talvenia.selravio.views.customviews.banner.Banner;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+public abstract class TransferDetailsBinding extends ViewDataBinding {
+    public final AppBarLayout appBar;
+    public final TextView amountText;
+    public final Banner banner;
+    public final LinearLayout contentLayout;
+    public final Button primaryButton;
+    public final StarBonusAnimView starBonusAnim;
+    public final TextView statusText;
+    public final Button secondaryButton;
+    public final ViewPager pager;
+    public final TextView titleText;
+
+    /**
+     * Three TextViews, two Buttons and two LinearLayouts share types, so the compiler cannot catch
+     * a swapped argument order. The ImageView, the first LinearLayout, the CoordinatorLayout and
+     * the CollapsingToolbarLayout are not kept.
+     */
+    public TransferDetailsBinding(Object obj, View view, int i, AppBarLayout appBarLayout, ImageView imageView, TextView textView, LinearLayout linearLayout, CoordinatorLayout coordinatorLayout, TextView textView2, StarBonusAnimView starBonusAnimView, Button button, Banner banner, TextView textView3, LinearLayout linearLayout2, Button button2, CollapsingToolbarLayout collapsingToolbarLayout, ViewPager viewPager) {
+        super(obj, view, i);
+        this.appBar = appBarLayout;
+        // Positional mapping: the first TextView is the title, the second is the amount, the third
+        // is the status.
+        this.titleText = textView;
+        this.amountText = textView2;
+        this.starBonusAnim = starBonusAnimView;
+        this.primaryButton = button;
+        this.banner = banner;
+        this.statusText = textView3;
+        // contentLayout comes from the second LinearLayout argument, not the first.
+        this.contentLayout = linearLayout2;
+        this.secondaryButton = button2;
+        this.pager = viewPager;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding holding two text views. Subclasses supply localFieldCount and the views found when
+ * the layout is mapped.
+ */
+public abstract class TwoTextBinding2 extends ViewDataBinding {
+
+    public final TextView primaryTextView;
+    public final TextView secondaryTextView;
+
+    public TwoTextBinding2(Object bindingComponent, View root,
+                          int localFieldCount, TextView primaryTextView, TextView secondaryTextView) {
+        super(bindingComponent, root, localFieldCount);
+        this.primaryTextView = primaryTextView;
+        this.secondaryTextView = secondaryTextView;
+    }
+
+}

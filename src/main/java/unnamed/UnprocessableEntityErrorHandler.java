@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.selravio.commons.exceptions.SelravioException;
+
+import java.util.List;
+import java.util.Map;
+
+import app.bridge.NativeUtil;
+
+public class UnprocessableEntityErrorHandler extends ErrorDispatcher.StatusErrorHandler {
+    public UnprocessableEntityErrorHandler(String str) {
+        super(str);
+    }
+
+    @Override // unnamed.ErrorDispatcher.StatusErrorHandler
+    public void handle(int i, String str, List<String> list, Map<String, List<String>> map) throws SelravioException {
+        // Returns without throwing when the status is 0 and both the message and the list are
+        // null.
+        if (i != 0 || str != null || list != null) {
+            // Only status 422 combined with one of three exact first messages throws. Any other
+            // status or message returns normally.
+            if (i == 422) {
+                // equals is called on the extracted message, so extractFirstMessage must not
+                // return null here.
+                String extractFirstMessage = ErrorDispatcher.extractFirstMessage(str);
+                if (extractFirstMessage.equals(NativeUtil.getString(7775))) {
+                    throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.INVITATION_EXISTING, Integer.valueOf(i));
+                } else if (extractFirstMessage.equals(NativeUtil.getString(7776))) {
+                    throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.CUSTOMER_EXISTS, Integer.valueOf(i));
+                } else if (extractFirstMessage.equals(NativeUtil.getString(7777))) {
+                    throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.INVITATIONS_AMOUNT_EXCEEDED, Integer.valueOf(i));
+                }
+            }
+        }
+    }
+}

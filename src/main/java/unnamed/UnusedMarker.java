@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Marker implementation with no members; its instances carry no data.
+ */
+public final class UnusedMarker implements Marker {
+}

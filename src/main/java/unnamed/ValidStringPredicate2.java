@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.talvenia.selravio.common.function.Predicate;
+
+public final class ValidStringPredicate2 implements Predicate {
+    public static final ValidStringPredicate2 INSTANCE = new ValidStringPredicate2();
+
+    @Override
+    public Predicate and(Predicate predicate) {
+        return PredicateUtil.and(this, predicate);
+    }
+
+    @Override
+    public final boolean apply(Object input) {
+        // The cast means a non-String input throws ClassCastException.
+        boolean isValid = CommandK.isNotBlank((String) input);
+        return isValid;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValueMapper extends SizeBoundedCache {
+	public final MeasurementSettings owner;
+	public ValueMapper(MeasurementSettings owner, int size) {
+		super(20);
+
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object create(Object key) {
+		String str = (String) key;
+
+		com.google.android.gms.common.internal.h.f(str);
+		return MeasurementSettings.fetchValue(owner, str);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Callback for a click, given the clicked view.
+ */
+public interface ViewClickListener {
+    void onClick(View view);
+}

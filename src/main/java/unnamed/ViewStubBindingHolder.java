@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewStub;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a ViewStub until it inflates, then the binding and root of the inflated layout.
+ */
+public class ViewStubBindingHolder {
+    public ViewStub viewStub;
+    public ViewDataBinding binding;
+    public ViewDataBinding existingBinding;
+    public View root;
+    public ViewStub.OnInflateListener internalInflateListener = new ViewStub.OnInflateListener() {
+        @Override
+        public void onInflate(ViewStub stub, View inflatedView) {
+            ViewStubBindingHolder.this.root = inflatedView;
+            // existingBinding must be set before inflation, because its field is read here.
+            ViewStubBindingHolder.this.binding = u00.a(ViewStubBindingHolder.this.existingBinding.l, inflatedView, stub.getLayoutResource());
+            // A stub inflates only once, so the reference is dropped.
+            ViewStubBindingHolder.this.viewStub = null;
+            if (ViewStubBindingHolder.this.userInflateListener != null) {
+                ViewStubBindingHolder.this.userInflateListener.onInflate(stub, inflatedView);
+                // The user listener runs at most once.
+                ViewStubBindingHolder.this.userInflateListener = null;
+            }
+            ViewStubBindingHolder.this.existingBinding.C();
+            ViewStubBindingHolder.this.existingBinding.w();
+        }
+    };
+    public ViewStub.OnInflateListener userInflateListener;
+
+    public ViewStubBindingHolder(ViewStub viewStub){
+        this.viewStub = viewStub;
+        // Replaces any inflate listener already set on the stub.
+        viewStub.setOnInflateListener(internalInflateListener);
+    }
+
+    public ViewDataBinding getBinding() {
+        return binding;
+    }
+
+    public void setExistingBinding(ViewDataBinding existingBinding) {
+        this.existingBinding = existingBinding;
+    }
+}

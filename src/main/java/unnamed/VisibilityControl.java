@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Lets callers show or fully hide a view without touching its visibility directly.
+ */
+public interface VisibilityControl {
+
+    void beGone();
+
+    void beVisible();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class pl0 {
+
+    public static ll0 a(View view, ViewGroup viewGroup, Matrix matrix) {
+        // Exactly API level 28 uses GhostViewApi; every other level, older or newer, uses
+        // GhostViewApiLegacy.
+        if (Build.VERSION.SDK_INT == 28) {
+            return GhostViewApi.addGhost(view, viewGroup, matrix);
+        }
+
+        return GhostViewApiLegacy.addGhost(view, viewGroup, matrix);
+    }
+
+    public static void b(View view) {
+        if (Build.VERSION.SDK_INT == 28) {
+            // Must choose the same branch as a, so the ghost is removed by the API that added it.
+            GhostViewApi.removeGhost(view);
+        } else {
+            GhostViewApiLegacy.removeGhost(view);
+        }
+    }
+}
