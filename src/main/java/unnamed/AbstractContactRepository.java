@@ -147,7 +147,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
    */
   public final String findContactImage(final String contactName, final String field) {
     final io.realm.d realm = RealmHelper.getRealm();
-    RealmResultsList list = realm.o0(Contact.class)
+    LiveData2 list = realm.o0(Contact.class)
             .e(field, contactName).B();
     if (list.size() > 0) {
       final Contact contact = (Contact) list.first();

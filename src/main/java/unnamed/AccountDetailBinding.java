@@ -17,7 +17,7 @@ import com.talvenia.selravio.appdata.models.customer.Customer;
  * subclasses implement the customer and account setters.
  */
 public abstract class AccountDetailBinding extends ViewDataBinding {
-  public final IncludedLayoutBinding includedLayout;
+  public final ToolbarDataBinding includedLayout;
 
   public final ImageView imageView;
 
@@ -63,7 +63,7 @@ public abstract class AccountDetailBinding extends ViewDataBinding {
    * textView, linearLayout and view, are accepted and dropped.
    */
   public AccountDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludedLayoutBinding includedLayout, TextView textView, LinearLayout linearLayout,
+      ToolbarDataBinding includedLayout, TextView textView, LinearLayout linearLayout,
       ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView2,
       View view, TextView textView3, View view2, TextView textView4, TextView textView5,
       View view3, TextView textView6, View view4, TextView textView7, View view5,

@@ -66,7 +66,7 @@ public class AccountSync extends ApiClientBase {
    }
 
    @Override
-   public void execute(final DataRetriever.RetrievalCallback callback, List<Object> params, Map<String, String> filters) throws SelravioException {
+   public void execute(final ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> filters) throws SelravioException {
       this.initialize(filters);
 
       try {

@@ -9,7 +9,7 @@ public class ActivateMobilePaymentsCall
   extends ApiClientBase
 {
   @Override
-  public void execute(ApiRequest.RetrievalCallback callback, List<Object> params, Map<String, String> allParams)
+  public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> allParams)
     throws SelravioException
   {
     // params must hold the device id String at index 0. A fixed string argument is also sent.

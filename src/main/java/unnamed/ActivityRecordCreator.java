@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ActivityRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-	int end = SafeParcelReader.A(parcel);
+	int end = SafeParcelReader.validateObjectHeader(parcel);
 	int firstInt = 0;
 	int secondInt = 0;
 	int thirdInt = 0;
@@ -27,16 +27,16 @@ public final class ActivityRecordCreator implements Parcelable.Creator {
 	// Fields are matched by id, not by position, so their order in the parcel does not matter. Ids
 	// not listed here go to the default branch.
 	while (parcel.dataPosition() < end) {
-	    int header = SafeParcelReader.s(parcel);
+	    int header = SafeParcelReader.readHeader(parcel);
 	    switch (SafeParcelReader.getFieldId(header)) {
 	    case 1:
-		firstInt = SafeParcelReader.u(parcel, header);
+		firstInt = SafeParcelReader.readInt(parcel, header);
 		break;
 	    case 2:
-		secondInt = SafeParcelReader.u(parcel, header);
+		secondInt = SafeParcelReader.readInt(parcel, header);
 		break;
 	    case 3:
-		thirdInt = SafeParcelReader.u(parcel, header);
+		thirdInt = SafeParcelReader.readInt(parcel, header);
 		break;
 	    case 4:
 		firstLong = SafeParcelReader.readLong(parcel, header);
@@ -51,17 +51,17 @@ public final class ActivityRecordCreator implements Parcelable.Creator {
 		secondString = SafeParcelReader.createString(parcel, header);
 		break;
 	    case 8:
-		fourthInt = SafeParcelReader.u(parcel, header);
+		fourthInt = SafeParcelReader.readInt(parcel, header);
 		break;
 	    case 9:
-		fifthInt = SafeParcelReader.u(parcel, header);
+		fifthInt = SafeParcelReader.readInt(parcel, header);
 		break;
 	    default:
-		SafeParcelReader.z(parcel, header);
+		SafeParcelReader.skipUnknownField(parcel, header);
 	    }
 	}
 
-	SafeParcelReader.j(parcel, end);
+	SafeParcelReader.ensureAtEnd(parcel, end);
     
 	return new ActivityRecord(firstInt, secondInt, thirdInt, firstLong, secondLong, firstString, secondString, fourthInt, fifthInt);
     }

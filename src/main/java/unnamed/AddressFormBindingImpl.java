@@ -17,7 +17,7 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextO2;
  */
 public class AddressFormBindingImpl extends AddressFormBindingBase  {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,7 +40,7 @@ public class AddressFormBindingImpl extends AddressFormBindingBase  {
     public long mDirtyFlags = -1L;
 
     public AddressFormBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public AddressFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so G always returns false.
@@ -59,21 +59,21 @@ public class AddressFormBindingImpl extends AddressFormBindingBase  {
             , (EditTextO2) bindings[3]
             );
         this.rootLayout.setTag(null);
-        this.M(root);
-        this.C();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,12 +83,12 @@ public class AddressFormBindingImpl extends AddressFormBindingBase  {
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         // No variables to bind, so executing only resets the flags.
         synchronized(this) {
             this.mDirtyFlags = 0;

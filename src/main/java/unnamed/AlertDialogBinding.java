@@ -17,7 +17,7 @@ import com.selravio.fsw.R;
  */
 public class AlertDialogBinding extends ScreenBinding {
 
-            public static final ViewDataBinding.i INCLUDES = null;
+            public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
             /**
              * Slot per id: texts 1, icon 2, title 3, content 4, negative 5, positive 6.
@@ -39,10 +39,10 @@ public class AlertDialogBinding extends ScreenBinding {
     public long mDirtyFlags = -1;
 
     public AlertDialogBinding(BindingComponent bindingComponent, View root){
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 7, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_ID_MAP));
             }
         @Override
-        public boolean A() {
+        public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,22 +52,22 @@ public class AlertDialogBinding extends ScreenBinding {
     }
 
         @Override
-        public void C() {
+        public void invalidateAll() {
         synchronized (this) {
                     mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
         @Override
-        public void q() {
+        public void executeBindings() {
         synchronized (this) {
                     mDirtyFlags = 0;
         }
     }
 
         @Override
-    public boolean G(int i, Object o, int j) {
+    public boolean onFieldChange(int i, Object o, int j) {
                         return false;
     }
 
@@ -84,7 +84,7 @@ public class AlertDialogBinding extends ScreenBinding {
                 , (ImageView) bindings[2]
                 );
                         this.contentLayout.setTag(null);
-            M(root);
-            C();
+            setRootTag(root);
+            invalidateAll();
         }
 }

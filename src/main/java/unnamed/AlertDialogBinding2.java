@@ -14,7 +14,7 @@ import com.selravio.fsw.R;
 
 public class AlertDialogBinding2 extends SettingsBinding {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root layout, which has no id
      * entry, so there are 10 slots in all.
@@ -37,7 +37,7 @@ public class AlertDialogBinding2 extends SettingsBinding {
     public AlertDialogBinding2(BindingComponent bindingComponent, View root) {
         // 10 is the root plus the nine ids mapped above, and it must match the highest index used
         // in the cast list.
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public AlertDialogBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the super constructor's parameter order. Each index refers to
@@ -55,21 +55,21 @@ public class AlertDialogBinding2 extends SettingsBinding {
             , (RadioButton) bindings[7]
             );
         this.rootLayout.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
-                // A non-zero value marks a pending rebind. A() reports it until q() clears it.
+                // A non-zero value marks a pending rebind. hasPendingBindings() reports it until executeBindings() clears it.
                 mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Read under the same lock that C and q use to write the flag.
             if (mDirtyFlags != 0) {
@@ -80,13 +80,13 @@ public class AlertDialogBinding2 extends SettingsBinding {
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This binding observes no fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -11,7 +11,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.views.customviews.FontFitTextView;
 
 public class AmountDetailsBinding extends FontFitTextBinding {
-    public static final ViewDataBinding.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds;
 
     public final PercentRelativeLayout rootLayout;
@@ -27,22 +27,22 @@ public class AmountDetailsBinding extends FontFitTextBinding {
     }
 
     public AmountDetailsBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, F(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     public AmountDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FontFitTextView) bindings[1], (FontFitTextView) bindings[3], (ImageView) bindings[2]);
-        // All bits start dirty; C() then narrows the flags to 1. A() reports pending work while
-        // the flags are non-zero, and q() clears them.
+        // All bits start dirty; invalidateAll() then narrows the flags to 1. hasPendingBindings() reports pending work while
+        // the flags are non-zero, and executeBindings() clears them.
         this.dirtyFlags = -1L;
         this.rootLayout = (PercentRelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -52,22 +52,22 @@ public class AmountDetailsBinding extends FontFitTextBinding {
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean G(int index, Object value, int fieldId) {
+    public boolean onFieldChange(int index, Object value, int fieldId) {
         // There are no observable fields, so every change notification is ignored.
         return false;
     }

@@ -38,7 +38,7 @@ public final class AnalyticsContext {
         // The application context is taken so the singleton can outlive whatever context was
         // passed in.
         Context applicationContext = context.getApplicationContext();
-        com.google.android.gms.common.internal.h.j(applicationContext);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
         this.executor = new AnalyticsExecutor(this);
         // A copy-on-write list lets listeners be iterated on the executor while others are added.
@@ -49,7 +49,7 @@ public final class AnalyticsContext {
     // Double-checked locking on a volatile field: threads that skip the lock still see a fully
     // built instance. Calls after the first ignore their context argument.
     public static AnalyticsContext getInstance(Context context) {
-        com.google.android.gms.common.internal.h.j(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         if (instance == null) {
             synchronized (AnalyticsContext.class) {
                 if (instance == null) {
@@ -125,7 +125,7 @@ public final class AnalyticsContext {
 
     // Runs the callable inline when already on the analytics thread.
     public final <V> Future<V> submit(Callable<V> callable) {
-        com.google.android.gms.common.internal.h.j(callable);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(callable);
         // On this path the future is already complete when returned.
         if (Thread.currentThread() instanceof AnalyticsThread) {
             FutureTask futureTask = new FutureTask(callable);
@@ -136,7 +136,7 @@ public final class AnalyticsContext {
     }
 
     public final void post(Runnable runnable) {
-        com.google.android.gms.common.internal.h.j(runnable);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(runnable);
         this.executor.submit(runnable);
     }
 

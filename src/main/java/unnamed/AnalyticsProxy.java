@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,10 +25,10 @@ public class AnalyticsProxy implements AnalyticsBridge {
     public final MeasurementWrapper delegate;
 
     public static AnalyticsBridge getInstance(zc0 app, Context context, EventSubscriber publisher) {
-        h.j(app);
-        h.j(context);
-        h.j(publisher);
-        h.j(context.getApplicationContext());
+        Preconditions.checkNotNull(app);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(publisher);
+        Preconditions.checkNotNull(context.getApplicationContext());
 
         // Check, lock, check again, so only one instance is created even under concurrent first
         // calls.
@@ -46,7 +46,7 @@ public class AnalyticsProxy implements AnalyticsBridge {
                         publisher.subscribe(DataCollectionChange.class, Runnable::run, event -> {
                             boolean enabled = ((DataCollectionChange) event.getData()).collectionEnabled;
                             synchronized(AnalyticsProxy.class) {
-                                ((AnalyticsProxy) h.j(sInstance)).delegate.setMeasurementEnabled(enabled);
+                                ((AnalyticsProxy) Preconditions.checkNotNull(sInstance)).delegate.setMeasurementEnabled(enabled);
                             }
                         });
                         bundle.putBoolean(StringLookup.StringDecryptor.decrypt(6921), app.t());
@@ -61,7 +61,7 @@ public class AnalyticsProxy implements AnalyticsBridge {
     }
 
     public AnalyticsProxy(MeasurementWrapper delegate) {
-        h.j(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
         new ConcurrentHashMap<>();
     }

@@ -24,8 +24,8 @@ public abstract class ApiCallHandler implements ServiceDefinition {
 
     private static final String TIMEOUT = "timeout";
 
-    private int generalAPIError = StringResources.banking_global_api_error;
-    private int generalNoConnectionError = StringResources.banking_global_no_connection_error;
+    private int generalAPIError = ResourceIds.banking_global_api_error;
+    private int generalNoConnectionError = ResourceIds.banking_global_no_connection_error;
     public Map<String, String> pathParams;
     public List params;
     private Class classResponseName;

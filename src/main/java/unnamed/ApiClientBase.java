@@ -92,7 +92,7 @@ public abstract class ApiClientBase extends BaseClient {
         return NativeUtil.a(9188) + str + NativeUtil.a(9189) + str2;
     }
 
-    public Callback createCallback(final DataRetriever.RetrievalCallback retrievalCallback) {
+    public Callback createCallback(final ApiCallbacks.RetrievalCallback retrievalCallback) {
         return new CallbackHelper() {
             @Override
             public void failure(RetrofitError2 retrofitError2) {
@@ -110,7 +110,7 @@ public abstract class ApiClientBase extends BaseClient {
 
             @Override
             public void success(Object obj, Response response) {
-                DataRetriever.RetrievalCallback retrievalCallback2 = retrievalCallback;
+                ApiCallbacks.RetrievalCallback retrievalCallback2 = retrievalCallback;
                 if (retrievalCallback2 != null) {
                     retrievalCallback2.onRetrievedObject(obj);
                 }

@@ -35,7 +35,7 @@ public final class ApiLifecycleFragment extends ResolvingLifecycleCallback {
     if (lifecycleFragment == null) {
       lifecycleFragment = new ApiLifecycleFragment(fragment, apiClient, PlayServicesAvailability.getInstance());
     }
-    com.google.android.gms.common.internal.h.k(request, fnoz.s.a(12052));
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(request, fnoz.s.a(12052));
     // This class never removes requests; getPendingRequests exposes the list to other code.
     lifecycleFragment.pendingRequests.add(request);
     apiClient.c(lifecycleFragment);

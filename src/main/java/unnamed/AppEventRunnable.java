@@ -13,7 +13,7 @@ public final class AppEventRunnable implements Runnable {
         com.google.android.gms.measurement.internal.w measurement = host.service.g0();
         long timestamp = host.service.c().a();
         MeasurementEvent event = measurement.w0(this.eventName, this.origin, this.params, StringLookup.StringDecryptor.decrypt(6487), timestamp, false, true);
-        this.host.service.j(com.google.android.gms.common.internal.h.j(event), this.eventName);
+        this.host.service.j(com.google.android.gms.common.internal.Preconditions.checkNotNull(event), this.eventName);
     }
 
     public AppEventRunnable(AppMeasurementListener2 host, String eventName, String origin, Bundle params) {

@@ -15,7 +15,7 @@ public final class AppMeasurementBridge extends AbstractSubscriber {
 
     public AppMeasurementBridge(com.google.android.gms.measurement.internal.l service) {
         super(null);
-        com.google.android.gms.common.internal.h.j(service);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
         this.measurementService = service;
         this.helper = service.I();
     }

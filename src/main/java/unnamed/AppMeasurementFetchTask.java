@@ -46,7 +46,7 @@ public final class AppMeasurementFetchTask implements Runnable {
                return;
             }
 
-            com.google.android.gms.common.internal.h.j(request);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(request);
             result.set(serviceImpl.X(appId, eventName, request));
             com.google.android.gms.measurement.internal.t.N(measurementService);
          } catch (RemoteException e) {

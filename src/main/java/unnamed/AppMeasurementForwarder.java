@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import stringtable.StringTable;
 
 public final class AppMeasurementForwarder implements EventSink {
 

@@ -27,4 +27,11 @@ public final class AttrIds {
     public static final int layout_keyline = 2130969227;
     public static final int statusBarBackground = 2130969548;
     public static final int ttcIndex = 2130969729;
+
+    /**
+     * Ids the first commit reads from this class without a value here; they come from R.
+     */
+    public static final int lStar = R.attr.lStar;
+    public static final int state_liftable = R.attr.state_liftable;
+    public static final int state_lifted = R.attr.state_lifted;
 }

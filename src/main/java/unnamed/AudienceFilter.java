@@ -81,7 +81,7 @@ public abstract class AudienceFilter {
         BigDecimal startBigDecimal;
         BigDecimal endBigDecimal;
         BigDecimal targetBigDecimal;
-        com.google.android.gms.common.internal.h.j(config);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(config);
         if(!config.C() || config.I() == 1) {
             return null;
         }
@@ -158,7 +158,7 @@ public abstract class AudienceFilter {
     }
 
     public static Boolean evaluateStringFilter(String value, com.google.android.gms.internal.measurement.u0 config, com.google.android.gms.measurement.internal.i logger) {
-        com.google.android.gms.common.internal.h.j(config);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(config);
         if(value == null) {
             return null;
         }

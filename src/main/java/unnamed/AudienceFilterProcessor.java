@@ -51,9 +51,9 @@ public final class AudienceFilterProcessor extends StartableBase {
     public final List evaluateFilters(String packageName, List eventFilters, List propertyFilters,
                                       Long eventTimestampMillis, Long eventTimeWindowMillis) {
         String dataColumn = StringLookup.decryptor.lookup(628);
-        com.google.android.gms.common.internal.h.f(packageName);
-        com.google.android.gms.common.internal.h.j(eventFilters);
-        com.google.android.gms.common.internal.h.j(propertyFilters);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(eventFilters);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(propertyFilters);
         // Reset all per-call state first, because the helper methods below read these fields.
         this.appId = packageName;
         this.failedFilterIds = new HashSet();
@@ -81,7 +81,7 @@ public final class AudienceFilterProcessor extends StartableBase {
             String appIdStr = this.appId;
             db.checkThread();
             db.checkInitialized();
-            com.google.android.gms.common.internal.h.f(appIdStr);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appIdStr);
             ContentValues values = new ContentValues();
             values.put(StringLookup.decryptor.lookup(630), 0);
             try {
@@ -103,7 +103,7 @@ public final class AudienceFilterProcessor extends StartableBase {
         if (flagEventCountFilter && flagEventGenerationEnabled) {
             MeasurementDatabase db = this.measurement.getDatabase();
             String appIdStr = this.appId;
-            com.google.android.gms.common.internal.h.f(appIdStr);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appIdStr);
             eventIdMap = new SmallMap();
             SQLiteDatabase sqlDb = db.getWritableDatabase();
             Cursor cursor = null;
@@ -157,7 +157,7 @@ public final class AudienceFilterProcessor extends StartableBase {
         String appIdStr = this.appId;
         db.checkThread();
         db.checkInitialized();
-        com.google.android.gms.common.internal.h.f(appIdStr);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appIdStr);
         SQLiteDatabase sqlDb = db.getWritableDatabase();
         Cursor cursor = null;
         Map eventJsonMap = null;
@@ -210,7 +210,7 @@ public final class AudienceFilterProcessor extends StartableBase {
                 String appIdStr2 = this.appId;
                 db2.checkThread();
                 db2.checkInitialized();
-                com.google.android.gms.common.internal.h.f(appIdStr2);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appIdStr2);
                 Map enabledMap = new SmallMap();
                 SQLiteDatabase sqlDb2 = db2.getWritableDatabase();
                 Cursor cursor2 = null;
@@ -248,8 +248,8 @@ public final class AudienceFilterProcessor extends StartableBase {
                     }
                 }
                 Map filteredMap = new SmallMap();
-                com.google.android.gms.common.internal.h.f(packageNameForEnabled);
-                com.google.android.gms.common.internal.h.j(eventJsonMap);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageNameForEnabled);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(eventJsonMap);
                 if (!eventJsonMap.isEmpty()) {
                     Iterator iterator = eventJsonMap.keySet().iterator();
                     while (iterator.hasNext()) {
@@ -454,8 +454,8 @@ public final class AudienceFilterProcessor extends StartableBase {
                         String appIdStr3 = this.appId;
                         db3.checkThread();
                         db3.checkInitialized();
-                        com.google.android.gms.common.internal.h.f(appIdStr3);
-                        com.google.android.gms.common.internal.h.f(eventName);
+                        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appIdStr3);
+                        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(eventName);
                         filtersById = new SmallMap();
                         SQLiteDatabase sqlDb3 = db3.getWritableDatabase();
                         Cursor cursor3 = null;
@@ -541,8 +541,8 @@ public final class AudienceFilterProcessor extends StartableBase {
                     String appIdStr4 = this.appId;
                     db4.checkThread();
                     db4.checkInitialized();
-                    com.google.android.gms.common.internal.h.f(appIdStr4);
-                    com.google.android.gms.common.internal.h.f(evKey);
+                    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appIdStr4);
+                    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(evKey);
                     listMap = new SmallMap();
                     SQLiteDatabase sqlDb4 = db4.getWritableDatabase();
                     Cursor cursor4 = null;
@@ -657,7 +657,7 @@ public final class AudienceFilterProcessor extends StartableBase {
             FilterStateTracker tracker = (FilterStateTracker) this.filterResults.get(evId);
             // Every id left in the key set has a tracker, so a null here is rejected instead of
             // written.
-            com.google.android.gms.common.internal.h.j(tracker);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(tracker);
             int evIdInt = evId.intValue();
             b1 finalDef = tracker.toProto(evIdInt);
             resultList.add(finalDef);
@@ -666,8 +666,8 @@ public final class AudienceFilterProcessor extends StartableBase {
             ProtoMessage message = finalDef.z();
             resultDb.checkThread();
             resultDb.checkInitialized();
-            com.google.android.gms.common.internal.h.f(resultAppId);
-            com.google.android.gms.common.internal.h.j(message);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(resultAppId);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(message);
             byte[] audienceData = message.toByteArray();
             ContentValues values = new ContentValues();
             values.put(StringLookup.decryptor.lookup(657), resultAppId);

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Reports how an authentication ended, either an error or success, with no details passed.
+ * Callback for an authentication request: error, request sent, or success with digitization info.
  */
-public interface AuthenticationCallback extends AuthCallback {
+public interface AuthenticationCallback extends RequestCallback2 {
 
-  void onAuthenticationError();
+    void onAuthenticationError();
 
-  void onSuccess();
+    void onRequestSent();
 
+    void onSuccess(DigitizationInfo digitizationInfo);
 }

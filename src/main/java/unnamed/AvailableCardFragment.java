@@ -88,6 +88,6 @@ public class AvailableCardFragment extends BaseFragment {
         // binding must be set before bindCard, which reads its views.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_available_card, container, false);
         bindCard(card);
-        return binding.y();
+        return binding.getRoot();
     }
 }

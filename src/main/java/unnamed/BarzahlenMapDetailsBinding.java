@@ -16,7 +16,7 @@ import com.selravio.fsw.R;
  */
 public class BarzahlenMapDetailsBinding extends StatusBinding {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps view IDs to slots in the bindings array. Slot 0 is the root, and the 12 IDs take slots
@@ -41,39 +41,39 @@ public class BarzahlenMapDetailsBinding extends StatusBinding {
     }
 
     /**
-     * Starts with all bits set; the constructor's call to C() then sets it to 1.
+     * Starts with all bits set; the constructor's call to invalidateAll() then sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
     public BarzahlenMapDetailsBinding(BindingComponent bindingComponent, View root) {
         // 13 slots: the root plus the 12 mapped IDs.
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty before K() runs.
+            // Marks the binding dirty before requestRebind() runs.
             mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -98,7 +98,7 @@ public class BarzahlenMapDetailsBinding extends StatusBinding {
                 , (View) bindings[10]
         );
         this.noStoresText.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -119,9 +119,9 @@ public abstract class BaseApiTask<E> implements ApiCallbacks
     public class SuccessRunnable implements Runnable {
 
         public E result;
-        public final RetrievalCallback<E> callback;
+        public final ApiCallbacks.RetrievalCallback<E> callback;
 
-        public SuccessRunnable(E result, final RetrievalCallback<E> callback) {
+        public SuccessRunnable(E result, final ApiCallbacks.RetrievalCallback<E> callback) {
             this.result = result;
             this.callback = callback;
         }
@@ -137,7 +137,7 @@ public abstract class BaseApiTask<E> implements ApiCallbacks
      * @param result - retrieved object.
      * @param callback retrieval callback.
      */
-    public void notifySuccess(E result, final RetrievalCallback<E> callback) {
+    public void notifySuccess(E result, final ApiCallbacks.RetrievalCallback<E> callback) {
         // Callbacks are posted to callbackHandler, so they run on its thread, not on the one that
         // finished the request.
         callbackHandler.post(new SuccessRunnable(result, callback));
@@ -150,10 +150,10 @@ public abstract class BaseApiTask<E> implements ApiCallbacks
      */
     public class ErrorRunnable implements Runnable {
 
-        public final RetrievalCallback callback;
+        public final ApiCallbacks.RetrievalCallback callback;
         public SelravioException error;
 
-        public ErrorRunnable(final SelravioException error, final RetrievalCallback callback) {
+        public ErrorRunnable(final SelravioException error, final ApiCallbacks.RetrievalCallback callback) {
             this.callback = callback;
             this.error = error;
         }
@@ -169,7 +169,7 @@ public abstract class BaseApiTask<E> implements ApiCallbacks
      * @param error occured error object.
      * @param callback retrieval callback.
      */
-    public void notifyError(final SelravioException error, final RetrievalCallback callback) {
+    public void notifyError(final SelravioException error, final ApiCallbacks.RetrievalCallback callback) {
         // Same as notifyFailure, but for a RetrievalCallback.
         callbackHandler.post(new ErrorRunnable(error, callback));
     }
@@ -207,7 +207,7 @@ public abstract class BaseApiTask<E> implements ApiCallbacks
      * The list is passed by reference; changes made before the runnable runs are visible to the
      * callback.
      */
-    public void notifyRetrievedList(final RetrievalCallback callback, final List<Contact> contacts) {
+    public void notifyRetrievedList(final ApiCallbacks.RetrievalCallback callback, final List<Contact> contacts) {
         callbackHandler.post(new Runnable() {
 
             @Override

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class BlockCardRequest extends ApiClientBase {
     @Override
-    public void blockCard(RequestCallbacks.RetrievalCallback handler, List<Object> args,
+    public void execute(ApiCallbacks.RetrievalCallback handler, List<Object> args,
                           Map<String,String> headers) throws SelravioException {
         initialize(headers);
         // args must hold a String at index 0. An empty list throws IndexOutOfBoundsException, and

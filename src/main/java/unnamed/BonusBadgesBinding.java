@@ -56,7 +56,7 @@ public class BonusBadgesBinding extends BonusBadgesBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Bindings are pending whenever any dirty bit is set.
             if (this.mDirtyFlags != 0) {
@@ -67,16 +67,16 @@ public class BonusBadgesBinding extends BonusBadgesBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the binding dirty with a single bit before K runs.
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -90,7 +90,7 @@ public class BonusBadgesBinding extends BonusBadgesBaseBinding {
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         setRootTag(view);
-        C();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding

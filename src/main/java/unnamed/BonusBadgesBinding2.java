@@ -25,7 +25,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 public class BonusBadgesBinding2 extends BadgeDetailsBinding {
 
     public final LinearLayout rootLayout;
-    public final ErrorLayoutModel errorLayout;
+    public final TextBindingBase errorLayout;
     public long dirtyFlags;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray SPARSE_VIEW_IDS;
@@ -115,7 +115,7 @@ public class BonusBadgesBinding2 extends BadgeDetailsBinding {
         super(bindingComponent, view, 0, (AppBarLayout) objects[3], (BadgeAnimationView) objects[7], (TextView) objects[9], (TextView) objects[16], (TextView) objects[17], (TextView) objects[8], (TextView) objects[14], (TextView) objects[15], (TextView) objects[13], (ImageView) objects[20], (ImageView) objects[21], (ImageView) objects[22], (View) objects[18], (RelativeLayout) objects[5], (CollapsingToolbarLayout) objects[4], (CoordinatorLayout) objects[2], (FrameLayout) objects[25], (ImageView) objects[6], (LinearLayout) objects[12], (LinearLayout) objects[19], (NestedScrollView) objects[11], (LinearLayout) objects[23], (Toolbar) objects[10], (Toolbar) objects[24]);
         // -1 marks everything dirty until invalidateAll below sets the flag to 1.
         this.dirtyFlags = -1;
-        this.errorLayout = (ErrorLayoutModel) objects[1];
+        this.errorLayout = (TextBindingBase) objects[1];
         // Registers the include so that it rebinds together with this binding.
         setContainedBinding(this.errorLayout);
         this.rootLayout = (LinearLayout) objects[0];

@@ -94,13 +94,13 @@ public abstract class BonusBasePresenter implements LiveDataValueChangeListener2
      */
     @Override
     public void onAccept() {
-        customerRealmResults.addChangeListener(new ResultsChangeListener<LiveData2<Customer>>() {
+        customerRealmResults.addChangeListener(new ChangeCallback<LiveData2<Customer>>() {
             @Override
             public void onChange(LiveData2<Customer> results) {
                 customer = customerController.getCustomer();
             }
         });
-        bonusDashboardRealmResults.addChangeListener(new ResultsChangeListener<LiveData2<BonusDashboard>>() {
+        bonusDashboardRealmResults.addChangeListener(new ChangeCallback<LiveData2<BonusDashboard>>() {
             @Override
             public void onChange(LiveData2<BonusDashboard> results) {
                 // The field is reset to the live results before subclasses are told to refresh.

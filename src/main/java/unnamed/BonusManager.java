@@ -26,14 +26,14 @@ public class BonusManager {
 
     public final String customerId;
     public final CustomerProvider customerProvider;
-    public final RequestExecutor requestExecutor;
+    public final CachingDataSource<BonusDashboard> requestExecutor;
     public final CachingDataSource<Bonus> bonusRepository;
     public final SyncableStore<TransactionDisplayModel> transactionCache;
     public final FirstOnSuccessRepository firstOnSuccessRepository;
     public final UserDataRepository userDataRepository;
 
     public BonusManager() {
-        this.requestExecutor = new RequestExecutor();
+        this.requestExecutor = new CachingDataSource<>();
         this.bonusRepository = new CachingDataSource<>();
         this.transactionCache = new CachingDataSource<>();
         customerProvider = new CustomerProvider();
@@ -46,13 +46,13 @@ public class BonusManager {
     }
 
     public BonusDashboard getBonusDashboard() {
-        return requestExecutor.loadObject(new AccountQuery2(new BonusDashboard()));
+        return requestExecutor.loadObject(new AccountQuery(new BonusDashboard()));
     }
 
     public void fetchBonusDashboard() {
         List arguments = new ArrayList<>();
         arguments.add(customerId);
-        requestExecutor.executeRequest(new BonusDashboardRequest(), arguments, null, new RetrievalCallback<BonusDashboard>() {
+        requestExecutor.executeRequest(new BonusDashboardRequest(), arguments, null, new ApiCallbacks.RetrievalCallback<BonusDashboard>() {
             @Override
             public void onRetrievedObject(BonusDashboard dashboard) {
                 // Recorded before the dashboard is processed or saved, so the retrieval time
@@ -79,7 +79,7 @@ public class BonusManager {
         refreshBonusWithCallback(null);
     }
 
-    public void refreshBonusWithCallback(RetrievalCallback callback) {
+    public void refreshBonusWithCallback(ApiCallbacks.RetrievalCallback callback) {
         // The dashboard fetch and history load start independently; the callback is attached only
         // to the history request, so it reports nothing about the dashboard.
         fetchBonusDashboard();
@@ -109,11 +109,11 @@ public class BonusManager {
 
     public final void fetchRewardTransaction(final String transactionId,
                                         final boolean setRewardAmountInTransaction,
-                                        final RetrievalCallback<String> callback) {
+                                        final ApiCallbacks.RetrievalCallback<String> callback) {
         List arguments = new ArrayList<>();
         arguments.add(transactionId);
         requestExecutor.executeRequest(new RewardTransactionRequest(), arguments, null,
-                new RetrievalCallback<RewardTransactionResponse>() {
+                new ApiCallbacks.RetrievalCallback<RewardTransactionResponse>() {
                     @Override
                     public void onRetrievedObject(RewardTransactionResponse rewardTransaction) {
                         // The amount becomes text via String.valueOf; for a double such as 12.5
@@ -171,12 +171,12 @@ public class BonusManager {
 
     public void fetchVoucherBonus(Customer customer,
                                   String voucherIdentifier,
-                                  final RetrievalCallback<BonusBookingInfo> callback) {
+                                  final ApiCallbacks.RetrievalCallback<BonusBookingInfo> callback) {
         List arguments = new ArrayList<>();
         arguments.add(customer.getAdr_mobile());
         arguments.add(voucherIdentifier);
         requestExecutor.executeRequest(new ExchangeItemAction(), arguments, null,
-                new RetrievalCallback<Voucher>() {
+                new ApiCallbacks.RetrievalCallback<Voucher>() {
 
                     @Override
                     public void onRetrievedObject(Voucher voucher) {
@@ -199,7 +199,7 @@ public class BonusManager {
                 });
     }
 
-    public void fetchVoucher(String voucherCode, final RetrievalCallback<Voucher> callback) {
+    public void fetchVoucher(String voucherCode, final ApiCallbacks.RetrievalCallback<Voucher> callback) {
         Customer customer = customerProvider.getCustomer();
         List arguments = new ArrayList<>();
         arguments.add(customer.getAdr_mobile());
@@ -237,14 +237,14 @@ public class BonusManager {
     }
 
     public void redeemItem(int bons,
-                           RetrievalCallback<ResponseRedeem.CustomerStatus> callback) {
+                           ApiCallbacks.RetrievalCallback<ResponseRedeem.CustomerStatus> callback) {
         redeemItemForContact(bons, null, callback);
     }
 
     public void redeemItemForContact(
             int bons,
             ContactsModel contact,
-            RetrievalCallback<ResponseRedeem.CustomerStatus> callback) {
+            ApiCallbacks.RetrievalCallback<ResponseRedeem.CustomerStatus> callback) {
         // Each call builds and starts a new RedeemBonusTask.
         new RedeemBonusTask(SingleThreadExecutor.getInstance(),
                                     MainThreadExecutor2.getInstance(),
@@ -288,7 +288,7 @@ public class BonusManager {
     }
 
     public LiveData2<BonusDashboard> queryBonusDashboard() {
-        return requestExecutor.queryObjects(new AccountQuery2(new BonusDashboard()));
+        return requestExecutor.queryObjects(new AccountQuery(new BonusDashboard()));
     }
 
     public LiveData2<Bonus> queryBonuses() {
@@ -300,7 +300,7 @@ public class BonusManager {
     }
 
     public void fetchBonusRewardsAmount(String transactionId,
-                                        RetrievalCallback<String> callback) {
+                                        ApiCallbacks.RetrievalCallback<String> callback) {
         TransactionDisplayModel found = findTransactionDisplayModel(transactionId);
         if (found != null) {
             String bonusRewardAmount = found.getBonusRewardsAmonut();

@@ -42,7 +42,7 @@ public class BonusPresenter extends BaseFragment implements MeritBonusPresenter 
    * strings.
    */
   public final void loadCreditCard() {
-    CardSettings cardSettings = creditCardController.getCardSettings(new CustomerController().getCurrentCustomer());
+    CardSettings cardSettings = creditCardController.getCardSettings(new CustomerController().hasSession());
     creditCard = cardSettings != null ? cardSettings.getCreditCard() : null;
   }
 
@@ -50,21 +50,21 @@ public class BonusPresenter extends BaseFragment implements MeritBonusPresenter 
   public void addObservers() {
     // The view is repainted before the card is reloaded, so this repaint still sees the previous
     // creditCard.
-    ChangeListener observer = new ChangeListener() {
+    ChangeCallback observer = new ChangeCallback() {
       @Override
       public void onChange(Object data) {
         view.paintView();
         loadCreditCard();
       }
     };
-    ((ObservableResults) bonusDashboards).addChangeListener(observer);
-    ((ObservableResults) creditCards).addChangeListener(observer);
+    ((LiveData2) bonusDashboards).addChangeListener(observer);
+    ((LiveData2) creditCards).addChangeListener(observer);
   }
 
   @Override
   public void removeObservers() {
-    ((ObservableResults) bonusDashboards).removeAllChangeListeners();
-    ((ObservableResults) creditCards).removeAllChangeListeners();
+    ((LiveData2) bonusDashboards).removeAllChangeListeners();
+    ((LiveData2) creditCards).removeAllChangeListeners();
   }
   
   @Override

@@ -1,43 +1,20 @@
 package unnamed;
 
-import android.view.View;
-
-import com.talvenia.selravio.appdata.entities.transaction.printingmodel.TransactionDetailsModel;
-import com.talvenia.selravio.appdata.models.bonus.Bonus;
+import com.talvenia.selravio.appdata.models.bonus.BookableStatus;
 import com.talvenia.selravio.appdata.models.bonus.Voucher;
 
 /**
- * Screen callbacks for the bonus list. showTransactionDetails is overloaded for a transaction
- * model or a Bonus.
+ * Screen contract for bonus amounts, dates and voucher results, which also receives wait-mode
+ * callbacks.
  */
-public interface BonusView {
+public interface BonusView extends WaitModeListener {
+    void onSuccessVoucherRetrieved(Voucher voucher);
 
-  void setAllDataDownloaded(boolean allDataDownloaded);
+    void setBonusAmount(String amount);
 
-  void updateHeader ();
+    void setBonusDate(String date);
 
-  void notifyDataSetChanged();
+    void setButtonEnabled(BookableStatus bookableStatus);
 
-  void checkResultsEmpty();
-
-  void onErrorFetchTransaction();
-
-  /**
-   * Paired with onDismissWaitMode.
-   */
-  void onWaitMode();
-
-  void onDismissWaitMode();
-
-  void showTransactionDetails(TransactionDetailsModel transactionDetail);
-
-  void showTransactionDetails(Bonus bonus);
-
-  void addToClipboard(String label, String text);
-
-  void showBadgeDetails(String transactionId);
-
-  void showAmazonVoucherDetails(View view, Voucher voucher);
-
-  void showVoucherDetails(Bonus bonus);
+    void showError(String message);
 }

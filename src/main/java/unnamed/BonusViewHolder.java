@@ -37,7 +37,7 @@ public class BonusViewHolder extends RecyclerView.ViewHolder implements View.OnC
     public Map<String, Integer> iconMap;
 
     public BonusViewHolder(final TransactionBonusRowBinding binding, final BonusHistoryListener listener) {
-        super(binding.y());
+        super(binding.getRoot());
 
         this.binding = binding;
 
@@ -49,7 +49,7 @@ public class BonusViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
         // Must be assigned before the populate calls below, because they read context to resolve
         // strings.
-        context = binding.y().getContext();
+        context = binding.getRoot().getContext();
 
         positiveColor = ColorResolver.getColor(context, R.color.green);
         negativeColor = ColorResolver.getColor(context, R.color.red);
@@ -80,7 +80,7 @@ public class BonusViewHolder extends RecyclerView.ViewHolder implements View.OnC
         bindAmount(bonus);
         bindDate(bonus, previousTransaction);
         bindIcon(bonus);
-        binding.t();
+        binding.executePendingBindings();
     }
 
     /**

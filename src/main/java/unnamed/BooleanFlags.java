@@ -9,33 +9,33 @@ public final class BooleanFlags implements ContextTag {
     public final ContextTag provider;
 
     public BooleanFlags() {
-        ContextTag serviceFactories = ServiceFactories.b(new RemoteBooleanFlags());
+        ContextTag serviceFactories = ServiceFactories.ofInstance(new RemoteBooleanFlags());
 
-        this.provider = ServiceFactories.a(serviceFactories);
+        this.provider = ServiceFactories.memoize(serviceFactories);
     }
 
     /**
      * The source method is called but its result is ignored; b() always returns true.
      */
     public static boolean b() {
-        INSTANCE.zza().zza();
+        INSTANCE.get().zza();
         return true;
     }
 
     public static boolean c() {
-        return INSTANCE.zza().zzb();
+        return INSTANCE.get().zzb();
     }
 
     public static boolean d() {
-        return INSTANCE.zza().zzc();
+        return INSTANCE.get().zzc();
     }
 
     public static boolean e() {
-        return INSTANCE.zza().zzd();
+        return INSTANCE.get().zzd();
     }
 
     @Override
-    public final RemoteBooleanSource zza() {
-        return (RemoteBooleanSource) this.provider.zza();
+    public final RemoteBooleanSource get() {
+        return (RemoteBooleanSource) this.provider.get();
     }
 }

@@ -55,7 +55,7 @@ public class BubbleLayoutArranger extends ActivityDelegate {
         PercentRelativeLayout.LayoutParams lp =
                 (PercentRelativeLayout.LayoutParams) bubble.getLayoutParams();
 
-        lp.a().a = value;
+        lp.getPercentLayoutInfo().widthPercent = value;
 
         bubble.requestLayout();
     }

@@ -12,7 +12,7 @@ import com.talvenia.selravio.views.statistics.Bubble;
 
 public class BubbleLayoutBinding2 extends StatisticsBinding {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -33,7 +33,7 @@ public class BubbleLayoutBinding2 extends StatisticsBinding {
 
     public BubbleLayoutBinding2(BindingComponent bindingComponent, View view) {
         // 8 slots: the root plus the seven ids mapped above.
-        this(bindingComponent, view, ViewDataBinding.F(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
     public BubbleLayoutBinding2(BindingComponent bindingComponent, View view, Object[] arr) {
@@ -42,12 +42,12 @@ public class BubbleLayoutBinding2 extends StatisticsBinding {
         super(bindingComponent, view, 0, (Bubble)arr[2], (Bubble)arr[3], (Bubble)arr[4], (Bubble)arr[5], (Bubble)arr[6], (Bubble)arr[7], (PercentRelativeLayout)arr[1]);
         this.scrollView = (ScrollView)arr[0];
         this.scrollView.setTag(null);
-        M(view);
-        C();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any non-zero value, including the initial -1, reports pending bindings.
             if(this.mDirtyFlags != 0) {
@@ -58,21 +58,21 @@ public class BubbleLayoutBinding2 extends StatisticsBinding {
     }
 
     @Override
-    public boolean G(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // No observed fields, so no change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }

@@ -53,7 +53,7 @@ public class BubblesBinding extends AbstractBubblesBinding {
         this.scrollView = (ScrollView) bindings[0];
         // Clearing the tag removes the marker that mapBindings used to locate this view.
         this.scrollView.setTag(null);
-        this.setRootView(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 

@@ -12,25 +12,25 @@ public final class BundleParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel source) {
         Bundle bundle;
         // Fields are read until the data position reaches this bound.
-        int headerBegin = SafeParcelReader.A(source);
+        int headerBegin = SafeParcelReader.validateObjectHeader(source);
         bundle = null;
 
         while(source.dataPosition() < headerBegin) {
-            int header = SafeParcelReader.s(source);
+            int header = SafeParcelReader.readHeader(source);
 
             // Field 2 holds the bundle. Any other field is skipped, and if field 2 never appears
             // the wrapper gets a null bundle.
-            switch(SafeParcelReader.k(header)) {
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    final Bundle b = SafeParcelReader.a(source, header);
+                    final Bundle b = SafeParcelReader.createBundle(source, header);
                     bundle = b;
                     break;
                 default:
-                    SafeParcelReader.z(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
             }
         }
 
-        SafeParcelReader.j(source, headerBegin);
+        SafeParcelReader.ensureAtEnd(source, headerBegin);
 
         return new BundleWrapper(bundle);
     }

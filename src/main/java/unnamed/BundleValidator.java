@@ -93,10 +93,10 @@ public final class BundleValidator {
      * missing boolean as false.
      */
     public static AnalyticsHandler.Event fromBundle(Bundle bundle) {
-        com.google.android.gms.common.internal.h.j(bundle);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(bundle);
         AnalyticsHandler.Event event = new AnalyticsHandler.Event();
-        event.name = com.google.android.gms.common.internal.h.j((String) BundleUtils.getValue(bundle, NativeUtil.lookup(12917), String.class, null));
-        event.source = com.google.android.gms.common.internal.h.j((String) BundleUtils.getValue(bundle, NativeUtil.lookup(12918), String.class, null));
+        event.name = com.google.android.gms.common.internal.Preconditions.checkNotNull((String) BundleUtils.getValue(bundle, NativeUtil.lookup(12917), String.class, null));
+        event.source = com.google.android.gms.common.internal.Preconditions.checkNotNull((String) BundleUtils.getValue(bundle, NativeUtil.lookup(12918), String.class, null));
         event.value = BundleUtils.getValue(bundle, NativeUtil.lookup(12919), Object.class, null);
         event.type = (String) BundleUtils.getValue(bundle, NativeUtil.lookup(12920), String.class, null);
         event.timestamp = ((Long) BundleUtils.getValue(bundle, NativeUtil.lookup(12921), Long.class, 0L)).longValue();

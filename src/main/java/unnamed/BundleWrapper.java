@@ -5,11 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable wrapper around a {@link Bundle}.
  */
-public final class BundleWrapper extends ErrorLayoutBinding2 implements Iterable<String> {
+public final class BundleWrapper extends AbstractSafeParcelable implements Iterable<String> {
     
     public static final Parcelable.Creator<BundleWrapper> CREATOR;
     

@@ -19,7 +19,7 @@ public abstract class ByteArrayKey extends com.google.android.gms.common.interna
      * Creates a key for the given bytes, which must be exactly 25 bytes long.
      */
     public ByteArrayKey(byte[] bytes) {
-        com.google.android.gms.common.internal.h.a(bytes.length == 25);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(bytes.length == 25);
         // Hash comes from the constructor bytes. getBytes must return the same content, or
         // hashCode and equals disagree.
         this.hash = Arrays.hashCode(bytes);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.measurement.zzjb;
+import stringtable.StringTable;
 
 public final class BytesEscaper {
     // Quotes, backslashes and control bytes get escape sequences; other non-printable bytes become octal escapes.

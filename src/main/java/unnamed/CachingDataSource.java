@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class CachingDataSource<E> implements SyncableStore<E> {
     public ApiDataSource cache = new ApiDataSourceImpl();
-    public LocalStore<E> storage = new RealmRepository<>();
+    public LocalStore<E> storage = new RealmRepository();
 
     @Override
     public void fetchAllOfClass(final AbstractTask task, final List args, final Map<String, String> urlParams, final Class<E> clazz) {
@@ -38,18 +38,18 @@ public class CachingDataSource<E> implements SyncableStore<E> {
         if (objects.size() == 1) {
             this.storeObject(objects.get(0));
         } else {
-            this.storage.saveAll(objects);
+            this.storage.insertAll(objects);
         }
 
     }
 
     public void saveAllTo(List<E> objects, Class<E> clazz) {
-        this.storage.saveAllTo(objects, clazz);
+        this.storage.copyAll(objects, clazz);
     }
 
     @Override
     public E findFirst(Message2 template) {
-        return this.storage.findObject(template);
+        return this.storage.findFirst(template);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class CachingDataSource<E> implements SyncableStore<E> {
         // On a miss the storage result is put into the registry, so later lookups for the same
         // template are answered from the registry.
         if (registered == null) {
-            registered = this.storage.findObject(template);
+            registered = this.storage.findFirst(template);
             ObjectRegistry.getInstance().put(registered);
         }
 
@@ -66,7 +66,7 @@ public class CachingDataSource<E> implements SyncableStore<E> {
     }
 
     public List<E> getListFromCache(Message2 holder) {
-        return this.storage.findAllOf(holder);
+        return this.storage.findAllCopies(holder);
     }
 
     @Override
@@ -83,22 +83,22 @@ public class CachingDataSource<E> implements SyncableStore<E> {
             ObjectRegistry.getInstance().remove(registered);
         }
 
-        this.storage.deleteObject(object);
+        this.storage.delete(object);
     }
 
     @Override
-    public void fetchPage(AbstractTask api, List params, Map<String, String> urlParams, int page, Retriever.RetrievalCallback callback) {
+    public void fetchPage(AbstractTask api, List params, Map<String, String> urlParams, int page, ApiCallbacks.RetrievalCallback callback) {
         this.cache.fetchPage(api, params, urlParams, page, callback);
     }
 
     @Override
-    public void fetchAll(FetchQuery api, List params, Map<String, String> urlParams, Retriever.RetrievalCallback callback) {
+    public void fetchAll(BaseClient api, List params, Map<String, String> urlParams, ApiCallbacks.RetrievalCallback callback) {
         this.cache.fetchAll(api, params, urlParams, callback);
     }
 
     // Keeps requesting pages while they come back full (50 entries), then stores everything collected.
-    public final Retriever.RetrievalCallback<E> createPagingCallback(final AbstractTask task, final List args, final Map<String, String> urlParams, final int page, final List<E> results, final Class<E> modelClass) {
-        return new Retriever.RetrievalCallback<E>() {
+    public final ApiCallbacks.RetrievalCallback<E> createPagingCallback(final AbstractTask task, final List args, final Map<String, String> urlParams, final int page, final List<E> results, final Class<E> modelClass) {
+        return new ApiCallbacks.RetrievalCallback<E>() {
             @Override
             public void onRetrievedObject(E result) {
                 // A null result ends the chain, and nothing collected so far is stored.
@@ -114,9 +114,9 @@ public class CachingDataSource<E> implements SyncableStore<E> {
                     if (pageResults.size() >= 50) {
                         CachingDataSource.this.cache.fetchPage(task, args, urlParams, page + 1, createPagingCallbackFor(CachingDataSource.this, task, args, urlParams, page + 1, results, modelClass));
                     } else if (modelClass != null) {
-                        CachingDataSource.this.storage.saveAllTo(results, modelClass);
+                        CachingDataSource.this.storage.copyAll(results, modelClass);
                     } else {
-                        CachingDataSource.this.storage.saveAll(results);
+                        CachingDataSource.this.storage.insertAll(results);
                     }
                 }
 
@@ -135,13 +135,43 @@ public class CachingDataSource<E> implements SyncableStore<E> {
             ObjectRegistry.getInstance().put(result);
         }
 
-        this.storage.saveObject(result);
+        this.storage.insert(result);
     }
 
     /**
      * Static entry used by the anonymous callback to build the callback for the next page.
      */
-    public static Retriever.RetrievalCallback createPagingCallbackFor(CachingDataSource source, AbstractTask task, List args, Map urlParams, int page, List results, Class modelClass) {
+    public static ApiCallbacks.RetrievalCallback createPagingCallbackFor(CachingDataSource source, AbstractTask task, List args, Map urlParams, int page, List results, Class modelClass) {
         return source.createPagingCallback(task, args, urlParams, page, results, modelClass);
+    }
+
+    /**
+     * Sends the request; the callback receives the response or the error.
+     */
+    public void execute(BaseClient request, List params, Map<String, String> headers, ApiCallbacks.RetrievalCallback callback) {
+        fetchAll(request, params, headers, callback);
+    }
+
+    public void executeRequest(BaseClient request, List params, Map<String, String> headers, ApiCallbacks.RetrievalCallback callback) {
+        fetchAll(request, params, headers, callback);
+    }
+
+    /**
+     * The stored objects the query finds, as a live list.
+     */
+    public List<E> observe(Message2 query) {
+        return findAll(query);
+    }
+
+    public List<E> queryLive(Message2 query) {
+        return findAll(query);
+    }
+
+    public List<E> queryObjects(Message2 query) {
+        return findAll(query);
+    }
+
+    public E loadObject(Message2 query) {
+        return findObject(query);
     }
 }

@@ -16,7 +16,7 @@ public final class CameraPositionCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: a null target and zero for each
         // float.
         LatLng target = null;
@@ -26,26 +26,26 @@ public final class CameraPositionCreator implements Parcelable.Creator {
 
         // Reading stops at end; ids other than 2 to 5 are not stored.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.k(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-                target = SafeParcelReader.d(parcel, header, LatLng.CREATOR);
+                target = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                 break;
             case 3:
-                zoom = SafeParcelReader.q(parcel, header);
+                zoom = SafeParcelReader.readFloat(parcel, header);
                 break;
             case 4:
-                tilt = SafeParcelReader.q(parcel, header);
+                tilt = SafeParcelReader.readFloat(parcel, header);
                 break;
             case 5:
-                bearing = SafeParcelReader.q(parcel, header);
+                bearing = SafeParcelReader.readFloat(parcel, header);
                 break;
             default:
-                SafeParcelReader.z(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CameraPosition(target, zoom, tilt, bearing);
     }
 

@@ -14,7 +14,7 @@ import com.selravio.fsw.R;
 public class CardConditionBinding extends TextBinding {
     public final LinearLayout mRoot;
 
-    public static final i sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -29,7 +29,7 @@ public class CardConditionBinding extends TextBinding {
 
     public CardConditionBinding(BindingComponent bindingComponent, View root) {
         // 4 slots: the root LinearLayout in slot 0 plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public CardConditionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,16 +38,16 @@ public class CardConditionBinding extends TextBinding {
                 , (RelativeLayout)bindings[1]
                 , (ImageView)bindings[2]
                 , (TextView)bindings[3]);
-        // All bits set; C() below then replaces this with 1, which A() still reports as pending.
+        // All bits set; invalidateAll() below then replaces this with 1, which hasPendingBindings() still reports as pending.
         mDirtyFlags = -1L;
         mRoot = (LinearLayout)bindings[0];
         mRoot.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,21 +57,21 @@ public class CardConditionBinding extends TextBinding {
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this never requests a rebind.
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -17,7 +17,7 @@ public class CardCvcBinding2 extends CardCvcBinding {
     /**
      * Eight views are bound; slot 1 is the included toolbar, the rest come from VIEWS_WITH_IDS.
      */
-    public static final ViewDataBinding.i INCLUDED_LAYOUTS = new ViewDataBinding.i(8);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(8);
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -27,7 +27,7 @@ public class CardCvcBinding2 extends CardCvcBinding {
 
     static {
         // The root at index 0 includes the toolbar layout into object slot 1.
-        INCLUDED_LAYOUTS.a(0, new String[]{fnoz.s.a(12867)}, new int[]{1}, new int[]{R.layout.toolbar});
+        INCLUDED_LAYOUTS.setIncludes(0, new String[]{fnoz.s.a(12867)}, new int[]{1}, new int[]{R.layout.toolbar});
         VIEWS_WITH_IDS = new SparseIntArray();
         // Each value is an index into objArr and must match the casts in the three-argument
         // constructor.
@@ -40,45 +40,45 @@ public class CardCvcBinding2 extends CardCvcBinding {
     }
 
     public CardCvcBinding2(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.F(bindingComponent, view, 8, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
     }
 
     public CardCvcBinding2(BindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 1, (ToolbarDataBinding) objArr[1], (TextView) objArr[5], (EditTextCVCCodeO2) objArr[4], (ImageView) objArr[6], (TextView) objArr[3], (TextView) objArr[2], (SecurityKeyboardView) objArr[7]);
-        // -1 sets every dirty bit; C() below then narrows it to 2.
+        // -1 sets every dirty bit; invalidateAll() below then narrows it to 2.
         this.dirtyFlags = -1;
-        L(this.includedErrorLayout);
+        setContainedBinding(this.includedErrorLayout);
         this.rootLayout = (RelativeLayout) objArr[0];
         this.rootLayout.setTag(null);
-        M(view);
-        C();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedErrorLayout.A()) {
+        if (this.includedErrorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             // Resets to 2; bit 1 is kept for toolbar changes reported through onChangeInputState.
             this.dirtyFlags = 2;
         }
-        this.includedErrorLayout.C();
-        K();
+        this.includedErrorLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean G(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // Only observer slot 0, the included toolbar, is handled.
         if (i != 0) {
             return false;
@@ -98,7 +98,7 @@ public class CardCvcBinding2 extends CardCvcBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         // Flags are cleared under the lock before the included binding is executed.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -23,12 +23,12 @@ public class CardLimitsBinding extends CardDetailsBinding  {
     /**
      * 24 views, indexed to match the bindings array used by the constructor.
      */
-    public static final ViewDataBinding.i sIncludes = new ViewDataBinding.i(24);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(24);
     public static final SparseIntArray sViewsWithIds;
     public CardClickListener clickListener;
 
     public CardLimitsBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -63,7 +63,7 @@ public class CardLimitsBinding extends CardDetailsBinding  {
     public boolean onFieldChange(int fieldId, Object object, int localFieldId) {
         switch (fieldId) {
             case 0:
-                // Field 0 is the card and field 1 the toolbar, matching O(0, card) in setCard.
+                // Field 0 is the card and field 1 the toolbar, matching updateRegistration(0, card) in setCard.
                 return this.onChangeCard((CardLimitsViewModel) object, localFieldId);
             case 1:
                 return this.onChangeToolbar((ToolbarDataBinding) object, localFieldId);
@@ -74,7 +74,7 @@ public class CardLimitsBinding extends CardDetailsBinding  {
 
     @Override
     public void setCard(CardLimitsViewModel card) {
-        this.O(0, card);
+        this.updateRegistration(0, card);
         this.card = card;
         synchronized (this) {
             // Bit 1 appears in every card mask, so a new card refreshes all three labels and the
@@ -187,21 +187,21 @@ public class CardLimitsBinding extends CardDetailsBinding  {
         }
 
         // The header binds after this layout's own views.
-        ViewDataBinding.s(this.header);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 
     public CardLimitsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Each bindings index matches sViewsWithIds or the include; 2 matches the two field ids
         // handled in onFieldChange.
         super(bindingComponent, root, 2, (ToolbarDataBinding) bindings[5], (RelativeLayout) bindings[19], (RelativeLayout) bindings[18], (EditTextO2) bindings[3], (Button) bindings[4], (EditTextO2) bindings[1], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (EditTextO2) bindings[2], (TextView) bindings[23], (RelativeLayout) bindings[7], (RelativeLayout) bindings[6], (RelativeLayout) bindings[0], (RelativeLayout) bindings[13], (RelativeLayout) bindings[12]);
-        this.L(this.header);
+        this.setContainedBinding(this.header);
         // Clears the layout tags on the views this class binds.
         this.firstEditText.setTag(null);
         this.submitButton.setTag(null);
         this.secondEditText.setTag(null);
         this.thirdEditText.setTag(null);
         this.contentLayout.setTag(null);
-        this.M(root);
+        this.setRootTag(root);
         // Runs last, so the first bind covers every view once all fields are set.
         this.invalidateAll();
     }
@@ -209,7 +209,7 @@ public class CardLimitsBinding extends CardDetailsBinding  {
     static {
         // The toolbar include sits at index 5 inside root index 0, matching the cast of
         // bindings[5].
-        sIncludes.a(0, new String[]{StringDecryptor.decrypt(9578)}, new int[]{5}, new int[]{R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[]{StringDecryptor.decrypt(9578)}, new int[]{5}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         // Ids map to indexes 6 to 23; for example dailylimit maps to 7, cast as bindings[7] to
         // RelativeLayout.

@@ -25,7 +25,7 @@ public class CardLimitsTask extends BaseApiTask<CardLimits> implements CardLimit
     public final CardLimitsProvider limitsStore;
     public String token;
 
-    public CardLimitsTask(ApiProvider apis, TaskExecutor3 executor, CreditCard card, CardLimitsProvider limitsProvider, ApiCallbacks.RetrievalCallback<CardLimits> callback) {
+    public CardLimitsTask(RequestQueue apis, TaskExecutor3 executor, CreditCard card, CardLimitsProvider limitsProvider, ApiCallbacks.RetrievalCallback<CardLimits> callback) {
         super(apis, executor);
         this.card = card;
         this.callback = callback;

@@ -12,7 +12,7 @@ import com.selravio.fsw.R;
 
 public class CardOrderPopupBinding extends ContentLayoutBinding {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps each view id to its slot in boundViews. Slot 0 is the root, which has no entry here.
@@ -30,12 +30,12 @@ public class CardOrderPopupBinding extends ContentLayoutBinding {
 
     public CardOrderPopupBinding(BindingComponent bindingComponent, View view) {
         // 6 is the slot count: the root plus the five ids above.
-        this(bindingComponent, view, ViewDataBinding.F(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
     // Reports whether any bindings are still dirty
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The flags are read and written under this object's lock.
             return this.mDirtyFlags != 0;
@@ -44,21 +44,21 @@ public class CardOrderPopupBinding extends ContentLayoutBinding {
 
     // Marks all bindings dirty and schedules a rebind
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags; this layout has no bound expressions
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -71,7 +71,7 @@ public class CardOrderPopupBinding extends ContentLayoutBinding {
         // All bits stay set until C below replaces them with 1.
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        M(view);
-        C();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class CardViewBinding extends BaseCardViewBinding {
 
-   public static final ViewDataBinding.i sIncludes;
+   public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
    public final LinearLayout rootLayout;
@@ -23,7 +23,7 @@ public class CardViewBinding extends BaseCardViewBinding {
    }
 
    public CardViewBinding(BindingComponent bindingComponent, View view) {
-      this(bindingComponent, view, ViewDataBinding.F(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
    }
 
    public CardViewBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
@@ -32,13 +32,13 @@ public class CardViewBinding extends BaseCardViewBinding {
       this.mDirtyFlags = -1L;
       this.rootLayout = (LinearLayout)bindings[0];
       this.rootLayout.setTag(null);
-      this.M(view);
-      this.C();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    // True while any dirty flag is set.
    @Override
-   public boolean A() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          long dirtyFlags = this.mDirtyFlags;
          if (dirtyFlags != 0L) {
@@ -50,16 +50,16 @@ public class CardViewBinding extends BaseCardViewBinding {
 
    // Marks everything dirty and asks for a rebind.
    @Override
-   public void C() {
+   public void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
-      this.K();
+      this.requestRebind();
    }
 
    // Clears the dirty flags; this layout has no bound expressions.
    @Override
-   public void q() {
+   public void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
          return;

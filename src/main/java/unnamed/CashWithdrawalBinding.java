@@ -16,7 +16,7 @@ import unnamed.StringDecryptor;
 
 public class CashWithdrawalBinding extends AtmExplanationBinding  {
 
-  public static final ViewDataBinding.i includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray viewIdMap;
 
   public final LinearLayout rootLayout;
@@ -29,8 +29,8 @@ public class CashWithdrawalBinding extends AtmExplanationBinding  {
     // Sized for 15 binding slots: 0 is the root, 1 the included toolbar layout, and 2 to 14 the
     // views in viewIdMap. The constructor casts by these same slots, so an id moved here must move
     // there too.
-    includes = new ViewDataBinding.i(15);
-    includes.a(0, new String[]{StringDecryptor.decode(1293)}, new int[]{1},
+    includes = new ViewDataBinding.IncludedLayouts(15);
+    includes.setIncludes(0, new String[]{StringDecryptor.decode(1293)}, new int[]{1},
         new int[]{R.layout.toolbar});
     viewIdMap = new SparseIntArray();
     viewIdMap.put(R.id.o2_bonus_cash_withdrawal_label_1_fake, 2);
@@ -50,35 +50,35 @@ public class CashWithdrawalBinding extends AtmExplanationBinding  {
 
   public CashWithdrawalBinding(BindingComponent bindingComponent, View view) {
     this(bindingComponent, view,
-        ViewDataBinding.F(bindingComponent, view, 15, includes, viewIdMap));
+        ViewDataBinding.mapBindings(bindingComponent, view, 15, includes, viewIdMap));
   }
 
   @Override
-  public void C() {
+  public void invalidateAll() {
     synchronized (this) {
       // Sets bit 0x2 for this binding; the included toolbar gets the same call.
       pendingFlags = 2;
     }
-    toolbar.C();
-    K();
+    toolbar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean A() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Pending if this binding has any flag set or the toolbar reports pending.
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (toolbar.A()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public boolean G(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId 0 is the toolbar binding; any other id reports no change.
     switch (localFieldId) {
       case 0 :
@@ -99,11 +99,11 @@ public class CashWithdrawalBinding extends AtmExplanationBinding  {
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = 0;
     }
-    ViewDataBinding.s(toolbar);
+    ViewDataBinding.executeBindingsOn(toolbar);
   }
 
   public CashWithdrawalBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
@@ -124,11 +124,11 @@ public class CashWithdrawalBinding extends AtmExplanationBinding  {
         , (TextView) bindings[13]
         , (TextView) bindings[9]
         );
-    this.L(toolbar);
+    this.setContainedBinding(toolbar);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    M(view);
-    C();
+    setRootTag(view);
+    invalidateAll();
   }
 
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class ChangePasswordRequest extends ApiClientBase {
     @Override
-    public void sendRequest(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> list, Map<String, String> map) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> list, Map<String, String> map) throws SelravioException {
         initialize(map);
         // Expects item 0 to be a String and item 1 to be a CustomerPassword. A shorter list or
         // other types throw before the call is made.

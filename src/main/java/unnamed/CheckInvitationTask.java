@@ -21,7 +21,7 @@ public class CheckInvitationTask extends BaseApiTask<InviteFriendController.Chec
     public ApiCallbacks.RetrievalCallback<InviteFriendController.CheckInvitation> callback;
     public String deviceId;
 
-    public CheckInvitationTask(RequestContext context, TaskExecutor3 executor, ApiCallbacks.RetrievalCallback<InviteFriendController.CheckInvitation> cb,
+    public CheckInvitationTask(RequestQueue context, TaskExecutor3 executor, ApiCallbacks.RetrievalCallback<InviteFriendController.CheckInvitation> cb,
             String telephone2) {
         super(context, executor);
         this.callback = cb;

@@ -6,7 +6,7 @@ package unnamed;
 public class CityPlaceholderField extends OnboardingPersonalDataValidator {
     @Override
     public int getHintResId() {
-        return ResourceIds2.onboarding_address_city_placeholder;
+        return ResourceIds.onboarding_address_city_placeholder;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ClockSupplier implements ContextTag {
     }
 
     public ClockSupplier() {
-        ContextTag source = ServiceFactories.sourceOf(new ClockSource());
-        this.delegate = ServiceFactories.doubleCheck(source);
+        ContextTag source = ServiceFactories.ofInstance(new ClockSource());
+        this.delegate = ServiceFactories.memoize(source);
     }
 }

@@ -20,19 +20,19 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  */
 public class CollapsingHeaderBindingImpl extends CollapsingHeaderBinding  {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized 11 to match the slot count passed at construction. Include 0 fills slot 2 and
         // include 1 fills slot 3.
-        sIncludes = new ViewDataBinding.i(11);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(
             0,
             new String[] {app.bridge.NativeUtil.lookup(8831)},
             new int[] {2},
             new int[] {R.layout.error_layout}
         );
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {app.bridge.NativeUtil.lookup(8832)},
             new int[] {3},
@@ -57,7 +57,7 @@ public class CollapsingHeaderBindingImpl extends CollapsingHeaderBinding  {
     public final LinearLayout rootLayout;
 
     public CollapsingHeaderBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public CollapsingHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields, matching cases 0 and 1 in G.
@@ -72,45 +72,45 @@ public class CollapsingHeaderBindingImpl extends CollapsingHeaderBinding  {
             , (LinearLayout) bindings[7]
             , (ImageView) bindings[8]
             );
-        L(this.headerInclude);
-        L(this.contentInclude);
+        setContainedBinding(this.headerInclude);
+        setContainedBinding(this.contentInclude);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.coordinatorLayout = (CoordinatorLayout) bindings[1];
         this.coordinatorLayout.setTag(null);
-        this.M(root);
-        this.C();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         // 0x4 is separate from the field-change bits 0x1 and 0x2, so it marks a full rebind.
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        contentInclude.C();
-        headerInclude.C();
-        K();
+        contentInclude.invalidateAll();
+        headerInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (contentInclude.A()) {
+        if (contentInclude.hasPendingBindings()) {
             return true;
         }
-        if (headerInclude.A()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTextBinding((TextBindingBase) object, fieldId);
@@ -142,14 +142,14 @@ public class CollapsingHeaderBindingImpl extends CollapsingHeaderBinding  {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the includes are processed, so changes raised during that
             // step stay pending.
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.s(this.contentInclude);
-        ViewDataBinding.s(this.headerInclude);
+        ViewDataBinding.executeBindingsOn(this.contentInclude);
+        ViewDataBinding.executeBindingsOn(this.headerInclude);
     }
 
 }

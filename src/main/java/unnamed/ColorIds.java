@@ -89,4 +89,16 @@ public final class ColorIds {
 	public static final int switch_thumb_normal_material_light = 2131100521;
 	public static final int tooltip_background_dark = 2131100541;
 	public static final int tooltip_background_light = 2131100542;
+
+	/**
+	 * Ids the first commit reads from this class without a value here; they come from R.
+	 */
+	public static final int cursorPayPin = R.color.cursorPayPin;
+	public static final int descriptionInputBackground = R.color.descriptionInputBackground;
+	public static final int genericTextFieldBottomLine = R.color.genericTextFieldBottomLine;
+	public static final int genericTextFieldText = R.color.genericTextFieldText;
+	public static final int inputTextsBorderRequired = R.color.inputTextsBorderRequired;
+	public static final int inputTextsDisabled = R.color.inputTextsDisabled;
+	public static final int notificationErrorBackground = R.color.notificationErrorBackground;
+	public static final int validationErrorText = R.color.validationErrorText;
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CompletableTask extends CancelToken {
 
-    public final com.google.android.gms.tasks.g<Void> task = new com.google.android.gms.tasks.g<>();
+    public final com.google.android.gms.tasks.TaskCompletionSource<Void> task = new com.google.android.gms.tasks.TaskCompletionSource<>();
 
     /**
      * Listeners are wrapped and run on the shared default executor. Returns this, so calls can be

@@ -18,7 +18,7 @@ public final class CompletionListener<TResult> implements TaskCompletionListener
     @Override
     public final void onComplete(Task<TResult> task) {
         // A task for which q() or o() is true never reaches the listener.
-        if (!task.q() && !task.o()) {
+        if (!task.isSuccessful() && !task.isCanceled()) {
             // The listener is checked under the lock so that a concurrent clear is seen. The
             // notification itself runs later on the executor, outside the lock.
             synchronized (this.lock) {
@@ -27,7 +27,7 @@ public final class CompletionListener<TResult> implements TaskCompletionListener
                 }
             }
 
-            this.executor.execute(new ListenerNotifier(this, task));
+            this.executor.execute(new ListenerNotifier2(this, task));
         }
     }
 

@@ -23,9 +23,9 @@ public final class ConditionalUserProperty2 {
      * filtered.
      */
     public ConditionalUserProperty2(com.google.android.gms.measurement.internal.l measurement, String triggerEventName, String name, String origin, long creationTimestamp, long timeToLive, BundleWrapper bundleWrapper) {
-        com.google.android.gms.common.internal.h.f(name);
-        com.google.android.gms.common.internal.h.f(origin);
-        com.google.android.gms.common.internal.h.j(bundleWrapper);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(origin);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(bundleWrapper);
 
         this.name = name;
         this.origin = origin;
@@ -50,8 +50,8 @@ public final class ConditionalUserProperty2 {
     }
 
     public ConditionalUserProperty2(com.google.android.gms.measurement.internal.l measurement, String triggerEventName, String name, String origin, long creationTimestamp, long timeToLive, Bundle params) {
-        com.google.android.gms.common.internal.h.f(name);
-        com.google.android.gms.common.internal.h.f(origin);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(origin);
 
         this.name = name;
         this.origin = origin;

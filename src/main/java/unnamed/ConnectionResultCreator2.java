@@ -14,35 +14,35 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ConnectionResultCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel beta) {
-        int gamma = SafeParcelReader.A(beta), zeta = 0, eta = 0;
+        int gamma = SafeParcelReader.validateObjectHeader(beta), zeta = 0, eta = 0;
         String theta = null;
         PendingIntent iota = null;
 
         while (beta.dataPosition() < gamma) {
-            int kappa = SafeParcelReader.s(beta), lambda = SafeParcelReader.k(kappa);
+            int kappa = SafeParcelReader.readHeader(beta), lambda = SafeParcelReader.getFieldId(kappa);
 
             // Ids 1 to 4 fill the constructor arguments eta, zeta, iota and theta. Every other id
             // goes to the default branch.
             switch (lambda) {
                 case 1:
-                    eta = SafeParcelReader.u(beta, kappa);
+                    eta = SafeParcelReader.readInt(beta, kappa);
                     break;
                 case 2:
-                    zeta = SafeParcelReader.u(beta, kappa);
+                    zeta = SafeParcelReader.readInt(beta, kappa);
                     break;
                 case 3:
-                    iota = SafeParcelReader.d(beta, kappa, PendingIntent.CREATOR);
+                    iota = SafeParcelReader.createParcelable(beta, kappa, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    theta = SafeParcelReader.e(beta, kappa);
+                    theta = SafeParcelReader.createString(beta, kappa);
                     break;
 
                 default:
-                    SafeParcelReader.z(beta, kappa);
+                    SafeParcelReader.skipUnknownField(beta, kappa);
                     break;
             }
         }
-        SafeParcelReader.j(beta, gamma);
+        SafeParcelReader.ensureAtEnd(beta, gamma);
         // Fields missing from the parcel keep their defaults: 0 for the ints, null for the intent
         // and the message.
         return new ConnectionResult(eta, zeta, iota, theta);

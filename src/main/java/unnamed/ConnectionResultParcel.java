@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Fields use ids 1 to 3 for error code, result and resolution. The creator must read the same ids.
  */
-public final class ConnectionResultParcel extends SafeParcelBase {
+public final class ConnectionResultParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionResultParcel> CREATOR = new ConnectionResultParcelCreator();
     public final com.google.android.gms.common.internal.l resolution;
     public final ConnectionResult result;

@@ -24,7 +24,7 @@ public final class ConnectionRunnable implements Runnable {
                 LifecycleCallback lifecycleCallback = this.holder;
                 // A failure that carries a resolution is handed to GoogleApiActivity with request
                 // code 1.
-                lifecycleCallback.a.startActivityForResult(GoogleApiActivity.zaa(lifecycleCallback.b(), com.google.android.gms.common.internal.h.j(result.getResolution()), this.client.getClientId(), false), 1);
+                lifecycleCallback.a.startActivityForResult(GoogleApiActivity.zaa(lifecycleCallback.b(), com.google.android.gms.common.internal.Preconditions.checkNotNull(result.getResolution()), this.client.getClientId(), false), 1);
             } else if (this.holder.apiAvailability.b(this.holder.b(), result.getErrorCode(), null) != null) {
                 ResolutionHelper helper = this.holder;
                 helper.apiAvailability.w(helper.b(), this.holder.a, result.getErrorCode(), 2, this.holder);

@@ -11,8 +11,8 @@ public final class ConsentServiceHolder implements ContextTag {
     public final ContextTag delegate;
 
     public ConsentServiceHolder() {
-        ContextTag contextTag = ServiceFactories.createFactory(new ConsentServiceFactory());
-        this.delegate = ServiceFactories.createSingleton(contextTag);
+        ContextTag contextTag = ServiceFactories.ofInstance(new ConsentServiceFactory());
+        this.delegate = ServiceFactories.memoize(contextTag);
     }
 
     /**
@@ -20,16 +20,16 @@ public final class ConsentServiceHolder implements ContextTag {
      * instead.
      */
     public static boolean initialize() {
-        INSTANCE.getService().initialize();
+        INSTANCE.get().initialize();
         return true;
     }
 
     public static boolean isReady() {
-        return INSTANCE.getService().isReady();
+        return INSTANCE.get().isReady();
     }
 
     @Override
-    public final ConsentService getService() {
-        return (ConsentService) this.delegate.getService();
+    public final ConsentService get() {
+        return (ConsentService) this.delegate.get();
     }
 }

@@ -26,7 +26,7 @@ public final class ConsentTask implements Runnable {
             target.a_4.b().r().a(fnoz.s.a(8306));
             return;
         }
-        com.google.android.gms.common.internal.h.j(this.event);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this.event);
         UserProfile userProfile = this.event;
         // When withConsent is true, null is passed in place of the consent wrapper.
         this.service.r(remote, this.withConsent ? null : this.consent, userProfile);

@@ -153,7 +153,7 @@ public abstract class ContactListAdapter2 extends BaseAdapter implements Section
         List<Contact> contactList = new ArrayList<>();
 
         // Above API 17 ContactsManager runs the query; at or below it ContactImporter does.
-        RealmResultsList contacts = (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1 ? new ContactsManager(useNewSearch) : new ContactImporter(useNewSearch)).findContacts(constraint);
+        LiveData2 contacts = (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1 ? new ContactsManager(useNewSearch) : new ContactImporter(useNewSearch)).findContacts(constraint);
 
         for (int i = 0; i < contacts.size(); i++) {
             Contact contact = (Contact) contacts.get(i);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ContactRedeemCreator implements Parcelable.Creator {
    public static void writeContactToParcel(ParcelableRecord contact, Parcel dest, int flags) {

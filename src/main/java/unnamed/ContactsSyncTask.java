@@ -38,11 +38,11 @@ public class ContactsSyncTask extends WordFormatter {
 	public static boolean syncing = false;
 	public ContactRepository sync;
 
-	public ContactsSyncTask(TaskContext taskContext, TaskExecutor3 taskExecutor) {
+	public ContactsSyncTask(RequestQueue taskContext, TaskExecutor3 taskExecutor) {
 		super(taskContext, taskExecutor);
 	}
 
-	public ContactsSyncTask(TaskContext taskContext, TaskExecutor3 taskExecutor, ApiCallbacks.RetrievalCallback callback) {
+	public ContactsSyncTask(RequestQueue taskContext, TaskExecutor3 taskExecutor, ApiCallbacks.RetrievalCallback callback) {
 		super(taskContext, taskExecutor);
 		this.callback = callback;
 	}

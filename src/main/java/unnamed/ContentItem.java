@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Contract for a displayed item: texts, a count, a ready state, and clear and refresh actions.
  */
-public interface ContentItem extends Callback2 {
+public interface ContentItem extends ApiCallbacks.Callback2 {
 
   String getTitle();
 

@@ -7,7 +7,7 @@ import android.view.View;
  */
 public abstract class ContentListBinding extends androidx.databinding.ViewDataBinding {
 
-    public final ToolbarBinding toolbarInclude;
+    public final ToolbarDataBinding toolbarInclude;
 
     public final android.widget.ImageButton closeButton;
 
@@ -19,7 +19,7 @@ public abstract class ContentListBinding extends androidx.databinding.ViewDataBi
      * Views come from the inflated root and are assigned once.
      */
     public ContentListBinding(Object obj, View view, int i,
-        ToolbarBinding toolbarBinding, android.widget.ImageButton imageButton,
+        ToolbarDataBinding toolbarBinding, android.widget.ImageButton imageButton,
         android.widget.TextView textView, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(obj, view, i);
         this.toolbarInclude = toolbarBinding;

@@ -27,7 +27,7 @@ public class CoordinatorBinding extends RecyclerScreenBinding {
         // listed below. Each index here must match the bindings index cast in the constructor.
         includes = new ViewDataBinding.IncludedLayouts(17);
         // The toolbar layout is included at slot 1.
-        includes.a(0, new String[] {fnoz.s.a(5935)}, new int[] {1}, new int[] {R.layout.toolbar});
+        includes.setIncludes(0, new String[] {fnoz.s.a(5935)}, new int[] {1}, new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_container, 2);
         sViewsWithIds.put(R.id.container, 3);
@@ -50,7 +50,7 @@ public class CoordinatorBinding extends RecyclerScreenBinding {
 
     public CoordinatorBinding(BindingComponent bindingComponent, View root) {
         // The 17 here must match the slot count given to includes.
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 17, includes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includes, sViewsWithIds));
     }
     public CoordinatorBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1, because the toolbar binding is the only observed field (local
@@ -73,39 +73,39 @@ public class CoordinatorBinding extends RecyclerScreenBinding {
             , (SwipeRefreshLayout) bindings[14]
             , (CollapsingToolbarLayout) bindings[6]
             );
-        L(this.toolbarBinding);
+        setContainedBinding(this.toolbarBinding);
         this.mainLayout = (RelativeLayout) bindings[0];
         this.mainLayout.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Reset to 0x2, a bit separate from the 0x1 that onToolbarChanged sets.
                 dirtyFlags = 0x2L;
         }
-        toolbarBinding.C();
-        K();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
     /**
      * There are pending changes if this binding's own flags are nonzero or the toolbar binding
      * reports any.
      */
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.A()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the toolbar, is handled. Every other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -125,7 +125,7 @@ public class CoordinatorBinding extends RecyclerScreenBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             // Clears all flags before handing the toolbar binding to s.
             this.dirtyFlags = 0;

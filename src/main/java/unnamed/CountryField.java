@@ -6,7 +6,7 @@ public class CountryField extends OnboardingPersonalDataValidator {
 
     @Override
     public int getHintResId() {
-        return ResourceIds2.onboarding_personal_data_hint_country;
+        return ResourceIds.onboarding_personal_data_hint_country;
     }
 
     @Override

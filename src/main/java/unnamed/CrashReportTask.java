@@ -33,7 +33,7 @@ public class CrashReportTask extends BaseApiTask {
     public final String msisdn;
     public final String deviceId;
 
-    public CrashReportTask(TaskProvider provider, TaskExecutor3 executor, Throwable throwable, String email, String msisdn,
+    public CrashReportTask(RequestQueue provider, TaskExecutor3 executor, Throwable throwable, String email, String msisdn,
                            String deviceId, ReportStorage reportStore, ApiCallbacks.ApiCallback callback) {
         super(provider, executor);
         this.throwable = throwable;

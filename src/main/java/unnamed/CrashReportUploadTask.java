@@ -17,7 +17,7 @@ public class CrashReportUploadTask extends BaseApiTask {
 
     public final Apis apis2;
 
-    public CrashReportUploadTask(TaskRunner taskRunner,
+    public CrashReportUploadTask(RequestQueue taskRunner,
         TaskExecutor3 handler, ReportStorage crashReportStore, ApiCallbacks.ApiCallback callback) {
         super(taskRunner, handler);
         apis2 = createApis();

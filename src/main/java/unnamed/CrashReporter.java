@@ -72,12 +72,12 @@ public class CrashReporter {
             }
         };
 
-        ExceptionReporter fetchExceptionForUploadingTask = new ExceptionReporter(ExecutorProvider.getExecutor(), UiThreadExecutor.getInstance(), callback);
+        ExceptionReporter fetchExceptionForUploadingTask = new ExceptionReporter(SingleThreadExecutor.getInstance(), MainThreadExecutor2.getInstance(), callback);
         fetchExceptionForUploadingTask.execute();
     }
 
     public void sendReport(Throwable throwable, String email, String msisdn, String deviceId, ApiCallbacks.ApiCallback callback) {
-        CrashReportTask crashReportTask = new CrashReportTask(SingleThreadExecutor.getInstance(), UiThreadExecutor.getInstance(), throwable, email, msisdn, deviceId, (ReportStorage) crashReportStore, callback);
+        CrashReportTask crashReportTask = new CrashReportTask(SingleThreadExecutor.getInstance(), MainThreadExecutor2.getInstance(), throwable, email, msisdn, deviceId, (ReportStorage) crashReportStore, callback);
         crashReportTask.execute();
     }
 
@@ -91,7 +91,7 @@ public class CrashReporter {
     }
 
     public void deleteStoredReports(ApiCallbacks.ApiCallback callback) {
-        CrashReportUploadTask crashReportUploadTask = new CrashReportUploadTask(SingleThreadExecutor.getInstance(), UiThreadExecutor.getInstance(), (ReportStorage) crashReportStore, callback);
+        CrashReportUploadTask crashReportUploadTask = new CrashReportUploadTask(SingleThreadExecutor.getInstance(), MainThreadExecutor2.getInstance(), (ReportStorage) crashReportStore, callback);
         crashReportUploadTask.execute();
     }
 

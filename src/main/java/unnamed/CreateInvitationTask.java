@@ -16,7 +16,7 @@ public class CreateInvitationTask extends BaseApiTask<Invitation> {
     /**
      * The token is read once here, so runRequest uses the value current at construction.
      */
-    public CreateInvitationTask(CallbackHandler callbackHandler,
+    public CreateInvitationTask(RequestQueue callbackHandler,
                                 TaskExecutor3 taskExecutor, CreateInvitationBody body,
                                 RealmRepository2<Invitation> repository, DataRetrieval.RetrievalCallback<Invitation> callback) {
         super(callbackHandler, taskExecutor);

@@ -9,7 +9,7 @@ import java.util.Map;
 public class CreateShortTermLoanCall
         extends ApiClientBase {
     @Override
-    public void execute(ApiRequest.RetrievalCallback callback, List<Object> params, Map<String, String> allParams) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> allParams) throws SelravioException {
         initialize(allParams);
         // params must hold a CreateLoanBody at index 0. initialize runs before the session path
         // and apiUrl are read.

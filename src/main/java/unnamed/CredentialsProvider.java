@@ -4,6 +4,6 @@ package unnamed;
  * Implementations supply a token result, given a refresh flag, and an id result.
  */
 public interface CredentialsProvider {
-    com.google.android.gms.tasks.c<Period> fetchToken(boolean refresh);
-    com.google.android.gms.tasks.c<String> getId();
+    com.google.android.gms.tasks.Task<Period> fetchToken(boolean refresh);
+    com.google.android.gms.tasks.Task<String> getId();
 }

@@ -27,7 +27,7 @@ public class CreditCardFormBinding extends CreditCardFormBindingBase {
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Starts with every bit set. C() sets it to 1 and q() clears it.
+     * Starts with every bit set. invalidateAll() sets it to 1 and executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -81,12 +81,12 @@ public class CreditCardFormBinding extends CreditCardFormBindingBase {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        this.M(root);
-        this.C();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -97,12 +97,12 @@ public class CreditCardFormBinding extends CreditCardFormBindingBase {
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
 
-        this.K();
+        this.requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class CreditCardFormBinding extends CreditCardFormBindingBase {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

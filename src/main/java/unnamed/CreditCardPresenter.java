@@ -57,7 +57,7 @@ public abstract class CreditCardPresenter extends BonusBasePresenter {
       // load credit card lazy
       output.onWaitMode();
       creditCardController.fetchCreditCard(
-          new ApiRequest.RetrievalCallback<CreditCard>() {
+          new ApiCallbacks.RetrievalCallback<CreditCard>() {
             @Override public void onError(SelravioException exception) {
             }
 

@@ -6,13 +6,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.entities.securecode3d.SecureCode3D;
 import com.talvenia.selravio.appdata.models.card.CreditCard;
 
-public class CreditCardSecureBinding extends CardSecureBindingBase {
+public class CreditCardSecureBinding extends SecureCodeDetailBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -21,12 +21,12 @@ public abstract class CreditCardSecureCodeBinding extends ViewDataBinding {
     public final Button actionButton;
     public final SwipeButton swipeButton;
     public final LinearLayout container;
-    public final IncludedLayoutBinding headerBinding;
+    public final SecureCodeDetailBinding headerBinding;
 
     /**
      * localFieldCount is passed to ViewDataBinding as the number of observed fields.
      */
-    public CreditCardSecureCodeBinding(Object bindingComponent, View root, int localFieldCount, Button actionBtn, SwipeButton swipeBtn, LinearLayout linearLayout, TextView textView, IncludedLayoutBinding headerBinding) {
+    public CreditCardSecureCodeBinding(Object bindingComponent, View root, int localFieldCount, Button actionBtn, SwipeButton swipeBtn, LinearLayout linearLayout, TextView textView, SecureCodeDetailBinding headerBinding) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = actionBtn;
         this.swipeButton = swipeBtn;

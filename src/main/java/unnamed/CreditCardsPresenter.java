@@ -32,7 +32,7 @@ public class CreditCardsPresenter extends ApiClientBase {
     }
 
     @Override
-    public void retrieve(final ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> list, Map<String, String> map) throws SelravioException {
+    public void execute(final ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> list, Map<String, String> map) throws SelravioException {
         // The list argument is unused. initialize runs before the session path is read.
         initialize(map);
         fetchCards(retrievalCallback, getSessionPath());

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class CustomerCreationTask extends ApiClientBase {
 	@Override
-	public void execute(DataRequest.RetrievalCallback callback, List<Object> parameters, Map<String, String> endpointOverrides) throws SelravioException {
+	public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> parameters, Map<String, String> endpointOverrides) throws SelravioException {
 		initialize(endpointOverrides);
 		
     	// The header is built from the client id and secret held by SessionManager.

@@ -18,7 +18,7 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextO2;
 public abstract class CustomerFormBinding extends ViewDataBinding {
   public final Button submitButton;
   public final RelativeLayout rootLayout;
-  public final IncludedLayoutBinding includedBinding;
+  public final ToolbarDataBinding includedBinding;
   public final TextView titleView;
   public final TextView amountView;
   public final TextView dateView;
@@ -40,7 +40,7 @@ public abstract class CustomerFormBinding extends ViewDataBinding {
    * two EditTextO2 fields, still compiles but binds the wrong view.
    */
   public CustomerFormBinding(Object lock, View root, int localFieldCount,
-                                RelativeLayout rootLayout, IncludedLayoutBinding includedBinding,
+                                RelativeLayout rootLayout, ToolbarDataBinding includedBinding,
                                 LinearLayout headerLayout, Button submitButton,
                                 TextView titleView, TextView amountView, TextView dateView,
                                 TextView balanceView, TextView feeView,

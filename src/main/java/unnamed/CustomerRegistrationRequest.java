@@ -9,7 +9,7 @@ import java.util.Map;
 public class CustomerRegistrationRequest extends ApiClientBase {
 
 	@Override
-	public void executeRequest(ApiRequest.RetrievalCallback callback, List<Object> params, Map<String, String> cachingParams) throws SelravioException {
+	public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> cachingParams) throws SelravioException {
 		initialize(cachingParams);
 		// params must hold a String at index 0 and a Registration at index 1. Fewer elements or
 		// other types throw. initialize must run before apis is used.

@@ -14,11 +14,11 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextCVCCodeO2;
  */
 public abstract class CvcKeyboardBinding extends ViewDataBinding {
 
-    public final ErrorLayoutModel errorBannerLayout;
+    public final TextBindingBase errorBannerLayout;
 
     public CvcKeyboardBinding(Object lifecycleChecker, View mRootView, int id,
                                  RelativeLayout cvcRootLayout, EditTextCVCCodeO2 cvcEditText, RelativeLayout cardOverlay,
-                                 TextView cardCvcDescription, TextView cardCvv, ErrorLayoutModel errorLayout,
+                                 TextView cardCvcDescription, TextView cardCvv, TextBindingBase errorLayout,
                                  SecurityKeyboardView securityKeyboardView, TextView cardTitle) {
         // lifecycleChecker, mRootView and id go straight to ViewDataBinding.
         super(lifecycleChecker, mRootView, id);

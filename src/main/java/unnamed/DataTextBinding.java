@@ -14,7 +14,7 @@ import com.selravio.fsw.R;
  */
 public class DataTextBinding extends TwoTextBinding2 {
 
-    public static final ViewDataBinding.i INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
             /**
              * Maps view ids to bindings slots. Slot 0 is the root, so the map starts at 1 and the
@@ -29,15 +29,15 @@ public class DataTextBinding extends TwoTextBinding2 {
             public final RelativeLayout dataLayout;
 
     /**
-     * Starts at -1 (all bits set), so the binding counts as pending until q() clears it.
+     * Starts at -1 (all bits set), so the binding counts as pending until executeBindings() clears it.
      */
     public long mDirtyFlags = -1;
 
             public DataTextBinding(BindingComponent bindingComponent, View root){
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 3, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_ID_MAP));
             }
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,23 +47,23 @@ public class DataTextBinding extends TwoTextBinding2 {
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             // There is only one dirty bit, so any invalidation marks the whole layout.
             mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
                     @Override
-    public boolean G(int i, Object o, int j) {
+    public boolean onFieldChange(int i, Object o, int j) {
                         // No observed field is tracked, so no change is ever reported.
                         return false;
                     }
@@ -75,7 +75,7 @@ public class DataTextBinding extends TwoTextBinding2 {
                 );
         this.dataLayout = (RelativeLayout) bindings[0];
                         this.dataLayout.setTag(null);
-        M(root);
-                    C();
+        setRootTag(root);
+                    invalidateAll();
                     }
 }

@@ -14,7 +14,7 @@ import com.selravio.fsw.R;
 
 public class DialogUnderstoodBinding extends CardBinding2 {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its index in the bindings array. Index 0 is the root layout.
      */
@@ -33,7 +33,7 @@ public class DialogUnderstoodBinding extends CardBinding2 {
 
     public DialogUnderstoodBinding(BindingComponent bindingComponent, View root) {
         // 5 is the bindings array size: the root plus the four ids above.
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public DialogUnderstoodBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,21 +46,21 @@ public class DialogUnderstoodBinding extends CardBinding2 {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
                     // Marks one pending bit, so A reports a pending change until q resets it to 0.
                     mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,13 +70,13 @@ public class DialogUnderstoodBinding extends CardBinding2 {
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This layout has no observed fields, so G never reports a change.
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -44,7 +44,7 @@ public final class DynamiteInitTask extends com.google.android.gms.internal.meas
                 appId = null;
                 appVersion = null;
             }
-            com.google.android.gms.common.internal.h.j(this.context);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(this.context);
             MeasurementClient.setRemoteService(this.service, this.service.loadDynamiteModule(this.context, true));
             // Without a remote service, the task only logs and returns. initialize() is never
             // called and nothing is thrown.
@@ -59,7 +59,7 @@ public final class DynamiteInitTask extends com.google.android.gms.internal.meas
 
             // The third argument is true only when the remote module is older than the local one.
             InitializationParams initParams = new InitializationParams(64000L, max, remoteVersion < localVersion, clientAppId, appId, appVersion, this.params, ContextInfo.get(this.context));
-            com.google.android.gms.common.internal.h.j(MeasurementClient.getRemoteService(this.service)).initialize(ObjectWrapperUtils.wrap(this.context), initParams, this.a);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(MeasurementClient.getRemoteService(this.service)).initialize(ObjectWrapperUtils.wrap(this.context), initParams, this.a);
         } catch (Exception e) {
             // Every exception, including one from initialize(), goes to this handler and is not
             // rethrown.

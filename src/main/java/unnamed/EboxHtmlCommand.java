@@ -15,7 +15,7 @@ import unnamed.StringDecryptor;
 
 public class EboxHtmlCommand extends ApiClientBase {
     @Override
-    public void execute(final Retriever.RetrievalCallback callback, List<Object> params, Map<String, String> urlParams) throws SelravioException {
+    public void execute(final ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> urlParams) throws SelravioException {
         this.initialize(urlParams);
         // The network cache is cleared before the request is sent, not when it returns.
         NetworkCacheManager.getInstance().clearCache();

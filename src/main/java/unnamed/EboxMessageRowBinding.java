@@ -31,7 +31,7 @@ public abstract class EboxMessageRowBinding extends ViewDataBinding {
      */
     public static EboxMessageRowBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                 boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent,  BindingDefaults.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent,  DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.List;
 public class EmailFieldConfig implements InputFieldConfig {
    @Override
    public int getHintRes() {
-      return ResourceIds2.hint_email;
+      return ResourceIds.hint_email;
    }
 
    @Override

@@ -18,14 +18,14 @@ public class EmailPhoneInputConfig extends InputConfig {
 
     @Override
     public int getHintResId() {
-        return ResourceIds2.banking_authentication_signin_email_phone_input_hint;
+        return ResourceIds.banking_authentication_signin_email_phone_input_hint;
     }
 
     @Override
     public List<Pair2<String, Integer>> getRules() {
         List<Pair2<String, Integer>> validators = new ArrayList<>();
         // One rule: the predicate is paired with the error message shown when it fails.
-        validators.add(new Pair2(EmailPhoneRequiredPredicate.INSTANCE, Integer.valueOf(ResourceIds2.error_email_phone_empty)));
+        validators.add(new Pair2(EmailPhoneRequiredPredicate.INSTANCE, Integer.valueOf(ResourceIds.error_email_phone_empty)));
         return validators;
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class EntriesParcelable extends ErrorLayoutBinding2 {
+public final class EntriesParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<unnamed.EntriesParcelable> CREATOR = new EntriesParcelableCreator();
     public final long timestampMillis;
     public final ParcelableBlob[] entries;

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class EntryParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validate = SafeParcelReader.A(parcel);
+        int validate = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0, null or false.
         long startTriggerTimeout = 0;
         long expiredEvent = 0;
@@ -28,48 +28,48 @@ public final class EntryParcelCreator implements Parcelable.Creator {
         // Reads field headers until the end position returned for the object, dispatching on each
         // field's id.
         while (parcel.dataPosition() < validate) {
-            int parameterId = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.k(parameterId)) {
+            int parameterId = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(parameterId)) {
                 case 2:
-                    origin = SafeParcelReader.e(parcel, parameterId);
+                    origin = SafeParcelReader.createString(parcel, parameterId);
                     break;
                 case 3:
-                    triggerEvent = SafeParcelReader.e(parcel, parameterId);
+                    triggerEvent = SafeParcelReader.createString(parcel, parameterId);
                     break;
                 case 4:
-                    triggeredTimeoutEvent = SafeParcelReader.d(parcel, parameterId, UserAttributeWrapper.CREATOR);
+                    triggeredTimeoutEvent = SafeParcelReader.createParcelable(parcel, parameterId, UserAttributeWrapper.CREATOR);
                     break;
                 case 5:
-                    startTriggerTimeout = SafeParcelReader.w(parcel, parameterId);
+                    startTriggerTimeout = SafeParcelReader.readLong(parcel, parameterId);
                     break;
                 case 6:
-                    active = SafeParcelReader.l(parcel, parameterId);
+                    active = SafeParcelReader.readBoolean(parcel, parameterId);
                     break;
                 case 7:
-                    name = SafeParcelReader.e(parcel, parameterId);
+                    name = SafeParcelReader.createString(parcel, parameterId);
                     break;
                 case 8:
-                    triggeredEvent = SafeParcelReader.d(parcel, parameterId, ParcelableRecord.CREATOR);
+                    triggeredEvent = SafeParcelReader.createParcelable(parcel, parameterId, ParcelableRecord.CREATOR);
                     break;
                 case 9:
-                    timeToLive = SafeParcelReader.w(parcel, parameterId);
+                    timeToLive = SafeParcelReader.readLong(parcel, parameterId);
                     break;
                 case 10:
-                    defaultEvent = SafeParcelReader.d(parcel, parameterId, ParcelableRecord.CREATOR);
+                    defaultEvent = SafeParcelReader.createParcelable(parcel, parameterId, ParcelableRecord.CREATOR);
                     break;
                 case 11:
-                    expiredEvent = SafeParcelReader.w(parcel, parameterId);
+                    expiredEvent = SafeParcelReader.readLong(parcel, parameterId);
                     break;
                 case 12:
-                    expiredEventName = SafeParcelReader.d(parcel, parameterId, ParcelableRecord.CREATOR);
+                    expiredEventName = SafeParcelReader.createParcelable(parcel, parameterId, ParcelableRecord.CREATOR);
                     break;
                 // Ids this creator does not know are skipped rather than failing the read.
                 default:
-                    SafeParcelReader.z(parcel, parameterId);
+                    SafeParcelReader.skipUnknownField(parcel, parameterId);
                     break;
             }
         }
-        SafeParcelReader.j(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, validate);
         // The argument order must match the constructor, not the id order; for example, active has
         // id 6 but is the fifth argument.
         return new ConditionalUserProperty(origin, triggerEvent, triggeredTimeoutEvent, startTriggerTimeout, active, name, triggeredEvent, timeToLive, defaultEvent, expiredEvent, expiredEventName);

@@ -4,8 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.bridge.NativeUtil;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ErrorCode extends ErrorLayoutBinding2 {
+public final class ErrorCode extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ErrorCode> CREATOR = new ErrorCodeCreator();
 
@@ -67,8 +69,8 @@ public final class ErrorCode extends ErrorLayoutBinding2 {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = SafeParcelWriter.a(out);
-        SafeParcelWriter.m(out, 2, this.value);
-        SafeParcelWriter.b(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 2, this.value);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

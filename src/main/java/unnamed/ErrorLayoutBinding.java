@@ -15,7 +15,7 @@ import unnamed.StringDecryptor;
  * Binding for a layout with a toolbar and an included error layout. Slot 0 is the root, slot 1 the
  * include and slot 2 the toolbar.
  */
-public class ErrorLayoutBinding extends ToolbarBinding {
+public class ErrorLayoutBinding extends ToolbarDataBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
@@ -40,23 +40,23 @@ public class ErrorLayoutBinding extends ToolbarBinding {
     }
 
     public ErrorLayoutBinding(BindingComponent comp, View root, Object[] bindings) {
-        super(comp, root, 1, (ErrorLayoutModel) bindings[1], (Toolbar) bindings[2]);
-        L(contentLayout);
+        super(comp, root, 1, (TextBindingBase) bindings[1], (Toolbar) bindings[2]);
+        setContainedBinding(header);
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // 本绑定或所含布局仍有未处理的变更时返回 true
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (contentLayout.A()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -64,14 +64,14 @@ public class ErrorLayoutBinding extends ToolbarBinding {
 
     // 将全部标记为脏并请求重新绑定
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets 2, a bit separate from the 1 set on a model change, so A() reports work until
-            // q() runs.
+            // Sets 2, a bit separate from the 1 set on a model change, so hasPendingBindings() reports work until
+            // executeBindings() runs.
             dirtyFlags = 2;
         }
-        contentLayout.C();
-        K();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +79,13 @@ public class ErrorLayoutBinding extends ToolbarBinding {
         switch (localFieldId) {
             // Field 0 is the error model; all other fields are ignored and report no change.
             case 0:
-                return onChangeErrorState((ErrorLayoutModel) object, fieldId);
+                return onChangeErrorState((TextBindingBase) object, fieldId);
             default:
                 return false;
         }
     }
 
-    public final boolean onChangeErrorState(ErrorLayoutModel binding, int fieldId) {
+    public final boolean onChangeErrorState(TextBindingBase binding, int fieldId) {
         // Only fieldId 0 sets bit 1 and reports the change as handled.
         if (fieldId == 0) {
             synchronized (this) {
@@ -98,12 +98,12 @@ public class ErrorLayoutBinding extends ToolbarBinding {
 
     // 清除脏标记并执行所含布局的绑定
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             // Clear flags before executing the include, so changes raised during binding are kept.
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(contentLayout);
+        ViewDataBinding.executeBindingsOn(header);
     }
 
 

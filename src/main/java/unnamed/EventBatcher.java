@@ -17,7 +17,7 @@ public final class EventBatcher {
      * reached, though the event was still kept.
      */
     public final boolean addEvent(long timestamp, d1 event) {
-        com.google.android.gms.common.internal.h.j(event);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(event);
         if(this.events == null) {
             this.events = new ArrayList();
         }

@@ -13,9 +13,9 @@ public final class EventRecord {
      * check.
      */
     public EventRecord(String appId, String origin, String name, long timestamp, Object params) {
-        com.google.android.gms.common.internal.h.f(appId);
-        com.google.android.gms.common.internal.h.f(name);
-        com.google.android.gms.common.internal.h.j(params);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(params);
         this.appId = appId;
         this.origin = origin;
         this.name = name;

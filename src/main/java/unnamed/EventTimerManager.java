@@ -21,7 +21,7 @@ public final class EventTimerManager extends MeasurementAnalyticsService {
 
   public static void recordStart(final EventTimerManager manager, final String s, final long n) {
     manager.verifyState();
-    com.google.android.gms.common.internal.h.f(s);
+    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(s);
     // sessionStart is set only when the first timer starts from an empty set.
     if (manager.activeCounts.isEmpty()) {
       manager.sessionStart = n;
@@ -44,7 +44,7 @@ public final class EventTimerManager extends MeasurementAnalyticsService {
 
   public static void recordEnd(final EventTimerManager manager, final String s, final long n) {
     manager.verifyState();
-    com.google.android.gms.common.internal.h.f(s);
+    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(s);
     final Integer count = (Integer) manager.activeCounts.get(s);
     if (count != null) {
       final SessionData sessionData = manager.ComponentLifecycle.K().t(false);

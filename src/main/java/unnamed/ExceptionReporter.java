@@ -4,7 +4,7 @@ public class ExceptionReporter extends BaseApiTask {
 
     public ApiCallbacks.RetrievalCallback<Throwable> errorCallback;
 
-    public ExceptionReporter(ApiSettings apiSettings, TaskExecutor3 executor,
+    public ExceptionReporter(RequestQueue apiSettings, TaskExecutor3 executor,
                              ApiCallbacks.RetrievalCallback<Throwable> errorCallback) {
         super(apiSettings, executor);
         this.errorCallback = errorCallback;

@@ -40,7 +40,7 @@ public class ExchangeItemRequest extends ApiCommandBase {
         details.setAmount(1);
         // params needs at least two String entries: index 0 is the target, normalized as a phone
         // number, and index 1 is the uuid. Anything else throws before a request is sent.
-        final String target = StringFormatter2.normalizePhoneNumber(
+        final String target = TextFormatUtils.normalizePhoneNumber(
                 (String) params.get(0));
         details.setTarget(target);
 

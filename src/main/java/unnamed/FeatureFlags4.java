@@ -5,10 +5,10 @@ public final class FeatureFlags4 implements ContextTag {
 	public static final FeatureFlags4 INSTANCE = new FeatureFlags4();
 
 	@Override
-	public final ConditionCheck getFlags() {
+	public final ConditionCheck get() {
 		// The cast fails with ClassCastException if the provider returns anything but a
 		// ConditionCheck.
-		return (ConditionCheck) provider.getFlags();
+		return (ConditionCheck) provider.get();
 	}
 
 	public final ContextTag provider;
@@ -18,6 +18,6 @@ public final class FeatureFlags4 implements ContextTag {
 	}
 
 	public static boolean isFeatureEnabled() {
-		return INSTANCE.getFlags().isReady();
+		return INSTANCE.get().isReady();
 	}
 }

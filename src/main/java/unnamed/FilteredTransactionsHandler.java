@@ -12,7 +12,7 @@ public class FilteredTransactionsHandler extends PagingParamsBase {
 
 
     @Override
-    public void retrievePage(DataRequest.RetrievalCallback retrievalCallback, List<Object> resourcePathParams, Map<String, String> queryParams, int count) throws SelravioException {
+    public void retrievePage(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> resourcePathParams, Map<String, String> queryParams, int count) throws SelravioException {
 
         applyQueryParams(queryParams);
 
@@ -32,7 +32,7 @@ public class FilteredTransactionsHandler extends PagingParamsBase {
      * Non-paged retrieval does nothing here. Only retrievePage issues a request.
      */
     @Override
-    public void retrieve(DataRequest.RetrievalCallback retrievalCallback, List<Object> resourcePathParams, Map<String, String> queryParams) throws SelravioException {
+    public void retrieve(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> resourcePathParams, Map<String, String> queryParams) throws SelravioException {
 
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class FilteredTransactionsLoader extends PagingParamsBase {
    @Override
-   public void execute2(DataRetriever.RetrievalCallback callback, List<Object> callbackList, Map<String, String> filters, int page) throws SelravioException {
+   public void execute2(ApiCallbacks.RetrievalCallback callback, List<Object> callbackList, Map<String, String> filters, int page) throws SelravioException {
       this.initialize(filters);
       Map<String, String> filterParams = new HashMap<>();
       // callbackList needs Strings at indexes 0 and 1. Fewer entries throw
@@ -21,6 +21,6 @@ public class FilteredTransactionsLoader extends PagingParamsBase {
    }
 
    @Override
-   public void execute(DataRetriever.RetrievalCallback callback, List<Object> params, Map<String, String> filters) throws SelravioException {
+   public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> filters) throws SelravioException {
    }
 }

@@ -20,22 +20,22 @@ public class FirebaseMessageCreator implements Parcelable.Creator<com.google.fir
   public com.google.firebase.messaging.i createFromParcel(Parcel p1) {
     int end;
     Bundle bundle = null;
-    end = SafeParcelReader.A(p1);
+    end = SafeParcelReader.validateObjectHeader(p1);
 
     while (p1.dataPosition() < end) {
-      int header = SafeParcelReader.s(p1);
+      int header = SafeParcelReader.readHeader(p1);
 
-      if (SafeParcelReader.k(header) != 2) {
-        SafeParcelReader.z(p1, header);
+      if (SafeParcelReader.getFieldId(header) != 2) {
+        SafeParcelReader.skipUnknownField(p1, header);
         continue;
       }
 
       // If field 2 appears more than once, the last one wins. If it is absent, the message is
       // built with a null bundle.
-      bundle = SafeParcelReader.a(p1, header);
+      bundle = SafeParcelReader.createBundle(p1, header);
     }
 
-    SafeParcelReader.j(p1, end);
+    SafeParcelReader.ensureAtEnd(p1, end);
 
     return new com.google.firebase.messaging.i(bundle);
   }

@@ -5,7 +5,7 @@ public final class FlagSupplier implements ContextTag {
     public final ContextTag supplier;
 
     public FlagSupplier() {
-        ContextTag eg = ServiceFactories.wrapLazy(new DefaultFlagProvider());
+        ContextTag eg = ServiceFactories.ofInstance(new DefaultFlagProvider());
         supplier = ServiceFactories.memoize(eg);
     }
 

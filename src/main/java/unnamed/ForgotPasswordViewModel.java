@@ -19,7 +19,7 @@ import app.bridge.NativeUtil;
  * Collects a phone number for password recovery. It checks the number locally, then asks the
  * server whether it is registered. Only a registered number moves on to the security question.
  */
-public class ForgotPasswordViewModel extends androidx.databinding.a {
+public class ForgotPasswordViewModel extends androidx.databinding.BaseObservable {
 
     public ForgotPasswordActivity activity;
 

@@ -15,7 +15,7 @@ public final class ForwardingMeasurementService extends AbstractSubscriber {
     public ForwardingMeasurementService(Subscriber delegate) {
         // The base gets null; all state used here lives in the delegate.
         super(null);
-        com.google.android.gms.common.internal.h.j(delegate);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 

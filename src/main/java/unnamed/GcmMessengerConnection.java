@@ -134,7 +134,7 @@ public final class GcmMessengerConnection implements ServiceConnection {
         // The first request starts the bind. Requests that arrive while binding wait in the queue.
         if (i == 0) {
             this.requestQueue.add(eventData);
-            com.google.android.gms.common.internal.h.m(this.state == 0);
+            com.google.android.gms.common.internal.Preconditions.checkState(this.state == 0);
             if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3413), 2)) {
                 Log.v(StringLookup.NativeUtil.decodeString(3414), StringLookup.NativeUtil.decodeString(3415));
             }

@@ -17,7 +17,7 @@ import com.selravio.fsw.R;
  */
 public class GeneralDialogBinding extends BaseDialogBinding {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
@@ -31,7 +31,7 @@ public class GeneralDialogBinding extends BaseDialogBinding {
 
     public GeneralDialogBinding(BindingComponent component, View view) {
         // 6 is the root plus the five ids above.
-        this(component, view, F(component, view, 6, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
     public GeneralDialogBinding(BindingComponent component, View view, Object[] bindings) {
@@ -43,12 +43,12 @@ public class GeneralDialogBinding extends BaseDialogBinding {
 
         this.rootLayout.setTag(null);
 
-        M(view);
-        C();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -58,19 +58,19 @@ public class GeneralDialogBinding extends BaseDialogBinding {
     }
 
     /**
-     * The single dirty bit is set, then K() requests a rebind.
+     * The single dirty bit is set, then requestRebind() requests a rebind.
      */
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -80,7 +80,7 @@ public class GeneralDialogBinding extends BaseDialogBinding {
      * No observed fields exist here, so a field change never marks this binding dirty.
      */
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -56,7 +56,7 @@ public class GeoblockingSettingsBinding extends GeoblockingSettingsBindingBase {
         // onFieldChange.
         super(bindingComponent, root, 1, (RecyclerView) bindings[7], (Button) bindings[8],
             (RelativeLayout) bindings[0], (LinearLayout) bindings[3], (TextView) bindings[2],
-            (SwitchCompat) bindings[5], (View) bindings[4], (View) bindings[6], (ToolbarBinding) bindings[1]);
+            (SwitchCompat) bindings[5], (View) bindings[4], (View) bindings[6], (ToolbarDataBinding) bindings[1]);
         rootLayout.setTag(null);
         setContainedBinding(includedBinding);
         setRootTag(root);
@@ -94,12 +94,12 @@ public class GeoblockingSettingsBinding extends GeoblockingSettingsBindingBase {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSearchModel((ToolbarBinding) observable, fieldId);
+                return onChangeSearchModel((ToolbarDataBinding) observable, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeSearchModel(ToolbarBinding searchModel, int fieldId) {
+    public final boolean onChangeSearchModel(ToolbarDataBinding searchModel, int fieldId) {
         // Only field id 0 of the search model marks this binding dirty; other ids are ignored.
         if (fieldId != 0) {
             return false;

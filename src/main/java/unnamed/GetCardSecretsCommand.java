@@ -13,7 +13,7 @@ import java.util.Map;
 public class GetCardSecretsCommand extends ApiClientBase {
 
     @Override
-    public void execute(Callback2 callback, List<Object> parameters, Map<String, String> defines) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> parameters, Map<String, String> defines) throws SelravioException {
 
         initialize(defines);
 

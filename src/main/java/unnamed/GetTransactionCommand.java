@@ -19,7 +19,7 @@ import retrofit.client.Response;
 public class GetTransactionCommand extends ApiClientBase {
 
     @Override
-    public void execute(final Callback2 callback, List<Object> parameters, Map<String, String> defines) throws SelravioException {
+    public void execute(final ApiCallbacks.RetrievalCallback callback, List<Object> parameters, Map<String, String> defines) throws SelravioException {
         initialize(defines);
 
         // The first parameter must be the transaction id as a String.

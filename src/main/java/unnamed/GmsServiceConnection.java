@@ -66,7 +66,7 @@ implements ServiceConnection, com.google.android.gms.common.api.a.f {
         if (this.packageName != null) {
             return this.packageName;
         }
-        com.google.android.gms.common.internal.h.j(this.componentName);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this.componentName);
         return this.componentName.getPackageName();
     }
 

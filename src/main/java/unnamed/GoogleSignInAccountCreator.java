@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class GoogleSignInAccountCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel stay null, or 0 for the numeric ones.
         String field2 = null;
         String field3 = null;
@@ -32,52 +32,52 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         int field1 = 0;
         // Fields are read until the object's end position, so they may arrive in any order.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Each header is routed by its field id. Ids outside 1 to 12 take the default branch
             // and the loop continues.
-            switch (SafeParcelReader.k(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = SafeParcelReader.u(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 2:
-                    field2 = SafeParcelReader.e(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 3:
-                    field3 = SafeParcelReader.e(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 4:
-                    field4 = SafeParcelReader.e(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 5:
-                    field5 = SafeParcelReader.e(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 6:
-                    field6 = SafeParcelReader.d(parcel, header, Uri.CREATOR);
+                    field6 = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     continue;
                 case 7:
-                    field7 = SafeParcelReader.e(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 8:
-                    field8 = SafeParcelReader.w(parcel, header);
+                    field8 = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case 9:
-                    field9 = SafeParcelReader.e(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 10:
-                    field10 = SafeParcelReader.i(parcel, header, Scope.CREATOR);
+                    field10 = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     continue;
                 case 11:
-                    field11 = SafeParcelReader.e(parcel, header);
+                    field11 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 12:
-                    field12 = SafeParcelReader.e(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     continue;
                 default:
-                    SafeParcelReader.z(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments are passed in field-id order, 1 to 12.
         return new GoogleSignInAccount(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
     }

@@ -15,20 +15,20 @@ import com.selravio.fsw.R;
 
 public class HelpMenuBinding extends CardItemBinding  {
 
-    public static final ViewDataBinding.i INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout includedRoot;
     /**
-     * -1 sets every bit; the constructor's C() call then sets it to 2.
+     * -1 sets every bit; the constructor's invalidateAll() call then sets it to 2.
      */
     public long mDirtyFlags = -1L;
 
     static {
         // 21 slots: index 0 is the root layout, 1 the include, and 2 to 20 come from
         // sViewsWithIds. The count must match the 21 passed to F.
-        INCLUDES = new ViewDataBinding.i(21);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(21);
         // The include at slot 1 lives inside the layout at slot 0.
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 0,
                 new String[]{NativeUtil.a(1144)},
                 new int[]{1},
@@ -62,7 +62,7 @@ public class HelpMenuBinding extends CardItemBinding  {
             BindingComponent bindings,
             View root) {
         this(
-                bindings, root, ViewDataBinding.F(bindings, root, 21, INCLUDES, sViewsWithIds));
+                bindings, root, ViewDataBinding.mapBindings(bindings, root, 21, INCLUDES, sViewsWithIds));
 
     }
 
@@ -83,41 +83,41 @@ public class HelpMenuBinding extends CardItemBinding  {
                 (ImageView) bindingComponent[3], (ImageView) bindingComponent[7],
                 (ImageView) bindingComponent[13], (ImageView) bindingComponent[17],
                 (ImageView) bindingComponent[10]);
-        L(this.header);
+        setContainedBinding(this.header);
         this.includedRoot = (LinearLayout) bindingComponent[0];
         this.includedRoot.setTag(null);
-        M(root);
+        setRootTag(root);
 
-        // C() sets the flags to 2 and also calls C() on the header.
-        C();
+        // invalidateAll() sets the flags to 2 and also calls invalidateAll() on the header.
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Dirty if this binding has pending bits or the header binding does.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.header.A()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites any pending bits with 2; onChangeViewModel sets bit value 1.
             this.mDirtyFlags = 2;
         }
-        this.header.C();
-        K();
+        this.header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the included binding, is observed; other ids report no change.
         switch (localFieldId) {
             case 0:
@@ -139,13 +139,13 @@ public class HelpMenuBinding extends CardItemBinding  {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears all pending bits under the lock, then passes the header to ViewDataBinding.s
             // outside it.
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.s(this.header);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 
 }

@@ -405,33 +405,33 @@ public class HomePresenter implements SideMenuContract {
      */
     @Override
     public void close() {
-        ChangeListener<LiveData2<FirstOnSuccess>> firstOnSuccessChangedCallback = new ChangeListener<LiveData2<FirstOnSuccess>>() {
+        ChangeCallback<LiveData2<FirstOnSuccess>> firstOnSuccessChangedCallback = new ChangeCallback<LiveData2<FirstOnSuccess>>() {
             @Override
             public void onChange(LiveData2<FirstOnSuccess> firstOnSuccessData) {
                 onFirstOnSuccessChanged();
             }
         };
 
-        ChangeListener<LiveData2<Account>> accountChangedCallback = new ChangeListener<LiveData2<Account>>() {
+        ChangeCallback<LiveData2<Account>> accountChangedCallback = new ChangeCallback<LiveData2<Account>>() {
             @Override
             public void onChange(LiveData2<Account> accountData) {
                 updateAccountHeader(accountData);
             }
         };
 
-        ChangeListener<LiveData2<Customer>> customerChangedCallback = new ChangeListener<LiveData2<Customer>>() {
+        ChangeCallback<LiveData2<Customer>> customerChangedCallback = new ChangeCallback<LiveData2<Customer>>() {
             @Override
             public void onChange(LiveData2<Customer> customerChangedData) {
                 updateCustomerHeader(customerChangedData);
             }
         };
-        ChangeListener<LiveData2<EboxMessage>> eboxMessageUpdateCallback = new ChangeListener<LiveData2<EboxMessage>>() {
+        ChangeCallback<LiveData2<EboxMessage>> eboxMessageUpdateCallback = new ChangeCallback<LiveData2<EboxMessage>>() {
             @Override
             public void onChange(LiveData2<EboxMessage> eboxMessageData) {
                 updateNavigationMenu();
             }
         };
-        ChangeListener<LiveData2<UserData>> userDataChangedCallback = new ChangeListener<LiveData2<UserData>>() {
+        ChangeCallback<LiveData2<UserData>> userDataChangedCallback = new ChangeCallback<LiveData2<UserData>>() {
             @Override
             public void onChange(LiveData2<UserData> userData) {
                 onUserDataChanged(userData);
@@ -564,7 +564,7 @@ public class HomePresenter implements SideMenuContract {
     }
 
     /**
-     * Returns the IBAN grouped by StringFormatter2.formatInGroups with 4. Returns the fallback
+     * Returns the IBAN grouped by TextFormatUtils.formatInGroups with 4. Returns the fallback
      * when there is no account or no IBAN.
      */
     @Override
@@ -574,7 +574,7 @@ public class HomePresenter implements SideMenuContract {
             Account account = accountController.getAccount();
             if (account != null) {
                 String iban = account.getIban();
-                if (iban != null) emailDefault = StringFormatter2.formatInGroups(iban, 4);
+                if (iban != null) emailDefault = TextFormatUtils.formatInGroups(iban, 4);
             }
         }
         return emailDefault;

@@ -29,9 +29,9 @@ public class HouseNumberFieldConfig implements FieldConfig {
    }
 
    @Override
-   public List<FieldRule<String, Integer>> getRules() {
+   public List<Pair2<String, Integer>> getRules() {
       // A fresh list on each call, holding only the default rule.
-      List<FieldRule<String, Integer>> fieldRules = new ArrayList<>();
+      List<Pair2<String, Integer>> fieldRules = new ArrayList<>();
       fieldRules.add(TextFieldKeys.defaultRule);
       return fieldRules;
    }

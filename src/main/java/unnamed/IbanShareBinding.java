@@ -14,7 +14,7 @@ import com.selravio.fsw.R;
  * changed and 0x2 means a full rebind.
  */
 public class IbanShareBinding extends IbanBindingBase {
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids to slots in the bindings array. Slots 6 to 10 are views that have ids but no
      * bound expressions.
@@ -28,11 +28,11 @@ public class IbanShareBinding extends IbanBindingBase {
 
     public IbanShareBinding(BindingComponent bindingComponent, View root) {
         // The bindings array has 11 slots, indexes 0 to 10.
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return (this.mDirtyFlags != 0L);
         }
@@ -47,7 +47,7 @@ public class IbanShareBinding extends IbanBindingBase {
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -62,22 +62,22 @@ public class IbanShareBinding extends IbanBindingBase {
         this.ibanText.setTag(null);
         this.accountIdText.setTag(null);
         this.accountNameText.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is not the model bit, but q() tests the 0x3 mask, so this still rebinds every
+            // 0x2 is not the model bit, but executeBindings() tests the 0x3 mask, so this still rebinds every
             // field.
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         String title, userName, accountName, accountId, formattedEmail;
         long dirtyFlags;
         synchronized (this) {
@@ -128,7 +128,7 @@ public class IbanShareBinding extends IbanBindingBase {
             // OR keeps a pending full rebind (0x2) from being lost.
             this.mDirtyFlags |= 0x1L;
         }
-        i(21);
-        super.K();
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 }

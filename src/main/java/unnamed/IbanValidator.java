@@ -11,7 +11,7 @@ import java.util.Map;
 public class IbanValidator extends ApiClientBase {
 
     @Override
-    public void execute(final ApiRequest.Callback callback, final List<Object> values,
+    public void execute(final ApiCallbacks.RetrievalCallback callback, final List<Object> values,
             final Map<String, String> headers) throws SelravioException {
         // Headers are applied before the session path is read.
         initialize(headers);

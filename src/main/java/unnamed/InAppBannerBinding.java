@@ -45,7 +45,7 @@ public class InAppBannerBinding extends AbstractBannerBinding
 		// -1 sets every bit, so hasPendingBindings is true until invalidateAll narrows the value
 		// to 1.
 		this.mDirtyFlags = -1L;
-		this.bannerRoot.setTag(null);
+		this.bannerView.setTag(null);
 		this.setRootTag(root);
 
 		this.invalidateAll();

@@ -12,30 +12,30 @@ public final class IntAndParcelableCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     ResponsePayload payload = null;
-    int com_residence = SafeParcelReader.A(parcel);
+    int com_residence = SafeParcelReader.validateObjectHeader(parcel);
     int char_condn = 0;
 
     while (parcel.dataPosition() < com_residence) {
-      int max_residences = SafeParcelReader.s(parcel);
-      int char_group_type = SafeParcelReader.k(max_residences);
+      int max_residences = SafeParcelReader.readHeader(parcel);
+      int char_group_type = SafeParcelReader.getFieldId(max_residences);
 
       // Fields other than 1 and 2 are not stored. A missing field 1 leaves 0 and a missing field 2
       // leaves a null payload.
       switch (char_group_type) {
 
         case 1:
-          char_condn = SafeParcelReader.u(parcel, max_residences);
+          char_condn = SafeParcelReader.readInt(parcel, max_residences);
           break;
         case 2:
-          payload = SafeParcelReader.d(parcel, max_residences, ResponsePayload.CREATOR);
+          payload = SafeParcelReader.createParcelable(parcel, max_residences, ResponsePayload.CREATOR);
           break;
         default:
-          SafeParcelReader.z(parcel, max_residences);
+          SafeParcelReader.skipUnknownField(parcel, max_residences);
           break;
       }
     }
 
-    SafeParcelReader.j(parcel, com_residence);
+    SafeParcelReader.ensureAtEnd(parcel, com_residence);
     return new ParcelableResponse(char_condn, payload);
   }
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class IntentParcelable extends SafeParcelBase {
+public final class IntentParcelable extends AbstractSafeParcelable {
 
   public Intent intent;
   public static final Parcelable.Creator<IntentParcelable> CREATOR = new IntentParcelableCreator();

@@ -22,7 +22,7 @@ public class InvitationViewHolder extends RecyclerView.ViewHolder {
     public final View.OnClickListener clickListener;
 
     public InvitationViewHolder(ListRowInvitationContactBinding binding, ContactRepository2 avatarResolver, View.OnClickListener clickListener) {
-        super(binding.y());
+        super(binding.getRoot());
         this.binding = binding;
         this.avatarResolver = avatarResolver;
         this.clickListener = clickListener;

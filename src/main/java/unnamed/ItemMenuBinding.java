@@ -8,7 +8,7 @@ import com.selravio.fsw.R;
 
 public class ItemMenuBinding extends ContentRelativeBinding  {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root, so four slots are
      * allocated.
@@ -22,13 +22,13 @@ public class ItemMenuBinding extends ContentRelativeBinding  {
     public final android.widget.RelativeLayout rootLayout;
 
     /**
-     * Starts with every bit set, so the binding counts as dirty until the constructor's C()
+     * Starts with every bit set, so the binding counts as dirty until the constructor's invalidateAll()
      * narrows it to one bit.
      */
     public long dirtyFlags = -1L;
 
     public ItemMenuBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, F(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ItemMenuBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,22 +39,22 @@ public class ItemMenuBinding extends ContentRelativeBinding  {
         );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets the single dirty bit before K(), so A() reports pending work until q()
+                // Sets the single dirty bit before requestRebind(), so hasPendingBindings() reports pending work until executeBindings()
                 // clears it.
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,13 +67,13 @@ public class ItemMenuBinding extends ContentRelativeBinding  {
      * No observable fields are bound, so a field change never marks this binding dirty.
      */
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

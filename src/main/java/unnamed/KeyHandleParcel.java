@@ -5,11 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 import android.util.Log;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Holds a label, an optional key handle and two flags, written as safe-parcel fields 1 to 4.
  */
-public final class KeyHandleParcel extends SafeParcelBase {
+public final class KeyHandleParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<KeyHandleParcel> CREATOR = new ValueParcelCreator();
     public final String label;
     public final ByteArrayKey handle;

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.bridge.NativeUtil;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Two LabeledCode objects are equal when their codes match and Hashing.equal accepts their labels.
  */
-public class LabeledCode extends SafeParcelBase {
+public class LabeledCode extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LabeledCode> CREATOR = new LabeledCodeCreator();
 
     public final int code;

@@ -43,7 +43,7 @@ public class LabelledFieldSpec implements InputFieldConfig {
 
     @Override
     public int getLabelResId() {
-        return ResourceIds2.onboarding_personal_data_birthplace_label;
+        return ResourceIds.onboarding_personal_data_birthplace_label;
     }
 
     @Override

@@ -13,25 +13,25 @@ public final class  LatLngCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int blockStart = SafeParcelReader.A(parcel);
+        int blockStart = SafeParcelReader.validateObjectHeader(parcel);
         double longitude = 0.0;
         double latitude = 0.0;
         // Reads fields until the parcel position reaches blockStart.
         while (parcel.dataPosition() < blockStart) {
-            int nextBlock = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.k(nextBlock)) {
+            int nextBlock = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(nextBlock)) {
                 // Field id 2 is latitude and id 3 is longitude. A missing field stays 0.0.
                 case 2:
-                    latitude = SafeParcelReader.o(parcel, nextBlock);
+                    latitude = SafeParcelReader.readDouble(parcel, nextBlock);
                     break;
                 case 3:
-                    longitude = SafeParcelReader.o(parcel, nextBlock);
+                    longitude = SafeParcelReader.readDouble(parcel, nextBlock);
                     break;
                 default:
-                    SafeParcelReader.z(parcel, nextBlock);
+                    SafeParcelReader.skipUnknownField(parcel, nextBlock);
             }
         }
-        SafeParcelReader.j(parcel, blockStart);
+        SafeParcelReader.ensureAtEnd(parcel, blockStart);
         return new LatLng(latitude, longitude);
     }
 

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 public class LineProgressBinding extends BindingBase {
 
-  public static final ViewDataBinding.i includes = null;
+  public static final ViewDataBinding.IncludedLayouts includes = null;
   /**
    * Maps view ids to their slots in the objects array read by the constructor below.
    */
   public static final SparseIntArray viewIds = new SparseIntArray();
   /**
-   * Starts with every bit set; C() narrows this to 1.
+   * Starts with every bit set; invalidateAll() narrows this to 1.
    */
   public long dirtyFlags = -1L;
 
@@ -26,7 +26,7 @@ public class LineProgressBinding extends BindingBase {
 
   public LineProgressBinding(BindingComponent component, View root) {
     // The 3 matches the three slots read below: 0, 1 and 2.
-    this(component, root, F(component, root, 3, includes, viewIds));
+    this(component, root, mapBindings(component, root, 3, includes, viewIds));
   }
 
   public LineProgressBinding(
@@ -38,27 +38,27 @@ public class LineProgressBinding extends BindingBase {
             , (View) objects[1]
             , (ProgressBar) objects[2]);
     this.rootLayout.setTag(null);
-    this.M(root);
-    this.C();
+    this.setRootTag(root);
+    this.invalidateAll();
   }
 
-  public boolean A() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return this.dirtyFlags != 0L;
     }
   }
 
   /**
-   * The flag is set under the lock, and K() is called after the lock is released.
+   * The flag is set under the lock, and requestRebind() is called after the lock is released.
    */
-  public void C() {
+  public void invalidateAll() {
     synchronized(this) {
       this.dirtyFlags = 1L;
     }
-    this.K();
+    this.requestRebind();
   }
 
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0L;
     }
@@ -67,7 +67,7 @@ public class LineProgressBinding extends BindingBase {
   /**
    * Always returns false, whatever the field id.
    */
-  public boolean G(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

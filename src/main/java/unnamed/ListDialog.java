@@ -44,6 +44,6 @@ public class ListDialog extends AlertDialog {
         // effect.
         binding = (ListViewDataBinding) u00.e(LayoutInflater.from(getContext()), layoutId, null, false);
         bindAdapter();
-        setContentView(binding.y());
+        setContentView(binding.getRoot());
     }
 }

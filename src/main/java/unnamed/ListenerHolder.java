@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ListenerHolder<TResult> implements CompletionListener<TResult> {
+public final class ListenerHolder<TResult> implements TaskCompletionListener<TResult> {
     public final Executor executor;
     public final Object lock = new Object();
-    public SuccessListener<? super TResult> listener;
+    public com.google.android.gms.tasks.OnSuccessListener<? super TResult> listener;
 
     @Override
-    public final void onComplete(com.google.android.gms.tasks.c<TResult> task) {
-        // Nothing is dispatched when task.q() is false, so the listener never hears about such a
+    public final void onComplete(com.google.android.gms.tasks.Task<TResult> task) {
+        // Nothing is dispatched when task.isSuccessful() is false, so the listener never hears about such a
         // task.
-        if (!task.q()) {
+        if (!task.isSuccessful()) {
             return;
         }
         // The lock is released before execute, so the executor is never called while holding it.
@@ -24,12 +24,12 @@ public final class ListenerHolder<TResult> implements CompletionListener<TResult
         executor.execute(new SuccessDispatcher(this, task));
     }
 
-    public ListenerHolder(Executor executor, SuccessListener<? super TResult> listener) {
+    public ListenerHolder(Executor executor, com.google.android.gms.tasks.OnSuccessListener<? super TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
-    public static SuccessListener getListener(ListenerHolder holder) {
+    public static com.google.android.gms.tasks.OnSuccessListener getListener(ListenerHolder holder) {
         return holder.listener;
     }
 

@@ -20,9 +20,9 @@ public final class ListenerNotifier implements Runnable {
             p0.onSessionChanged();
         }
         SessionInfo sess = this.session;
-        com.google.android.gms.common.internal.h.i(StringLookup.StringDecryptor.decrypt(3851));
+        com.google.android.gms.common.internal.Preconditions.checkNotMainThread(StringLookup.StringDecryptor.decrypt(3851));
         // The validity check runs only after the listeners have been notified.
-        com.google.android.gms.common.internal.h.b(sess.isValid(), StringLookup.StringDecryptor.decrypt(3852));
+        com.google.android.gms.common.internal.Preconditions.checkArgument(sess.isValid(), StringLookup.StringDecryptor.decrypt(3852));
         List<UriProvider> uriProviders = sess.getProviders();
 
         if (!uriProviders.isEmpty()) {

@@ -50,7 +50,7 @@ public class LoadingDialog extends AlertDialog {
         super.onCreate(savedInstanceState);
 
         binding = (ProgressBinding) u00.e(LayoutInflater.from(context), R.layout.progress_dialog, null, false);
-        setContentView(binding.y());
+        setContentView(binding.getRoot());
         // Back press and outside touches cannot close it; callers must dismiss it explicitly.
         setCancelable(false);
         // A transparent background leaves only the inflated layout visible, without the default

@@ -7,8 +7,9 @@ import com.google.android.gms.location.LocationRequest;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class LocationRequestInternal extends SafeParcelBase {
+public final class LocationRequestInternal extends AbstractSafeParcelable {
     /**
      * Parcels are read back by CREATOR, which must use the same field ids that writeToParcel
      * writes.

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Long.MAX_VALUE for expiration and Integer.MAX_VALUE for updates mean no limit and are left out
  * of toString.
  */
-public final class LocationRequestParams extends SafeParcelBase {
+public final class LocationRequestParams extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<LocationRequestParams> CREATOR = new SafeParcelCreator2();
     

@@ -4,12 +4,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable data object holding a {@link TransactionRecord}, a {@link LocationCallbackInterface}
  * and a {@link ClientListener}; the latter two are written as binders.
  */
-public final class LocationRequestWrapper extends ErrorLayoutBinding2 {
+public final class LocationRequestWrapper extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<LocationRequestWrapper> CREATOR = new LocationRequestWrapperCreator();
 

@@ -5,12 +5,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable request. The factories set only one of listener or callback, plus an optional client
  * callback. Binders are turned back into interfaces on construction.
  */
-public final class LocationUpdateRequest extends SafeParcelBase {
+public final class LocationUpdateRequest extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<LocationUpdateRequest> CREATOR = new LocationUpdateRequestCreator();
 

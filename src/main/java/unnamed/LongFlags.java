@@ -9,9 +9,9 @@ public final class LongFlags implements ContextTag {
     public final ContextTag provider;
 
     public LongFlags() {
-        ContextTag serviceFactories = ServiceFactories.b(new RemoteConfigFlags());
+        ContextTag serviceFactories = ServiceFactories.ofInstance(new RemoteConfigFlags());
 
-        this.provider = ServiceFactories.a(serviceFactories);
+        this.provider = ServiceFactories.memoize(serviceFactories);
     }
 
     /**
@@ -19,150 +19,150 @@ public final class LongFlags implements ContextTag {
      * check each mapping before changing a caller.
      */
     public static long A() {
-        return INSTANCE.zza().q();
+        return INSTANCE.get().q();
     }
 
     public static long B() {
-        return INSTANCE.zza().h();
+        return INSTANCE.get().h();
     }
 
     public static long C() {
-        return INSTANCE.zza().l();
+        return INSTANCE.get().l();
     }
 
     public static long D() {
-        return INSTANCE.zza().o();
+        return INSTANCE.get().o();
     }
 
     public static long E() {
-        return INSTANCE.zza().zzs();
+        return INSTANCE.get().zzs();
     }
 
     public static long F() {
-        return INSTANCE.zza().A();
+        return INSTANCE.get().A();
     }
 
     public static long G() {
-        return INSTANCE.zza().v();
+        return INSTANCE.get().v();
     }
 
     public static long H() {
-        return INSTANCE.zza().zzv();
+        return INSTANCE.get().zzv();
     }
 
     public static long I() {
-        return INSTANCE.zza().zzw();
+        return INSTANCE.get().zzw();
     }
 
     public static long J() {
-        return INSTANCE.zza().s();
+        return INSTANCE.get().s();
     }
 
     public static long K() {
-        return INSTANCE.zza().k();
+        return INSTANCE.get().k();
     }
 
     public static long a() {
-        return INSTANCE.zza().m();
+        return INSTANCE.get().m();
     }
 
     public static long b() {
-        return INSTANCE.zza().z();
+        return INSTANCE.get().z();
     }
 
     public static long c() {
-        return INSTANCE.zza().u();
+        return INSTANCE.get().u();
     }
 
     public static long d() {
-        return INSTANCE.zza().w();
+        return INSTANCE.get().w();
     }
 
     public static long e() {
-        return INSTANCE.zza().zzD();
+        return INSTANCE.get().zzD();
     }
 
     public static long f() {
-        return INSTANCE.zza().r();
+        return INSTANCE.get().r();
     }
 
     public static long g() {
-        return INSTANCE.zza().j();
+        return INSTANCE.get().j();
     }
 
     public static long h() {
-        return INSTANCE.zza().n();
+        return INSTANCE.get().n();
     }
 
     /**
      * j(), k() and l() return Strings; every other accessor returns a long.
      */
     public static String j() {
-        return INSTANCE.zza().x();
+        return INSTANCE.get().x();
     }
 
     public static String k() {
-        return INSTANCE.zza().y();
+        return INSTANCE.get().y();
     }
 
     public static String l() {
-        return INSTANCE.zza().t();
+        return INSTANCE.get().t();
     }
 
     public static long m() {
-        return INSTANCE.zza().zza();
+        return INSTANCE.get().zza();
     }
 
     public static long n() {
-        return INSTANCE.zza().zzb();
+        return INSTANCE.get().zzb();
     }
 
     public static long o() {
-        return INSTANCE.zza().zzc();
+        return INSTANCE.get().zzc();
     }
 
     public static long p() {
-        return INSTANCE.zza().zzd();
+        return INSTANCE.get().zzd();
     }
 
     public static long q() {
-        return INSTANCE.zza().a();
+        return INSTANCE.get().a();
     }
 
     public static long r() {
-        return INSTANCE.zza().d();
+        return INSTANCE.get().d();
     }
 
     public static long s() {
-        return INSTANCE.zza().c();
+        return INSTANCE.get().c();
     }
 
     public static long t() {
-        return INSTANCE.zza().zzh();
+        return INSTANCE.get().zzh();
     }
 
     public static long u() {
-        return INSTANCE.zza().b();
+        return INSTANCE.get().b();
     }
 
     public static long v() {
-        return INSTANCE.zza().g();
+        return INSTANCE.get().g();
     }
 
     public static long w() {
-        return INSTANCE.zza().f();
+        return INSTANCE.get().f();
     }
 
     public static long x() {
-        return INSTANCE.zza().e();
+        return INSTANCE.get().e();
     }
 
     public static long y() {
-        return INSTANCE.zza().i();
+        return INSTANCE.get().i();
     }
 
     public static long z() {
-        return INSTANCE.zza().p();
+        return INSTANCE.get().p();
     }
 
     /**
@@ -170,7 +170,7 @@ public final class LongFlags implements ContextTag {
      * ClassCastException in each accessor.
      */
     @Override
-    public final RemoteConfigSource zza() {
-        return (RemoteConfigSource) this.provider.zza();
+    public final RemoteConfigSource get() {
+        return (RemoteConfigSource) this.provider.get();
     }
 }

@@ -11,4 +11,10 @@ public final class LooperHandler extends Handler {
     public LooperHandler(Looper looper) {
         super(looper);
     }
+
+/**
+ * Handler tied to the given looper; its messages run on that looper's thread.
+ */
+
+    public LooperHandler(Looper looper, Handler.Callback callback) { super(looper, callback); }
 }

@@ -25,8 +25,8 @@ public final class MapFragmentDelegate2 implements LoadResult {
     public View view;
 
     public MapFragmentDelegate2(ViewGroup viewGroup, MapViewDelegate mapViewDelegate) {
-        this.delegate = com.google.android.gms.common.internal.h.j(mapViewDelegate);
-        this.container = com.google.android.gms.common.internal.h.j(viewGroup);
+        this.delegate = com.google.android.gms.common.internal.Preconditions.checkNotNull(mapViewDelegate);
+        this.container = com.google.android.gms.common.internal.Preconditions.checkNotNull(viewGroup);
     }
 
     @Override

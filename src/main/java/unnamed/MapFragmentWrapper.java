@@ -25,8 +25,8 @@ public final class MapFragmentWrapper implements LoadResult
     public final MapFragmentDelegate delegate;
 
     public MapFragmentWrapper(Fragment fragment, MapFragmentDelegate delegate) {
-        this.delegate = com.google.android.gms.common.internal.h.j(delegate);
-        this.fragment = com.google.android.gms.common.internal.h.j(fragment);
+        this.delegate = com.google.android.gms.common.internal.Preconditions.checkNotNull(delegate);
+        this.fragment = com.google.android.gms.common.internal.Preconditions.checkNotNull(fragment);
     }
 
     @Override

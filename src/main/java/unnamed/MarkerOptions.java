@@ -7,12 +7,14 @@ import android.os.Parcelable;
 import app.bridge.NativeUtil;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Marker settings sent as a SafeParcel with field ids 2–15. Any reader must use the same ids and
  * types.
  */
-public final class MarkerOptions extends SafeParcelBase {
+public final class MarkerOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MarkerOptions> CREATOR = new OverlayOptionsCreator();
     public LatLng position;
     public String title;

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.l;
 import com.google.android.gms.measurement.internal.s;
 
 public class MeasurementAnalyticsService extends s {
     public MeasurementAnalyticsService(l l2) {
         super(l2);
-        h.j(l2);
+        Preconditions.checkNotNull(l2);
     }
 
     @Override

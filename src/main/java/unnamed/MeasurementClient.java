@@ -133,7 +133,7 @@ public final class MeasurementClient {
      */
     public static MeasurementClient getInstance(Context context, String origin, String subClass,
                                                 String str2, Bundle bundle) {
-        com.google.android.gms.common.internal.h.j(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         // Double-checked locking. Arguments passed after the first successful call are ignored.
         if (instance == null) {
             synchronized (MeasurementClient.class) {

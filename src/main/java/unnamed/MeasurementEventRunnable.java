@@ -21,7 +21,7 @@ public final class MeasurementEventRunnable implements Runnable {
             return;
         }
 
-        com.google.android.gms.common.internal.h.j(event);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(event);
 
         // A retry passes null in place of callback. Only a first attempt hands the callback on.
         this.service.r(appService, isRetry ? null : callback, event);

@@ -19,7 +19,7 @@ public final class MeasurementJobService {
     public final Context context;
 
     public MeasurementJobService(Context context) {
-        com.google.android.gms.common.internal.h.j(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         this.context = context;
     }
 

@@ -41,7 +41,7 @@ public class MeritBonusFragment extends BaseFragment implements MeritBonusView, 
     // null check.
     refresh();
 
-    return binding.y();
+    return binding.getRoot();
   }
 
   @Override

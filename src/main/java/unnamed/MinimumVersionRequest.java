@@ -7,7 +7,7 @@ public class MinimumVersionRequest extends BaseApiTask<MinimumVersion> {
     public final ApiCallbacks.RetrievalCallback<MinimumVersion> callback;
     public String applicationId;
 
-    public MinimumVersionRequest(ServiceProvider serviceProvider, TaskExecutor3 taskExecutor, ApiCallbacks.RetrievalCallback<MinimumVersion> callback, String applicationId) {
+    public MinimumVersionRequest(RequestQueue serviceProvider, TaskExecutor3 taskExecutor, ApiCallbacks.RetrievalCallback<MinimumVersion> callback, String applicationId) {
         super(serviceProvider, taskExecutor);
         this.applicationId = applicationId;
         this.callback = callback;

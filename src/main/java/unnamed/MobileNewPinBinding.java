@@ -17,20 +17,20 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextNewPinO2;
  */
 public class MobileNewPinBinding extends AbstractMobileNewPinBinding {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts with every bit set, so A() reports pending work until q() clears the flags.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until executeBindings() clears the flags.
      */
     public long mDirtyFlags = -1L;
 
     static {
         // The size 7 must match the count passed in the constructor and the highest view index (6)
         // plus one.
-        sIncludes = new ViewDataBinding.i(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The toolbar include is declared at root slot 0 and lands at bindings[1], the index the
         // constructor casts to ToolbarDataBinding.
-        sIncludes.a(0, new String[] {fnoz.s.a(3965)}, new int[] {1}, new int[] {R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[] {fnoz.s.a(3965)}, new int[] {1}, new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mp_new_mobile_pin_primary_layout, 2);
         sViewsWithIds.put(R.id.mp_new_mobile_pin_label_1, 3);
@@ -42,7 +42,7 @@ public class MobileNewPinBinding extends AbstractMobileNewPinBinding {
     public MobileNewPinBinding(final BindingComponent $component, View root) {
         // The indices in this array are the ones used by the casts in the next constructor, so the
         // two must change together.
-        this($component, root, ViewDataBinding.F($component, root, 7, sIncludes, sViewsWithIds));
+        this($component, root, ViewDataBinding.mapBindings($component, root, 7, sIncludes, sViewsWithIds));
     }
 
     public MobileNewPinBinding(BindingComponent $component, View root, Object[] bindings) {
@@ -52,35 +52,35 @@ public class MobileNewPinBinding extends AbstractMobileNewPinBinding {
                 , (ToolbarDataBinding) bindings[1], (RelativeLayout) bindings[0], (SecurityKeyboardView) bindings[6], (TextView) bindings[3], (TextView) bindings[4], (RelativeLayout) bindings[2], (EditTextNewPinO2) bindings[5]
         );
 
-        this.L(toolbar);
+        this.setContainedBinding(toolbar);
         this.rootLayout.setTag(null);
-        this.M(root); C();
+        this.setRootTag(root); invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) return true;
 
         }
         // The included toolbar's pending work also counts as dirty.
-        if (toolbar.A()) return true;
+        if (toolbar.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
 
         synchronized(this) {
             // Replaces any earlier bits, so a pending toolbar bit (0x1) is dropped.
             mDirtyFlags = 0x2L;
         }
-            toolbar.C();
-        K();
+            toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar(((ToolbarDataBinding) object), fieldId);
@@ -98,13 +98,13 @@ public class MobileNewPinBinding extends AbstractMobileNewPinBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
 
         synchronized(this) {
                 // The flags are cleared before the toolbar runs, so a change raised during that
                 // run stays pending.
                 mDirtyFlags = 0x0L;
         }
-        ViewDataBinding.s(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 }

@@ -13,7 +13,7 @@ public class MoodBannerRule extends MoodBannerScheduler
     public final CustomerProvider    previousRule;
     public final MoodEventRepository customerData;
 
-    public MoodBannerRule(final ScheduleSource       scheduler,
+    public MoodBannerRule(final RequestQueue         scheduler,
                           final TaskExecutor3        uiInteractions,
                           final MoodEventRepository customerData,
                           final CustomerProvider     previousRule)

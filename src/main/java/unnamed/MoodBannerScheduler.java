@@ -12,7 +12,7 @@ public abstract class MoodBannerScheduler extends BaseApiTask  implements Enable
 
     public boolean enabled;
 
-    public MoodBannerScheduler(NetworkClient networkClient, TaskExecutor3 taskExecutor) {
+    public MoodBannerScheduler(RequestQueue networkClient, TaskExecutor3 taskExecutor) {
         super(networkClient, taskExecutor);
     }
 

@@ -12,7 +12,7 @@ public class MoodPromptCondition extends MoodBannerScheduler {
     public final MoodEventRepository customerData;
     public final CustomerProvider session;
 
-    public MoodPromptCondition(PromptConfig config, ServiceLocatorCallback callback, CreditCardController cardController, MoodEventRepository customerData, CustomerProvider session) {
+    public MoodPromptCondition(RequestQueue config, TaskExecutor3 callback, CreditCardController cardController, MoodEventRepository customerData, CustomerProvider session) {
         super(config, callback);
         this.cardController = cardController;
         this.customerData = customerData;

@@ -11,7 +11,7 @@ import com.selravio.fsw.R;
 
 public class NameIbanBinding extends TextPairBinding  {
 
-    public static final ViewDataBinding.i INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // name goes to slot 1 and iban to slot 2. Slot 0 is the root LinearLayout, which gives a
@@ -25,7 +25,7 @@ public class NameIbanBinding extends TextPairBinding  {
     public final LinearLayout rootLayout;
 
     public NameIbanBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
     public NameIbanBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes iban first and name second, the reverse of slot order.
@@ -35,29 +35,29 @@ public class NameIbanBinding extends TextPairBinding  {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        M(root);
+        setRootTag(root);
         // rebind dirty flags
-        C();
+        invalidateAll();
     }
     /**
-     * Clears every dirty bit; A() then returns false until C() runs again.
+     * Clears every dirty bit; hasPendingBindings() then returns false until invalidateAll() runs again.
      */
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class NameIbanBinding extends TextPairBinding  {
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

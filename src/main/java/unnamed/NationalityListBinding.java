@@ -5,103 +5,110 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selravio.fsw.R;
 
-public class NationalityListBinding extends QuestionsListBinding  {
+/**
+ * Binding slots: 0 is the root layout, 1 the included toolbar binding, 2 the list view.
+ */
+public class NationalityListBinding extends ListViewBinding {
 
-    /**
-     * Three binding slots: 0 is the root layout, 1 the included toolbar, 2 the list view.
-     */
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
-    public static final SparseIntArray sViewsWithIds;
-
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(3);
+    @Nullable
+    public static final SparseIntArray VIEW_IDS;
     
-    public final RelativeLayout rootLayout;
-
-    
-    /**
-     * -1 marks every bit dirty until the constructor's invalidateAll runs.
-     */
-    public long mDirtyFlags = -1L;
-
     static {
-        // Attaches the included toolbar layout under the root (slot 0) as binding slot 1.
-        sIncludes.setIncludes(0, new String[] {StringLookup.StringDecryptor.decrypt(5960)},
+        // The toolbar layout is included into the root (index 0), and its binding goes to slot 1.
+        INCLUDES.setIncludes(0, new String[] {StringLookup.StringDecryptor.decrypt(7920)},
             new int[] {1},
             new int[] {R.layout.toolbar});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.nationality_list_view, 2);
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.nationality_list_view, 2);
     }
+    /**
+     * Bit 0x1 marks a toolbar change and 0x2 a full invalidation. Starting at -1 sets every bit,
+     * so bindings count as pending before the first invalidateAll.
+     */
+    public long dirtyFlags = -1L;
+    @NonNull
+    public final RelativeLayout rootLayout;
 
-
-    public NationalityListBinding(BindingComponent bindingCoponent, View root) {
-        this(bindingCoponent, root, ViewDataBinding.mapBindings(bindingCoponent, root, 3, sIncludes, sViewsWithIds));
+    public NationalityListBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_IDS));
     }
-    public NationalityListBinding(BindingComponent bindingCoponent, View root, Object[] bindings) {
-        super(bindingCoponent, root, 1
-            , (ToolbarDataBinding) bindings[1], (ListView) bindings[2]
+    public NationalityListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ToolbarDataBinding) bindings[1]
+            , (android.widget.ListView) bindings[2]
             );
-        
-        // Registers the toolbar binding as contained, so it follows this binding's lifecycle.
-        setContainedBinding(this.includedBinding);
+        // Registering the contained binding makes its rebinds and pending state follow this
+        // binding.
+        this.setContainedBinding(errorLayout);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-
         setRootTag(root);
         invalidateAll();
     }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
-            }
-        // Also pending when the included toolbar is. This check runs outside the lock.
-        if (includedBinding.hasPendingBindings()) {
+        }
+        // Checked outside the lock, because the child binding guards its own state.
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Sets bit 0x2. Bit 0x1 is set separately when the toolbar binding reports a change.
-            mDirtyFlags = 2;
+                // This binding has no variables of its own, so invalidating only sets the
+                // full-invalidation bit and then cascades to the child.
+                dirtyFlags = 0x2L;
         }
-        includedBinding.invalidateAll();
+        errorLayout.invalidateAll();
         requestRebind();
     }
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-        // This layout binds no expressions of its own, so executing only clears the flags and
-        // forwards to the toolbar.
-        ViewDataBinding.executeBindingsOn(includedBinding);
-    }
-    
-    
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelChanged((ToolbarDataBinding) object, fieldId);
+                // Local field 0 is the included toolbar. Only its field id 0 marks this binding
+                // dirty.
+                return onToolbarChanged((ToolbarDataBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onViewModelChanged(ToolbarDataBinding ListViewModel, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                mDirtyFlags |= 0x1L;
+    public final boolean onToolbarChanged(ToolbarDataBinding toolbarBinding, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        dirtyFlags |= 0x1L;
+                }
+                return true;
             }
-            return true;
         }
         return false;
     }
 
-    
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Flags are cleared under the lock before the child executes. A change arriving
+            // meanwhile sets them again.
+            dirtyFlags = 0;
+        }
+        // batch finished
+        ViewDataBinding.executeBindingsOn(errorLayout);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public class NearbyStoresRequest extends ApiClientBase {
     @Override
-    public void fetchNearbyStores(ApiCallbacks.RetrievalCallback callback, List<Object> position, Map<String, String> params) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> position, Map<String, String> params) throws SelravioException {
         initialize(params);
         // position needs at least two Double entries, read at index 0 and 1; otherwise the get or
         // the cast throws.

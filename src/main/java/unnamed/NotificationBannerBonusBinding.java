@@ -36,7 +36,7 @@ extends TransferDetailsBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clearing the tag removes the marker that mapBindings used to locate the root view.
         this.rootLayout.setTag(null);
-        this.setRootView(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ public class OnboardingLastNameField
   @Override
   public int getHintResId()
   {
-    return ResourceIds2.onboarding_personal_data_hint_lastname;
+    return ResourceIds.onboarding_personal_data_hint_lastname;
   }
 
   @Override

@@ -17,12 +17,12 @@ import java.util.regex.Pattern;
 public class OnboardingPersonalDataValidator implements InputFieldConfig {
 
   public static final Pattern namePattern = Pattern.compile(StringLookup.StringDecryptor.decrypt(14474));
-  public static final Pair<String, Integer> firstNameErrorCode =
-      new Pair<>(ValidPredicate.INSTANCE, R.string.error_invalid);
-  public static final Pair<String, Integer> lastNameErrorCode =
-      new Pair<>(StringValidityPredicate.INSTANCE, R.string.error_invalid);
-  public static final Pair<String, Integer> nameLengthErrorCode =
-      new Pair<>(StringPredicate2.INSTANCE, R.string.error_names_long);
+  public static final Pair2<String, Integer> firstNameErrorCode =
+      new Pair2<>(ValidPredicate.INSTANCE, R.string.error_invalid);
+  public static final Pair2<String, Integer> lastNameErrorCode =
+      new Pair2<>(StringValidityPredicate.INSTANCE, R.string.error_invalid);
+  public static final Pair2<String, Integer> nameLengthErrorCode =
+      new Pair2<>(StringPredicate2.INSTANCE, R.string.error_names_long);
 
   /**
    * Requires the whole string to match namePattern, not just a substring.
@@ -80,7 +80,7 @@ public class OnboardingPersonalDataValidator implements InputFieldConfig {
    * rules. Each pair holds a predicate key and its error string resource.
    */
   @Override
-  public List<Pair<String, Integer>> getValidators() {
+  public List<Pair2<String, Integer>> getValidators() {
     List arrayList = new ArrayList();
     arrayList.add(Validators.emptyFieldErrors);
     arrayList.add(firstNameErrorCode);

@@ -20,7 +20,7 @@ import retrofit.client.Response;
  */
 public class OverdraftSync extends AbstractTask {
     @Override
-    public void execute2(final DataRetriever.RetrievalCallback callback, List<Object> params, Map<String, String> filters, int pageNumber) throws SelravioException {
+    public void execute2(final ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> filters, int pageNumber) throws SelravioException {
         // Filters are applied only for page 0. Later pages reuse the state set then.
         if (pageNumber == 0) {
             initialize(filters);
@@ -89,5 +89,5 @@ public class OverdraftSync extends AbstractTask {
     }
 
     @Override
-    public void execute(DataRetriever.RetrievalCallback callback, List<Object> params, Map<String, String> filters) throws SelravioException { }
+    public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> filters) throws SelravioException { }
 }

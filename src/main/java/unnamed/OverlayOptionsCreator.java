@@ -16,7 +16,7 @@ public final class OverlayOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // b bounds the loop below: reading stops once the parcel position reaches it.
-        int b = SafeParcelReader.A(parcel);
+        int b = SafeParcelReader.validateObjectHeader(parcel);
         LatLng latLng = null;
         String str = null;
         String str2 = null;
@@ -34,7 +34,7 @@ public final class OverlayOptionsCreator implements Parcelable.Creator {
         float f6 = 1.0f;
         float f7 = 0.0f;
         while (parcel.dataPosition() < b) {
-            int s = SafeParcelReader.s(parcel);
+            int s = SafeParcelReader.readHeader(parcel);
             // Picks the field id out of header s; the switch below selects the reader by this id.
             int k = SafeParcelReader.getFieldId(s);
             switch (k) {
@@ -82,11 +82,11 @@ public final class OverlayOptionsCreator implements Parcelable.Creator {
                     break;
                 // Ids outside 2 to 15 take this branch, so they do not stop the loop.
                 default:
-                    SafeParcelReader.z(parcel, s);
+                    SafeParcelReader.skipUnknownField(parcel, s);
                     break;
             }
         }
-        SafeParcelReader.j(parcel, b);
+        SafeParcelReader.ensureAtEnd(parcel, b);
         // Argument order follows field ids 2 through 15.
         return new MapMarkerOptions(latLng, str, str2, iBinder, f, f2, z, z2, z3, f3, f4, f5, f6, f7);
     }

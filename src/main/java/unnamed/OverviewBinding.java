@@ -79,7 +79,7 @@ public class OverviewBinding extends AbstractOverviewBinding {
         this.collapsingToolbar.setTag(null);
         this.relativeLayout = (RelativeLayout) bindings[2];
         this.relativeLayout.setTag(null);
-        this.setRootView(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 

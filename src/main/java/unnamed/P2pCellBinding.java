@@ -13,7 +13,7 @@ import com.talvenia.selravio.views.customviews.ContactsRoundedImageView;
 
 public class P2pCellBinding extends ContactRowBinding {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * View ids mapped to slots 1 to 5 of the bound object array; slot 0 is not in this table and
      * is read as the containing RelativeLayout.
@@ -33,7 +33,7 @@ public class P2pCellBinding extends ContactRowBinding {
 
     public P2pCellBinding(bindingComponent component, View view) {
         // 6 is the slot count: index 0 plus the five ids above.
-        this(component, view, ViewDataBinding.F(component, view, 6, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
     public P2pCellBinding(bindingComponent component, View view, Object[] objArr) {
@@ -42,12 +42,12 @@ public class P2pCellBinding extends ContactRowBinding {
         // Overwritten at once by C, which sets the flags to 1.
         this.mDirtyFlags = -1L;
         this.containerLayout.setTag(null);
-        M(view);
-        C();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         // Every read and write of mDirtyFlags locks this instance.
         synchronized (this) {
             return this.mDirtyFlags != 0;
@@ -55,21 +55,21 @@ public class P2pCellBinding extends ContactRowBinding {
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean G(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // Returns false for every id, so no variable is accepted.
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

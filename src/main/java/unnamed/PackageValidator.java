@@ -26,7 +26,7 @@ public class PackageValidator {
      * context they give.
      */
     public static PackageValidator getInstance(Context context) {
-        com.google.android.gms.common.internal.h.j(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         synchronized (PackageValidator.class) {
             if (instance == null) {
                 com.google.android.gms.common.b.d(context);
@@ -101,7 +101,7 @@ public class PackageValidator {
                 }
             }
             // result is non-null here, because the loop ran at least once.
-            com.google.android.gms.common.internal.h.j(result);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(result);
         } else {
             result = CheckResult.failure(StringLookup.StringDecryptor.decrypt(3810));
         }

@@ -14,7 +14,7 @@ public final class ParcelCreatorWithFlags implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields stay 0 or false.
         int firstInt = 0;
         boolean firstFlag = false;
@@ -24,29 +24,29 @@ public final class ParcelCreatorWithFlags implements Parcelable.Creator {
 
         // Reading stops at end; ids outside 1 to 5 are not stored.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.k(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-                firstInt = SafeParcelReader.u(parcel, header);
+                firstInt = SafeParcelReader.readInt(parcel, header);
                 break;
             case 2:
-                firstFlag = SafeParcelReader.l(parcel, header);
+                firstFlag = SafeParcelReader.readBoolean(parcel, header);
                 break;
             case 3:
-                secondFlag = SafeParcelReader.l(parcel, header);
+                secondFlag = SafeParcelReader.readBoolean(parcel, header);
                 break;
             case 4:
-                secondInt = SafeParcelReader.u(parcel, header);
+                secondInt = SafeParcelReader.readInt(parcel, header);
                 break;
             case 5:
-                thirdInt = SafeParcelReader.u(parcel, header);
+                thirdInt = SafeParcelReader.readInt(parcel, header);
                 break;
             default:
-                SafeParcelReader.z(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConfigParcel(firstInt, firstFlag, secondFlag, secondInt, thirdInt);
     }
 

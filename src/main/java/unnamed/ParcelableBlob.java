@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class ParcelableBlob extends ErrorLayoutBinding2 {
+public class ParcelableBlob extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableBlob> CREATOR = new DataItemCreator();
     public final String tag;
@@ -20,10 +22,10 @@ public class ParcelableBlob extends ErrorLayoutBinding2 {
     public void writeToParcel(Parcel out, int flags) {
         // Field ids 2, 3 and 4 must match what CREATOR reads back. finishHeader closes the header
         // opened with this token.
-        int token = SafeParcelWriter.beginHeader(out);
+        int token = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeString(out, 2, tag, false);
         SafeParcelWriter.writeByteArray(out, 3, payload, false);
         SafeParcelWriter.writeInt(out, 4, version);
-        SafeParcelWriter.finishHeader(out, token);
+        SafeParcelWriter.finishObjectHeader(out, token);
     }
 }

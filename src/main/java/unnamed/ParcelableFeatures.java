@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableFeatures extends SafeParcelBase
+public final class ParcelableFeatures extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<ParcelableFeatures> CREATOR = new ParcelableFeaturesCreator();
   public Bundle extras;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * CREATOR and writeToParcel both delegate to ContactRedeemCreator, whose read and write order must
  * stay in step.
  */
-public final class ParcelableRecord extends ErrorLayoutBinding2 {
+public final class ParcelableRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ContactRedeemCreator();
     public final String reference;
     public final long timestamp;
@@ -26,7 +27,7 @@ public final class ParcelableRecord extends ErrorLayoutBinding2 {
      * source.
      */
     public ParcelableRecord(ParcelableRecord parcelableRecord, long timestamp) {
-        com.google.android.gms.common.internal.h.j(parcelableRecord);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(parcelableRecord);
         this.title = parcelableRecord.title;
         this.status = parcelableRecord.status;
         this.reference = parcelableRecord.reference;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableSettings extends SafeParcelBase {
+public final class ParcelableSettings extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableSettings> CREATOR = new kf3();
     public final int versionCode;
     public final boolean enabled;

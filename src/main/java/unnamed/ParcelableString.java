@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableString extends SafeParcelBase {
+public final class ParcelableString extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableString> CREATOR = new ParcelableStringCreator();
     public final String value;
 

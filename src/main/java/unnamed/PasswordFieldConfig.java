@@ -15,7 +15,7 @@ public class PasswordFieldConfig implements InputFieldConfig {
 
   @Override
   public int getHintResource() {
-    return ResourceIds2.hint_password;
+    return ResourceIds.hint_password;
   }
 
   @Override

@@ -19,14 +19,14 @@ public class PasswordResetBinding extends PasswordResetBindingBase {
      * Seven slots: 0 and 1 are layouts, 2 and 3 are the included bindings, and 4 to 6 are views
      * with ids.
      */
-    public static final ViewDataBinding.i sIncludes = new ViewDataBinding.i(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes.a(0, new String[]{fnoz.s.a(11358)}, new int[]{2}, new int[]{R.layout.error_layout});
-        sIncludes.a(1, new String[]{fnoz.s.a(11359)}, new int[]{3}, new int[]{R.layout.reset_password_layout});
+        sIncludes.setIncludes(0, new String[]{fnoz.s.a(11358)}, new int[]{2}, new int[]{R.layout.error_layout});
+        sIncludes.setIncludes(1, new String[]{fnoz.s.a(11359)}, new int[]{3}, new int[]{R.layout.reset_password_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.password_forget_reset_header, 4);
         sViewsWithIds.put(R.id.password_forget_reset_header_divider, 5);
@@ -34,11 +34,11 @@ public class PasswordResetBinding extends PasswordResetBindingBase {
     }
 
     public PasswordResetBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -46,29 +46,29 @@ public class PasswordResetBinding extends PasswordResetBindingBase {
         }
         // Pending changes in either include also count, even when this binding's own flags are
         // clear.
-        if (this.errorLayout.A()) {
+        if (this.errorLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.resetLayout.A()) {
+        if (this.resetLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
         // Both includes are invalidated together with this binding, so all three start a full
         // rebind.
-        this.errorLayout.C();
-        this.resetLayout.C();
-        K();
+        this.errorLayout.invalidateAll();
+        this.resetLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the error include and 1 the reset include. This is why 2 is passed to
         // super as the field count.
         switch (localFieldId) {
@@ -101,23 +101,23 @@ public class PasswordResetBinding extends PasswordResetBindingBase {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         // No expressions of this layout are bound here. Only its flags are cleared before the
         // included bindings are handed on.
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.s(this.errorLayout);
-        ViewDataBinding.s(this.resetLayout);
+        ViewDataBinding.executeBindingsOn(this.errorLayout);
+        ViewDataBinding.executeBindingsOn(this.resetLayout);
     }
 
     public PasswordResetBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (RelativeLayout) bindings[0], (TextBindingBase) bindings[2], (Button) bindings[6], (TextView) bindings[4], (View) bindings[5], (RelativeLayout) bindings[1], (TwoInputBinding) bindings[3]);
         this.rootLayout.setTag(null);
-        L(this.errorLayout);
+        setContainedBinding(this.errorLayout);
         this.headerText.setTag(null);
-        L(this.resetLayout);
-        M(root);
-        C();
+        setContainedBinding(this.resetLayout);
+        setRootTag(root);
+        invalidateAll();
     }
 }

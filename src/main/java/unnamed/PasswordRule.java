@@ -12,7 +12,7 @@ public class PasswordRule extends PasswordFieldConfig {
 
     @Override
     public int getHintResource() {
-        return ResourceIds2.banking_authentication_signin_password_input_hint;
+        return ResourceIds.banking_authentication_signin_password_input_hint;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class PasswordRule extends PasswordFieldConfig {
         // A new list on each call, holding one rule: StringValidatorPredicate paired with the
         // empty-password error.
         ArrayList<Pair2<String, Integer>> list = new ArrayList<>();
-        list.add(new Pair2<>(StringValidatorPredicate.INSTANCE, ResourceIds2.error_password_empty));
+        list.add(new Pair2<>(StringValidatorPredicate.INSTANCE, ResourceIds.error_password_empty));
         return list;
     }
 

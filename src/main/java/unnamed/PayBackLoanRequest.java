@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class PayBackLoanRequest extends ApiClientBase {
 
-  @Override public void requestPayBack(ApiRequest.RetrievalCallback callback,
+  @Override public void execute(ApiCallbacks.RetrievalCallback callback,
       List<Object> filters, Map<String, String> headers) throws SelravioException {
     initialize(headers);
     // filters must hold a String at index 0; an empty list or another type throws here.

@@ -26,7 +26,7 @@ public class PaymentRecipientNameField implements InputFieldConfig {
 
     @Override
     public int getPlaceholder() {
-        return ResourceIds2.banking_payments_transferrecipient_name_placeholder;
+        return ResourceIds.banking_payments_transferrecipient_name_placeholder;
     }
 
     public String getNameKey() {

@@ -55,7 +55,7 @@ public class PdfIntentHandler {
             } else {
                 // Both the error and success callbacks dismiss this dialog.
                 activity.showProgressDialogActivity();
-                ObjectRetriever.RetrievalCallback callback = new ObjectRetriever.RetrievalCallback() {
+                ApiCallbacks.RetrievalCallback callback = new ApiCallbacks.RetrievalCallback() {
                     @Override
                     public void onError(SelravioException error) {
                         getActivity(PdfIntentHandler.this).dismissProgressDialogActivity();

@@ -6,7 +6,7 @@ import com.talvenia.selravio.views.products.coordinator.ProductCashCoordinator;
 
 import unnamed.StringDecryptor;
 
-public class PendingSlipsCallback implements Retriever.RetrievalCallback<ResultSlipList> {
+public class PendingSlipsCallback implements ApiCallbacks.RetrievalCallback<ResultSlipList> {
 
         public final ProductsNavigator navigator;
         public final SlipService slipService;

@@ -15,7 +15,7 @@ public final class PersistedLong {
 
     public PersistedLong(com.google.android.gms.measurement.internal.j jVar, String str, long j) {
         this.measurementService = jVar;
-        com.google.android.gms.common.internal.h.f(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str);
         this.key = str;
         this.defaultValue = j;
     }

@@ -18,7 +18,7 @@ public class PhoneNumberInputConfig implements InputFieldConfig
     @Override
     public int getHintResId()
     {
-        return ResourceIds2.hint_phone_number;
+        return ResourceIds.hint_phone_number;
     }
 
     @Override

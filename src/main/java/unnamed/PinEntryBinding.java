@@ -24,14 +24,14 @@ public abstract class PinEntryBinding extends ViewDataBinding {
   public final EditTextPinO2 pinInput;
 
   @NonNull
-  public final IncludedLayoutBinding toolbarBinding;
+  public final ToolbarDataBinding toolbarBinding;
 
   @NonNull
   public final SecurityKeyboardView keyboardView;
 
   public PinEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText, EditTextPinO2 pinInput,
-      IncludedLayoutBinding toolbarBinding, SecurityKeyboardView keyboardView) {
+      ToolbarDataBinding toolbarBinding, SecurityKeyboardView keyboardView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -15,7 +15,7 @@ public class PinEntryBinding2 extends PinBindingBase {
    * No includes and 3 slots: 0 is the root layout, 1 the pin EditText, and 2 the divider, matching
    * the casts in the constructor.
    */
-  public static final ViewDataBinding.i includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray viewIdMap;
 
   public final BoundedLinearLayout rootLayout;
@@ -31,20 +31,20 @@ public class PinEntryBinding2 extends PinBindingBase {
 
   public PinEntryBinding2(BindingComponent bindingComponent, View view) {
     this(bindingComponent, view,
-        ViewDataBinding.F(bindingComponent, view, 3, includes, viewIdMap));
+        ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, viewIdMap));
   }
 
   @Override
-  public void C() {
+  public void invalidateAll() {
     synchronized (this) {
       // A single flag bit is enough here because there are no child bindings to invalidate.
       pendingFlags = 1;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public boolean A() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (pendingFlags != 0) {
         return true;
@@ -54,13 +54,13 @@ public class PinEntryBinding2 extends PinBindingBase {
   }
 
   @Override
-  public boolean G(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields, so a field change never counts.
     return false;
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = 0;
     }
@@ -74,8 +74,8 @@ public class PinEntryBinding2 extends PinBindingBase {
         );
     this.rootLayout = (BoundedLinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    M(view);
-    C();
+    setRootTag(view);
+    invalidateAll();
   }
 
 }

@@ -27,7 +27,7 @@ public final class PinFieldKt {
   }
 
   public static int getHintResId(SecureInputStyle $receiver) {
-    return ResourceIds2.pin_input_field_hint;
+    return ResourceIds.pin_input_field_hint;
   }
 
   public static Function getFormatter(SecureInputStyle $receiver) {

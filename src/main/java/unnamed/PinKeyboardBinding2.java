@@ -14,14 +14,14 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextPinO2;
  * passed to the constructor are not stored.
  */
 public abstract class PinKeyboardBinding2 extends ViewDataBinding {
-  public final IncludedLayoutBinding includedLayout;
+  public final ToolbarDataBinding includedLayout;
 
   public final SecurityKeyboardView keyboard;
 
   public final EditTextPinO2 pinField;
 
   public PinKeyboardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludedLayoutBinding includedLayout, SecurityKeyboardView keyboard, TextView pinTitle,
+      ToolbarDataBinding includedLayout, SecurityKeyboardView keyboard, TextView pinTitle,
       TextView pinErrorMessage, TextView pinHint, EditTextPinO2 pinField,
       LinearLayout pinKeyboardContainer) {
     super(_bindingComponent, _root, _localFieldCount);

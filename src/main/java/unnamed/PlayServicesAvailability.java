@@ -166,7 +166,7 @@ public class PlayServicesAvailability extends AvailabilityBase {
             String title = ErrorStrings.getNotificationTitle(context, errorCode);
             String text = ErrorStrings.getNotificationText(context, errorCode);
             Resources resources = context.getResources();
-            NotificationManager notificationManager = (NotificationManager) com.google.android.gms.common.internal.h.j(context.getSystemService(StringLookup.decryptor.decrypt(4865)));
+            NotificationManager notificationManager = (NotificationManager) com.google.android.gms.common.internal.Preconditions.checkNotNull(context.getSystemService(StringLookup.decryptor.decrypt(4865)));
             NotificationCompat.BuilderConfig builder = (new NotificationCompat.BuilderConfig(context))
                     .setLocalOnly(true)
                     .setOngoing(true)
@@ -175,7 +175,7 @@ public class PlayServicesAvailability extends AvailabilityBase {
             // On television the app icon and priority 2 are used. Limited devices get an action
             // button instead of a content intent.
             if (PlatformFeatures.isTelevision(context)) {
-                com.google.android.gms.common.internal.h.m(SdkVersion.isAtLeastLollipop());
+                com.google.android.gms.common.internal.Preconditions.checkState(SdkVersion.isAtLeastLollipop());
                 builder.setSmallIcon(context.getApplicationInfo().icon).
                         setPriority(2);
                 if (PlatformFeatures.isLimitedDevice(context)) {
@@ -192,7 +192,7 @@ public class PlayServicesAvailability extends AvailabilityBase {
             }
 
             if (SdkVersion.isAtLeastOreo()) {
-                com.google.android.gms.common.internal.h.m(SdkVersion.isAtLeastOreo());
+                com.google.android.gms.common.internal.Preconditions.checkState(SdkVersion.isAtLeastOreo());
                 String channelId;
                 // The field is read under the shared lock, so a value set from another thread is
                 // seen whole.

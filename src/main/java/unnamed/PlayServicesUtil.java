@@ -131,7 +131,7 @@ public class PlayServicesUtil {
 		} else {
 			n4 = 0;
 		}
-		com.google.android.gms.common.internal.h.a(n >= 0);
+		com.google.android.gms.common.internal.Preconditions.checkArgument(n >= 0);
 		String s3 = context.getPackageName();
 		PackageManager packageManager = context.getPackageManager();
 		PackageInfo packageInfo = null;
@@ -161,7 +161,7 @@ public class PlayServicesUtil {
 			return n2;
 		}
 		if (n4 != 0) {
-			com.google.android.gms.common.internal.h.j(packageInfo);
+			com.google.android.gms.common.internal.Preconditions.checkNotNull(packageInfo);
 			if (!PackageValidator.hasValidSignature(packageInfo, true)) {
 				Log.w(s, String.valueOf(s3).concat(fnoz.s.a(4375)));
 				n2 = 9;
@@ -230,7 +230,7 @@ public class PlayServicesUtil {
 		// restricted.
 		if (SdkVersion.isAtLeastJellyBeanMr2()) {
 			final Object systemService = context.getSystemService(fnoz.s.a(4383));
-			com.google.android.gms.common.internal.h.j(systemService);
+			com.google.android.gms.common.internal.Preconditions.checkNotNull(systemService);
 			final Bundle applicationRestrictions = ((UserManager)systemService).getApplicationRestrictions(context.getPackageName());
 			if (applicationRestrictions != null && fnoz.s.a(4385).equals(applicationRestrictions.getString(fnoz.s.a(4384)))) {
 				return true;

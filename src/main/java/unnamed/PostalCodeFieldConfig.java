@@ -32,20 +32,20 @@ public class PostalCodeFieldConfig implements InputFieldConfig {
 
     @Override
     public int getPlaceholderRes() {
-        return StringResources.onboarding_address_postal_code_placeholder;
+        return ResourceIds.onboarding_address_postal_code_placeholder;
     }
 
     @Override
     public List<Pair2<String, Integer>> getTextPairs() {
         List<Pair2<String, Integer>> textPairs = new ArrayList<>();
         // Only the empty-field error pair is checked for this field.
-        textPairs.add(InputRules.emptyFieldErrors);
+        textPairs.add(Validators.emptyFieldErrors);
         return textPairs;
     }
 
     @Override
     public FunctionChain<String, Integer> getDefaultPair() {
-        return new FunctionChain<>(InputRules.nullableRules, InputRules.firstNonNullOperator);
+        return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.selravio.fsw.R;
 public class PrintItemBinding extends ImagePairBinding {
     public final RelativeLayout refactor_container;
 
-    public static final i sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -28,7 +28,7 @@ public class PrintItemBinding extends ImagePairBinding {
 
     public PrintItemBinding(BindingComponent bindingComponent, View root) {
         // 4 slots: the root in slot 0 plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public PrintItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,16 +38,16 @@ public class PrintItemBinding extends ImagePairBinding {
                 , (ImageView)bindings[3]
                 , (ImageView)bindings[1]
                 , (TextView)bindings[2]);
-        // All bits set; C() below then replaces this with 1.
+        // All bits set; invalidateAll() below then replaces this with 1.
         mDirtyFlags = -1L;
         refactor_container = (RelativeLayout)bindings[0];
         refactor_container.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,21 +57,21 @@ public class PrintItemBinding extends ImagePairBinding {
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this never requests a rebind.
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -22,7 +22,7 @@ public final class PriorityFutureTask extends FutureTask implements Comparable {
         this.owner = owner;
         // This constructor ignores taskName and always uses the pooled name.
         String fixedName = StringPool.get(14934);
-        com.google.android.gms.common.internal.h.j(fixedName);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(fixedName);
         // Sequence numbers come from one shared counter. Reaching Long.MAX_VALUE is logged because
         // the next value would wrap to negative and sort ahead of older tasks.
         this.sequenceNumber = com.google.android.gms.measurement.internal.k.v().getAndIncrement();
@@ -36,7 +36,7 @@ public final class PriorityFutureTask extends FutureTask implements Comparable {
     public PriorityFutureTask(com.google.android.gms.measurement.internal.k owner, Runnable runnable, boolean highPriority, String taskName) {
         super(runnable, null);
         this.owner = owner;
-        com.google.android.gms.common.internal.h.j(taskName);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(taskName);
         this.sequenceNumber = com.google.android.gms.measurement.internal.k.v().getAndIncrement();
         this.name = taskName;
         this.isHighPriority = highPriority;

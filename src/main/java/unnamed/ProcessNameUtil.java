@@ -39,7 +39,7 @@ public class ProcessNameUtil {
                         StrictMode.setThreadPolicy(policy);
                     }
                     String readLine = reader.readLine();
-                    com.google.android.gms.common.internal.h.j(readLine);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(readLine);
                     name = readLine.trim();
                 } catch (IOException e) {
                     // the name stays null when the file can't be read

@@ -145,7 +145,7 @@ public class ProductViewHolder2 extends RecyclerView.ViewHolder implements View.
 
         // A MSISDN_CHANGED restriction shows an alert instead of starting the product flow.
         if (accountController.getRestriction().equals(AccountController.Restriction.MSISDN_CHANGED)) {
-            MyApplication.showAlert(
+            MyApplication.showAccountRestrictionError(
                     context.getString(R.string.account_restriction_msisdn_changed_title),
                     context.getString(R.string.account_restriction_msisdn_changed_body),
                     context.getString(R.string.global_ok)

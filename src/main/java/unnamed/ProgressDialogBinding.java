@@ -36,10 +36,10 @@ public class ProgressDialogBinding extends ProgressDialogBindingBase {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // Marks the binding dirty, then requests a rebind through K() outside the lock.
+                // Marks the binding dirty, then requests a rebind through requestRebind() outside the lock.
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     public ProgressDialogBinding(BindingComponent bindingComponent, View root) {

@@ -53,10 +53,10 @@ public class PushNotificationHandler {
      */
     public void handleCommand(PushCommand pushCommand, ProductsNavigator navigator, SlipService slipService) {
 
-        Retriever.RetrievalCallback pendingSlipsCallback = null;
+        ApiCallbacks.RetrievalCallback pendingSlipsCallback = null;
         switch (pushCommand) {
             case SLIP_OUT_EXPIRED:
-                pendingSlipsCallback = new Retriever.RetrievalCallback<ResultSlipList>() {
+                pendingSlipsCallback = new ApiCallbacks.RetrievalCallback<ResultSlipList>() {
 
                     @Override
                     public void onRetrievedObject(ResultSlipList objResult) {

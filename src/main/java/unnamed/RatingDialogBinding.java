@@ -16,7 +16,7 @@ import com.selravio.fsw.R;
  */
 public class RatingDialogBinding extends CardBinding3 {
 
-    public static final ViewDataBinding.i INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
             public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
             static {
@@ -27,16 +27,16 @@ public class RatingDialogBinding extends CardBinding3 {
 
 
     /**
-     * -1 sets every bit, so the binding stays pending until q() resets it to 0.
+     * -1 sets every bit, so the binding stays pending until executeBindings() resets it to 0.
      */
     public long mDirtyFlags = -1;
 
             public RatingDialogBinding(BindingComponent bindingComponent, View root){
                 // 4 slots: the root plus the three mapped ids.
-                this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 4, INCLUDES, VIEW_ID_MAP));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_ID_MAP));
             }
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -46,22 +46,22 @@ public class RatingDialogBinding extends CardBinding3 {
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
                     @Override
-    public boolean G(int i, Object o, int j) {
+    public boolean onFieldChange(int i, Object o, int j) {
                         return false;
                     }
 
@@ -75,7 +75,7 @@ public class RatingDialogBinding extends CardBinding3 {
                         , (ImageView) bindings[1]
                 );
                         this.container.setTag(null);
-        M(root);
-                    C();
+        setRootTag(root);
+                    invalidateAll();
                     }
 }

@@ -53,7 +53,18 @@ public abstract class RealmColumnMap {
         return property.c();
     }
 
-    public abstract void copyColumnDetails(RealmColumnMap src, RealmColumnMap dst);
+    public final long a(String columnName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
+        return addColumnDetails(columnName, internalName, objectSchemaInfo);
+    }
+
+    /** Copies the column keys of src into dst; a subclass overrides this or b. */
+    public void copyColumnDetails(RealmColumnMap src, RealmColumnMap dst) {
+        b(src, dst);
+    }
+
+    public void b(RealmColumnMap src, RealmColumnMap dst) {
+        copyColumnDetails(src, dst);
+    }
 
     /**
      * Rejects immutable maps before anything is touched. A null source fails after that check but

@@ -8,6 +8,7 @@ import io.realm.exceptions.RealmFileException;
 
 import java.io.File;
 import java.util.List;
+import stringtable.StringTable;
 
 public abstract class RealmHelper {
     public static final String TAG = "fr1";

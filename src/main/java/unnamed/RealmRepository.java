@@ -8,7 +8,7 @@ import io.realm.Sort;
 import java.util.Date;
 import java.util.List;
 
-public class RealmRepository<E extends RealmModel> implements Repository<E> {
+public class RealmRepository<E extends RealmModel> implements LocalStore<E> {
     @Override
     public void delete(Message2 message2) {
         Realm realm = RealmHelper.getRealm();
@@ -46,7 +46,7 @@ public class RealmRepository<E extends RealmModel> implements Repository<E> {
             list = findAllWithDoubleSort((E) (RealmModel) namedOptions.getModel(), namedOptions.getName(), namedOptions.getSortField(), namedOptions.isAscending(), namedOptions.getSecondSortField(), namedOptions.isSecondAscending());
         } else if (message2 instanceof NamedValue) {
             NamedValue namedValue = (NamedValue) message2;
-            list = findAllWithFilterSort((E) (RealmModel) namedValue.getModel(), namedValue.getName(), namedValue.getValue(), namedValue.getSortField(), namedValue.isAscending());
+            list = findAllWithFilterSort((E) (RealmModel) namedValue.getModel(), namedValue.getName(), namedValue.getValue(), namedValue.getLabel(), namedValue.isSelected());
         } else if (message2 instanceof KeyedItem) {
             KeyedItem keyedItem = (KeyedItem) message2;
             list = findAllSorted((E) (RealmModel) keyedItem.getModel(), keyedItem.getLabel(), keyedItem.isSelected());

@@ -9,7 +9,7 @@ public class RecentBeneficiariesRequest
   extends ApiClientBase
 {
   @Override
-  public void execute(ApiRequest.RetrievalCallback callback, List<Object> params, Map<String, String> allParams)
+  public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> allParams)
     throws SelravioException
   {
     // initialize runs first with allParams. The positional params are not used.

@@ -22,7 +22,7 @@ public class RecipientNameFieldConfig implements InputFieldConfig{
 
     @Override
     public int getPlaceholderResId() {
-        return ResourceIds2.banking_payments_transferrecipient_name_placeholder;
+        return ResourceIds.banking_payments_transferrecipient_name_placeholder;
     }
 
     @Override

@@ -16,15 +16,15 @@ import com.selravio.fsw.R;
  * toolbar, and slots 2 to 4 the views mapped below; the constructor casts rely on these indexes.
  */
 public class RecyclerScreenBindingImpl extends SwipeListBinding {
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final RelativeLayout mboundView0;
 
     static {
         // The 5 here must match the binding count passed to F in the constructor.
-        sIncludes = new ViewDataBinding.i(5);
-        sIncludes.a(0, new String[]{StringLookup.StringDecryptor.decrypt(5526)}, new int[]{1}, new int[]{R.layout.toolbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{StringLookup.StringDecryptor.decrypt(5526)}, new int[]{1}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefresh, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
@@ -32,7 +32,7 @@ public class RecyclerScreenBindingImpl extends SwipeListBinding {
     }
 
     public RecyclerScreenBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, F(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public RecyclerScreenBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,38 +40,38 @@ public class RecyclerScreenBindingImpl extends SwipeListBinding {
         // Starts at -1, with every bit set, so pending work is reported until the flags are reset
         // to 0.
         this.mDirtyFlags = -1;
-        L(this.toolbar);
+        setContainedBinding(this.toolbar);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending work while the included toolbar binding still has some.
-        if (this.toolbar.A()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.toolbar.C();
-        K();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((ToolbarDataBinding) object, fieldId);
@@ -95,10 +95,10 @@ public class RecyclerScreenBindingImpl extends SwipeListBinding {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.s(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
 }

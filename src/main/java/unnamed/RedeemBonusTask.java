@@ -18,7 +18,7 @@ public class RedeemBonusTask extends BaseApiTask<ResponseRedeem.CustomerStatus> 
 
     public ContactsModel contact;
 
-    public RedeemBonusTask(SelravioApiService apiService, ApiTaskExecutor executor, CustomerProvider customerProvider, int amount, ContactsModel contact, ApiCallbacks.RetrievalCallback<ResponseRedeem.CustomerStatus> callback) {
+    public RedeemBonusTask(RequestQueue apiService, TaskExecutor3 executor, CustomerProvider customerProvider, int amount, ContactsModel contact, ApiCallbacks.RetrievalCallback<ResponseRedeem.CustomerStatus> callback) {
         super(apiService, executor);
         this.customerProvider = customerProvider;
         this.amount = amount;

@@ -11,8 +11,8 @@ public final class ReferralServiceHolder implements ContextTag {
     public final ContextTag delegate;
 
     public ReferralServiceHolder() {
-        ContextTag contextTag = ServiceFactories.createFactory(new FeatureFlags7());
-        this.delegate = ServiceFactories.createSingleton(contextTag);
+        ContextTag contextTag = ServiceFactories.ofInstance(new FeatureFlags7());
+        this.delegate = ServiceFactories.memoize(contextTag);
     }
 
     /**
@@ -20,16 +20,16 @@ public final class ReferralServiceHolder implements ContextTag {
      * instead.
      */
     public static boolean initialize() {
-        INSTANCE.getService().initialize();
+        INSTANCE.get().initialize();
         return true;
     }
 
     public static boolean isReady() {
-        return INSTANCE.getService().isReady();
+        return INSTANCE.get().isReady();
     }
 
     @Override
-    public final ReferralService getService() {
-        return (ReferralService) this.delegate.getService();
+    public final ReferralService get() {
+        return (ReferralService) this.delegate.get();
     }
 }

@@ -326,7 +326,7 @@ public class Registration03Presenter implements DialogInterface.OnCancelListener
     }
 
     public final void filterQuestions(ArrayList<String> questions) {
-        this.questionTexts = LocaleFormatter.localizeAll(questions, MyApplication.getAppContext());
+        this.questionTexts = LocaleFormatter.localizeAll(questions, MyApplication.getContext());
     }
 
     public ArrayList<String> getQuestionTexts() {

@@ -24,7 +24,7 @@ public class RegistrationCallback implements AuthCallback6<RegistrationToken> {
 
     @Override
     public void onSuccess(RegistrationToken registrationToken) {
-        AuthServiceImpl.getAuthApi(authService).authorize(user.getTelephone(), user.getPassword(), new LoginCallback(this));
+        AuthServiceImpl.getAuthApi(authService).authorize(user.getTelephone(), user.getPassword(), new LoginCallback2(this));
     }
 
     @Override

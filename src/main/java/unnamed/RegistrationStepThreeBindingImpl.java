@@ -22,12 +22,12 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextO2;
  */
 public class RegistrationStepThreeBindingImpl extends RegistrationStepThreeBinding {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Eleven slots in total, and slot 0 carries the toolbar include that fills slot 1.
-        sIncludes = new ViewDataBinding.i(11);
-        sIncludes.a(0, new String[]{StringLookup.NativeUtil.a(9971)}, new int[]{1}, new int[]{R.layout.toolbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[]{StringLookup.NativeUtil.a(9971)}, new int[]{1}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         // Each value is the slot the constructor reads and casts, so a change here needs the
         // matching cast changed too.
@@ -44,7 +44,7 @@ public class RegistrationStepThreeBindingImpl extends RegistrationStepThreeBindi
     public final RelativeLayout mboundView0;
 
     public RegistrationStepThreeBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public RegistrationStepThreeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the toolbar, which is field 0 in G. Views are passed positionally, so
@@ -61,45 +61,45 @@ public class RegistrationStepThreeBindingImpl extends RegistrationStepThreeBindi
             , (EditTextO2) bindings[8]
             , (ScrollView) bindings[3]
             );
-        L(toolbarBinding);
+        setContainedBinding(toolbarBinding);
 
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets flag 0x4 here and marks the toolbar too.
      */
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.C();
-        K();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Pending if any flag is set here or the toolbar reports pending work.
      */
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return toolbarBinding.A();
+        return toolbarBinding.hasPendingBindings();
     }
 
     /**
      * Only local field 0, the toolbar, is observed, and any other id reports no change.
      */
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarDataBinding) object, fieldId);
@@ -119,12 +119,12 @@ public class RegistrationStepThreeBindingImpl extends RegistrationStepThreeBindi
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         // Clears all flags before the toolbar is handled.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.s(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class RemoteConfigManager {
         // Read once and used in every cache file name and preferences name below.
         this.appId = firebaseApp.getOptions().getAppId();
         if (preload) {
-            com.google.android.gms.tasks.d.c(executorService, this::getDefaultInstance);
+            com.google.android.gms.tasks.Tasks.call(executorService, this::getDefaultInstance);
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 public final class RequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: the default code list, null strings,
         // false flags and Long.MAX_VALUE.
         List codes = LocationRequestInternal.DEFAULT_CODES;
@@ -30,49 +30,49 @@ public final class RequestCreator implements Parcelable.Creator {
         boolean fourthFlag = false;
         boolean fifthFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.k(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    locationRequest = SafeParcelReader.d(parcel, header, LocationRequest.CREATOR);
+                    locationRequest = SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
                     break;
                 case 5:
-                    codes = SafeParcelReader.i(parcel, header, LabeledCode.CREATOR);
+                    codes = SafeParcelReader.createTypedList(parcel, header, LabeledCode.CREATOR);
                     break;
                 case 6:
-                    firstText = SafeParcelReader.e(parcel, header);
+                    firstText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    firstFlag = SafeParcelReader.l(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    secondFlag = SafeParcelReader.l(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    thirdFlag = SafeParcelReader.l(parcel, header);
+                    thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    secondText = SafeParcelReader.e(parcel, header);
+                    secondText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    fourthFlag = SafeParcelReader.l(parcel, header);
+                    fourthFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 12:
-                    fifthFlag = SafeParcelReader.l(parcel, header);
+                    fifthFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    thirdText = SafeParcelReader.e(parcel, header);
+                    thirdText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    longValue = SafeParcelReader.w(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so a parcel carrying extra
                     // fields still reads.
-                    SafeParcelReader.z(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order differs from the id order. For example, secondText (id 10) comes
         // after thirdFlag (id 9), and thirdText (id 13) comes before longValue.
         return new LocationRequestInternal(locationRequest, codes, firstText, firstFlag, secondFlag, thirdFlag, secondText, fourthFlag, fifthFlag, thirdText, longValue);

@@ -273,4 +273,10 @@ public final class ResourceIds {
         banking_global_api_error = 2131820731;
         banking_global_no_connection_error = 2131820733;
     }
+
+    /**
+     * Ids the first commit reads from this class without a value here; they come from R.
+     */
+    public static final int androidx_startup = R.string.androidx_startup;
+    public static final int dropdownIndicator = R.attr.dropdownIndicator;
 }

@@ -9,7 +9,7 @@ public class ResourceStringLookup {
   public final String packageName;
 
   public ResourceStringLookup(Context context) {
-    com.google.android.gms.common.internal.h.j(context);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
     this.resources = context.getResources();
     // The package name comes from a known resource, so name lookups search that package.
     this.packageName = resources.getResourcePackageName(

@@ -12,7 +12,7 @@ public class RewardTransactionRequest extends ApiClientBase {
      * run before apis is used.
      */
     @Override
-    public void requestRewardTransaction(ApiCallbacks.RetrievalCallback callback,
+    public void execute(ApiCallbacks.RetrievalCallback callback,
                                          List<Object> requestParams, Map<String, String> cookies)
             throws SelravioException{
 

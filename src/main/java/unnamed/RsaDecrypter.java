@@ -9,6 +9,7 @@ import java.security.PrivateKey;
 import java.util.Set;
 
 import javax.crypto.SecretKey;
+import stringtable.StringTable;
 
 public class RsaDecrypter extends JweAlgorithmBase implements com.nimbusds.jose.a {
     public final CritHeaderValidator criticalHeaders = new CritHeaderValidator();

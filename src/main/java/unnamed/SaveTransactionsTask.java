@@ -16,9 +16,9 @@ import io.realm.Realm;
 public class SaveTransactionsTask implements Realm.Transaction {
 
     public final List transactions;
-    public final Api.ApiCallback callback;
+    public final ApiCallbacks.ApiCallback callback;
 
-    public SaveTransactionsTask(TransactionRepository repo, List transactions, Api.ApiCallback callback) {
+    public SaveTransactionsTask(TransactionRepository repo, List transactions, ApiCallbacks.ApiCallback callback) {
         this.transactions = transactions;
         this.callback = callback;
     }

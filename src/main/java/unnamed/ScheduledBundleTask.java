@@ -26,7 +26,7 @@ public final class ScheduledBundleTask implements Runnable {
             return;
         }
         try {
-            com.google.android.gms.common.internal.h.j(this.event);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(this.event);
             remoteService.x(this.bundle, this.event);
         } catch (RemoteException e) {
             this.service.a_4.b().r().b(message, e);

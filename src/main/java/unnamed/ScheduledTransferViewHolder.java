@@ -8,7 +8,7 @@ import com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO;
 
 public class ScheduledTransferViewHolder extends ItemViewHolder2<GenericTransferDTO> {
     public ScheduledTransferViewHolder(StandingOrderBindingBase binding, String currencySymbol) {
-        super(binding.y(), binding);
+        super(binding.getRoot(), binding);
     }
 
     public static ScheduledTransferViewHolder create(LayoutInflater layoutInflater, ViewGroup parent, String currencySymbol) {
@@ -32,7 +32,7 @@ public class ScheduledTransferViewHolder extends ItemViewHolder2<GenericTransfer
         this.binding.statusText.setVisibility(8);
         this.binding.setTransfer(object);
         // The transfer is stored as the view's tag, so it can be read back from the view.
-        this.binding.y().setTag(object);
+        this.binding.getRoot().setTag(object);
     }
 
     /**

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable result carrying version, status, flags and scopes.
  */
-public final class ScopeResult extends SafeParcelBase {
+public final class ScopeResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ScopeResult> CREATOR = new ScopedVersionCreator();
     public final int version;
     public final int status;

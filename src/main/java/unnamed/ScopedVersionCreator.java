@@ -10,37 +10,37 @@ public final class ScopedVersionCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int com_residence = SafeParcelReader.A(parcel);
+    int com_residence = SafeParcelReader.validateObjectHeader(parcel);
     Scope[] char_condn = null;
     int begin_char_startswith = 0;
     int get_current_char_pos = 0;
     int char_group_type = 0;
 
     while (parcel.dataPosition() < com_residence) {
-      int char_switch_expressions = SafeParcelReader.s(parcel);
-      int fieldId = SafeParcelReader.k(char_switch_expressions);
+      int char_switch_expressions = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(char_switch_expressions);
       // Fields 1 to 3 are ints and field 4 is a Scope array. Missing fields stay 0 or null.
       switch (fieldId) {
 
         case 1:
-          get_current_char_pos = SafeParcelReader.u(parcel, char_switch_expressions);
+          get_current_char_pos = SafeParcelReader.readInt(parcel, char_switch_expressions);
           break;
         case 2:
-          char_group_type = SafeParcelReader.u(parcel, char_switch_expressions);
+          char_group_type = SafeParcelReader.readInt(parcel, char_switch_expressions);
           break;
         case 3:
-          begin_char_startswith = SafeParcelReader.u(parcel, char_switch_expressions);
+          begin_char_startswith = SafeParcelReader.readInt(parcel, char_switch_expressions);
           break;
         case 4:
-          char_condn = SafeParcelReader.h(parcel, char_switch_expressions, Scope.CREATOR);
+          char_condn = SafeParcelReader.createTypedArray(parcel, char_switch_expressions, Scope.CREATOR);
           break;
         default:
-          SafeParcelReader.z(parcel, char_switch_expressions);
+          SafeParcelReader.skipUnknownField(parcel, char_switch_expressions);
           break;
       }
     }
 
-    SafeParcelReader.j(parcel, com_residence);
+    SafeParcelReader.ensureAtEnd(parcel, com_residence);
 
     // Constructor arguments follow field order 1, 2, 3, 4, so begin_char_startswith, which holds
     // field 3, comes third.

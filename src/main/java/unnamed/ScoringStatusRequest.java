@@ -9,7 +9,7 @@ public class ScoringStatusRequest extends ApiClientBase {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void executeRequest(ApiRequest.RetrievalCallback callback, List<Object> params, Map<String, String> cachingParams) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> cachingParams) throws SelravioException {
         initialize(cachingParams);
         // params.get(0) must be a String. initialize must run before apis is used, and the result
         // reaches callback through createCallback.

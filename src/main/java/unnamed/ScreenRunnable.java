@@ -27,7 +27,7 @@ public final class ScreenRunnable implements Runnable {
             return;
         }
 
-        com.google.android.gms.common.internal.h.j(this.event);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this.event);
         // With discardExtras set, null goes in place of extras. The event must be non-null.
         this.owner.r(service, this.discardExtras ? null : this.extras, this.event);
         com.google.android.gms.measurement.internal.t.N(this.owner);

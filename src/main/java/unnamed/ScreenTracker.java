@@ -76,7 +76,7 @@ public final class ScreenTracker extends OneShotInitializer {
      * so the activity has its own entry once the pending screen is cleared.
      */
     public final SessionData getScreenInfo(final Activity activity) {
-        com.google.android.gms.common.internal.h.j(activity);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(activity);
         SessionData currentScreenInfo = this.screenInfoByActivity.get(activity);
         if(currentScreenInfo == null) {
             currentScreenInfo = new SessionData(null, getScreenClassName(activity.getClass(), StringDecoder.decode(13992)), this.ComponentLifecycle.N().r0());

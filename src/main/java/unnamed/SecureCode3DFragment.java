@@ -73,7 +73,7 @@ public class SecureCode3DFragment extends StatefulBase implements SecureCodeView
 
         bindCancelButton();
 
-        return binding.y();
+        return binding.getRoot();
     }
 
     @Override

@@ -55,6 +55,6 @@ public class SecureCodeErrorFragment extends StatefulBase {
 
         setupCloseClick();
 
-        return binding.y();
+        return binding.getRoot();
     }
 }

@@ -72,7 +72,7 @@ public class SecureCodeFragment extends StatefulBase implements SecureCodeViewCo
         // Must run after binding is assigned, because the listener is set on binding.button.
         setupCloseButton();
 
-        return binding.y();
+        return binding.getRoot();
     }
 
     /**

@@ -18,25 +18,25 @@ public class SecureCodeService {
      * The argument travels as the only parameter, at index 0. The third argument is null for all
      * requests.
      */
-    public void sendCode(String code, DataRequest.RetrievalCallback<Response> callback) {
+    public void sendCode(String code, ApiCallbacks.RetrievalCallback<Response> callback) {
         List<Object> parameters = new ArrayList<>();
         parameters.add(code);
         secureCodeRequests.fetchAll(new SendCodeCall(), parameters, null, callback);
     }
 
-    public void fetchCode(String signature, DataRequest.RetrievalCallback<SecureCode3D> callback) {
+    public void fetchCode(String signature, ApiCallbacks.RetrievalCallback<SecureCode3D> callback) {
         List<Object> parameters = new ArrayList<>();
         parameters.add(signature);
         secureCodeRequests.fetchAll(new FetchCodeCall(), parameters, null, callback);
     }
 
-    public void cancelCode(String signature, DataRequest.RetrievalCallback<Response> callback) {
+    public void cancelCode(String signature, ApiCallbacks.RetrievalCallback<Response> callback) {
         List<Object> parameters = new ArrayList<>();
         parameters.add(signature);
         secureCodeRequests.fetchAll(new RejectSecureCodeCall(), parameters, null, callback);
     }
 
-    public void fetchResult(DataRequest.RetrievalCallback<ResultSecureCode3d> callback) {
+    public void fetchResult(ApiCallbacks.RetrievalCallback<ResultSecureCode3d> callback) {
         // There is no input, so the parameter list is null rather than empty.
         secureCodeRequests.fetchAll(new FetchResultCall(), null, null, callback);
     }

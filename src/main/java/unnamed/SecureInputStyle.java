@@ -17,10 +17,10 @@ public interface SecureInputStyle extends InputFieldConfig{
     int getMaxLength();
 
     /**
-     * Redeclared from InputFieldConfig with the element type Pair<String, Integer>.
+     * Redeclared from InputFieldConfig with the element type Pair2<String, Integer>.
      */
     @Override
-    List<Pair<String, Integer>> getSegments();
+    List<Pair2<String, Integer>> getSegments();
 
     SecureInputBackground getBackground();
 }

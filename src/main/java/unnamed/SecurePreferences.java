@@ -108,6 +108,29 @@ public final class SecurePreferences {
 		}
 	}
 
+	/**
+	 * Wraps preferences that the caller has opened; keys and values are encrypted with this
+	 * device's Android id.
+	 */
+	public SecurePreferences(Context context, SharedPreferences preferences) {
+		this.preferences = preferences;
+		String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(),
+				android.provider.Settings.Secure.ANDROID_ID);
+		this.key = TextUtils.isEmpty(androidId) ? context.getPackageName() : androidId;
+		this.editor = new Editor(this);
+		this.reader = new Reader2(this);
+		this.debugEnabled = false;
+		this.listeners = new ArrayList<>();
+	}
+
+	public boolean getBoolean(String key, boolean def) {
+		return getBoolean2(key, def);
+	}
+
+	public void removeEntry(String key) {
+		preferences.edit().remove(encryptKey(key)).apply();
+	}
+
 	@SuppressWarnings("WeakerAccess")
 	public boolean contains(String key){
 		String sanitizedKey = encryptKey(key);

@@ -28,28 +28,28 @@ public class SepaTransferBinding extends SepaBindingBase {
     public long mDirtyFlags = -1;
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the included toolbar count as pending here too.
-        if (toolbar.A()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is the full-rebind bit; bit 0 (1) is set by toolbar changes.
             mDirtyFlags = 2;
         }
         // The toolbar is invalidated as well so it fully rebinds with this one.
-        toolbar.C();
-        K();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -57,12 +57,12 @@ public class SepaTransferBinding extends SepaBindingBase {
         // Local field 0 is the included toolbar, the single observed field passed to super.
         switch (localFieldId) {
             case 0:
-                return onAccountChanged((IncludedLayoutBinding) object, fieldId);
+                return onAccountChanged((ToolbarDataBinding) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onAccountChanged(IncludedLayoutBinding AccountChanges, int fieldId) {
+    public final boolean onAccountChanged(ToolbarDataBinding AccountChanges, int fieldId) {
         // Only field id 0 marks this binding dirty; other field changes are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -95,7 +95,7 @@ public class SepaTransferBinding extends SepaBindingBase {
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -110,7 +110,7 @@ public class SepaTransferBinding extends SepaBindingBase {
 
     public SepaTransferBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
-                (IncludedLayoutBinding) bindings[1],
+                (ToolbarDataBinding) bindings[1],
                 (LinearLayout) bindings[5],
                 (ImageView) bindings[9],
                 (RelativeLayout) bindings[6],
@@ -126,7 +126,7 @@ public class SepaTransferBinding extends SepaBindingBase {
         rootLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty and schedules the first binding pass.
-        C();
+        invalidateAll();
     }
 
 }

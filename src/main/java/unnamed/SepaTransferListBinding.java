@@ -88,12 +88,12 @@ public class SepaTransferListBinding extends SearchListBinding {
             (RelativeLayoutBinding2) object, fieldId);
       case 1:
         return onChangeToolbarBinding(
-            (IncludedLayoutBinding) object, fieldId);
+            (ToolbarDataBinding) object, fieldId);
     }
     return false;
   }
 
-  public final boolean onChangeToolbarBinding(IncludedLayoutBinding ToolbarBinding, int fieldId) {
+  public final boolean onChangeToolbarBinding(ToolbarDataBinding ToolbarBinding, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class SepaTransferListBinding extends SearchListBinding {
   }
 
   public SepaTransferListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 2, (IncludedLayoutBinding) bindings[2],
+    super(bindingComponent, root, 2, (ToolbarDataBinding) bindings[2],
         (RelativeLayout) bindings[1], (RelativeLayoutBinding2) bindings[3],
         (TextView) bindings[8], (View) bindings[9], (RecyclerView) bindings[10],
         (RelativeLayout) bindings[6], (SearchView) bindings[7],

@@ -33,7 +33,7 @@ public class ServiceBinder {
             }
         }
         ServiceBinder binder = instance;
-        com.google.android.gms.common.internal.h.j(binder);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(binder);
         return binder;
     }
 

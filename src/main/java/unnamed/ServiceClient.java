@@ -17,7 +17,7 @@ public final class ServiceClient extends com.google.android.gms.common.api.b<Aut
     }
 
     @Override
-    public final com.google.android.gms.tasks.c<Void> enqueue(ApiRequest authKitRequest) {
+    public final com.google.android.gms.tasks.Task<Void> enqueue(ApiRequest authKitRequest) {
         com.google.android.gms.common.api.internal.i.a builder = com.google.android.gms.common.api.internal.i.a();
         builder.d(CountryOptions.defaultCountryOption);
         builder.c(false);

@@ -73,7 +73,7 @@ public final class ServiceConnectionHandler implements ServiceConnection, com.go
             this.serviceClient = new MeasurementServiceClient(context, Looper.getMainLooper(), this, this);
             this.measurementService.a_4.b().v().a(fnoz.s.a(14392));
             this.bindingInProgress = true;
-            com.google.android.gms.common.internal.h.j(this.serviceClient);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(this.serviceClient);
             this.serviceClient.q();
             return;
         }
@@ -92,7 +92,7 @@ public final class ServiceConnectionHandler implements ServiceConnection, com.go
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
-        com.google.android.gms.common.internal.h.e(fnoz.s.a(14393));
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(fnoz.s.a(14393));
         synchronized (this) {
             com.google.android.gms.measurement.internal.e service = null;
             // A null binder ends the attempt and clears the flag so that a later bind can start.
@@ -137,21 +137,21 @@ public final class ServiceConnectionHandler implements ServiceConnection, com.go
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        com.google.android.gms.common.internal.h.e(fnoz.s.a(14400));
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(fnoz.s.a(14400));
         measurementService.a_4.b().q().a(fnoz.s.a(14401));
         measurementService.a_4.a().z(new ServiceDisconnectedTask(this, name));
     }
 
     @Override
     public final void p(int cause) {
-        com.google.android.gms.common.internal.h.e(fnoz.s.a(14402));
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(fnoz.s.a(14402));
         measurementService.a_4.b().q().a(fnoz.s.a(14403));
         measurementService.a_4.a().z(new ComponentStartRunnable(this));
     }
 
     @Override
     public final void r(ConnectionResult connectionResult) {
-        com.google.android.gms.common.internal.h.e(fnoz.s.a(14404));
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(fnoz.s.a(14404));
         com.google.android.gms.measurement.internal.i logger = measurementService.a_4.E();
         if (logger != null) {
             logger.w().b(fnoz.s.a(14405), connectionResult);
@@ -166,12 +166,12 @@ public final class ServiceConnectionHandler implements ServiceConnection, com.go
 
     @Override
     public final void t(Bundle bundle) {
-        com.google.android.gms.common.internal.h.e(fnoz.s.a(14406));
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(fnoz.s.a(14406));
         synchronized (this) {
             try {
                 // If getting the service throws DeadObjectException or IllegalStateException, the
                 // client and flag are reset so connect can try again.
-                com.google.android.gms.common.internal.h.j(serviceClient);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(serviceClient);
                 com.google.android.gms.measurement.internal.e serviceImpl =
                         (com.google.android.gms.measurement.internal.e) serviceClient.D();
                 measurementService.a_4.a().z(new DeferredCheckTask(this, serviceImpl));

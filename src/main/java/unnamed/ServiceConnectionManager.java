@@ -37,7 +37,7 @@ public final class ServiceConnectionManager extends ServiceConnectionSupervisor 
 
     @Override
     public final void unbindService(ServiceConnectionKey key, ServiceConnection connection, String clientName) {
-        com.google.android.gms.common.internal.h.k(connection, fnoz.s.a(4387));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(connection, fnoz.s.a(4387));
         // All map access happens under this lock. A handler message with what 0 and the key as
         // object carries the delayed unbind.
         synchronized (this.connectionMap) {
@@ -64,7 +64,7 @@ public final class ServiceConnectionManager extends ServiceConnectionSupervisor 
 
     @Override
     public final boolean bindService(ServiceConnectionKey key, ServiceConnection connection, String clientName, Executor executor) {
-        com.google.android.gms.common.internal.h.k(connection, fnoz.s.a(4390));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(connection, fnoz.s.a(4390));
         synchronized (this.connectionMap) {
             ServiceBindingConnection bindingConnection = this.connectionMap.get(key);
             if (bindingConnection == null) {

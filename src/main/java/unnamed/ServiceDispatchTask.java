@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.e;
 import com.google.android.gms.measurement.internal.t;
 
@@ -27,7 +27,7 @@ public final class ServiceDispatchTask implements Runnable {
       service.a_4.b().r().a(NativeUtil.getString(3842));
     }else{
       try {
-        h.j(payload);
+        Preconditions.checkNotNull(payload);
         remoteService.r0(payload);
         // Runs only after r0 returns normally; a RemoteException skips it and is logged.
         t.N(service);

@@ -3,7 +3,7 @@ package unnamed;
 public final class ServiceProvider implements ContextTag {
 
     public static final ServiceProvider INSTANCE = new ServiceProvider();
-    public final ContextTag delegate = ServiceFactories.singleton(ServiceFactories.create(new RemoteFeatureFlag()));
+    public final ContextTag delegate = ServiceFactories.memoize(ServiceFactories.ofInstance(new RemoteFeatureFlag()));
 
     public ServiceProvider() {
     }
@@ -13,17 +13,17 @@ public final class ServiceProvider implements ContextTag {
      * thrown away, and the method always returns true.
      */
     public static boolean warmUp () {
-        INSTANCE.getService().isEnabled();
+        INSTANCE.get().isEnabled();
         return true;
     }
 
     public static boolean isReady () {
-        return INSTANCE.getService().isActive();
+        return INSTANCE.get().isActive();
     }
 
     @Override
-    public final FlagProvider getService() {
-        return (FlagProvider) delegate.getService();
+    public final FlagProvider get() {
+        return (FlagProvider) delegate.get();
     }
 
 }

@@ -6,23 +6,30 @@ public final class ServiceRegistry implements ContextTag {
     public final ContextTag delegate;
 
     public ServiceRegistry() {
-        ContextTag provider = ServiceFactories.provider(new FeatureToggleFlags());
+        ContextTag provider = ServiceFactories.ofInstance(new FeatureToggleFlags());
         delegate = ServiceFactories.memoize(provider);
     }
 
     @Override
-    public final RemoteAndLocalFlags getFlags() {
+    public final RemoteAndLocalFlags get() {
         // Throws ClassCastException if the delegate returns flags of another type.
-        return (RemoteAndLocalFlags) delegate.getFlags();
+        return (RemoteAndLocalFlags) delegate.get();
+    }
+
+    /** The configuration registered at start-up; null until then. */
+    public static ServiceConfig config;
+
+    public static void register(ServiceConfig serviceConfig) {
+        config = serviceConfig;
     }
 
     public static boolean isAvailable() {
-        return INSTANCE.getFlags().isLocalEnabled();
+        return INSTANCE.get().isLocalEnabled();
     }
 
     public static boolean ensureStarted() {
         // The result is ignored. This method always returns true.
-        INSTANCE.getFlags().isRemoteEnabled();
+        INSTANCE.get().isRemoteEnabled();
         return true;
     }
 }

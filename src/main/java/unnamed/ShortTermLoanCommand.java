@@ -20,12 +20,12 @@ public class ShortTermLoanCommand extends AbstractTask {
      * This unpaged entry point does nothing; loading goes through execute2.
      */
     @Override
-    public void execute(final Retriever.RetrievalCallback objCallback, List<Object> listParameters, Map<String, String> mapSettings) throws SelravioException {
+    public void execute(final ApiCallbacks.RetrievalCallback objCallback, List<Object> listParameters, Map<String, String> mapSettings) throws SelravioException {
 
     }
 
     @Override
-    public void execute2(final Retriever.RetrievalCallback objCallback, List<Object> listParameters, Map<String, String> mapSettings, int iPageToStart) throws SelravioException {
+    public void execute2(final ApiCallbacks.RetrievalCallback objCallback, List<Object> listParameters, Map<String, String> mapSettings, int iPageToStart) throws SelravioException {
         // Only the first page initializes. Later pages reuse apis and the session path set up
         // then.
         if (iPageToStart == 0) {

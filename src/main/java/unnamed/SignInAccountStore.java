@@ -32,7 +32,7 @@ public class SignInAccountStore {
     public static SignInAccountStore getInstance(Context context) {
         // Lazily creates one shared store under instanceLock. Only the first caller's application
         // context is kept.
-        com.google.android.gms.common.internal.h.j(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         instanceLock.lock();
         try {
             if (instance == null) {

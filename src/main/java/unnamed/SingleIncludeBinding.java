@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SingleIncludeBinding extends ViewDataBinding {
-    public final IncludedLayoutBinding includedLayout;
+    public final ToolbarDataBinding includedLayout;
 
     /**
      * The FrameLayout argument is accepted but not stored. Only the included layout is kept.
      */
-    public SingleIncludeBinding(Object obj, View view, int i, IncludedLayoutBinding includedLayoutBinding, FrameLayout frameLayout) {
+    public SingleIncludeBinding(Object obj, View view, int i, ToolbarDataBinding includedLayoutBinding, FrameLayout frameLayout) {
         super(obj, view, i);
         this.includedLayout = includedLayoutBinding;
     }

@@ -11,7 +11,7 @@ import app.bridge.NativeUtil;
  * The pool has 3 core and 5 maximum threads. The queue is unbounded, so it never grows past the 3
  * core threads, and the queue is static, so every instance shares it.
  */
-public class SingleThreadExecutor implements TaskExecutor {
+public class SingleThreadExecutor implements RequestQueue {
 
     public static final BlockingQueue<Runnable> workQueue;
     public static final TimeUnit KEEP_ALIVE_UNIT = TimeUnit.SECONDS;
@@ -27,7 +27,7 @@ public class SingleThreadExecutor implements TaskExecutor {
         executor = new ThreadPoolExecutor(3, 5, 120L, KEEP_ALIVE_UNIT, workQueue);
     }
 
-    public static TaskExecutor getInstance() {
+    public static SingleThreadExecutor getInstance() {
         if (SingleThreadExecutor.INSTANCE == null) {
             INSTANCE = new SingleThreadExecutor();
         }

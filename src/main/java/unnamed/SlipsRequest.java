@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class SlipsRequest extends ApiClientBase {
     @Override
-    public void sendRequest(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> list, Map<String, String> map) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> list, Map<String, String> map) throws SelravioException {
         // Sets up the base client from the given map before the request is built.
         initialize(map);
         this.apis.getSlipsBy(getSessionPath(), StringLookup.NativeUtil.decodeString(2868), createCallback(retrievalCallback));

@@ -90,7 +90,7 @@ public class SplashNavigator {
         // With fingerprint support, the fingerprint flow takes over and no tour opens. Otherwise
         // the tour opens after 2000 ms. new Handler() binds to the calling thread's Looper, so
         // this must run on a thread that has one.
-        if (MyApplication.isFingerprintSupported() && FingerprintHelper.isFingerprintAvailable()) {
+        if (MyApplication.isMarshmallowOrLater() && FingerprintHelper.isFingerprintAvailable()) {
             // Fingerprint available: hand over to the fingerprint flow
             splashListener.splashIsNotShowing();
             FingerprintHelper.setFingerprintEnabled(activity, true);

@@ -17,7 +17,7 @@ import com.talvenia.selravio.appdata.models.transfer.RoutingInfoDTO;
 
 /**
  * Binds one variable, transfer. Bit 0 (1L) marks a changed transfer and bit 1 (2L) the full rebind
- * set by C(); q() binds when either is set, mask 3.
+ * set by invalidateAll(); executeBindings() binds when either is set, mask 3.
  */
 public class StandingOrderBinding extends StandingOrderItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,19 +26,19 @@ public class StandingOrderBinding extends StandingOrderItemBinding {
     public long mDirtyFlags = -1L;
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
 
-        this.K();
+        this.requestRebind();
     }
 
     @Override
@@ -52,11 +52,11 @@ public class StandingOrderBinding extends StandingOrderItemBinding {
 
         // Notifies observers under property id 9 and schedules a binding pass.
         this.notifyPropertyChanged(9);
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change made during binding marks the
         // binding dirty again for the next pass.
@@ -129,6 +129,6 @@ public class StandingOrderBinding extends StandingOrderItemBinding {
         this.ibanText.setTag((Object)null);
         this.nameText.setTag((Object)null);
         this.setRootTag(root);
-        this.C();
+        this.invalidateAll();
     }
 }

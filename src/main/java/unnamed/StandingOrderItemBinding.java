@@ -44,7 +44,7 @@ public abstract class StandingOrderItemBinding extends ViewDataBinding {
 
     public static StandingOrderItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, ViewBinder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

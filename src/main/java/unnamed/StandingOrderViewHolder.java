@@ -19,7 +19,7 @@ public class StandingOrderViewHolder extends ItemViewHolder2<GenericTransferDTO>
     }
 
     public StandingOrderViewHolder(StandingOrderBindingBase bindingBase) {
-        super(bindingBase.y(), bindingBase);
+        super(bindingBase.getRoot(), bindingBase);
         new AccountController();
     }
 
@@ -37,7 +37,7 @@ public class StandingOrderViewHolder extends ItemViewHolder2<GenericTransferDTO>
         binding.amountText.setText(LocaleFormatter.formatCentsWithSymbol(transferDTO.getAmount()));
         binding.setTransfer(transferDTO);
         // The row's root view carries the DTO as its tag.
-        binding.y().setTag(transferDTO);
+        binding.getRoot().setTag(transferDTO);
     }
 
     /**

@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable wrapper around a Status, written as a safe-parcel object.
  */
-public final class StatusResponse extends SafeParcelBase implements ItemType {
+public final class StatusResponse extends AbstractSafeParcelable implements ItemType {
     public static final Parcelable.Creator<StatusResponse> CREATOR;
     public final Status status;
 

@@ -6,8 +6,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StatusResult extends SafeParcelBase implements HasStatus {
+public final class StatusResult extends AbstractSafeParcelable implements HasStatus {
     public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
     public final List<String> messages;
     public final String token;

@@ -32,11 +32,11 @@ public class StoreViewHolder extends RecyclerView.c0 implements View.OnClickList
 
     public StoreViewHolder(StatusBinding binding, StoreMapAdapter.OnStoreClickListener listener,
                            boolean showDistance) {
-        // The view from binding.y() becomes itemView and also supplies the Context below.
-        super(binding.y());
+        // The view from binding.getRoot() becomes itemView and also supplies the Context below.
+        super(binding.getRoot());
 
         this.binding = binding;
-        this.context = binding.y().getContext();
+        this.context = binding.getRoot().getContext();
         this.listener = listener;
         this.showDistance = showDistance;
     }

@@ -12,30 +12,30 @@ public final class StreetViewPanoramaCameraCreator implements Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop, and the loop reads field headers until it
         // reaches it.
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         float float_zoom = 0.0f;
         float float_tilt = 0.0f;
         float float_bearing = 0.0f;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            int fieldId = SafeParcelReader.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Field 2 is zoom, 3 is tilt and 4 is bearing. Unknown ids are skipped, and any field
             // that is absent stays 0.
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
-                        SafeParcelReader.z(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        float_bearing = SafeParcelReader.q(parcel, header);
+                        float_bearing = SafeParcelReader.readFloat(parcel, header);
                     }
                 } else {
-                    float_tilt = SafeParcelReader.q(parcel, header);
+                    float_tilt = SafeParcelReader.readFloat(parcel, header);
                 }
             } else {
-                float_zoom = SafeParcelReader.q(parcel, header);
+                float_zoom = SafeParcelReader.readFloat(parcel, header);
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewPanoramaCamera(float_zoom, float_tilt, float_bearing);
     }
 

@@ -11,7 +11,7 @@ public final class StringFilterPredicate implements Predicate {
 
     @Override
     public Predicate and(Predicate predicate) {
-        return PredicateDefaults.and(this, predicate);
+        return PredicateCombiner.and(this, predicate);
     }
 
     @Override

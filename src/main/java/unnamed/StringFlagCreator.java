@@ -13,33 +13,33 @@ public final class StringFlagCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int end = SafeParcelReader.A(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         boolean flag = false;
         String value = null;
         int number = 0;
         while (in.dataPosition() < end) {
-            int header = SafeParcelReader.s(in);
-            int fieldId = SafeParcelReader.k(header);
+            int header = SafeParcelReader.readHeader(in);
+            int fieldId = SafeParcelReader.getFieldId(header);
             switch (fieldId) {
                 default: {
-                    SafeParcelReader.z(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                     continue;
                 }
                 case 1: {
-                    flag = SafeParcelReader.l(in, header);
+                    flag = SafeParcelReader.readBoolean(in, header);
                     continue;
                 }
                 case 2: {
-                    value = SafeParcelReader.e(in, header);
+                    value = SafeParcelReader.createString(in, header);
                     continue;
                 }
                 // Case 3 falls out of the switch into the int read below. The other cases continue
                 // before reaching it.
                 case 3: 
             }
-            number = SafeParcelReader.u(in, header);
+            number = SafeParcelReader.readInt(in, header);
         }
-        SafeParcelReader.j(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new StringFlag(flag, value, number);
     }
 

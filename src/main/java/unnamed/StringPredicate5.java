@@ -20,7 +20,7 @@ public final class StringPredicate5 implements Predicate
     @Override
     public Predicate and(Predicate predicate)
     {
-        return Predicates.and(this, predicate);
+        return PredicateCombiner.and(this, predicate);
     }
 
     @Override

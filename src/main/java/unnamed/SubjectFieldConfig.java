@@ -20,7 +20,7 @@ public class SubjectFieldConfig implements InputFieldConfig {
 
     @Override
     public int getPlaceholderResId() {
-        return ResourceIds2.banking_payments_transaction_details_subject_placeholder;
+        return ResourceIds.banking_payments_transaction_details_subject_placeholder;
     }
 
     @Override

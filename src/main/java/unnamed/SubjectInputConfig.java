@@ -55,7 +55,7 @@ public class SubjectInputConfig implements InputFieldConfig {
 
     @Override
     public int getHintResId() {
-        return ResourceIds2.banking_payments_transaction_details_subject_placeholder;
+        return ResourceIds.banking_payments_transaction_details_subject_placeholder;
     }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SuccessDispatcher implements Runnable {
     public final ListenerHolder owner;
-    public final com.google.android.gms.tasks.c task;
+    public final com.google.android.gms.tasks.Task task;
 
-    public SuccessDispatcher(ListenerHolder holder, com.google.android.gms.tasks.c task) {
+    public SuccessDispatcher(ListenerHolder holder, com.google.android.gms.tasks.Task task) {
         owner = holder;
         this.task = task;
     }
@@ -19,7 +19,7 @@ public final class SuccessDispatcher implements Runnable {
         // mid-call.
         synchronized (owner.lock) {
             if (owner.listener != null) {
-                owner.listener.onSuccess(task.m());
+                owner.listener.onSuccess(task.getResult());
             }
         }
     }

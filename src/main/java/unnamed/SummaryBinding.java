@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  * field.
  */
 public abstract class SummaryBinding extends ViewDataBinding {
-  public final IncludedLayoutBinding includedLayout;
+  public final ToolbarDataBinding includedLayout;
 
   public final TextView titleView;
 
   public final TextView subtitleView;
 
   public SummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludedLayoutBinding includedLayout, ScrollView contentScroll, TextView titleView,
+      ToolbarDataBinding includedLayout, ScrollView contentScroll, TextView titleView,
       TextView subtitleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedLayout = includedLayout;

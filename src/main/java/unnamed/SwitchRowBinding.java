@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SwitchRowBinding extends ViewDataBinding {
-    public final IncludedLayoutBinding includedLayout;
+    public final ToolbarDataBinding includedLayout;
     public final SwitchCompat switchControl;
     public final TextView titleText;
 
@@ -16,7 +16,7 @@ public abstract class SwitchRowBinding extends ViewDataBinding {
      * The RelativeLayout argument is accepted but not stored. Only the included layout, title and
      * switch are kept as fields.
      */
-    public SwitchRowBinding(Object obj, View view, int i, IncludedLayoutBinding includedLayoutBinding, TextView textView, SwitchCompat switchCompat, RelativeLayout relativeLayout) {
+    public SwitchRowBinding(Object obj, View view, int i, ToolbarDataBinding includedLayoutBinding, TextView textView, SwitchCompat switchCompat, RelativeLayout relativeLayout) {
         super(obj, view, i);
         this.includedLayout = includedLayoutBinding;
         this.titleText = textView;

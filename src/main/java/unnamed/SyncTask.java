@@ -18,7 +18,7 @@ public final class SyncTask implements Runnable {
 		UserProfile profile = this.profile;
 		engine.getWorker().assertOnWorkerThread();
 		engine.assertInitialized();
-		com.google.android.gms.common.internal.h.f(profile.appId);
+		com.google.android.gms.common.internal.Preconditions.checkNotEmpty(profile.appId);
 		engine.process(profile);
 	}
 }

@@ -20,7 +20,7 @@ public final class SyncTask2 implements Runnable {
         UserProfile profile = this.userPropertySettings;
         service.getScheduler().checkOnSchedulerThread();
         service.checkInitialized();
-        com.google.android.gms.common.internal.h.f(profile.accountId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(profile.accountId);
         // Parse settings from profile.website as it stands.
         ConsentSettings settings = ConsentSettings.fromString(profile.website);
         // Read the stored settings before overwriting them, so the comparison sees the old value.

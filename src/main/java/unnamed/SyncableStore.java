@@ -27,7 +27,7 @@ public interface SyncableStore<E>
                     int pageLength,
                     ApiCallbacks.RetrievalCallback callback );
 
-    void fetchAll( FetchRequest instancesRequest,
+    void fetchAll( BaseClient instancesRequest,
                    List args,
                    Map<String,String> headers,
                    ApiCallbacks.RetrievalCallback callback );

@@ -14,14 +14,14 @@ import com.google.android.material.tabs.TabLayout;
  * stored.
  */
 public abstract class TabbedHomeBinding extends ViewDataBinding {
-  public final IncludedLayoutBinding including;
+  public final ToolbarDataBinding including;
 
   public final AppBarLayout appBar;
 
   public final CoordinatorLayout coordinator;
 
   public TabbedHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludedLayoutBinding including, AppBarLayout appBar, ViewPager container,
+      ToolbarDataBinding including, AppBarLayout appBar, ViewPager container,
       CoordinatorLayout coordinator, TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.including = including;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.tasks.c;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -27,7 +27,7 @@ public final class TaskCompletionQueue<TResult> {
         }
     }
 
-    public final void drain(c<TResult> task) {
+    public final void drain(Task<TResult> task) {
         Object localLock = lock;
         synchronized (localLock) {
             // A drain already in progress also picks up listeners enqueued meanwhile, so a second

@@ -22,7 +22,7 @@ public final class TaskCompletionWrapper<TResult> implements TaskCompletionListe
   @Override
   public final void onComplete(Task<TResult> task) {
     // Tasks that fail this check are ignored.
-    if (!task.o()) {
+    if (!task.isCanceled()) {
       return;
     }
     // The listener is read under the lock. The executor call happens after the lock is released.

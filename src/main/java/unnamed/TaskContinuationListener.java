@@ -7,25 +7,25 @@ import java.util.concurrent.Executor;
  * cancellation into taskSource.
  */
 public final class TaskContinuationListener<TResult, TContinuationResult>
-        implements OnSuccessListener<TContinuationResult>, FailureListener, CancelListener2,
-        CompletionListener {
+        implements com.google.android.gms.tasks.OnSuccessListener<TContinuationResult>, com.google.android.gms.tasks.OnFailureListener,
+        com.google.android.gms.tasks.OnCanceledListener, TaskCompletionListener {
 
     public final Executor executor;
-    public final com.google.android.gms.tasks.a<TResult, com.google.android.gms.tasks.c<TContinuationResult>>
+    public final com.google.android.gms.tasks.Continuation<TResult, com.google.android.gms.tasks.Task<TContinuationResult>>
             continuation;
-    public final com.google.android.gms.tasks.g<TContinuationResult> taskSource;
+    public final com.google.android.gms.tasks.TaskCompletionSource<TContinuationResult> taskSource;
 
     public TaskContinuationListener(
             Executor executor,
-            com.google.android.gms.tasks.a<TResult, com.google.android.gms.tasks.c<TContinuationResult>> continuation,
-            com.google.android.gms.tasks.g<TContinuationResult> taskSource) {
+            com.google.android.gms.tasks.Continuation<TResult, com.google.android.gms.tasks.Task<TContinuationResult>> continuation,
+            com.google.android.gms.tasks.TaskCompletionSource<TContinuationResult> taskSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.taskSource = taskSource;
     }
 
     @Override
-    public final void onComplete(final com.google.android.gms.tasks.c task) {
+    public final void onComplete(final com.google.android.gms.tasks.Task task) {
         // The continuation runs on the given executor, not on the thread that completed the task.
         executor.execute(new ContinuationRunnable(this, task));
     }
@@ -35,12 +35,12 @@ public final class TaskContinuationListener<TResult, TContinuationResult>
      */
     @Override
     public final void onSuccess(TContinuationResult result) {
-        taskSource.u(result);
+        taskSource.setResult(result);
     }
 
     @Override
     public final void onFailure(Exception e) {
-        taskSource.t(e);
+        taskSource.setException(e);
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class TaskContinuationListener<TResult, TContinuationResult>
     /**
      * Static accessors that give the runnable access to these fields.
      */
-    public static com.google.android.gms.tasks.a getContinuation(TaskContinuationListener listener) {
+    public static com.google.android.gms.tasks.Continuation getContinuation(TaskContinuationListener listener) {
         return listener.continuation;
     }
 
-    public static com.google.android.gms.tasks.g getTaskSource(TaskContinuationListener listener) {
+    public static com.google.android.gms.tasks.TaskCompletionSource getTaskSource(TaskContinuationListener listener) {
         return listener.taskSource;
     }
 }

@@ -10,13 +10,13 @@ import java.util.concurrent.CancellationException;
 public final class TaskForwarder
 implements Runnable {
     public final ContinuationTaskListener source;
-    public final com.google.android.gms.tasks.c task;
+    public final com.google.android.gms.tasks.Task task;
 
     @Override
     public final void run() {
-        com.google.android.gms.tasks.c resultTask;
+        com.google.android.gms.tasks.Task resultTask;
         try {
-            resultTask = ContinuationTaskListener.getContinuation(this.source).then(this.task.m());
+            resultTask = ContinuationTaskListener.getContinuation(this.source).then(this.task.getResult());
         }
         catch (RuntimeExecutionException e) {
             // Reports the cause when it is an Exception. An Error cause reports the wrapper
@@ -43,12 +43,12 @@ implements Runnable {
         }
         // source is registered three times on the background executor, once per callback kind it
         // handles.
-        resultTask.g(AppExecutors.backgroundExecutor, this.source);
-        resultTask.e(AppExecutors.backgroundExecutor, this.source);
-        resultTask.a(AppExecutors.backgroundExecutor, this.source);
+        resultTask.addOnSuccessListener(AppExecutors.backgroundExecutor, this.source);
+        resultTask.addOnFailureListener(AppExecutors.backgroundExecutor, this.source);
+        resultTask.addOnCanceledListener(AppExecutors.backgroundExecutor, this.source);
     }
 
-    public TaskForwarder(ContinuationTaskListener source, com.google.android.gms.tasks.c task) {
+    public TaskForwarder(ContinuationTaskListener source, com.google.android.gms.tasks.Task task) {
         this.source = source;
         this.task = task;
     }

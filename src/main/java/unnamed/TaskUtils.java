@@ -16,7 +16,7 @@ public class TaskUtils {
      * @param result The value handed to the returned task.
      * @return A task tied to the pending result.
      */
-    public static <R extends ItemType, T extends ItemHolder<R>> com.google.android.gms.tasks.c<T> toTask(
+    public static <R extends ItemType, T extends ItemHolder<R>> com.google.android.gms.tasks.Task<T> toTask(
             PendingStatusResult<R> r, T result) {
         return toTaskWithMapper(r, new FixedResultMapper(result));
     }
@@ -29,7 +29,7 @@ public class TaskUtils {
      * @param r The pending result to wait for.
      * @return A task tied to the pending result.
      */
-    public static <R extends ItemType, T> com.google.android.gms.tasks.c<T> toTaskWithMapper(
+    public static <R extends ItemType, T> com.google.android.gms.tasks.Task<T> toTaskWithMapper(
             PendingStatusResult<R> r, ResultMapper<R, T> resultMapper) {
         // Every task created here shares the single DEFAULT_CALLBACK converter.
         ResultConverter callback = DEFAULT_CALLBACK;

@@ -588,4 +588,18 @@ public class TextFormatUtils {
         return str;
     }
 
+    /**
+     * Splits the text into groups of the given size, separated by a space, e.g. an IBAN in groups
+     * of four.
+     */
+    public static String formatInGroups(String text, int groupSize) {
+        StringBuilder grouped = new StringBuilder();
+        for (int i = 0; i < text.length(); i += groupSize) {
+            if (i > 0) {
+                grouped.append(' ');
+            }
+            grouped.append(text, i, Math.min(i + groupSize, text.length()));
+        }
+        return grouped.toString();
+    }
 }

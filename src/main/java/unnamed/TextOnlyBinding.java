@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class TextOnlyBinding extends BaseTextBinding  {
 
-    public static final ViewDataBinding.i INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // There is no id map, because the layout's only bound view is its root label.
@@ -18,33 +18,33 @@ public class TextOnlyBinding extends BaseTextBinding  {
 
     public TextOnlyBinding(BindingComponent bindingComponent, View root) {
         // One slot, slot 0, for the root TextView.
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 1, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, INCLUDES, VIEWS_WITH_IDS));
     }
     public TextOnlyBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
         this.label.setTag(null);
-        M(root);
+        setRootTag(root);
         // rebind dirty flags
-        C();
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,7 +54,7 @@ public class TextOnlyBinding extends BaseTextBinding  {
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so no change is reported for any id.
         return false;
     }

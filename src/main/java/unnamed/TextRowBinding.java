@@ -11,31 +11,31 @@ import com.selravio.fsw.R;
 
 public class TextRowBinding extends TitleTextBinding  {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout container;
 
     /**
-     * Starts with all bits set, so the binding counts as pending until q() clears it; the
-     * constructor narrows it to 1 through C().
+     * Starts with all bits set, so the binding counts as pending until executeBindings() clears it; the
+     * constructor narrows it to 1 through invalidateAll().
      */
     public long dirtyFlags = -1L;
 
     public TextRowBinding(BindingComponent bindingComponent, View view) {
         // Two view slots: container at index 0 and the text view at index 1.
-        this(bindingComponent, view, ViewDataBinding.F(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
     public TextRowBinding(BindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, 0, (TextView) objects[1]);
         container = (LinearLayout) objects[0];
         container.setTag(null);
-        M(view);
-        C();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -47,20 +47,20 @@ public class TextRowBinding extends TitleTextBinding  {
      * Always false, because this binding observes no fields.
      */
     @Override
-    public boolean G(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -9,7 +9,7 @@ public final class Throttle {
     public long lastTime;
 
     public Throttle(Logger4 clock) {
-        this.clock = com.google.android.gms.common.internal.h.j(clock);
+        this.clock = com.google.android.gms.common.internal.Preconditions.checkNotNull(clock);
     }
 
     /**

@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.bridge.NativeUtil;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable pair of codes and a time range. CREATOR must read the fields written by
  * writeToParcel.
  */
-public final class TimeRangeData extends SafeParcelBase {
+public final class TimeRangeData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TimeRangeData> CREATOR = new ParcelableNumberPairCreator();
     public final int type;
     public final int code;

@@ -4,7 +4,7 @@ public interface TokenProvider2 {
 
     String getToken();
 
-    com.google.android.gms.tasks.c<String> getTokenTask();
+    com.google.android.gms.tasks.Task<String> getTokenTask();
 
     void setTokenListener(TokenListener listener);
 

@@ -17,14 +17,14 @@ import com.selravio.fsw.R;
  */
 public class ToolbarContainerBinding extends SimpleFrameBinding {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final LinearLayout rootLayout;
 
     static {
-        sIncludes = new ViewDataBinding.i(3);
-        sIncludes.a(0, new String[]{NativeUtil.a(3963)}, new int[]{1}, new int[]{R.layout.toolbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{NativeUtil.a(3963)}, new int[]{1}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_container, 2);
     }
@@ -32,35 +32,35 @@ public class ToolbarContainerBinding extends SimpleFrameBinding {
     public ToolbarContainerBinding(BindingComponent component, View view) {
         // The 3 is the bound-view count and must cover every index used in sIncludes and
         // sViewsWithIds.
-        this(component, view, F(component, view, 3, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 3, sIncludes, sViewsWithIds));
 
     }
 
     public ToolbarContainerBinding(BindingComponent component, View view, Object[] bindings) {
         super(component, view, 1, (ToolbarDataBinding) bindings[1], (FrameLayout) bindings[2]);
 
-        // -1 sets every bit until C() below resets the flags to 2.
+        // -1 sets every bit until invalidateAll() below resets the flags to 2.
         this.mDirtyFlags = -1;
 
-        L(this.includedBinding);
+        setContainedBinding(this.includedBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        M(view);
-        C();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
      * Reports pending bindings if this object or the included toolbar binding has any.
      */
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedBinding.A()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -68,19 +68,19 @@ public class ToolbarContainerBinding extends SimpleFrameBinding {
 
     /**
      * Marks bit 2 dirty, invalidates the toolbar binding too, and then requests a rebind through
-     * K().
+     * requestRebind().
      */
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.includedBinding.C();
-        K();
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((ToolbarDataBinding) object, fieldId);
@@ -106,7 +106,7 @@ public class ToolbarContainerBinding extends SimpleFrameBinding {
      * Clears this object's flags first, then executes the included toolbar binding.
      */
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.bridge.NativeUtil;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.gtm.zzav;
 import com.google.android.gms.internal.gtm.zzaw;
 import com.google.android.gms.internal.gtm.zzax;
@@ -48,7 +48,7 @@ public final class TrackingHit extends zzbr implements UriProvider {
      */
     public TrackingHit(zzbv context, String trackingId) {
         super(context);
-        h.f(trackingId);
+        Preconditions.checkNotEmpty(trackingId);
         this.context = context;
         this.trackingId = trackingId;
         this.endpointUri = buildUri(trackingId);
@@ -59,7 +59,7 @@ public final class TrackingHit extends zzbr implements UriProvider {
      * differs between trackers.
      */
     public static Uri buildUri(String trackingId) {
-        h.f(trackingId);
+        Preconditions.checkNotEmpty(trackingId);
         Uri.Builder uriBuilder = new Uri.Builder();
         uriBuilder.scheme(NativeUtil.a(12127));
         uriBuilder.authority(NativeUtil.a(12128));
@@ -350,9 +350,9 @@ public final class TrackingHit extends zzbr implements UriProvider {
      */
     @Override
     public final void sendHit(HitData params) {
-        h.j(params);
-        h.b(params.isReady(), NativeUtil.a(12170));
-        h.i(NativeUtil.a(12171));
+        Preconditions.checkNotNull(params);
+        Preconditions.checkArgument(params.isReady(), NativeUtil.a(12170));
+        Preconditions.checkNotMainThread(NativeUtil.a(12171));
 
         // Reads go through params2. The zzav lookup and the timestamp later come from the original
         // params.

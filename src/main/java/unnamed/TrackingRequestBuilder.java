@@ -23,7 +23,7 @@ public class TrackingRequestBuilder extends ListenerHost<TrackingRequestBuilder>
     }
 
     public final void setUrl(String url) {
-        com.google.android.gms.common.internal.h.f(url);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(url);
         Uri parsedUrl = TrackingHit.buildUri(url);
         // drop any existing transport for the same URI before adding the new one
         ListIterator<UriProvider> it = this.dispatcher.getTransports().listIterator();

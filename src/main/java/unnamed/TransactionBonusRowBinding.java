@@ -33,8 +33,8 @@ public abstract class TransactionBonusRowBinding extends ViewDataBinding {
 	public static TransactionBonusRowBinding inflate(LayoutInflater inflater,
 			ViewGroup root,
 			boolean attachToRoot) {
-		// Uses the component from BindingDefaults.getDefaultComponent().
-		return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+		// Uses the component from DataBindingUtil.getDefaultComponent().
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	/**

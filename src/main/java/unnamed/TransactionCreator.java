@@ -15,7 +15,7 @@ public final class TransactionCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // These starting values apply to any id missing from the parcel. Ids 25 and 26 start from
         // the same string. 9 and 16 start true. 11 starts at Integer.MIN_VALUE as a long.
         String field25 = fnoz.s.a(6011);
@@ -45,88 +45,88 @@ public final class TransactionCreator implements Parcelable.Creator {
         // Reads headers until the parcel position reaches end. Each branch must consume exactly
         // its own field, or every later read goes wrong.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.k(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = SafeParcelReader.e(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.e(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = SafeParcelReader.e(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = SafeParcelReader.e(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = SafeParcelReader.w(parcel, header);
+                    field6 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    field7 = SafeParcelReader.w(parcel, header);
+                    field7 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 8:
-                    field8 = SafeParcelReader.e(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = SafeParcelReader.l(parcel, header);
+                    field9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    field10 = SafeParcelReader.l(parcel, header);
+                    field10 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    field11 = SafeParcelReader.w(parcel, header);
+                    field11 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    field12 = SafeParcelReader.e(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    field13 = SafeParcelReader.w(parcel, header);
+                    field13 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 14:
-                    field14 = SafeParcelReader.w(parcel, header);
+                    field14 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 15:
-                    field15 = SafeParcelReader.u(parcel, header);
+                    field15 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 16:
-                    field16 = SafeParcelReader.l(parcel, header);
+                    field16 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    field18 = SafeParcelReader.l(parcel, header);
+                    field18 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    field19 = SafeParcelReader.e(parcel, header);
+                    field19 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 21:
-                    field21 = SafeParcelReader.m(parcel, header);
+                    field21 = SafeParcelReader.readBooleanObject(parcel, header);
                     break;
                 case 22:
-                    field22 = SafeParcelReader.w(parcel, header);
+                    field22 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 23:
-                    field23 = SafeParcelReader.g(parcel, header);
+                    field23 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 24:
-                    field24 = SafeParcelReader.e(parcel, header);
+                    field24 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 25:
-                    field25 = SafeParcelReader.e(parcel, header);
+                    field25 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 26:
-                    field26 = SafeParcelReader.e(parcel, header);
+                    field26 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 27:
-                    field27 = SafeParcelReader.e(parcel, header);
+                    field27 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Ids with no case, such as 1, 17 and 20, go to this branch.
                 default:
-                    SafeParcelReader.z(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs with end once all fields are read and before the object is built.
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the field ids in ascending order with 17 and 20 skipped. Keep this in
         // step with the UserProfile constructor's parameter order.
         return new UserProfile(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11,

@@ -11,7 +11,7 @@ import java.util.Map;
 public class TransactionEboxLoader extends AbstractTask {
 
     @Override
-    public void execute(final ApiCallbacks.RetrievalCallback listener, List<Object> params, Map<String, String> headers, int page) throws SelravioException {
+    public void execute2(final ApiCallbacks.RetrievalCallback listener, List<Object> params, Map<String, String> headers, int page) throws SelravioException {
 
         // Only page 0 initializes with the headers. Later pages reuse that setup.
         if (page == 0) {
@@ -23,7 +23,7 @@ public class TransactionEboxLoader extends AbstractTask {
     }
 
     @Override
-    public void onResult(final ApiCallbacks.RetrievalCallback listener, List<Object> params, Map<String, String> headers) throws SelravioException {
+    public void execute(final ApiCallbacks.RetrievalCallback listener, List<Object> params, Map<String, String> headers) throws SelravioException {
 
     }
 }

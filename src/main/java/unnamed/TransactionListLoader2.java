@@ -25,10 +25,10 @@ public class TransactionListLoader2 extends ApiClientBase {
     /**
      * Kept on the instance. Each loadTransactions call replaces the previous callback.
      */
-    public Callbacks.RetrievalCallback callback;
+    public ApiCallbacks.RetrievalCallback callback;
 
     @Override
-    public void loadTransactions(Callbacks.RetrievalCallback callback, List<Object> args, Map<String, String> extra) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> args, Map<String, String> extra) throws SelravioException {
         this.callback = callback;
 
         // Must run before any fetch so the response deserializer is set up.
@@ -63,7 +63,7 @@ public class TransactionListLoader2 extends ApiClientBase {
 
                     // Saving runs asynchronously. Its errors are ignored, and the callback below
                     // does not wait for it.
-                    TransactionSync.fetchTransactionsAsync(transactions, new Callbacks.ApiCallback() {
+                    TransactionSync.fetchTransactionsAsync(transactions, new ApiCallbacks.ApiCallback() {
                         @Override
                         public void onSuccess() {
                             TransactionSync.saveTransactionsResult(FirstOnSuccess.RESULT.SUCCESS);

@@ -42,8 +42,8 @@ public class TransactionPinSetPresenter implements OtpManager.OnOtpListener, Otp
     public void onReadyPin() {
         // The progress dialog is dismissed on every outcome. A false result keeps the user on this
         // screen with no further action.
-        ObjectRetriever.RetrievalCallback<Boolean> listener =
-                new ObjectRetriever.RetrievalCallback<Boolean>() {
+        ApiCallbacks.RetrievalCallback<Boolean> listener =
+                new ApiCallbacks.RetrievalCallback<Boolean>() {
                     @Override
                     public void onRetrievedObject(Boolean result) {
                         activity.dismissProgressDialogActivity();

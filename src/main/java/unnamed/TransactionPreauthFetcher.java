@@ -25,7 +25,7 @@ import retrofit.client.Response;
 public class TransactionPreauthFetcher extends ApiClientBase {
 
     @Override
-    public void execute(final RetrievalCallback callback,
+    public void execute(final ApiCallbacks.RetrievalCallback callback,
                         List<Object> args,
                         Map<String, String> fields) throws SelravioException {
         initializeWithType(fields,
@@ -50,7 +50,7 @@ public class TransactionPreauthFetcher extends ApiClientBase {
      * @param callback receiver of the result, may be {@code null}
      * @return transaction callback
      */
-    public CallbackHelper<ResultTransactions> createTransactionCallback(final RetrievalCallback<TransactionDisplayModel> callback) {
+    public CallbackHelper<ResultTransactions> createTransactionCallback(final ApiCallbacks.RetrievalCallback<TransactionDisplayModel> callback) {
         return new CallbackHelper<ResultTransactions>() {
             @Override
             public void success(ResultTransactions success, Response response) {

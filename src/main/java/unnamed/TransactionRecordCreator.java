@@ -12,30 +12,30 @@ public final class TransactionRecordCreator implements Parcelable.Creator<Transa
     @Override
     public final TransactionRecord createFromParcel(Parcel parcel)
     {
-        int end = SafeParcelReader.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LocationRequestParams params = TransactionRecord.DEFAULT_LOCATION_REQUEST;
         List<LabeledCode> codes = TransactionRecord.DEFAULT_CODES;
         String minute = null;
         // Reads field headers until end is reached. Unknown ids are skipped, and absent fields
         // keep their defaults.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.k(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    params = SafeParcelReader.d(parcel, header, LocationRequestParams.CREATOR);
+                    params = SafeParcelReader.createParcelable(parcel, header, LocationRequestParams.CREATOR);
                     break;
                 case 2:
-                    codes = SafeParcelReader.i(parcel, header, LabeledCode.CREATOR);
+                    codes = SafeParcelReader.createTypedList(parcel, header, LabeledCode.CREATOR);
                     break;
                 case 3:
-                    minute = SafeParcelReader.e(parcel, header);
+                    minute = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.z(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TransactionRecord(params, codes, minute);
     }
     

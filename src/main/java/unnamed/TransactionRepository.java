@@ -110,7 +110,7 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
     }
 
     @Override
-    public void saveTransactionsAsync(List<Transaction> transactions, Api.ApiCallback callback) {
+    public void saveTransactionsAsync(List<Transaction> transactions, ApiCallbacks.ApiCallback callback) {
         RealmHelper.getRealm().a0(new SaveTransactionsTask(this, transactions, callback));
     }
 

@@ -127,7 +127,7 @@ public class TransactionRepository2 {
 	 * Fetch the transactions from the API and report the result to the callback
 	 * @param callback The callback to be called on fetch
 	 */
-	public void fetchTransactions(Callbacks.RetrievalCallback callback) {
+	public void fetchTransactions(ApiCallbacks.RetrievalCallback callback) {
 		// Each fetch clears the sandbox flag first. setCachingEnabled is the only method here that
 		// sets it to true.
 		ApiClientBase.setSandbox(false);
@@ -210,8 +210,8 @@ public class TransactionRepository2 {
 	 * @param transactionId Transaction id
 	 * @param callback The callback
 	 */
-	public void fetchTransactionSafe(String transactionId, Callbacks.RetrievalCallback<TransactionDisplayModel> callback) {
-		fetchTransactionsFromApi(transactionId, new Callbacks.RetrievalCallback<TransactionDisplayModel>() {
+	public void fetchTransactionSafe(String transactionId, ApiCallbacks.RetrievalCallback<TransactionDisplayModel> callback) {
+		fetchTransactionsFromApi(transactionId, new ApiCallbacks.RetrievalCallback<TransactionDisplayModel>() {
 			@Override
 			public void onRetrievedObject(TransactionDisplayModel object) {
 				if (object == null) {
@@ -236,10 +236,10 @@ public class TransactionRepository2 {
 	 * @param transactionId The requested transaction id
 	 * @param callback The callback to send with the retrieved object or an error
 	 */
-	public final void fetchTransactionWithRetry(final String transactionId, final Callbacks.RetrievalCallback<TransactionDisplayModel> callback) {
+	public final void fetchTransactionWithRetry(final String transactionId, final ApiCallbacks.RetrievalCallback<TransactionDisplayModel> callback) {
 		List<String> sequence_ids = new ArrayList<>();
 		sequence_ids.add(transactionId);
-		requestQueue.fetchAll(new TransactionPreauthFetcher(), sequence_ids, null, new Callbacks.RetrievalCallback<TransactionDisplayModel>() {
+		requestQueue.fetchAll(new TransactionPreauthFetcher(), sequence_ids, null, new ApiCallbacks.RetrievalCallback<TransactionDisplayModel>() {
 			@Override
 			public void onRetrievedObject(TransactionDisplayModel object) {
 				// A null object throws here. A zero amount triggers one follow-up request through
@@ -263,10 +263,10 @@ public class TransactionRepository2 {
 	 * @param transactionId Transaction id
 	 * @param callback The callback that gets notified after the request
 	 */
-	public void fetchTransactionsFromApi(String transactionId, final Callbacks.RetrievalCallback<TransactionDisplayModel> callback) {
+	public void fetchTransactionsFromApi(String transactionId, final ApiCallbacks.RetrievalCallback<TransactionDisplayModel> callback) {
 		List<String> sequence_ids = new ArrayList<>();
 		sequence_ids.add(transactionId);
-		requestQueue.fetchAll(new TransactionsBySequenceHandler(), sequence_ids, null, new Callbacks.RetrievalCallback<ResultTransactions>() {
+		requestQueue.fetchAll(new TransactionsBySequenceHandler(), sequence_ids, null, new ApiCallbacks.RetrievalCallback<ResultTransactions>() {
 			@Override
 			public void onRetrievedObject(ResultTransactions object) {
 				try {
@@ -305,7 +305,7 @@ public class TransactionRepository2 {
 	 * @param date Date
 	 * @param paginationListener The callback to get notified on API response
 	 */
-	public void fetchTransactionsForDate(Date date, Callbacks.ApiCallback paginationListener) {
+	public void fetchTransactionsForDate(Date date, ApiCallbacks.ApiCallback paginationListener) {
 		// When offline, the listener gets NO_CONNECTION with code -1 at once and nothing is
 		// queued.
 		if (ApiClient2.isNetworkAvailable()) {
@@ -559,7 +559,7 @@ public class TransactionRepository2 {
 	 * @param transactionId The transactID to fetch
 	 * @param callback An RetrievalCallback that gets called as soon as the transaction is ready
 	 */
-	public void loadTransactionWithFallback(String transactionId, Callbacks.RetrievalCallback<TransactionDisplayModel> callback) {
+	public void loadTransactionWithFallback(String transactionId, ApiCallbacks.RetrievalCallback<TransactionDisplayModel> callback) {
 		// A cache hit answers synchronously on the caller's thread. A miss goes through the
 		// zero-amount retry path.
 		TransactionDisplayModel transaction = getCachedTransaction(transactionId);
@@ -575,7 +575,7 @@ public class TransactionRepository2 {
 	 * @param transactionId The transaction id
 	 * @param callback An RetrievalCallback that will be notified on detail
 	 */
-	public void loadTransactionFromCacheOrApi(String transactionId, Callbacks.RetrievalCallback<TransactionDisplayModel> callback) {
+	public void loadTransactionFromCacheOrApi(String transactionId, ApiCallbacks.RetrievalCallback<TransactionDisplayModel> callback) {
 		// Unlike loadTransactionWithFallback, this path has no zero-amount retry and no
 		// null-result check.
 		TransactionDisplayModel transaction = getCachedTransaction(transactionId);
@@ -592,12 +592,12 @@ public class TransactionRepository2 {
 	 * @param transactionDetailsModel The input model containing the id
 	 * @param callback                The callback to provide the updated modal to
 	 */
-	public void fetchTransactionDetails(TransactionDetailsModel transactionDetailsModel, final Callbacks.RetrievalCallback<TransactionDisplayModel> callback) {
+	public void fetchTransactionDetails(TransactionDetailsModel transactionDetailsModel, final ApiCallbacks.RetrievalCallback<TransactionDisplayModel> callback) {
 		// The network cache is cleared before the detail request is queued.
 		NetworkCacheManager.getInstance().clearCache();
 		List<String> sequence_ids = new ArrayList<>();
 		sequence_ids.add(transactionDetailsModel.getId());
-		requestQueue.fetchAll(new GetTransactionCommand(), sequence_ids, null, new Callbacks.RetrievalCallback<TransactionFilteredDetail>() {
+		requestQueue.fetchAll(new GetTransactionCommand(), sequence_ids, null, new ApiCallbacks.RetrievalCallback<TransactionFilteredDetail>() {
 			@Override
 			public void onRetrievedObject(TransactionFilteredDetail object) {
 				TransactionDisplayModel result = TransactionInterpreter.getInstance().interpretListOfTransactionsFiltered(object);

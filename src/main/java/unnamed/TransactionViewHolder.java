@@ -69,8 +69,8 @@ public class TransactionViewHolder extends RecyclerView.ViewHolder implements Vi
          this.binding.detailsContainer.setTag(transaction);
          this.binding.getRoot().setVisibility(View.VISIBLE);
 
-         binding.dateText.setText(StringFormatter2.highlightMatches(query, transaction.getTitle(), accentColor));
-         binding.amountText.setText(StringFormatter2.highlightMatches(query, transaction.getSubtitle(), accentColor));
+         binding.dateText.setText(TextFormatUtils.highlightMatches(query, transaction.getTitle(), accentColor));
+         binding.amountText.setText(TextFormatUtils.highlightMatches(query, transaction.getSubtitle(), accentColor));
 
          setHighlight(transaction, timestamp);
 

@@ -13,7 +13,7 @@ import app.bridge.NativeUtil;
 public class TransactionsBySequenceHandler extends ApiClientBase {
 
     @Override
-    public void retrieve(DataRequest.RetrievalCallback retrievalCallback, List<Object> resourcePathParams, Map<String, String> queryParams) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> resourcePathParams, Map<String, String> queryParams) throws SelravioException {
         // The Transaction type and its deserializer are set before the request is built.
         initializeWithType(queryParams, Transaction.class, new TransactionDeserializer());
 

@@ -10,35 +10,35 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding with no variables. Its only dirty state is the initial "bind everything" flag, and q()
+ * Binding with no variables. Its only dirty state is the initial "bind everything" flag, and executeBindings()
  * just clears it because no view takes an expression.
  */
 public class TransferContactBinding extends TransferItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * -1 marks every bit dirty until the constructor's C() narrows it to 1.
+     * -1 marks every bit dirty until the constructor's invalidateAll() narrows it to 1.
      */
     public long mDirtyFlags = -1L;
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
 
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
@@ -73,6 +73,6 @@ public class TransferContactBinding extends TransferItemBinding {
         super(bindingComponent, root, 0, (RelativeLayout)bindings[9], (TextView)bindings[10], (FrameLayout)bindings[1], (TextView)bindings[11], (TextView)bindings[4], (TextView)bindings[3], (RelativeLayout)bindings[0], (ImageView)bindings[8], (RelativeLayout)bindings[5], (RelativeLayout)bindings[2], (TextView)bindings[7], (TextView)bindings[6]);
         this.rootLayout.setTag((Object)null);
         this.setRootTag(root);
-        this.C();
+        this.invalidateAll();
     }
 }

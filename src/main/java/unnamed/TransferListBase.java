@@ -197,8 +197,8 @@ public abstract class TransferListBase<T extends TransferListAdapter, E extends 
      * Each call builds a new callback. It closes the progress dialog on success and on error, and
      * only success reaches onTransferSelected.
      */
-    public final ApiRequest.RetrievalCallback<GenericTransfer> createTransferCallback() {
-        return new ApiRequest.RetrievalCallback<GenericTransfer>() {
+    public final ApiCallbacks.RetrievalCallback<GenericTransfer> createTransferCallback() {
+        return new ApiCallbacks.RetrievalCallback<GenericTransfer>() {
             @Override
             public void onRetrievedObject(GenericTransfer object) {
                 activity.dismissProgressDialogActivity();

@@ -5,7 +5,7 @@ import com.privelio.u2f.U2F$U2FNoKeyException;
 import java.security.KeyPair;
 import java.security.PrivateKey;
 
-public class U2fKeyManager2 extends com.privelio.u2f.a {
+public class U2fKeyManager2 extends com.privelio.u2f.U2FDevice {
 
     public final CounterStore storage;
     public KeyHandleStore.Registration2 keyPairHolder;
@@ -28,58 +28,58 @@ public class U2fKeyManager2 extends com.privelio.u2f.a {
     }
 
     @Override
-    public boolean m() {
+    public boolean checkUserPresence() {
         return true;
     }
 
     @Override
-    public byte[] a() {
-        // keyPairHolder is set only by e, so a, b and d throw NullPointerException before any
-        // registration.
+    public byte[] getCertificate() {
+        // keyPairHolder is set only by generateKeyPair, so getCertificate, getAttestationPrivateKey
+        // and createKeyHandle throw NullPointerException before any registration.
         return keyPairHolder.certificate;
     }
 
     @Override
-    public PrivateKey b() {
+    public PrivateKey getAttestationPrivateKey() {
         return keyPairHolder.attestationKey;
     }
 
     @Override
-    public byte[] d(KeyPair pair) {
-        // Identity check: pair must be the very object e returned; an equal copy is rejected.
+    public byte[] createKeyHandle(KeyPair pair) {
+        // Identity check: pair must be the very object generateKeyPair returned; an equal copy is rejected.
         if (keyPairHolder.keyPair != pair)
             throw new RuntimeException(fnoz.s.a(9173));
         return keyPairHolder.keyHandle;
     }
 
     @Override
-    public KeyPair e(U2fRegisterRequest request) {
+    public KeyPair generateKeyPair(U2fRegisterRequest request) {
         keyPairHolder = KeyHandleStore.getInstance().register(request);
         return keyPairHolder.keyPair;
     }
 
     @Override
-    public void l(KeyPair keyPair, byte[] keyHandle, byte[] appId) {
+    public void storeKey(KeyPair keyPair, byte[] keyHandle, byte[] appId) {
 
     }
 
     @Override
-    public long g(AuthenticationRequest request) {
+    public long readCounter(AuthenticationRequest request) {
         return storage.getCounter(request);
     }
 
     @Override
-    public boolean i(AuthenticationRequest request) {
+    public boolean hasKey(AuthenticationRequest request) {
         try {
             // A missing key reports false instead of throwing.
-            return n(request) != null;
+            return getPrivateKey(request) != null;
         } catch (U2F$U2FNoKeyException e) {
             return false;
         }
     }
 
     @Override
-    public PrivateKey n(AuthenticationRequest request) throws U2F$U2FNoKeyException {
+    public PrivateKey getPrivateKey(AuthenticationRequest request) throws U2F$U2FNoKeyException {
         PrivateKey key = KeyHandleStore.getInstance().findPrivateKey(request);
         if (key == null) {
             throw new U2F$U2FNoKeyException();

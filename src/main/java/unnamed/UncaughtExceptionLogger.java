@@ -11,7 +11,7 @@ public final class UncaughtExceptionLogger implements Thread.UncaughtExceptionHa
 
     public UncaughtExceptionLogger(final com.google.android.gms.measurement.internal.k k, final String threadName) {
         this.owner = k;
-        com.google.android.gms.common.internal.h.j(threadName);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(threadName);
         this.threadName = threadName;
     }
 

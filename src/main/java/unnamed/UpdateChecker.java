@@ -83,13 +83,13 @@ public class UpdateChecker {
         }
     }
 
-    public static void fetchMinimumVersion(final DataSource.RetrievalCallback<MinimumVersion> callback) {
+    public static void fetchMinimumVersion(final ApiCallbacks.RetrievalCallback<MinimumVersion> callback) {
 
-        UiExecutor uiExecutor = MainThreadExecutor2.getInstance();
-        DbExecutor dbExecutor = SingleThreadExecutor.getInstance();
+        TaskExecutor3 uiExecutor = MainThreadExecutor2.getInstance();
+        RequestQueue dbExecutor = SingleThreadExecutor.getInstance();
         String token = SessionManager.getInstance().getToken();
 
-        MinimumVersionRequest request = new MinimumVersionRequest(uiExecutor, dbExecutor, callback, token);
+        MinimumVersionRequest request = new MinimumVersionRequest(dbExecutor, uiExecutor, callback, token);
         request.execute();
     }
 
@@ -130,7 +130,7 @@ public class UpdateChecker {
                 // starts.
                 showNoticeAgain();
                 dismissUpdateDialog();
-                MyApplication.startLoginActivity();
+                MyApplication.openLoginScreen();
             }
         });
 

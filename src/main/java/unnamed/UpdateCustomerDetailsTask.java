@@ -10,14 +10,14 @@ import retrofit.client.Response;
  */
 public class UpdateCustomerDetailsTask extends BaseApiTask<Response> {
 	public final UpdateCustomerDetailsBody body;
-	public final Callbacks.ApiCallback callback;
+	public final ApiCallbacks.ApiCallback callback;
 	public String authToken;
 	public final String customerIdentifier;
 	public String tenantId;
 	public String userId;
 
-	public UpdateCustomerDetailsTask(ApiTaskProvider taskProvider, TaskExecutor3 taskExecutor, UpdateCustomerDetailsBody body,
-			String customerIdentifier, String tenantId, CustomerProvider customerProvider, Callbacks.ApiCallback callback) {
+	public UpdateCustomerDetailsTask(RequestQueue taskProvider, TaskExecutor3 taskExecutor, UpdateCustomerDetailsBody body,
+			String customerIdentifier, String tenantId, CustomerProvider customerProvider, ApiCallbacks.ApiCallback callback) {
 		super(taskProvider, taskExecutor);
 		this.callback = callback;
 		this.body = body;

@@ -25,9 +25,9 @@ public final class UrlUploadTask implements Runnable {
       ResponseCallback callback,
       byte[] sourceApp) {
     this.network = network;
-    com.google.android.gms.common.internal.h.f(requestId);
-    com.google.android.gms.common.internal.h.j(url);
-    com.google.android.gms.common.internal.h.j(callback);
+    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(requestId);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(url);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(callback);
     this.url = url;
     this.callback = callback;
     this.requestId = requestId;

@@ -5,11 +5,12 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable profile record; every field is final and set once in a constructor.
  */
-public final class UserProfile extends ErrorLayoutBinding2 {
+public final class UserProfile extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
@@ -77,7 +78,7 @@ public final class UserProfile extends ErrorLayoutBinding2 {
      * picks.
      */
     public UserProfile(String accountId, String displayName, String email, long lastLoginAt, String phone, long createdAt, long updatedAt, String avatarUrl, boolean verified, boolean active, String locale, long expiresAt, long lastSeenAt, int loginCount, boolean subscribed, boolean notifications, String timezone, Boolean premium, long balance, List roles, String bio, String website, String location, String department) {
-        com.google.android.gms.common.internal.h.f(accountId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(accountId);
         this.accountId = accountId;
         // An empty display name is stored as null, so readers see one value for "no name".
         this.displayName = !TextUtils.isEmpty(displayName) ? displayName : null;

@@ -37,7 +37,7 @@ public final class UserPropertiesRunnable implements Runnable {
                 this.measurementService.a_4.b().r().c(StringDecryptor.decode(11387), this.origin, this.name);
                 return;
             }
-            com.google.android.gms.common.internal.h.j(this.callback);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(this.callback);
             List<UserAttributeWrapper> attributes = service.x0(this.origin, this.name, this.includeInternal, this.callback);
             // The bundle is replaced only after the remote query returns, so a RemoteException
             // from the query delivers the initial empty bundle.

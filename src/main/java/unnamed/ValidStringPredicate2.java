@@ -7,7 +7,7 @@ public final class ValidStringPredicate2 implements Predicate {
 
     @Override
     public Predicate and(Predicate predicate) {
-        return PredicateUtil.and(this, predicate);
+        return PredicateCombiner.and(this, predicate);
     }
 
     @Override

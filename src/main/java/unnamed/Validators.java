@@ -16,7 +16,7 @@ public class Validators {
     public static final Pattern nationalIdPattern = Pattern.compile(fnoz.s.a(1833));
     public static final Pattern postalPattern = Pattern.compile(fnoz.s.a(1834));
     /**
-     * Passed as the second FieldRule argument of most rules below. numericRules passes 0 and
+     * Passed as the second Pair2 argument of most rules below. numericRules passes 0 and
      * nullableRules passes null instead.
      */
     public static final Integer minimumLength = 5;
@@ -34,28 +34,28 @@ public class Validators {
     }
 
     public static final Pattern ibanPattern = Pattern.compile(fnoz.s.a(1840));
-    public static final FieldRule<String, Integer> emailErrors = new FieldRule<>(StringPredicate4.INSTANCE, StringResources.validation_error_invalid_mail);
+    public static final Pair2<String, Integer> emailErrors = new Pair2<>(StringPredicate4.INSTANCE, ResourceIds.validation_error_invalid_mail);
 
     static {
-        new FieldRule<String, Integer>(ValidStringPredicate.INSTANCE, StringResources.banking_Iban_validation_error_invalid);
+        new Pair2<String, Integer>(ValidStringPredicate.INSTANCE, ResourceIds.banking_Iban_validation_error_invalid);
     }
 
-    public static final FieldRule<String, Integer> emptyFieldErrors = new FieldRule<>(EmptyFieldPredicate.INSTANCE, StringResources.validation_error_empty_field);
+    public static final Pair2<String, Integer> emptyFieldErrors = new Pair2<>(EmptyFieldPredicate.INSTANCE, ResourceIds.validation_error_empty_field);
 
     /**
      * Each rule pairs a String predicate with an Integer value. The two operators below combine
      * such Integer values.
      */
-    public static final FieldRule<String, Integer> firstNameRules = new FieldRule<>(StringPredicate.INSTANCE, minimumLength);
-    public static final FieldRule<String, Integer> lastNameRules = new FieldRule<>(LastNamePredicate.INSTANCE, minimumLength);
-    public static final FieldRule<String, Integer> addressRules = new FieldRule<>(StringFilterPredicate.INSTANCE, minimumLength);
-    public static final FieldRule<String, Integer> cityRules = new FieldRule<>(CityPredicate.INSTANCE, minimumLength);
-    public static final FieldRule<String, Integer> postCodeRules = new FieldRule<>(NonEmptyStringPredicate.INSTANCE, minimumLength);
-    public static final FieldRule<String, Integer> phoneRules = new FieldRule<>(StringValidityPredicate2.instance, minimumLength);
-    public static final FieldRule<String, Integer> streetRules = new FieldRule<>(StringPredicate6.INSTANCE, minimumLength);
-    public static final FieldRule<String, Integer> countryRules = new FieldRule<>(StringPredicate3.instance, minimumLength);
-    public static final FieldRule<String, Integer> numericRules = new FieldRule<>(StringValidityPredicate3.instance, 0);
-    public static final FieldRule<String, Integer> nullableRules = new FieldRule<>(NullablePredicate.INSTANCE, null);
+    public static final Pair2<String, Integer> firstNameRules = new Pair2<>(StringPredicate.INSTANCE, minimumLength);
+    public static final Pair2<String, Integer> lastNameRules = new Pair2<>(LastNamePredicate.INSTANCE, minimumLength);
+    public static final Pair2<String, Integer> addressRules = new Pair2<>(StringFilterPredicate.INSTANCE, minimumLength);
+    public static final Pair2<String, Integer> cityRules = new Pair2<>(CityPredicate.INSTANCE, minimumLength);
+    public static final Pair2<String, Integer> postCodeRules = new Pair2<>(NonEmptyStringPredicate.INSTANCE, minimumLength);
+    public static final Pair2<String, Integer> phoneRules = new Pair2<>(StringValidityPredicate2.instance, minimumLength);
+    public static final Pair2<String, Integer> streetRules = new Pair2<>(StringPredicate6.INSTANCE, minimumLength);
+    public static final Pair2<String, Integer> countryRules = new Pair2<>(StringPredicate3.instance, minimumLength);
+    public static final Pair2<String, Integer> numericRules = new Pair2<>(StringValidityPredicate3.instance, 0);
+    public static final Pair2<String, Integer> nullableRules = new Pair2<>(NullablePredicate.INSTANCE, null);
     /**
      * Adds the values and counts null as 0, for example 2 and null give 2.
      */

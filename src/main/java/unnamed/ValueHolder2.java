@@ -10,7 +10,7 @@ public final class ValueHolder2 {
     public final IRemoteCardService value;
 
     public ValueHolder2(IRemoteCardService iRemoteCardService) {
-        this.value = com.google.android.gms.common.internal.h.j(iRemoteCardService);
+        this.value = com.google.android.gms.common.internal.Preconditions.checkNotNull(iRemoteCardService);
     }
 
     public final IRemoteCardService getValue() {

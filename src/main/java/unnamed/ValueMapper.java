@@ -12,7 +12,7 @@ public final class ValueMapper extends SizeBoundedCache {
 	public final Object create(Object key) {
 		String str = (String) key;
 
-		com.google.android.gms.common.internal.h.f(str);
+		com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str);
 		return MeasurementSettings.fetchValue(owner, str);
 	}
 }

@@ -13,7 +13,7 @@ public final class ValueParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until this end position. Afterwards the position is checked against it.
-        int safeParcel = SafeParcelReader.A(parcel);
+        int safeParcel = SafeParcelReader.validateObjectHeader(parcel);
         String s = null;
         IBinder bundle = null;
         boolean b = false;
@@ -21,26 +21,26 @@ public final class ValueParcelCreator implements Parcelable.Creator {
         // Fields can arrive in any order. Absent fields keep their initial null or false, and
         // unknown ids go to the default branch.
         while (parcel.dataPosition() < safeParcel) {
-            int cmd = SafeParcelReader.s(parcel);
-            switch (SafeParcelReader.k(cmd)) {
+            int cmd = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(cmd)) {
                 case 1:
-                    s = SafeParcelReader.e(parcel, cmd);
+                    s = SafeParcelReader.createString(parcel, cmd);
                     break;
                 case 2:
-                    bundle = SafeParcelReader.t(parcel, cmd);
+                    bundle = SafeParcelReader.readIBinder(parcel, cmd);
                     break;
                 case 3:
-                    b1 = SafeParcelReader.l(parcel, cmd);
+                    b1 = SafeParcelReader.readBoolean(parcel, cmd);
                     break;
                 case 4:
-                    b = SafeParcelReader.l(parcel, cmd);
+                    b = SafeParcelReader.readBoolean(parcel, cmd);
                     break;
                 default:
-                    SafeParcelReader.z(parcel, cmd);
+                    SafeParcelReader.skipUnknownField(parcel, cmd);
                     break;
             }
         }
-        SafeParcelReader.j(parcel, safeParcel);
+        SafeParcelReader.ensureAtEnd(parcel, safeParcel);
         // Arguments follow field ids 1 to 4, so b1, read from id 3, comes before b, read from id
         // 4.
         return new KeyHandleParcel(s, bundle, b1, b);

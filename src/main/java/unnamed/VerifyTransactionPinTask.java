@@ -12,7 +12,7 @@ public class VerifyTransactionPinTask extends BaseApiTask<Boolean> {
     public String pin;
     public ApiCallbacks.RetrievalCallback<Boolean> callback;
 
-    public VerifyTransactionPinTask(SessionManager sessionManager, ApiClient apiClient, String pin,
+    public VerifyTransactionPinTask(RequestQueue sessionManager, TaskExecutor3 apiClient, String pin,
                                     ApiCallbacks.RetrievalCallback<Boolean> callback) {
 
         super(sessionManager, apiClient);

@@ -487,4 +487,16 @@ public final class ViewIds {
      * value above 2131298293.
      */
     public static final int zero_corner_chip = 2131298293;
+
+    /**
+     * Ids the first commit reads from this class without a value here; they come from R.
+     */
+    public static final int input_text_base_password_progress_container = R.id.input_text_base_password_progress_container;
+    public static final int input_text_base_password_strength_container = R.id.input_text_base_password_strength_container;
+    public static final int input_text_base_strength_text_indicator_id = R.id.input_text_base_strength_text_indicator_id;
+    public static final int input_text_base_strength_view_indicator_id = R.id.input_text_base_strength_view_indicator_id;
+    public static final int keyboard_view_control = R.id.keyboard_view_control;
+    public static final int progressBar = R.id.progressBar;
+    public static final int secure_input_field_control = R.id.secure_input_field_control;
+    public static final int secure_input_layout = R.id.secure_input_layout;
 }

@@ -18,7 +18,7 @@ public class ViewStubBindingHolder {
         public void onInflate(ViewStub stub, View inflatedView) {
             ViewStubBindingHolder.this.root = inflatedView;
             // existingBinding must be set before inflation, because its field is read here.
-            ViewStubBindingHolder.this.binding = u00.a(ViewStubBindingHolder.this.existingBinding.l, inflatedView, stub.getLayoutResource());
+            ViewStubBindingHolder.this.binding = u00.a(ViewStubBindingHolder.this.existingBinding.mBindingComponent, inflatedView, stub.getLayoutResource());
             // A stub inflates only once, so the reference is dropped.
             ViewStubBindingHolder.this.viewStub = null;
             if (ViewStubBindingHolder.this.userInflateListener != null) {
@@ -26,8 +26,8 @@ public class ViewStubBindingHolder {
                 // The user listener runs at most once.
                 ViewStubBindingHolder.this.userInflateListener = null;
             }
-            ViewStubBindingHolder.this.existingBinding.C();
-            ViewStubBindingHolder.this.existingBinding.w();
+            ViewStubBindingHolder.this.existingBinding.invalidateAll();
+            ViewStubBindingHolder.this.existingBinding.forceExecuteBindings();
         }
     };
     public ViewStub.OnInflateListener userInflateListener;

@@ -21,7 +21,7 @@ public abstract class VoucherAmazonBinding extends ViewDataBinding {
   public final ImageButton closeButton;
 
   @NonNull
-  public final IncludedLayoutBinding toolbarBinding;
+  public final ToolbarDataBinding toolbarBinding;
 
   @NonNull
   public final ImageView logoImage;
@@ -48,7 +48,7 @@ public abstract class VoucherAmazonBinding extends ViewDataBinding {
   public final TextView footerText;
 
   public VoucherAmazonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton closeButton, IncludedLayoutBinding toolbarBinding, ImageView logoImage,
+      ImageButton closeButton, ToolbarDataBinding toolbarBinding, ImageView logoImage,
       TextView titleText, RelativeLayout contentLayout, RelativeLayout securityCodeBackground,
       TextView securityCodeTitle, TextView securityCode, TextView validUntilLabel,
       TextView expiryDate, ScrollView scrollContainer, RelativeLayout buttonContainer,

@@ -13,7 +13,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.views.bonus.bonustab.instantrewards.spender.VoucherAmazonView;
 
 public class VoucherAmazonBinding4 extends VoucherAmazonBinding3 {
-   public static final ViewDataBinding.i includedLayouts;
+   public static final ViewDataBinding.IncludedLayouts includedLayouts;
    public static final SparseIntArray viewIdMap;
    public final RelativeLayout mboundView0;
    public long dirtyFlags;
@@ -21,22 +21,22 @@ public class VoucherAmazonBinding4 extends VoucherAmazonBinding3 {
    public VoucherAmazonBinding4(BindingComponent component, View root) {
       // The views array holds 14 entries: index 0 is the root, 1 the included toolbar, 2 to 13 the
       // ids in viewIdMap.
-      this(component, root, ViewDataBinding.F(component, root, 14, includedLayouts, viewIdMap));
+      this(component, root, ViewDataBinding.mapBindings(component, root, 14, includedLayouts, viewIdMap));
    }
 
    public VoucherAmazonBinding4(BindingComponent component, View root, Object[] views) {
       super(component, root, 1, (LinearLayout)views[10], (ToolbarDataBinding)views[1], (TextView)views[4], (TextView)views[11], (TextView)views[13], (Button)views[5], (LinearLayout)views[12], (TextView)views[9], (TextView)views[6], (TextView)views[8], (LinearLayout)views[3], (LinearLayout)views[7], (VoucherAmazonView)views[2]);
-      // All bits set; C() below narrows this to 2 before the constructor returns.
+      // All bits set; invalidateAll() below narrows this to 2 before the constructor returns.
       this.dirtyFlags = -1L;
-      this.L(this.bonusTitleToolbar);
+      this.setContainedBinding(this.bonusTitleToolbar);
       this.mboundView0 = (RelativeLayout)views[0];
       this.mboundView0.setTag(null);
-      this.M(root);
-      this.C();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public boolean A() {
+   public boolean hasPendingBindings() {
       // Flags are checked under the lock and the toolbar outside it; a pending change in either
       // reports true.
       synchronized(this) {
@@ -45,7 +45,7 @@ public class VoucherAmazonBinding4 extends VoucherAmazonBinding3 {
          }
       }
 
-      if (this.bonusTitleToolbar.A()) {
+      if (this.bonusTitleToolbar.hasPendingBindings()) {
          return true;
       }
 
@@ -53,18 +53,18 @@ public class VoucherAmazonBinding4 extends VoucherAmazonBinding3 {
    }
 
    @Override
-   public void C() {
+   public void invalidateAll() {
       synchronized(this) {
          // Bit value 1 is reserved for toolbar changes, set in onChangeViewModel.
          this.dirtyFlags = 2L;
       }
 
-      this.bonusTitleToolbar.C();
-      this.K();
+      this.bonusTitleToolbar.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public boolean G(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Only local field 0, the included toolbar, is observed; other ids are ignored.
       if (localFieldId != 0) {
          return false;
@@ -86,19 +86,19 @@ public class VoucherAmazonBinding4 extends VoucherAmazonBinding3 {
    }
 
    @Override
-   public void q() {
+   public void executeBindings() {
       synchronized(this) {
          // Flags are cleared under the lock before the included toolbar is handed to s.
          this.dirtyFlags = 0L;
       }
 
-      ViewDataBinding.s(this.bonusTitleToolbar);
+      ViewDataBinding.executeBindingsOn(this.bonusTitleToolbar);
    }
 
    static {
-      includedLayouts = new ViewDataBinding.i(14);
+      includedLayouts = new ViewDataBinding.IncludedLayouts(14);
       // The include at position 1 fills views[1], which is cast to ToolbarDataBinding.
-      includedLayouts.a(0, new String[]{fnoz.s.a(11811)}, new int[]{1}, new int[]{R.layout.toolbar});
+      includedLayouts.setIncludes(0, new String[]{fnoz.s.a(11811)}, new int[]{1}, new int[]{R.layout.toolbar});
       (viewIdMap = new SparseIntArray()).put(R.id.voucher_amazon, 2);
       viewIdMap.put(R.id.explanation_layout, 3);
       viewIdMap.put(R.id.banner_text, 4);

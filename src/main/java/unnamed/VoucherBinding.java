@@ -12,7 +12,7 @@ import com.selravio.fsw.R;
 
 public class VoucherBinding extends TitleIconBinding {
 
-    public static final ViewDataBinding.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to binding slots. Slot 0 is the root view, mboundView0.
      */
@@ -27,7 +27,7 @@ public class VoucherBinding extends TitleIconBinding {
 
     public VoucherBinding(BindingComponent bindingComponent, View root) {
         // A size of 3 covers slot 0 for the root plus the two ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.F(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public VoucherBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,27 +39,27 @@ public class VoucherBinding extends TitleIconBinding {
         );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        M(root);
-        C();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single dirty bit is enough, because this binding has no variables.
             dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * Returns whether bindings are still pending.
      */
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,19 +72,19 @@ public class VoucherBinding extends TitleIconBinding {
      * Clears the dirty flags; there are no bound variables to update.
      */
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     /**
-     * Starts with all bits set. The constructor's call to C() then sets it to 0x1.
+     * Starts with all bits set. The constructor's call to invalidateAll() then sets it to 0x1.
      */
     public long dirtyFlags = -1;
 
     @Override
-    public boolean G(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so a change is never reported.
         return false;
     }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 public class VoucherDetailsBinding extends ToolbarBinding2 {
 
-    public static final ViewDataBinding.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
@@ -38,7 +38,7 @@ public class VoucherDetailsBinding extends ToolbarBinding2 {
 
     public VoucherDetailsBinding(BindingComponent component, View view) {
         // 11 slots: the CoordinatorLayout root in slot 0 plus the ten ids mapped above.
-        this(component, view, ViewDataBinding.F(component, view, 11, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds));
     }
 
     public VoucherDetailsBinding(BindingComponent component, View view, Object[] bindings) {
@@ -59,14 +59,14 @@ public class VoucherDetailsBinding extends ToolbarBinding2 {
                 , (ImageView) bindings[4]);
         this.mDirtyFlags = -1L;
         this.coordinatorLayout.setTag(null);
-        M(view);
-        C();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Any non-zero value, including the initial -1, reports pending bindings until q()
+            // Any non-zero value, including the initial -1, reports pending bindings until executeBindings()
             // clears it.
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -76,21 +76,21 @@ public class VoucherDetailsBinding extends ToolbarBinding2 {
     }
 
     @Override
-    public boolean G(int localFieldId, Object object, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int i) {
         // No observed fields, so this never requests a rebind.
         return false;
     }
 
     @Override
-    public void C() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -21,7 +21,7 @@ public class WishPinRules implements SecureInputStyle {
 
     public WishPinRules() {
         // Built per instance because this check reads the instance's required length.
-        this.lengthAndExclusionRule = new Pair2<String, Integer>(new StringPredicate3(this), ResourceIds2.banking_order_card_choose_wishpin_rule3);
+        this.lengthAndExclusionRule = new Pair2<String, Integer>(new StringPredicate3(this), ResourceIds.banking_order_card_choose_wishpin_rule3);
     }
 
     public static boolean passesSequenceCheck(String s) {
@@ -163,8 +163,8 @@ public class WishPinRules implements SecureInputStyle {
     static {
         // The static rules are shared by all instances; only the length rule belongs to one
         // instance.
-        noAscendingRule = new Pair2<String, Integer>(StringPredicate5.INSTANCE, ResourceIds2.banking_order_card_choose_wishpin_rule1);
-        noDescendingRule = new Pair2<String, Integer>(StringPredicate4.INSTANCE, ResourceIds2.banking_order_card_choose_wishpin_rule2);
+        noAscendingRule = new Pair2<String, Integer>(StringPredicate5.INSTANCE, ResourceIds.banking_order_card_choose_wishpin_rule1);
+        noDescendingRule = new Pair2<String, Integer>(StringPredicate4.INSTANCE, ResourceIds.banking_order_card_choose_wishpin_rule2);
     }
 
     @Override

@@ -6,7 +6,7 @@ public abstract class WordFormatter extends BaseApiTask {
 
     public RetrievalSource.RetrievalCallback callback;
 
-    public WordFormatter(TaskProvider taskProvider, TaskExecutor3 taskExecutor3) {
+    public WordFormatter(RequestQueue taskProvider, TaskExecutor3 taskExecutor3) {
         super(taskProvider, taskExecutor3);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Process;
 
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.k;
 
 import java.util.concurrent.BlockingQueue;
@@ -19,8 +19,8 @@ public final class WorkerThread extends Thread {
 
     public WorkerThread(k ref, String name, BlockingQueue queue) {
         this.owner = ref;
-        h.j(name);
-        h.j(queue);
+        Preconditions.checkNotNull(name);
+        Preconditions.checkNotNull(queue);
         lock = new Object();
         taskQueue = queue;
         setName(name);

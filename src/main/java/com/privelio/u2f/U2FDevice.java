@@ -78,13 +78,13 @@ public abstract class U2FDevice {
         final U2FRegisterResponse response = new U2FRegisterResponse();
         // The public key must be an ECPublicKey; any other key type makes this cast throw
         // ClassCastException.
-        response.setUserPublicKey(new KeyPair.PublicKeyEncoder((ECPublicKey) freshKeyPair.getPublic()).encode());
+        response.setPublicKey(new KeyPair.PublicKeyEncoder((ECPublicKey) freshKeyPair.getPublic()).encode());
         response.setKeyHandle(keyHandle);
         response.setCertificate(getCertificate());
 
         // Signs the encoded public key as set on the response, so the signed bytes match what the
         // response carries.
-        byte[] signedData = buildRegistrationData(request.getChallengeParam(), request.getApplicationParam(), keyHandle, response.getUserPublicKey());
+        byte[] signedData = buildRegistrationData(request.getChallengeParam(), request.getApplicationParam(), keyHandle, response.getPublicKey());
         // Registration is signed with the attestation key, not with the freshly made key pair.
         KeyPair.Signer signer = new KeyPair.Signer(getAttestationPrivateKey());
         response.setSignature(signer.sign(Hash.Algorithm.SHA256, new byte[][]{signedData}));

@@ -212,6 +212,6 @@ public final class FormEncodingBuilder {
      * The body takes the content type parsed at class load and the bytes gathered so far.
      */
     public RequestBody build() {
-        return RequestBody.create(CONTENT_TYPE, this.content.t());
+        return RequestBody.create(CONTENT_TYPE, this.content.snapshot());
     }
 }

@@ -1,15 +1,15 @@
 package com.jalvibex.library.data;
 
 import com.jalvibex.library.DeviceOrientation;
-import com.jalvibex.library.serialization.JsonSerializable;
-import com.jalvibex.library.util.LogUtil;
+import com.jalvibex.library.c.JsonConvertible;
+import com.jalvibex.library.util.Logger2;
 
 import org.json.JSONObject;
 
 /**
  * Internal data containing video information
  */
-public class VideoInfoItem implements JsonSerializable {
+public class VideoInfoItem implements JsonConvertible {
 
     private static final String sLogTag = VideoInfoItem.class.getSimpleName();
 
@@ -165,7 +165,7 @@ public class VideoInfoItem implements JsonSerializable {
             messageChars[11] = (char) (messageChars[22] ^ 0x1c);
             messageChars[16] = (char) (messageChars[21] ^ 0x1e);
             messageChars[0] = (char) (messageChars[21] ^ 0x2c);
-            LogUtil.error(sLogTag, new String(messageChars).intern(), e);
+            Logger2.error(sLogTag, new String(messageChars).intern(), e);
         }
 
         return result;
@@ -334,7 +334,7 @@ public class VideoInfoItem implements JsonSerializable {
                     messageChars[10] = (char) (messageChars[35] ^ 0x1f);
                     messageChars[5] = (char) (messageChars[24] ^ 0xd);
                     messageChars[34] = (char) (messageChars[31] ^ 0xa);
-                    LogUtil.error(sLogTag, new String(messageChars).intern() + object.toString(), e);
+                    Logger2.error(sLogTag, new String(messageChars).intern() + object.toString(), e);
                 }
             }
 
@@ -390,7 +390,7 @@ public class VideoInfoItem implements JsonSerializable {
                     messageChars[41] = (char) (messageChars[40] ^ 0x48);
                     messageChars[39] = (char) (messageChars[18] ^ 0x1c);
                     messageChars[31] = (char) (messageChars[39] ^ 0x4f);
-                    LogUtil.error(sLogTag, new String(messageChars).intern() + object.toString(), e);
+                    Logger2.error(sLogTag, new String(messageChars).intern() + object.toString(), e);
                 }
             }
 
@@ -425,7 +425,7 @@ public class VideoInfoItem implements JsonSerializable {
             messageChars[15] = (char) (messageChars[13] ^ 0x53);
             messageChars[24] = (char) (messageChars[4] ^ 0x5f);
             messageChars[10] = (char) (messageChars[19] ^ 0x1e);
-            LogUtil.error(sLogTag, new String(messageChars).intern() + object.toString(), e);
+            Logger2.error(sLogTag, new String(messageChars).intern() + object.toString(), e);
         }
 
         // Only reached through the catch above. A successful parse returns from inside the try.

@@ -16,12 +16,12 @@ import com.jalvibex.library.serverapi.data.TimeStamps;
 import com.jalvibex.library.util.CollectionUtils;
 import com.jalvibex.library.util.FileHelper;
 import com.jalvibex.library.util.Logger2;
-import com.googlecode.mp4parsercopy.BasicContainer;
-import com.googlecode.mp4parsercopy.authoring.Movie;
-import com.googlecode.mp4parsercopy.authoring.Track;
-import com.googlecode.mp4parsercopy.authoring.builder.DefaultMp4Builder;
-import com.googlecode.mp4parsercopy.authoring.container.mp4.MovieCreator;
-import com.googlecode.mp4parsercopy.authoring.tracks.CroppedTrack;
+import com.googlecode.mp4parser.BasicContainer;
+import com.googlecode.mp4parser.authoring.Movie;
+import com.googlecode.mp4parser.authoring.Track;
+import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
+import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
+import com.googlecode.mp4parser.authoring.tracks.CroppedTrack;
 
 import java.io.File;
 import java.io.IOException;

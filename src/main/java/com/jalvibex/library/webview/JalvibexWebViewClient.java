@@ -24,7 +24,7 @@ import com.jalvibex.library.R;
 import com.jalvibex.library.JalvibexCore;
 import com.jalvibex.library.network.NetworkEventTracker;
 import com.jalvibex.library.network.data.NetworkEventType;
-import com.jalvibex.library.util.Logger;
+import com.jalvibex.library.util.Logger2;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -33,7 +33,7 @@ import java.nio.charset.Charset;
 import java.text.MessageFormat;
 import java.util.UUID;
 
-import org.apache.commonscopy.io.IOUtils;
+import org.apache.commons.io.IOUtils;
 
 /**
  * Wraps an app's WebViewClient, forwarding every callback to it while reporting
@@ -741,7 +741,7 @@ class JalvibexWebViewClient extends WebViewClient {
                 failureChars[0] = (char) (failureChars[16] ^ 0x27);
                 failureChars[1] = (char) (failureChars[18] ^ 0x15);
                 failureChars[5] = (char) (failureChars[21] ^ 0xd);
-                Logger.error(TAG, new String(failureChars).intern(), e);
+                Logger2.error(TAG, new String(failureChars).intern(), e);
                 return false;
             }
         }
@@ -958,7 +958,7 @@ class JalvibexWebViewClient extends WebViewClient {
                 errorChars[2] = (char) (errorChars[15] ^ 0xb);
                 errorChars[30] = (char) (errorChars[21] ^ 0x36);
                 // Logged and swallowed; the method then returns null.
-                Logger.error(TAG, new String(errorChars).intern(), e);
+                Logger2.error(TAG, new String(errorChars).intern(), e);
             }
         }
 

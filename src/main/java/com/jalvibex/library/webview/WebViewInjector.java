@@ -14,7 +14,7 @@ import com.jalvibex.library.events.ActivityLifecycleListener;
 import com.jalvibex.library.network.ajax.AjaxBridge;
 import com.jalvibex.library.tracking.ScrollTracker;
 import com.jalvibex.library.tracking.ViewTracker;
-import com.jalvibex.library.util.Logger;
+import com.jalvibex.library.util.Logger2;
 import com.jalvibex.library.util.ReflectionUtils;
 
 public class WebViewInjector {
@@ -76,7 +76,7 @@ public class WebViewInjector {
                     cs[14] = (char) (cs[17] ^ 0xa);
                     cs[8] = (char) (cs[14] ^ 0x1f);
                     cs[19] = (char) (cs[4] ^ 9);
-                    Logger.logWarning(TAG, new String(cs).intern() + listener.getClass().getName());
+                    Logger2.logWarning(TAG, new String(cs).intern() + listener.getClass().getName());
                 }
             }
             catch (Exception e) {
@@ -126,7 +126,7 @@ public class WebViewInjector {
                 cs[42] = (char) (cs[41] ^ 9);
                 cs[12] = (char) (cs[7] ^ 0xd);
                 cs[3] = (char) (cs[16] ^ 0x2e);
-                Logger.logError(TAG, new String(cs).intern(), e);
+                Logger2.logError(TAG, new String(cs).intern(), e);
                 if (ReflectionUtils.isAccessRestricted(e)) {
                     reflectionDisabled = true;
                 }
@@ -198,7 +198,7 @@ public class WebViewInjector {
                         cs[16] = (char) (cs[19] ^ 0x49);
                         cs[20] = (char) (cs[22] ^ 0x3a);
                         cs[1] = (char) (cs[17] ^ 0x22);
-                        Logger.logError(TAG, new String(cs).intern(), e);
+                        Logger2.logError(TAG, new String(cs).intern(), e);
                     }
                 }
 
@@ -252,7 +252,7 @@ public class WebViewInjector {
                         cs[31] = (char) (cs[0] ^ 0x23);
                         cs[7] = (char) (cs[38] ^ 0);
                         cs[10] = (char) (cs[0] ^ 0x2e);
-                        Logger.logError(TAG, new String(cs).intern(), e);
+                        Logger2.logError(TAG, new String(cs).intern(), e);
                     }
                 }
             });
@@ -504,7 +504,7 @@ public class WebViewInjector {
                     cs[13] = (char) (cs[17] ^ 99);
                     cs[49] = (char) (cs[32] ^ 10);
                     cs[6] = (char) (cs[25] ^ 73);
-                    Logger.logError(TAG, new String(cs).intern(), e);
+                    Logger2.logError(TAG, new String(cs).intern(), e);
 
                     char[] ms = new char[16];
                     ms[12] = (char) (0x309d ^ 0x30f4);
@@ -530,7 +530,7 @@ public class WebViewInjector {
                     client = (WebViewClient) provider;
                 }
                 else if (provider != null) {
-                    Logger.logWarning(TAG, messagePrefix + provider.getClass().getName());
+                    Logger2.logWarning(TAG, messagePrefix + provider.getClass().getName());
                     hookable = false;
                 }
             }
@@ -565,7 +565,7 @@ public class WebViewInjector {
                     cs[7] = (char) (cs[14] ^ 10);
                     cs[21] = (char) (cs[15] ^ 76);
                     cs[3] = (char) (cs[16] ^ 25);
-                    Logger.logWarning(TAG, new String(cs).intern());
+                    Logger2.logWarning(TAG, new String(cs).intern());
                     hookable = false;
                 }
                 else {
@@ -574,7 +574,7 @@ public class WebViewInjector {
                         client = (WebViewClient) provider;
                     }
                     else if (provider != null) {
-                        Logger.logWarning(TAG, messagePrefix + provider.getClass().getName());
+                        Logger2.logWarning(TAG, messagePrefix + provider.getClass().getName());
                         hookable = false;
                     }
                 }
@@ -618,7 +618,7 @@ public class WebViewInjector {
                 cs[27] = (char) (cs[20] ^ 25);
                 cs[5] = (char) (cs[29] ^ 87);
                 cs[17] = (char) (cs[5] ^ 5);
-                Logger.logWarning(TAG, new String(cs).intern() + className);
+                Logger2.logWarning(TAG, new String(cs).intern() + className);
             }
 
             return new ClientHolder(client, hookable);
@@ -658,7 +658,7 @@ public class WebViewInjector {
             cs[28] = (char) (cs[18] ^ 73);
             cs[25] = (char) (cs[31] ^ 68);
             cs[13] = (char) (cs[22] ^ 13);
-            Logger.logError(TAG, new String(cs).intern(), e);
+            Logger2.logError(TAG, new String(cs).intern(), e);
             return new ClientHolder(null, false);
         }
     }

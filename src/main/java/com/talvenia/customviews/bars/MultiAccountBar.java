@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import unnamed.AppLayouts;
 import unnamed.TransferItemBinding;
-import unnamed.ViewBinder;
+import unnamed.DataBindingUtil;
 
 /**
  * Widget para mostrar información de las cuentas de forma horizontal
@@ -52,7 +52,7 @@ public class MultiAccountBar extends RelativeLayout {
   }
 
   public final void bindViews() {
-    TransferItemBinding binding = (TransferItemBinding) ViewBinder.inflate(LayoutInflater.from(getContext()), AppLayouts.multiaccount_bar, this, true);
+    TransferItemBinding binding = (TransferItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), AppLayouts.multiaccount_bar, this, true);
 
     rootView = binding.rootView;
 

@@ -12,6 +12,7 @@ import android.os.Handler;
 import androidx.multidex.MultiDex;
 import androidx.preference.PreferenceManager;
 
+import com.google.firebase.FirebaseApp;
 import com.selravio.commons.exceptions.SelravioException;
 import com.talvenia.customviews.picker.DatePickerBase;
 import com.talvenia.selravio.appdata.entities.customer.MoodEvent;
@@ -59,10 +60,9 @@ import unnamed.AmountFormatter;
 import unnamed.MinimumVersionLoader;
 import unnamed.ServiceRegistry;
 import unnamed.ServiceConfig;
-import unnamed.DataStoreInitializer;
+import unnamed.AppInitializer2;
 import unnamed.ConfigConstants;
 import unnamed.OverviewFragment;
-import unnamed.RemoteConfigApps;
 
 /**
  * Application entry point that wires app-wide state and startup work. Most state sits in public
@@ -198,7 +198,7 @@ public class MyApplication extends BridgeApplication {
      * date. checkMinimumVersion() skips the server request otherwise.
      */
     public static boolean isReady() {
-        final boolean isActivityAlive = !UpdateChecker.isUpdatePending() &&
+        final boolean isActivityAlive = !UpdateChecker.isUpdateDialogShowing() &&
                 !SelravioActivity.isAppIsOutOfDate();
 
         return !SplashScreenActivity.isShowingSplash() && isActivityAlive;
@@ -265,7 +265,7 @@ public class MyApplication extends BridgeApplication {
             }
         });
 
-        // Last step, after initConfigConstants() has assigned AmountFormatter.defaultValue.
+        // Last step, after initConfigConstants() has assigned AmountFormatter.dateFormat.
         AmountFormatter.applyDefaultLocale(getContextSynchronized());
     }
 
@@ -378,8 +378,8 @@ public class MyApplication extends BridgeApplication {
 
     public final void initRemoteConfig() {
         // Remote config is loaded only when at least one app is returned for this context.
-        if (!RemoteConfigApps.getApps(this).isEmpty()) {
-            new ConfigurationHelper(com.google.firebase.remoteconfig.a.h()).load();
+        if (!FirebaseApp.getApps(this).isEmpty()) {
+            new ConfigurationHelper(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()).load();
         }
     }
 
@@ -620,8 +620,8 @@ public class MyApplication extends BridgeApplication {
      */
     public final void initSecureStorage() {
         try {
-            TrackerHelper.loadPending(this);
-            TrackerHelper.flushPending(this);
+            TrackerHelper.endSession(this);
+            TrackerHelper.flushCache(this);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -704,7 +704,7 @@ public class MyApplication extends BridgeApplication {
     }
 
     public void initDataStore(Context context) {
-        new DataStoreInitializer(context).init();
+        new AppInitializer2(context).initializeNetworking();
     }
 
     /**
@@ -730,7 +730,7 @@ public class MyApplication extends BridgeApplication {
 
     /**
      * Assigns four static string values. The third is shared by ConfigConstants.tertiaryValue and
-     * DatePickerBase.defaultValue, which hold the same interned instance.
+     * DatePickerBase.dateFormat, which hold the same interned instance.
      */
     public final void initConfigConstants() {
         char[] firstChars = new char[30];
@@ -784,7 +784,7 @@ public class MyApplication extends BridgeApplication {
 
         // The seed is 951505610 + 1105486 - 97, because subtracting a negative literal adds it.
         char[] thirdChars = sharedValueChars(951505610 - -1105486 - 97);
-        DatePickerBase.defaultValue = ConfigConstants.tertiaryValue = new String(thirdChars).intern();
+        DatePickerBase.dateFormat = ConfigConstants.tertiaryValue = new String(thirdChars).intern();
 
         char[] fourthChars = new char[15];
         fourthChars[1] = (char) (0x548b ^ 0x54a7);
@@ -802,7 +802,7 @@ public class MyApplication extends BridgeApplication {
         fourthChars[0] = (char) (fourthChars[11] ^ 0x3c);
         fourthChars[13] = (char) (fourthChars[3] ^ 0x1d);
         fourthChars[5] = (char) (fourthChars[3] ^ 0x44);
-        AmountFormatter.defaultValue = new String(fourthChars).intern();
+        AmountFormatter.dateFormat = new String(fourthChars).intern();
     }
 
     public static MyApplication getInstance() {
@@ -851,17 +851,17 @@ public class MyApplication extends BridgeApplication {
                 @Override
                 public void onResult(MinimumVersion version, boolean isVersionSupported) {
                     // Results that arrive while the app is in the background are dropped.
-                    if (ActivityLifecycleTracker.getInstance().isAppInForeground()) {
+                    if (ActivityLifecycleTracker.getInstance().isResumed()) {
                         if (!isVersionSupported) {
                             SelravioActivity.setAppIsOutOfDate(true);
                             MyApplication.showUpdateVersionError();
-                        } else if (UpdateChecker.isMaintenance(version)) {
+                        } else if (UpdateChecker.isAppDisabled(version)) {
                             ApplicationSettings settings = ApplicationSettings.getInstance();
                             // Clearing the token makes later update prompts use the login texts.
                             settings.setToken("");
                             AppSessionManager sessionManager = new AppSessionManager();
-                            AppSessionManager.setAllowed(false);
-                            sessionManager.showDialog(SecurityDialog.DialogType.MAINTENANCE_MODE);
+                            AppSessionManager.setLoggingOut(false);
+                            sessionManager.showLogoutDialog(SecurityDialog.DialogType.MAINTENANCE_MODE);
                         }
                     }
                 }
@@ -869,8 +869,8 @@ public class MyApplication extends BridgeApplication {
                 // Connection loss and backend timeout count as connection errors and are not shown
                 // to the user.
                 public final boolean isConnectionError(SelravioException exception) {
-                    return exception.getReasonOfError() == SelravioException.REASON_OF_ERROR.NO_CONNECTION
-                            || exception.getReasonOfError() == SelravioException.REASON_OF_ERROR.TIME_OUT_BACKEND;
+                    return exception.getReason() == SelravioException.REASON_OF_ERROR.NO_CONNECTION
+                            || exception.getReason() == SelravioException.REASON_OF_ERROR.TIME_OUT_BACKEND;
                 }
 
                 @Override
@@ -904,9 +904,9 @@ public class MyApplication extends BridgeApplication {
                     // Shown only in the foreground, only for errors other than connection loss or
                     // timeout, and only when no session message is already on screen, so dialogs
                     // do not stack.
-                    if (ActivityLifecycleTracker.getInstance().isAppInForeground() && !isConnectionError(exception)
-                            && !AppSessionManager.isShowing()) {
-                        new AppSessionManager().showMessage(false,
+                    if (ActivityLifecycleTracker.getInstance().isResumed() && !isConnectionError(exception)
+                            && !AppSessionManager.isLoggingOut()) {
+                        new AppSessionManager().logoutWithMessage(false,
                                 MyApplication.getContext().getString(com.selravio.fsw.R.string.undefined_server_error_message));
                     }
                 }
@@ -1046,11 +1046,11 @@ public class MyApplication extends BridgeApplication {
             cancelSessionCheck();
         }
         NotificationBannerController controller = new NotificationBannerController();
-        if (controller.isEnabled()) {
-            controller.sendMoodEvent(MoodEvent.TypeMood.APP_RECEIVED_PUSH_NOTIFICATION);
+        if (controller.hasPendingMood()) {
+            controller.submitMood(MoodEvent.TypeMood.APP_RECEIVED_PUSH_NOTIFICATION);
         }
-        TrackerHelper.attach(this);
-        TrackerHelper.resume();
+        TrackerHelper.startSession(this);
+        TrackerHelper.onStart();
     }
 
     public static void runSecureStorageInit(MyApplication application) {

@@ -5,7 +5,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.AnalyticsLogger;
 import unnamed.Banner;
-import unnamed.BackgroundExecutor;
+import unnamed.SingleThreadExecutor;
 import unnamed.BonusSendMbBanner;
 import unnamed.CardStatusPresenter;
 import unnamed.CreditCardRepository2;
@@ -128,7 +128,7 @@ public class NotificationBannerController {
         boolean bannerVisible = false;
         // Evaluated only on the overview screen; isEnabled is read straight after execute returns.
         if (screen == Screen.OVERVIEW) {
-            MoodPromptCondition referCondition = new MoodPromptCondition(BackgroundExecutor.getInstance(), MainThreadExecutor2.getInstance(),
+            MoodPromptCondition referCondition = new MoodPromptCondition(SingleThreadExecutor.getInstance(), MainThreadExecutor2.getInstance(),
                     creditCardController, moodRepository, accountRepository);
             referCondition.execute();
             bannerVisible = referCondition.isEnabled();
@@ -144,7 +144,7 @@ public class NotificationBannerController {
         boolean bannerVisible = false;
         // The bonus rule is evaluated on the overview and bonus screens only.
         if (screen == Screen.OVERVIEW || screen == Screen.BONUS) {
-            MoodBannerRule sendMeTheMoneyBannerRule = new MoodBannerRule(BackgroundExecutor.getInstance(),
+            MoodBannerRule sendMeTheMoneyBannerRule = new MoodBannerRule(SingleThreadExecutor.getInstance(),
                     MainThreadExecutor2.getInstance(), moodRepository, accountRepository);
             sendMeTheMoneyBannerRule.execute();
             bannerVisible = sendMeTheMoneyBannerRule.isEnabled();

@@ -45,7 +45,7 @@ import unnamed.MainActivityProvider;
 import unnamed.MenuActionListener;
 import unnamed.NavigationChildClickListener;
 import unnamed.NavigationMenuAdapter;
-import unnamed.NavigationMenuClickListener;
+import unnamed.NavigationMenuClickListener2;
 import unnamed.NetworkCacheManager;
 import unnamed.OverviewFragment;
 import unnamed.OverviewPresenter;
@@ -333,7 +333,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
     }
 
     public void setGroupClickListener(boolean isLoggedIn, boolean isOnline) {
-        mNavList.setOnGroupClickListener(new NavigationMenuClickListener(isLoggedIn, isOnline, this));
+        mNavList.setOnGroupClickListener(new NavigationMenuClickListener2(isLoggedIn, isOnline, this));
     }
 
     public void expandGroup(boolean isLoggedIn, boolean isOnline) {
@@ -588,7 +588,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
                 event[5] = (char) (event[1] ^ 0x5e);
                 event[0] = (char) (event[2] ^ 0x1f);
                 AnalyticsLogger.logEvent(this, new String(event).intern());
-                MyApplication.refreshData();
+                MyApplication.refreshAccountState();
                 OverviewFragment.getInstance().onBecameVisible();
                 break;
             }
@@ -678,7 +678,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
                 expandGroup(isLoggedIn, isOnline);
                 refreshConnectivity(MainActivity.this, isOnline);
 
-                if (isOnline) MyApplication.refreshData();
+                if (isOnline) MyApplication.refreshAccountState();
             }
         };
         super.registerBroadcast();

@@ -183,24 +183,24 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
         mNavList.setAdapter(mNavigationMenuAdapter);
         // Each drawer callback goes first to mDrawerToggle and then to mDrawerListenerExtra,
         // skipping whichever is null, so both can observe the same events.
-        mDrawerLayout.a(new DrawerLayout.DrawerListener() {
+        mDrawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 if (mDrawerToggle != null) {
-                    mDrawerToggle.a(drawerView);
+                    mDrawerToggle.onDrawerOpened(drawerView);
                 }
                 if (mDrawerListenerExtra != null) {
-                    mDrawerListenerExtra.a(drawerView);
+                    mDrawerListenerExtra.onDrawerOpened(drawerView);
                 }
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 if (mDrawerToggle != null) {
-                    mDrawerToggle.b(drawerView);
+                    mDrawerToggle.onDrawerClosed(drawerView);
                 }
                 if (mDrawerListenerExtra != null) {
-                    mDrawerListenerExtra.b(drawerView);
+                    mDrawerListenerExtra.onDrawerClosed(drawerView);
                 }
             }
 
@@ -227,7 +227,7 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
         mNavList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                mDrawerLayout.h();
+                mDrawerLayout.closeDrawers();
             }
         });
     }
@@ -236,7 +236,7 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         if (mDrawerToggle != null) {
-            mDrawerToggle.k();
+            mDrawerToggle.syncState();
         }
     }
 
@@ -260,7 +260,7 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         return toolbar;
     }
@@ -270,7 +270,7 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
         setSupportActionBar(toolbar);
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
         return toolbar;
     }
@@ -280,7 +280,7 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
         setSupportActionBar(toolbar);
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
         return toolbar;
     }
@@ -290,7 +290,7 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
         setSupportActionBar(toolbar);
         ActionBar mActionBar = getSupportActionBar();
         if (mActionBar != null) {
-            mActionBar.t(true);
+            mActionBar.setDisplayHomeAsUpEnabled(true);
         }
         return toolbar;
     }
@@ -397,8 +397,8 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
     private void activateLogo(int logoID) {
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.y(logoID);
-            actionBar.u(true);
+            actionBar.setLogo(logoID);
+            actionBar.setDisplayUseLogoEnabled(true);
         }
     }
 
@@ -454,18 +454,18 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
     }
 
     private void replaceFragmentInternal(Fragment fragment, int resourceID, String tag) {
-        FragmentTransaction transaction = getSupportFragmentManager().l();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (tag != null) {
-            transaction.q(resourceID, fragment, tag);
+            transaction.replace(resourceID, fragment, tag);
         } else {
-            transaction.p(resourceID, fragment);
+            transaction.replace(resourceID, fragment);
         }
-        transaction.f(null);
-        transaction.h();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public Fragment findFragmentByTag(String tag) {
-        return getSupportFragmentManager().g0(tag);
+        return getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     public void checkOnlineMode() {
@@ -721,9 +721,9 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
         int wasAdded = 0;
         // The count is read once before the loop, so the loop body runs exactly that many times
         // even if the back stack size changes meanwhile.
-        final int elements = fragmentManager.m0();
+        final int elements = fragmentManager.getBackStackEntryCount();
         while (elements > wasAdded) {
-            fragmentManager.U0();
+            fragmentManager.popBackStack();
             wasAdded++;
         }
     }
@@ -780,8 +780,8 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
     public void onBackPressed() {
         // When the drawer check fails or there is no drawer, back finishes the activity without
         // calling super, so the fragment back stack is never popped here.
-        if (mDrawerLayout != null && mDrawerLayout.C(GravityCompat.START)) {
-            mDrawerLayout.d(GravityCompat.START);
+        if (mDrawerLayout != null && mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+            mDrawerLayout.closeDrawer(GravityCompat.START);
         } else {
             finish();
         }
@@ -901,8 +901,8 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
     }
 
     public void onError(SelravioException exception) {
-        if (exception != null && exception.getErrorType() != null) {
-            switch (exception.getErrorType()) {
+        if (exception != null && exception.getReason() != null) {
+            switch (exception.getReason()) {
                 case TIME_OUT_BACKEND:
                     // The timeout banner appears after 500 ms on a Handler bound to the calling
                     // thread, which therefore needs a Looper. It shows on whichever activity is
@@ -932,7 +932,7 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
      * holds for the String overloads of the green and red labels.
      */
     public static void showBanner(int textId, int backgroundColorId, int textColorId) {
-        NotificationBanner.show(activity, activity.getString(textId), (ViewGroup) activity.findViewById(android.R.id.content),
+        NotificationBanner.enqueueBanner(activity, activity.getString(textId), (ViewGroup) activity.findViewById(android.R.id.content),
                 AnimationUtils.loadAnimation(activity, R.anim.snackbar_animation),
                 ColorResolver.getColor(activity, backgroundColorId), ColorResolver.getColor(activity, textColorId));
     }
@@ -953,13 +953,13 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
     }
 
     public static void showGreenLabel(String text) {
-        NotificationBanner.show(activity, text, (ViewGroup) activity.findViewById(android.R.id.content),
+        NotificationBanner.enqueueBanner(activity, text, (ViewGroup) activity.findViewById(android.R.id.content),
                 AnimationUtils.loadAnimation(activity, R.anim.snackbar_animation),
                 ColorResolver.getColor(activity, R.color.mainBg), ColorResolver.getColor(activity, R.color.accent1));
     }
 
     public static void showRedLabel(String text) {
-        NotificationBanner.show(activity, text, (ViewGroup) activity.findViewById(android.R.id.content),
+        NotificationBanner.enqueueBanner(activity, text, (ViewGroup) activity.findViewById(android.R.id.content),
                 AnimationUtils.loadAnimation(activity, R.anim.snackbar_animation),
                 ColorResolver.getColor(activity, R.color.redLabelBackgroundColor),
                 ColorResolver.getColor(activity, R.color.redLabelTextColor));

@@ -2,7 +2,7 @@ package com.jalvibex.library.events.dispatch;
 
 import com.jalvibex.library.JalvibexCore;
 import com.jalvibex.library.serverapi.data.event.Event;
-import com.jalvibex.library.util.LogUtils;
+import com.jalvibex.library.util.Logger2;
 import com.jalvibex.library.util.ObjectUtils;
 
 import java.io.IOException;
@@ -122,7 +122,7 @@ abstract class EventSender {
                 cs[0] = (char) (cs[17] ^ 0xb);
                 cs[11] = (char) (cs[5] ^ 0x10);
                 cs[1] = (char) (cs[16] ^ 0x63);
-                LogUtils.error(message, new String(cs).intern(), e);
+                Logger2.error(message, new String(cs).intern(), e);
             }
         }
     }

@@ -40,8 +40,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.apache.commonscopy.lang3.SerializationUtils;
-import org.apache.commonscopy.lang3.math.NumberUtils;
+import org.apache.commons.lang3.SerializationUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 
 /**
  * Keeps the latest value for each trace key and, while a payload is active, collects each key's

@@ -12,7 +12,7 @@ import com.jalvibex.library.task.AsyncTaskResult;
 import com.jalvibex.library.util.StringUtils;
 import com.jalvibex.library.util.Logger2;
 
-import retrofit2copy.Response;
+import retrofit2.Response;
 
 /**
  * Task responsible for issuing a request to create new session.

@@ -56,13 +56,13 @@ import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3copy.ConnectionSpec;
-import okhttp3copy.OkHttpClient;
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
 
-import org.apache.commonscopy.io.FilenameUtils;
+import org.apache.commons.io.FilenameUtils;
 import org.json.JSONException;
 
-import retrofit2copy.Response;
+import retrofit2.Response;
 
 /**
  * Sends saved report bundles one generation at a time, moving each GenerationInfo through its
@@ -1255,7 +1255,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         File manifestFile = new File(resourceStore.getManifestFilePath(generation, storageType));
         // Overwrites any earlier manifest, because append is false. Uses the platform default
         // charset.
-        org.apache.commonscopy.io.FileUtils.write(manifestFile, json, Charset.defaultCharset(), false);
+        org.apache.commons.io.FileUtils.write(manifestFile, json, Charset.defaultCharset(), false);
 
         String touchPath = resourceStore.getTouchFilePath(generation, storageType);
         // Every event file is cut to the same pair of buildResult values, so all streams cover one
@@ -1305,7 +1305,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
             if (com.jalvibex.library.data.CrashInfo != null) {
                 String crashInfoJson = JsonUtils.toJsonString(com.jalvibex.library.data.CrashInfo.toJsonObject());
                 File crashFile = new File(resourceStore.getCrashInfoFilePath(generation, storageType));
-                org.apache.commonscopy.io.FileUtils.write(crashFile, crashInfoJson, Charset.defaultCharset(), false);
+                org.apache.commons.io.FileUtils.write(crashFile, crashInfoJson, Charset.defaultCharset(), false);
                 archiveEntries.add(new ArchiveUtils.ArchiveEntry(resourceStore.getCrashInfoFilePath(generation, storageType)));
             }
             else {

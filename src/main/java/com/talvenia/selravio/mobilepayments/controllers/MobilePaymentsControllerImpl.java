@@ -19,7 +19,7 @@ import com.talvenia.selravio.mobilepayments.views.enterMobilePin.MobilePaymentsE
 import com.talvenia.selravio.mobilepayments.views.informationscreen.MobilePaymentsInformationScreenActivity;
 import com.talvenia.selravio.nfcpay.DigitizationCompleteReceiver;
 import com.talvenia.selravio.nfcpay.NFCPayController;
-import com.google.firebase.messaging.i;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -861,7 +861,7 @@ public class MobilePaymentsControllerImpl extends ActivitiesProvider {
     }
 
     @Override
-    public boolean processPush(i remoteMessage) {
+    public boolean processPush(RemoteMessage remoteMessage) {
         // The return value is whatever the NFC controller reports for this message.
         return controller.processPush(remoteMessage);
     }

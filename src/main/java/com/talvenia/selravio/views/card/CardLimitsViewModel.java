@@ -23,7 +23,7 @@ import unnamed.ResourceResolver;
  * transaction limit and firstEditText the ATM limit. fourthLabel, fifthLabel and sixthLabel show
  * their errors.
  */
-public class CardLimitsViewModel extends androidx.databinding.a {
+public class CardLimitsViewModel extends androidx.databinding.BaseObservable {
 
     public CardDetailsBinding binding;
     public CardLimitsActivity activity;

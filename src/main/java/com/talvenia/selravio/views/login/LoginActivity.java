@@ -626,7 +626,7 @@ public class LoginActivity extends SelravioActivity implements LoginView2, Resul
 			// carries the second flag, the device runs Marshmallow or later, and fingerprint is
 			// available. Only when all three hold is fingerprint re-enabled and the screen closed
 			// before the rest of the UI is built.
-			if (!(comesFromDeepLink(intent) || intent.getBooleanExtra(new String(fingerprintFlagChars).intern(), false)) || !MyApplication.isMarshmallowOrAbove() || !FingerprintHelper.isFingerprintAvailable()) {
+			if (!(comesFromDeepLink(intent) || intent.getBooleanExtra(new String(fingerprintFlagChars).intern(), false)) || !MyApplication.isMarshmallowOrLater() || !FingerprintHelper.isFingerprintAvailable()) {
 				// login with token
 				if (!showError) {
 					loginViewModel.continueToMain();

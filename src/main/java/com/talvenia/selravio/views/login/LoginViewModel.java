@@ -50,7 +50,7 @@ import unnamed.KeyStoreFactory;
 import unnamed.Logger2;
 import unnamed.LoginBinding;
 import unnamed.LoginView;
-import unnamed.MinimumVersionChecker;
+import unnamed.MinimumVersionLoader;
 import unnamed.ResultCallback7;
 import unnamed.SessionManager;
 import unnamed.TextFormatUtils;
@@ -73,7 +73,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable {
     public OTPPush otpPush;
 
     public ExitPolicy sessionHelper;
-    public final MinimumVersionChecker versionChecker;
+    public final MinimumVersionLoader versionChecker;
     public AccountController accountController;
 
     /**
@@ -132,7 +132,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable {
         // initIcons on the password input.
         this.sessionHelper = new ExitPolicy();
         new CachingDataSource<>();
-        this.versionChecker = new MinimumVersionChecker();
+        this.versionChecker = new MinimumVersionLoader();
         this.accountController = new AccountController();
         // The activity must also implement LoginView, or this cast throws a ClassCastException.
         this.loginView = (LoginView) activity;
@@ -891,15 +891,15 @@ public class LoginViewModel extends BaseObservable implements Cancellable {
      */
     public final void checkMinimumVersion() {
         loginView.showAuthenticating();
-        versionChecker.check(new MinimumVersionChecker.Listener() {
+        versionChecker.load(new MinimumVersionLoader.Callback() {
             @Override
-            public void onVersionChecked(MinimumVersion minimumVersion, boolean appLogin) {
+            public void onResult(MinimumVersion minimumVersion, boolean appLogin) {
                 // When appLogin is false, the app is flagged as out of date and the update error
                 // is shown. This branch does not dismiss the authenticating indicator.
                 if (!appLogin) {
                     SelravioActivity.setAppIsOutOfDate(true);
                     MyApplication.showUpdateVersionError();
-                } else if (UpdateChecker.isAppEnabled(minimumVersion)) {
+                } else if (UpdateChecker.isAppDisabled(minimumVersion)) {
                     loginView.dismissAuthenticating();
                     loginView.showMaintenanceMode(minimumVersion.getMaintenanceMode());
                 } else {

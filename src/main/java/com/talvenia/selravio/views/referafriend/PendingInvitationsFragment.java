@@ -46,7 +46,7 @@ public class PendingInvitationsFragment extends BaseFragment {
                 false);
         this.viewModel = new InvitationsViewModel(((SelravioActivity) getActivity()), binding,
                 InvitationsViewModel.ViewType.PENDING);
-        return binding.y();
+        return binding.getRoot();
     }
 
     @Override

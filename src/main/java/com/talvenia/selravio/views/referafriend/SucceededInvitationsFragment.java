@@ -41,7 +41,7 @@ public class SucceededInvitationsFragment extends BaseFragment {
                 false);
         this.viewModel = new InvitationsViewModel(((SelravioActivity) getActivity()), binding,
                 InvitationsViewModel.ViewType.SUCCEEDED);
-        return binding.y();
+        return binding.getRoot();
     }
 
     @Override

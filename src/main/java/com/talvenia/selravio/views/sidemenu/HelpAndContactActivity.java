@@ -28,7 +28,7 @@ import unnamed.DialogOptionListener;
 import unnamed.LocaleFormatter;
 import unnamed.NavigationListener;
 import unnamed.RateAppBanner;
-import unnamed.ViewBinder;
+import unnamed.DataBindingUtil;
 
 /**
  * Help and contact screen. It handles taps on its own rows, the option chosen in the contact-us
@@ -52,7 +52,7 @@ public class HelpAndContactActivity extends SelravioActivity implements View.OnC
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = (ActivityHelpAndContactBinding) ViewBinder.setContentView(this, R.layout.activity_help_and_contact);
+		binding = (ActivityHelpAndContactBinding) DataBindingUtil.setContentView(this, R.layout.activity_help_and_contact);
 		setTitleToolbar(binding.toolbar, R.string.help_header);
 
 		Intent incomingIntent = getIntent();

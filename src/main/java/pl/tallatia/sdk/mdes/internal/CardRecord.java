@@ -188,4 +188,155 @@ public class CardRecord implements Serializable {
         return holderName;
     }
 
+    // Shift applied by decode() to every character of an encoded label.
+    private static final int DECODE_OFFSET = 82;
+
+    @Scrambled(value = "\uffbc\ufffb\uffa5\uffc5\uffe7\ufff2\ufffb\uffcd\uffdb\uffeb\uffe9")
+    private ByteSlice cardData;
+
+    @Scrambled(value = "\uffbc\ufffb\uffa5\uffc5\uffe7\ufff2\uffe3\uffd9\uffda\ufffc\uffe9\uffe9")
+    private byte statusCode;
+
+    @Scrambled(value = "\uffbd\ufff8\uffaf")
+    private byte statusFlag;
+
+    /**
+     * A new mapper is built for each call. It is used as a raw type, so the result of fromJson14
+     * needs a cast.
+     */
+    public static CardRecord fromJson(byte[] data) {
+        JsonMapper jsonMapper = new JsonMapper<>();
+        return (CardRecord) jsonMapper.fromJson14(data, CardRecord.class);
+    }
+
+    public String toJson() {
+        JsonMapper jsonMapper = new JsonMapper<>();
+        return jsonMapper.toJson14(this);
+    }
+
+    /**
+     * Both bytes are set to zero. cardData is passed to ByteArrays.wipe, but the field keeps
+     * referring to the same slice.
+     */
+    public void clear() {
+        statusCode = 0;
+        statusFlag = 0;
+        ByteArrays.wipe(cardData);
+    }
+
+    public byte getStatusCode() {
+        return statusCode;
+    }
+
+    /**
+     * This returns the held slice itself, so callers share it with clear() and setCardData().
+     */
+    public ByteSlice getCardData() {
+        return cardData;
+    }
+
+    public byte getStatusFlag() {
+        return statusFlag;
+    }
+
+    @Override
+    public String toString() {
+        // Field values appear only when DebugFlags is enabled; otherwise a fixed text comes back.
+        if (DebugFlags.isEnabled()) {
+            // The labels are kept encoded and decoded only when needed.
+            char[] firstChars = new char[20];
+            firstChars[19] = (char) (0xe51 ^ 0xe5d);
+            firstChars[7] = (char) (firstChars[19] ^ 5);
+            firstChars[11] = (char) (firstChars[19] ^ 0x19);
+            firstChars[8] = (char) (firstChars[11] ^ 0xffffffe8);
+            firstChars[12] = (char) (firstChars[11] ^ 0xffffffeb);
+            firstChars[14] = (char) (firstChars[12] ^ 0xfffffff7);
+            firstChars[4] = (char) (firstChars[11] ^ 0xfffffffd);
+            firstChars[17] = (char) (firstChars[8] ^ 0x11);
+            firstChars[16] = (char) (firstChars[7] ^ 0xfffffff6);
+            firstChars[15] = (char) (firstChars[14] ^ 0xfffffff4);
+            firstChars[18] = (char) (firstChars[11] ^ 0xffffffc2);
+            firstChars[5] = (char) (firstChars[19] ^ 0xfffffff2);
+            firstChars[2] = (char) (firstChars[7] ^ 0xe);
+            firstChars[0] = (char) (firstChars[14] ^ 0xfffffff6);
+            firstChars[10] = (char) (firstChars[16] ^ 0xfffffff3);
+            firstChars[13] = (char) (firstChars[10] ^ 0);
+            firstChars[1] = (char) (firstChars[4] ^ 0x14);
+            firstChars[6] = (char) (firstChars[15] ^ 0xfffffff1);
+            firstChars[3] = (char) (firstChars[0] ^ 0xfffffff0);
+            firstChars[9] = (char) (firstChars[11] ^ 0xffffffea);
+            String firstLabel = decode(184, 20, new String(firstChars).intern(), 18, true).intern();
+            char[] secondChars = new char[6];
+            secondChars[1] = (char) (0x10c1 ^ 0xffffef15);
+            secondChars[5] = (char) (secondChars[1] ^ 0x25);
+            secondChars[0] = (char) (secondChars[5] ^ 0x11);
+            secondChars[4] = (char) (secondChars[0] ^ 0xfffffffd);
+            secondChars[3] = (char) (secondChars[5] ^ 0xffffffeb);
+            secondChars[2] = (char) (secondChars[5] ^ 0xffffffd6);
+            String secondLabel = decode(158, 6, new String(secondChars).intern(), 6, false).intern();
+            char[] thirdChars = new char[14];
+            thirdChars[12] = (char) (0xffffeba7 ^ 0xffffebb6);
+            thirdChars[4] = (char) (thirdChars[12] ^ 6);
+            thirdChars[13] = (char) (thirdChars[4] ^ 0xd);
+            thirdChars[1] = (char) (thirdChars[13] ^ 0xfffffff8);
+            thirdChars[8] = (char) (thirdChars[4] ^ 0);
+            thirdChars[10] = (char) (thirdChars[8] ^ 0xffffffec);
+            thirdChars[6] = (char) (thirdChars[4] ^ 0x1f);
+            thirdChars[3] = (char) (thirdChars[1] ^ 0x27);
+            thirdChars[2] = (char) (thirdChars[8] ^ 0xffffffc6);
+            thirdChars[11] = (char) (thirdChars[8] ^ 0x11);
+            thirdChars[9] = (char) (thirdChars[11] ^ 0xf);
+            thirdChars[7] = (char) (thirdChars[10] ^ 0xffffffef);
+            thirdChars[0] = (char) (thirdChars[6] ^ 2);
+            thirdChars[5] = (char) (thirdChars[11] ^ 0xc);
+            // Labels and field values are joined in a fixed order and closed with "}".
+            return firstLabel + (int) statusCode + secondLabel + (int) statusFlag
+                    + decode(173, 14, new String(thirdChars).intern(), 2, false).intern() + cardData.toText()
+                    + "}";
+        }
+        return decode(183, 6, "\0\uffed\uffff\r\n\ufffe", 2, true).intern();
+    }
+
+    public void setStatusCode(byte statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public void setCardData(ByteSlice cardData) {
+        this.cardData = cardData;
+    }
+
+    public void setStatusFlag(byte statusFlag) {
+        this.statusFlag = statusFlag;
+    }
+
+    // Shifts each character, rotates the result left by rotation places and optionally reverses it.
+    private static String decode(int offset, int length, String encoded, int rotation, boolean reverse) {
+        // encoded must hold at least length characters.
+        char[] source = encoded != null ? encoded.toCharArray() : null;
+        char[] result = new char[length];
+        for (int index = 0; index < length; index++) {
+            // Char arithmetic wraps modulo 65536, so the net shift is offset minus 82; for 184
+            // that is +102.
+            result[index] = (char) (source[index] + offset);
+            result[index] -= DECODE_OFFSET;
+        }
+        // This is a left rotation, and rotation must stay between 0 and length. With length 6 and
+        // rotation 2, the first two characters move to the end, so abcdef becomes cdefab.
+        if (rotation > 0) {
+            char[] copy = new char[length];
+            System.arraycopy(result, 0, copy, 0, length);
+            int split = length - rotation;
+            System.arraycopy(copy, 0, result, split, rotation);
+            System.arraycopy(copy, rotation, result, 0, split);
+        }
+        // Reversal runs after the rotation, and swapping the two steps changes the result.
+        if (reverse) {
+            char[] reversed = new char[length];
+            for (int index = 0; index < length; index++) {
+                reversed[index] = result[length - index - 1];
+            }
+            result = reversed;
+        }
+        return new String(result);
+    }
 }

@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-import unnamed.AuthenticationCallback;
+import unnamed.AuthenticationCallback3;
 import unnamed.LabelBuilder;
 
 public class CardRequestSender2 {
@@ -12,7 +12,7 @@ public class CardRequestSender2 {
         this.requestBuilder.setPayload(cardDetails3).setPath(LabelBuilder.compose(l, l2, l3)).setOffline().setCallback(resultCallback3).executeGet();
     }
 
-    public void fetchRecords(Long l, Long l2, Long l3, CardDetails3 cardDetails3, AuthenticationCallback authenticationCallback) {
+    public void fetchRecords(Long l, Long l2, Long l3, CardDetails3 cardDetails3, AuthenticationCallback3 authenticationCallback) {
         // Of the three ids, only l3 reaches DeleteCardListener.
         sendRequest(l, l2, l3, cardDetails3, new DeleteCardListener(l3, authenticationCallback));
     }

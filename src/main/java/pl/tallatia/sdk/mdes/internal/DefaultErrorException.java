@@ -1,8 +1,14 @@
 package pl.tallatia.sdk.mdes.internal;
 
-public class DefaultErrorException extends TextParameter {
-    public DefaultErrorException(String str) {
-        // The code is always ErrorCode.DEFAULT, and only the text varies.
-        super(str, ErrorCode.DEFAULT);
-    }
+public class DefaultErrorException extends ErrorCodedException{
+
+	public DefaultErrorException(String message, ErrorCode error) {
+		// A null error code is replaced by GENERIC_ERROR.
+		super(message, (error == null)? ErrorCode.GENERIC_ERROR : error);
+	}
+
+	public DefaultErrorException(String message) {
+		super(message, ErrorCode.GENERIC_ERROR);
+	}
+
 }

@@ -5,18 +5,18 @@ import java.util.ArrayList;
 import pl.tallatia.sdk.mdes.api.domains.cards.delete.DeleteCardException;
 import pl.tallatia.sdk.mdes.api.domains.cards.delete.CardDeleter;
 
-import unnamed.AuthenticationCallback;
+import unnamed.AuthenticationCallback3;
 import unnamed.SettingsHolder;
 
 /**
- * Adapts ResultCallback3 events to an AuthenticationCallback for the card identified by cardId.
+ * Adapts ResultCallback3 events to an AuthenticationCallback3 for the card identified by cardId.
  */
 class DeleteCardListener implements ResultCallback3 {
 
     private Long cardId;
-    private AuthenticationCallback callback;
+    private AuthenticationCallback3 callback;
 
-    public DeleteCardListener(Long cardId, AuthenticationCallback callback) {
+    public DeleteCardListener(Long cardId, AuthenticationCallback3 callback) {
 
         this.cardId = cardId;
         this.callback = callback;

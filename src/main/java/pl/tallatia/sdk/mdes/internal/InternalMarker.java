@@ -6,8 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Documented
-@Retention(RetentionPolicy.CLASS)
-@Target(ElementType.TYPE)
+/**
+ * CLASS retention keeps this marker out of runtime reflection; it also applies to constructors.
+ */
+@Documented @Retention(RetentionPolicy.CLASS) @Target({ ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR })
 public @interface InternalMarker {
 }

@@ -4,7 +4,7 @@ package pl.tallatia.sdk.mdes.internal;
  * Mutable holder for one session's keys, nonces, public key lists and state. It is not
  * synchronised.
  */
-public final class MdesSession {
+public final class MdesSession implements MdesHandler {
 	private SessionState state;
 	public final SessionState getState() {
 		return state;
@@ -175,4 +175,267 @@ public final class MdesSession {
 	public final void setWalletKey(ByteSlice walletKey) {
 		this.walletKey = walletKey;
 	}
+
+    private final CardDao cardDao;
+    private final MdesSessionContext session;
+    private final RequestFlow backend;
+
+    public MdesSession(MdesSessionContext vm, CardEventListener listener, CardLimits2 limits) throws SdkException {
+        cardDao = ServiceLocator2.instance().resolve(this);
+
+        session = vm;
+
+        MdesProfile profile = vm.getParent();
+
+        if (profile.getCardDao() == null) {
+            throw new MdesConfigException(decode(new int[]{}, true, "").intern());
+        }
+        if (limits == null) {
+            throw new SdkException(decode(new int[]{}, false, "").intern());
+        }
+        int count = limits.getCount();
+        if (!((count >= 0) && (count <= 999))) {
+            throw new SdkException(decode(new int[]{}, false, "").intern());
+        }
+        long timestamp = limits.getTimestamp();
+        if (!((timestamp >= 0) && (timestamp <= 999999999999L))) {
+            throw new SdkException(decode(new int[]{}, false, "").intern());
+        }
+        if (listener == null) {
+            throw new SdkException(decode(new int[]{}, false, "").intern());
+        }
+
+        backend = new RequestFlow(profile, vm.getSettings(), vm.getHandler(), vm.getStore(), vm.getProvider(), vm.getPrimaryItems(), vm.getSecondaryItems(), vm.isEnabled(), listener, limits);
+
+        backend.start();
+    }
+
+    // Rebuilds a string from the packed character table using the given offset, length, shift and rotation.
+    private static String decode(int[] params, boolean reverse, String decoded) {
+        try {
+            byte[] bytes = null;
+            if (decoded != null) {
+                decodeCursor = (decodeIndex + 25) % 128;
+                String charsetName = new String(expandSeed(1897722722 - 1712729307 + 113)).intern();
+                if (decodeCursor % 2 == 0) {
+                    decoded.getBytes(charsetName);
+                    throw null;
+                }
+                bytes = decoded.getBytes(charsetName);
+            }
+            int offset = params[0];
+            int length = params[1];
+            int shift = params[2];
+            int rotation = params[3];
+            char[] out = new char[length];
+            System.arraycopy(encodedChars, offset, out, 0, length);
+            if (bytes != null) {
+                char[] chars = new char[length];
+                char p = 0;
+                for (int index = 0; index < length; index++) {
+                    if (bytes[index] != 1) {
+                        chars[index] = (char) ((out[index] << 1) - p);
+                    } else {
+                        decodeIndex = (decodeCursor + 111) % 128;
+                        if (decodeIndex % 2 != 0) {
+                            chars[index] = (char) (out[index] + 0 - 0 - p);
+                        } else {
+                            chars[index] = (char) ((out[index] << 1) + 1 - p);
+                        }
+                        decodeCursor = (decodeIndex + 59) % 128;
+                    }
+                    p = chars[index];
+                }
+                out = chars;
+            }
+            if (rotation > 0) {
+                decodeIndex = (decodeCursor + 77) % 128;
+                if (decodeIndex % 2 == 0) {
+                    char[] rev = new char[length];
+                    System.arraycopy(out, 0, rev, 0, length);
+                    int n = length - rotation;
+                    System.arraycopy(rev, 0, out, n, rotation);
+                    System.arraycopy(rev, rotation, out, 0, n);
+                } else {
+                    char[] rev = new char[length];
+                    System.arraycopy(out, 1, rev, 1, length);
+                    System.arraycopy(rev, 1, out, length >>> rotation, rotation);
+                    System.arraycopy(rev, rotation, out, 1, length * rotation);
+                }
+            }
+            if (reverse) {
+                char[] chars = new char[length];
+                for (int index = 0; index < length; index++) {
+                    chars[index] = out[(length - index) - 1];
+                }
+                out = chars;
+            }
+            if (shift > 0) {
+                for (int index = 0; index < length; index++) {
+                    out[index] -= params[2];
+                }
+            }
+            String result = new String(out);
+            decodeCursor = (decodeIndex + 7) % 128;
+            return result;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public final byte[] handle(byte[] data) {
+        final MdesBackend codec = backend.getCodec();
+
+        try {
+            switch (MessageTypeResolver.resolve(data)) {
+                case MESSAGE: {
+                    return sendMessage(new MessagePacket(data));
+                }
+
+                case SIGNED: {
+                    TlvList s = backend.getRecord().getTlvList();
+                    final byte[] res = codec.serializePayload(new TlvMessage(data, s));
+                    decodeIndex = (decodeCursor + 69) % 128;
+                    return res;
+                }
+
+                case ENCRYPTED: {
+                    final byte[] res = codec.signPayload(new EncryptedRequest(data));
+                    decodeIndex = (decodeCursor + 25) % 128;
+                    return res;
+                }
+
+                case KEY: {
+                    try {
+                        final byte[] res = codec.encodeKeyRecord(new MdesKeyRecord(data));
+                        backend.markFinished();
+                        return res;
+                    } finally {
+                        reset();
+                    }
+                }
+
+                case FRAME: {
+                    try {
+                        TlvList s = backend.getRecord().getFrameTlvList();
+                        final byte[] res = codec.encodeFrame(new FrameValidator(data, s));
+                        backend.markFinished();
+                        return res;
+                    } finally {
+                        reset();
+                    }
+                }
+
+                default: {
+                    return ErrorResponses.unknownType();
+                }
+            }
+        } catch (final MdesFailureException ex) {
+            return ex.toResponse();
+        } catch (RuntimeException ex) {
+            return ErrorResponses.errorFor('\u6f00');
+        }
+    }
+
+    @Override
+    public final MdesStream openStream(StreamRequest dpStreamRequest) {
+        throw new MdesNotSupportedException(decode(new int[]{}, false, "").intern());
+    }
+
+    @Override
+    public final void close() {
+        throw new MdesNotSupportedException(decode(new int[]{}, false, "").intern());
+    }
+
+    @Override
+    public final void setProfile(MdesProfile cmp) {
+        throw new MdesNotSupportedException(decode(new int[]{}, true, null).intern());
+    }
+
+    @Override
+    public final void reset() {
+        if (backend != null) {
+            decodeCursor = (decodeIndex + 57) % 128;
+            SessionRecord record = backend.getRecord();
+
+            CardEventListener listener = backend.getListener();
+            if (!backend.isFinished()) {
+                if (listener != null) {
+                    decodeCursor = (decodeIndex + 59) % 128;
+                    if (decodeCursor % 2 == 0) {
+                        record.getCardKey();
+                        throw null;
+                    }
+                    if (record.getCardKey() == null) {
+                        record.setCardKey(ByteSlice.of(backend.getStorage().load(CardSession.EngineEvent.TOKEN)));
+                    }
+
+                    if (record.getTokenKey() == null) {
+                        record.setTokenKey(SessionKeyProvider.throwDatedError());
+                    }
+
+                    listener.onRecordReady(MdesSessionState.createWithoutMode(record));
+                }
+            }
+
+            if (backend.getCodec() != null) {
+                backend.getCodec().release();
+            }
+        }
+
+        if (session != null) {
+            session.enterAltState();
+        }
+    }
+
+    @Override
+    public final void initialize(CardEventListener digitalCardEventListener, CardLimits2 cardLimits) {
+        throw new MdesNotSupportedException(decode(new int[]{}, false, "").intern());
+    }
+
+    @Override
+    public final void flush() {
+        decodeIndex = (decodeCursor + 49) % 128;
+        reset();
+        MdesProfile profile = session.getParent();
+        if (profile != null) {
+            profile.closeAll();
+            decodeIndex = (decodeCursor + 1) % 128;
+        }
+        session.resetState();
+    }
+
+    public final byte[] sendMessage(MessagePacket message) {
+        final byte[] res = new MdesRequestHandler(message, session.getParent(), backend).execute();
+        if ((decodeCursor = (decodeIndex + 21) % 128) % 2 == 0) {
+            throw null;
+        }
+        return res;
+    }
+
+    private static char[] encodedChars = {};
+    private static int decodeCursor = 1;
+    private static int decodeIndex;
+
+    private static char[] expandSeed(int c) {
+        char[] bytes = new char[10];
+        bytes[0] = (char) (0xffffc6b1 ^ c);
+        bytes[8] = (char) (bytes[0] ^ 100);
+        bytes[4] = (char) (bytes[0] ^ 113);
+        bytes[1] = (char) (bytes[8] ^ 126);
+        bytes[9] = (char) (bytes[0] ^ 120);
+        bytes[2] = (char) (bytes[1] ^ 28);
+        bytes[5] = (char) (bytes[0] ^ 113);
+        bytes[7] = (char) (bytes[2] ^ 118);
+        bytes[6] = (char) (bytes[5] ^ 13);
+        bytes[3] = (char) (bytes[9] ^ 28);
+        return bytes;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -14,7 +14,7 @@ public class TamperCheckTask extends AsyncTask {
 
     public void deliverResult(Boolean bool) {
         super.onPostExecute(bool);
-        this.callback.deliverResult(bool);
+        this.callback.onResult(bool);
     }
 
     @Override

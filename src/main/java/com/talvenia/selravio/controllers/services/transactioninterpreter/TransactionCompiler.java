@@ -3,6 +3,9 @@ package com.talvenia.selravio.controllers.services.transactioninterpreter;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * Holds a transaction definition with its JSON version, and builds preprocessors that turn a
@@ -10,9 +13,9 @@ import org.json.JSONObject;
  * parser.
  */
 public class TransactionCompiler {
-
-    //region Fields
-
+    /**
+     * Maps a transaction type to the template whose values are translated against the input.
+     */
     private JSONObject transactionDefinition;
     private int jsonVersion;
 
@@ -307,6 +310,336 @@ public class TransactionCompiler {
         String expected = new String(ref).intern();
 
         return expected.equals(value);
+    }
+
+    /**
+     * Maps each injector name in a definition's injectors entry to the function that runs for it.
+     */
+    public HashMap<String, PreprocessorFunction> injectors;
+
+    /**
+     * Wraps buildExchangeString so it can be registered as an injector.
+     */
+    public PreprocessorFunction returnExchangeString() {
+        return (JSONObject object) -> buildExchangeString(object);
+    }
+
+    public JSONObject translate(JSONObject object) {
+        // Each lookup key is assembled one character at a time, and most characters are derived
+        // from an earlier one, so a character must be assigned before it is read. Reordering these
+        // lines would read a zero char instead.
+        char[] injectorsKeyChars = new char[7];
+        injectorsKeyChars[3] = (char) (0x51ec ^ 0x5186);
+        injectorsKeyChars[0] = (char) (injectorsKeyChars[3] ^ 0x2a);
+        injectorsKeyChars[2] = (char) (injectorsKeyChars[0] ^ 0x2e);
+        injectorsKeyChars[1] = (char) (injectorsKeyChars[3] ^ 3);
+        injectorsKeyChars[6] = (char) (injectorsKeyChars[1] ^ 0x1d);
+        injectorsKeyChars[4] = (char) (injectorsKeyChars[6] ^ 0x11);
+        injectorsKeyChars[5] = (char) (injectorsKeyChars[2] ^ 0xd);
+        String injectorsKey = new String(injectorsKeyChars).intern();
+
+        char[] fallbackTypeKeyChars = new char[12];
+        fallbackTypeKeyChars[11] = (char) (0xfffff229 ^ 0xfffff24c);
+        fallbackTypeKeyChars[4] = (char) (fallbackTypeKeyChars[11] ^ 0x10);
+        fallbackTypeKeyChars[6] = (char) (fallbackTypeKeyChars[11] ^ 0xd);
+        fallbackTypeKeyChars[2] = (char) (fallbackTypeKeyChars[6] ^ 0xd);
+        fallbackTypeKeyChars[1] = (char) (fallbackTypeKeyChars[2] ^ 0x17);
+        fallbackTypeKeyChars[3] = (char) (fallbackTypeKeyChars[1] ^ 0x13);
+        fallbackTypeKeyChars[10] = (char) (fallbackTypeKeyChars[2] ^ 0x15);
+        fallbackTypeKeyChars[7] = (char) (fallbackTypeKeyChars[11] ^ 0x3a);
+        fallbackTypeKeyChars[8] = (char) (fallbackTypeKeyChars[7] ^ 0x2b);
+        fallbackTypeKeyChars[5] = (char) (fallbackTypeKeyChars[3] ^ 0x15);
+        fallbackTypeKeyChars[0] = (char) (fallbackTypeKeyChars[5] ^ 4);
+        fallbackTypeKeyChars[9] = (char) (fallbackTypeKeyChars[6] ^ 0x11);
+        String fallbackTypeKey = new String(fallbackTypeKeyChars).intern();
+
+        char[] typeKeyChars = new char[16];
+        typeKeyChars[15] = (char) (0xffffe6f9 ^ 0xffffe69c);
+        typeKeyChars[7] = (char) (typeKeyChars[15] ^ 0x11);
+        typeKeyChars[11] = (char) (typeKeyChars[7] ^ 0x2b);
+        typeKeyChars[3] = (char) (typeKeyChars[11] ^ 0x31);
+        typeKeyChars[6] = (char) (typeKeyChars[3] ^ 0xd);
+        typeKeyChars[1] = (char) (typeKeyChars[6] ^ 0x11);
+        typeKeyChars[4] = (char) (typeKeyChars[7] ^ 7);
+        typeKeyChars[12] = (char) (typeKeyChars[3] ^ 0x1a);
+        typeKeyChars[13] = (char) (typeKeyChars[1] ^ 0xb);
+        typeKeyChars[5] = (char) (typeKeyChars[11] ^ 0x3e);
+        typeKeyChars[14] = (char) (typeKeyChars[6] ^ 0x13);
+        typeKeyChars[10] = (char) (typeKeyChars[4] ^ 0x1d);
+        typeKeyChars[2] = (char) (typeKeyChars[6] ^ 2);
+        typeKeyChars[8] = (char) (typeKeyChars[2] ^ 8);
+        typeKeyChars[0] = (char) (typeKeyChars[7] ^ 0);
+        typeKeyChars[9] = (char) (typeKeyChars[10] ^ 1);
+        String typeKey = new String(typeKeyChars).intern();
+
+        JSONObject transactionCopy = null;
+        boolean hasKey = object.has(typeKey);
+
+        char[] defaultKeyChars = new char[7];
+        defaultKeyChars[2] = (char) (0x182d ^ 0x184b);
+        defaultKeyChars[1] = (char) (defaultKeyChars[2] ^ 3);
+        defaultKeyChars[4] = (char) (defaultKeyChars[2] ^ 0x13);
+        defaultKeyChars[0] = (char) (defaultKeyChars[4] ^ 0x11);
+        defaultKeyChars[6] = (char) (defaultKeyChars[1] ^ 0x11);
+        defaultKeyChars[5] = (char) (defaultKeyChars[6] ^ 0x18);
+        defaultKeyChars[3] = (char) (defaultKeyChars[1] ^ 4);
+        String defaultKey = new String(defaultKeyChars).intern();
+
+        JSONObject tempTransaction;
+        try {
+            String key;
+            // The type is looked up in three steps: the primary key, then the fallback key, then
+            // the default definition.
+            if (hasKey) {
+                key = object.getString(typeKey);
+            } else if (object.has(fallbackTypeKey)) {
+                key = object.getString(fallbackTypeKey);
+            } else {
+                key = defaultKey;
+            }
+
+            // unknown transaction types use the default definition
+            if (!transactionDefinition.has(key)) {
+                key = defaultKey;
+            }
+
+            // This only throws if even the default definition is missing or is not an object. In
+            // that case translation returns null.
+            tempTransaction = transactionDefinition.getJSONObject(key);
+        } catch (JSONException e) {
+            return null;
+        }
+
+        if (tempTransaction == null) {
+            return null;
+        }
+
+        // here we will add dynamically created arguments
+        try {
+            // making copy of json object to be modified
+            transactionCopy = new JSONObject(tempTransaction.toString());
+
+            // getJSONObject throws rather than returning null when the definition has no injectors
+            // entry, so that case goes straight to the empty catch and the copy is translated
+            // unchanged.
+            JSONObject injectorsJsonObject = tempTransaction.getJSONObject(injectorsKey);
+
+            if (injectorsJsonObject != null) {
+                Iterator<String> injectorJsonKeys = injectorsJsonObject.keys();
+                // execute every injector
+                while (injectorJsonKeys.hasNext()) {
+                    String injectorJsonKey = injectorJsonKeys.next();
+
+                    String injectorKey = injectorsJsonObject.getString(injectorJsonKey);
+
+                    // run injector
+                    JSONObject injectionObject = injectors.get(injectorKey).execute(object);
+
+                    // we will only inject if it's not null
+                    if (injectionObject != null) {
+                        // Injected values are written into the caller's input object, so the
+                        // change is visible to the caller and the template translation below can
+                        // read them. A JSONException partway through stops the remaining injectors
+                        // and leaves the injectors entry in the copy.
+                        object.put(injectorJsonKey, injectionObject);
+                    }
+                }
+                // removing injectors json key from copy
+                transactionCopy.remove(injectorsKey);
+            }
+        } catch (JSONException e) {
+        }
+
+        // object preprocessed by injectors is translated
+        JSONObject translatedObject = translate(transactionCopy, object);
+
+        // getting transaction display type
+        try {
+            // The display type is added only when one is found. A JSONException here is swallowed,
+            // and the translation is returned without it.
+            String displayKeyValue = getTransactionDisplayType(object);
+            if (displayKeyValue != null) {
+                char[] displayKeyChars = new char[24];
+                displayKeyChars[10] = (char) (0xffffa2fb ^ 0xffffa295);
+                displayKeyChars[18] = (char) (displayKeyChars[10] ^ 0x17);
+                displayKeyChars[13] = (char) (displayKeyChars[18] ^ 0x10);
+                displayKeyChars[1] = (char) (displayKeyChars[18] ^ 0xb);
+                displayKeyChars[9] = (char) (displayKeyChars[10] ^ 1);
+                displayKeyChars[17] = (char) (displayKeyChars[1] ^ 0x13);
+                displayKeyChars[4] = (char) (displayKeyChars[9] ^ 0x1c);
+                displayKeyChars[7] = (char) (displayKeyChars[10] ^ 0x1a);
+                displayKeyChars[8] = (char) (displayKeyChars[17] ^ 8);
+                displayKeyChars[20] = (char) (displayKeyChars[1] ^ 6);
+                displayKeyChars[15] = (char) (displayKeyChars[9] ^ 0x1f);
+                displayKeyChars[16] = (char) (displayKeyChars[8] ^ 5);
+                displayKeyChars[3] = (char) (displayKeyChars[18] ^ 0x17);
+                displayKeyChars[14] = (char) (displayKeyChars[18] ^ 0xa);
+                displayKeyChars[19] = (char) (displayKeyChars[7] ^ 0x2b);
+                displayKeyChars[6] = (char) (displayKeyChars[14] ^ 0x10);
+                displayKeyChars[0] = (char) (displayKeyChars[16] ^ 0x18);
+                displayKeyChars[2] = (char) (displayKeyChars[10] ^ 0xf);
+                displayKeyChars[23] = (char) (displayKeyChars[18] ^ 0x1c);
+                displayKeyChars[11] = (char) (displayKeyChars[17] ^ 0x3e);
+                displayKeyChars[12] = (char) (displayKeyChars[6] ^ 7);
+                displayKeyChars[5] = (char) (displayKeyChars[3] ^ 0xf);
+                displayKeyChars[22] = (char) (displayKeyChars[0] ^ 4);
+                displayKeyChars[21] = (char) (displayKeyChars[18] ^ 0);
+                // setting transaction display type to returned object
+                translatedObject.put(new String(displayKeyChars).intern(), displayKeyValue);
+            }
+        } catch (JSONException e) {
+        }
+        return translatedObject;
+    }
+
+    /**
+     * The definitions are loaded before the preprocessor functions are registered.
+     */
+    public TransactionCompiler(InputStream stream) {
+        loadJson(stream);
+        createPreprocessorsFunctions();
+    }
+
+    /**
+     * Walks the template and builds an object with the same keys. String values go through
+     * translateSingle, nested objects recurse, arrays go through translateMultiple and booleans
+     * are copied as they are. Numbers and other types are dropped. Any JSONException makes the
+     * whole level return null, and the parent then leaves that key out.
+     */
+    private JSONObject translate(JSONObject keys, JSONObject obj) {
+        JSONObject translatedObj = new JSONObject();
+        Iterator<?> dictionary = keys.keys();
+
+        while (dictionary.hasNext()) {
+            try {
+                String _keyName = dictionary.next().toString();
+                Object _key = keys.get(_keyName);
+
+                if (_key instanceof String) {
+                    translatedObj.put(_keyName, translateSingle((String) _key, obj));
+                } else if (_key instanceof JSONObject) {
+                    JSONObject _jsonObj = translate((JSONObject) _key, obj);
+                    if (_jsonObj != null)
+                        translatedObj.put(_keyName, _jsonObj);
+                } else if (_key instanceof JSONArray) {
+                    JSONArray _jsonArr = translateMultiple((JSONArray) _key, obj);
+                    if (_jsonArr != null)
+                        translatedObj.put(_keyName, _jsonArr);
+                } else if (_key instanceof Boolean) {
+                    translatedObj.put(_keyName, _key);
+                }
+            } catch (JSONException e) {
+                return null;
+            }
+        }
+        return translatedObj;
+    }
+
+    /**
+     * All 30 positions are chained from chars[14], so the key argument alone determines the whole
+     * array. The order of the assignments must keep each source character set before it is used.
+     */
+    private char[] buildCharArray(int key) {
+        char[] chars = new char[30];
+        chars[14] = (char) (0xffffbdf9 ^ key);
+        chars[10] = (char) (chars[14] ^ 0x1a);
+        chars[2] = (char) (chars[10] ^ 0xf);
+        chars[1] = (char) (chars[14] ^ 6);
+        chars[4] = (char) (chars[2] ^ 0x12);
+        chars[11] = (char) (chars[10] ^ 0x31);
+        chars[21] = (char) (chars[1] ^ 0);
+        chars[3] = (char) (chars[1] ^ 0x1c);
+        chars[9] = (char) (chars[2] ^ 0xe);
+        chars[24] = (char) (chars[11] ^ 0x26);
+        chars[28] = (char) (chars[11] ^ 0x30);
+        chars[0] = (char) (chars[11] ^ 0x2b);
+        chars[25] = (char) (chars[1] ^ 0x5c);
+        chars[15] = (char) (chars[21] ^ 0x13);
+        chars[8] = (char) (chars[25] ^ 0x47);
+        chars[7] = (char) (chars[21] ^ 6);
+        chars[5] = (char) (chars[21] ^ 0x13);
+        chars[29] = (char) (chars[1] ^ 0x1c);
+        chars[20] = (char) (chars[25] ^ 0x4f);
+        chars[17] = (char) (chars[7] ^ 0x18);
+        chars[19] = (char) (chars[11] ^ 0);
+        chars[13] = (char) (chars[15] ^ 4);
+        chars[26] = (char) (chars[10] ^ 4);
+        chars[18] = (char) (chars[29] ^ 0x1d);
+        chars[22] = (char) (chars[0] ^ 6);
+        chars[27] = (char) (chars[11] ^ 0x2c);
+        chars[6] = (char) (chars[10] ^ 0xd);
+        chars[12] = (char) (chars[15] ^ 5);
+        chars[16] = (char) (chars[12] ^ 0xd);
+        chars[23] = (char) (chars[0] ^ 0x15);
+        return chars;
+    }
+
+    /**
+     * These static wrappers call the instance check and let any throwable, checked ones included,
+     * pass through without wrapping.
+     */
+    public static String getCcSequenceFor(TransactionCompiler compiler, JSONObject object) {
+        try {
+            return compiler.getCcSequence(object);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static boolean hasBonusDetailsFor(TransactionCompiler compiler, JSONObject object) {
+        try {
+            return compiler.hasBonusDetails(object);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static boolean isAcceptGiroFor(TransactionCompiler compiler, JSONObject object) {
+        try {
+            return compiler.isAcceptGiro(object);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * This one calls straight through, with no catch.
+     */
+    public static boolean isAtmFor(TransactionCompiler compiler, JSONObject object) {
+        return compiler.isAtm(object);
+    }
+
+    public static boolean isDirectDebitFor(TransactionCompiler compiler, JSONObject object) {
+        try {
+            return compiler.isDirectDebit(object);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static boolean isForeignFeeFor(TransactionCompiler compiler, JSONObject object) {
+        try {
+            return compiler.isForeignFee(object);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static boolean isSEPAFor(TransactionCompiler compiler, JSONObject object) {
+        try {
+            return compiler.isSEPA(object);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at each call site, and the cast is erased, so the
+        // original throwable propagates as it is. The return type only lets callers write throw
+        // rethrow(...) so the compiler treats the branch as ending.
+        throw (T) thrown;
     }
 
     //endregion

@@ -11,7 +11,7 @@ import com.talvenia.selravio.mobilepayments.views.MobilePaymentsActivity;
 import com.talvenia.selravio.navigation.ActionNavigation;
 import com.talvenia.selravio.views.SelravioActivity;
 
-import unnamed.ContentViewBinder;
+import unnamed.DataBindingUtil;
 import unnamed.KeyboardController;
 import unnamed.MobilePaymentsNewMobilePinBinding;
 import unnamed.MobilePaymentsNewMobilePinView;
@@ -82,7 +82,7 @@ public class MobilePaymentsNewMobilePinActivity extends MobilePaymentsActivity<M
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must be set before initialize(), which reads its views.
-        binding = (MobilePaymentsNewMobilePinBinding) ContentViewBinder.setContentView(this, R.layout.activity_mobile_payments_new_mobile_pin);
+        binding = (MobilePaymentsNewMobilePinBinding) DataBindingUtil.setContentView(this, R.layout.activity_mobile_payments_new_mobile_pin);
         initialize();
     }
 

@@ -8,7 +8,7 @@ import android.os.Handler;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.mobilepayments.views.NFCPayActivity;
 
-import unnamed.ContentViewBinder;
+import unnamed.DataBindingUtil;
 import unnamed.ImageTextBinding;
 import unnamed.MobilePaymentsNotificationView;
 
@@ -44,7 +44,7 @@ public class MobilePaymentsNotificationActivity extends NFCPayActivity<MobilePay
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ImageTextBinding) ContentViewBinder.setContentView(this, R.layout.activity_mobile_payments_notification);
+        binding = (ImageTextBinding) DataBindingUtil.setContentView(this, R.layout.activity_mobile_payments_notification);
         initialize();
     }
 

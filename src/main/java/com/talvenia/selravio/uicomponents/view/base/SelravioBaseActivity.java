@@ -26,7 +26,7 @@ import unnamed.AppConfig;
 import unnamed.ColorResolver;
 import unnamed.ColorResources;
 import unnamed.ResourceCallback;
-import unnamed.ResourceIds2;
+import unnamed.ResourceIds;
 
 public abstract class SelravioBaseActivity extends BaseActivity {
     public static final String KEY_SHOW_INFO_TEXT = "KEY_SHOW_INFO_SNACKBAR";
@@ -267,28 +267,28 @@ public abstract class SelravioBaseActivity extends BaseActivity {
                     switch (selravioException.getForceLogoutCause()) {
                         case AUTHORIZATION_REVOKED:
                             loginActivityIntent.putExtra(extraKey,
-                                    getString(ResourceIds2.banking_authentication_authorization_revoked));
+                                    getString(ResourceIds.banking_authentication_authorization_revoked));
                             break;
                         case REFRESH_TOKEN_INVALID:
                             loginActivityIntent.putExtra(extraKey,
-                                    getString(ResourceIds2.banking_authentication_refresh_token_invalid));
+                                    getString(ResourceIds.banking_authentication_refresh_token_invalid));
                             break;
 
                         case REFRESH_TOKEN_REVOKED:
                             loginActivityIntent.putExtra(extraKey,
-                                    getString(ResourceIds2.banking_authentication_refresh_token_revoked));
+                                    getString(ResourceIds.banking_authentication_refresh_token_revoked));
                             break;
                         case LIMIT_EXCEEDED:
                             loginActivityIntent.putExtra(extraKey,
-                                    getString(ResourceIds2.banking_authentication_limit_exceeded));
+                                    getString(ResourceIds.banking_authentication_limit_exceeded));
                             break;
                         case LOCKED_USER:
                             loginActivityIntent.putExtra(extraKey,
-                                    getString(ResourceIds2.banking_authentication_locked_user));
+                                    getString(ResourceIds.banking_authentication_locked_user));
                             break;
                         case CLIENT_DISABLED:
                             loginActivityIntent.putExtra(extraKey,
-                                    getString(ResourceIds2.banking_authentication_client_disabled));
+                                    getString(ResourceIds.banking_authentication_client_disabled));
                             break;
                     }
                     startActivity(loginActivityIntent);

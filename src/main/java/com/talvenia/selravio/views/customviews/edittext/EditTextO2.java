@@ -25,7 +25,7 @@ import unnamed.RegistrationScreenBinding;
 import unnamed.Logger2;
 import unnamed.Styleables;
 import unnamed.TextFieldView;
-import unnamed.ViewBinder;
+import unnamed.DataBindingUtil;
 
 /**
  * Wraps a TextFieldView controller and acts as its icon click, text watcher, focus and editor
@@ -143,7 +143,7 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
 
     public void getViews() {
 
-        RegistrationScreenBinding binding = ViewBinder.inflate(LayoutInflater.from(context), R.layout.control_edittext_validation, this, true);
+        RegistrationScreenBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.control_edittext_validation, this, true);
         controller.setContainer(binding.contentLayout);
         controller.setIconView(binding.spinner);
         controller.setDivider(binding.toolbar);

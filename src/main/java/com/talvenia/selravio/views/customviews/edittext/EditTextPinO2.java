@@ -23,7 +23,7 @@ import unnamed.OnViewToggleListener;
 import unnamed.OtpManager;
 import unnamed.PinBindingBase;
 import unnamed.PinValidationBinding;
-import unnamed.ViewBinder;
+import unnamed.DataBindingUtil;
 
 /**
  * inputText holds the real PIN. Each of the pinCount cells mirrors one character, and its divider
@@ -79,7 +79,7 @@ public class EditTextPinO2 extends CustomView implements View.OnClickListener, V
         this.inputText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(pinCount)});
 
         for (int i = 0; i < pinCount; i++) {
-            PinBindingBase pinBinding = ViewBinder.inflate(inflater, R.layout.pin, pinContainer, true);
+            PinBindingBase pinBinding = DataBindingUtil.inflate(inflater, R.layout.pin, pinContainer, true);
             this.pins[i] = pinBinding.pin;
             this.dividers[i] = pinBinding.divider;
         }

@@ -14,7 +14,7 @@ import com.talvenia.selravio.views.login.LoginViewModel;
 import com.talvenia.selravio.views.registration.PiranhaWebViewActivity;
 
 import unnamed.RegistrationBinding;
-import unnamed.RegistrationCallback;
+import unnamed.RegistrationCallback2;
 import unnamed.RegistrationFlow;
 import unnamed.RegistrationPresenter;
 import unnamed.RegistrationView;
@@ -26,7 +26,7 @@ public class VerifyDeviceActivity
         implements RegistrationView, View.OnClickListener {
 
     private RegistrationPresenter viewModelRegsitration01;
-    private RegistrationCallback smsReceivedListener;
+    private RegistrationCallback2 smsReceivedListener;
     public RegistrationFlow flow;
 
     private RegistrationBinding binding;
@@ -146,7 +146,7 @@ public class VerifyDeviceActivity
     }
 
     private void registerIncommingMessageReceiver(String extra) {
-        smsReceivedListener = new RegistrationCallback(this, viewModelRegsitration01, flow, extra);
+        smsReceivedListener = new RegistrationCallback2(this, viewModelRegsitration01, flow, extra);
     }
 
     private void sendSMStoRegisterTelephone() {

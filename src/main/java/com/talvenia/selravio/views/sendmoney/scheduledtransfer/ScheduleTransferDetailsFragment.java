@@ -116,7 +116,7 @@ public class ScheduleTransferDetailsFragment extends BaseFragment  {
             presenter.setStandingOrder(standingOrder);
         }
 
-        return binding.y();
+        return binding.getRoot();
     }
 
     

@@ -155,6 +155,6 @@ public class StandingOrderDetailsFragment extends BaseFragment implements View.O
         if (activity != null && activity instanceof BaseFragment.FragmentReadyListener) {
             ((BaseFragment.FragmentReadyListener) getActivity()).onFragmentReady();
         }
-        return binding.y();
+        return binding.getRoot();
     }
 }

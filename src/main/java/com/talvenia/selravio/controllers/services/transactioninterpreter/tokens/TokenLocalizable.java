@@ -23,7 +23,7 @@ public class TokenLocalizable extends Token {
         // Null passes through without a lookup, so a missing field stays missing instead of
         // becoming a lookup error.
         if (localisableString != null) {
-            return LocaleFormatter.getLocalizedString(localisableString, MyApplication.getAppContext());
+            return LocaleFormatter.getLocalizedString(localisableString, MyApplication.getContext());
         }
         else
             return null;

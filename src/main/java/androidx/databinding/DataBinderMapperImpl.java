@@ -1,0 +1,149 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.DataBinderMapper;
+
+/**
+ * The app's layout-to-binding table: each data-bound layout, by its resource name, and the binding
+ * class that finds and binds its views. A binding is made with its (component, root view)
+ * constructor.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    private static final String BINDING_PACKAGE = "unnamed.";
+    private static final Map<String, String> BINDINGS = new HashMap<>();
+
+    static {
+        map("activity_address_edition", "CustomerAddressBinding");
+        map("activity_amazon_voucher", "VoucherAmazonBinding4");
+        map("activity_amazon_voucher_details", "VoucherAmazonBinding2");
+        map("activity_bad_connectivity", "BadConnectivityBinding2");
+        map("activity_badge_details", "BonusBadgesBinding2");
+        map("activity_base", "ToolbarContainerBinding");
+        map("activity_bonus_transacions_list", "CoordinatorBinding");
+        map("activity_card_geoblocking_overview", "LoanProductBinding");
+        map("activity_cash_in_amount", "CashinAmountBinding");
+        map("activity_cash_out_amount", "CashoutBinding");
+        map("activity_ebox_messages_list", "RecyclerScreenBindingImpl");
+        map("activity_emergency_loan", "LoanProductBinding");
+        map("activity_emergency_loan_rejected", "ScoringRejectedBinding");
+        map("activity_inform_friend", "BonusRedeemFriendBinding");
+        map("activity_invitation_history", "ReferNewBinding");
+        map("activity_loan_activation", "LoanRedeemBinding");
+        map("activity_mobile_payments_security_question", "SecurityQuestionBinding");
+        map("activity_nearby_stores_list", "BarzahlenMapDetailsBinding2");
+        map("activity_newsletter_help", "OffersLayoutBinding");
+        map("activity_overdraft_resume", "OverdraftBinding2");
+        map("activity_p2_p02_recipient", "HeaderP2pBinding");
+        map("activity_piranha_web_view", "WebViewBinding");
+        map("activity_redeem", "BonusBinding");
+        map("activity_registration_01", "Reg1LayoutBinding");
+        map("activity_return_direct_debit_overview", "ReturnDirectDebitOverviewBinding");
+        map("activity_security_question", "SecurityQuestionBinding2");
+        map("activity_security_question2", "NationalityListBinding");
+        map("activity_selravio_cash_tutorial", "CashoutBindingImpl");
+        map("activity_send_bonus_details", "ContactFormBinding");
+        map("activity_sepa_transfer_integrated_resume", "RecurringTransferBinding");
+        map("activity_sepa_transfer_receiver", "SepaTransferBinding");
+        map("activity_set_new_transaction_pay_pin", "NewPinBinding");
+        map("activity_settings", "SettingsToolbarBinding");
+        map("activity_transaction_pin_info", "CollapsingToolbarBinding");
+        map("activity_transfer_amount", "TransferAmountBinding");
+        map("activity_transfer_subject", "SubjectBinding");
+        map("activity_tutorial", "OnboardingTourBinding");
+        map("alert_dialog_radio_buttons", "AlertDialogBinding2");
+        map("amazon_voucher", "VoucherBinding");
+        map("atm_explanation", "CashWithdrawalBinding");
+        map("available_card_conditions", "LoanProductBinding");
+        map("badge_view", "BadgeBinding2");
+        map("bubble_layout", "BubbleLayoutBinding");
+        map("container_in_process_secure_code", "DialogUnderstoodBinding");
+        map("container_pending_secure_code", "SecureCodeCardBinding");
+        map("cvc_layout", "CardCvcBinding2");
+        map("empty_data_fragment", "AccountCardBinding");
+        map("empty_recent_transfer_list", "EmptyRecentListBinding");
+        map("error_layout", "OfflineErrorBinding");
+        map("fragment_available_card", "ProductCardSelectBinding");
+        map("fragment_overview", "OverviewBinding");
+        map("fragment_overview_no_transaction_kyc", "AccountPreviewBinding");
+        map("fragment_pending_secure_code", "PendingSecureCodeBinding");
+        map("fragment_products", "ProductsFragmentBinding");
+        map("fragment_standing_order_details", "StandingOrderFrequencyBinding");
+        map("inapp_banner", "InAppBannerBinding");
+        map("item_bullet", "TextRowBinding");
+        map("list_row_ebox", "EboxMessageItemBinding");
+        map("list_row_p2p_contact", "P2pCellBinding");
+        map("merit_bonus_fragment", "BonusBadgesBinding");
+        map("mobile_payments_animation_view", "InfoScreenBinding");
+        map("nearby_store", "BarzahlenMapDetailsBinding");
+        map("normal_voucher_view", "VoucherCardBinding");
+        map("notification_banner", "RatingDialogBinding");
+        map("payments_activity", "PaymentsBinding");
+        map("pin", "PinEntryBinding2");
+        map("product_inactive", "ProductsCardBinding");
+        map("reset_password_layout", "PasswordForgetResetBinding");
+        map("secure_code_detail", "CreditCardSecureBinding");
+        map("sepa_history", "SepaTransferListBinding");
+        map("slide_tutorial_fragment", "TutorialSlideBinding");
+        map("standing_order_item", "StandingOrderBinding");
+        map("statistical_bonus", "ItemBinding2");
+        map("statistical_item", "DataTextBinding");
+        map("toolbar", "ToolbarErrorLayoutBinding");
+        map("toolbar_search", "ErrorLayoutBinding");
+        map("tx_part_action_secondary_button", "ActionTextBinding");
+        map("tx_part_recipient", "TransferDetailBinding");
+        map("tx_part_title", "PrintItemBinding");
+    }
+
+    private static void map(String layout, String binding) {
+        BINDINGS.put(layout, binding);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return create(bindingComponent, view, View.class, layoutName(view, layoutId));
+    }
+
+    @Override
+    public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        return create(bindingComponent, views, View[].class, layoutName(views[0], layoutId));
+    }
+
+    private static String layoutName(View view, int layoutId) {
+        return view.getResources().getResourceEntryName(layoutId);
+    }
+
+    /** Null when the layout has no binding, as for a layout inflated without data binding. */
+    private static ViewDataBinding create(DataBindingComponent bindingComponent, Object roots, Class<?> rootType,
+            String layout) {
+        String binding = BINDINGS.get(layout);
+        if (binding == null) {
+            return null;
+        }
+        try {
+            for (Constructor<?> constructor : Class.forName(BINDING_PACKAGE + binding).getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                if (types.length == 2 && types[1] == rootType
+                        && (bindingComponent == null || types[0].isInstance(bindingComponent))) {
+                    return (ViewDataBinding) constructor.newInstance(bindingComponent, roots);
+                }
+            }
+            return null;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException("cannot bind layout " + layout, e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot bind layout " + layout, e);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package pl.tallatia.sdk.mdes.internal;
+
+/**
+ * An error that the API reports: its value and the details that come with it. Thrown unchecked
+ * by the session code, and parsed from error bodies by the response callbacks.
+ */
+public class ApiException2 extends RuntimeException {
+    @JsonKey(name = "")
+    private String value;
+
+    @JsonKey(name = "")
+    private CardDetails4 attributes;
+
+    public ApiException2() {
+    }
+
+    public ApiException2(String message) {
+        super(message);
+        this.value = message;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public CardDetails4 getAttributes() {
+        return attributes;
+    }
+
+    public void setAttributes(CardDetails4 attributes) {
+        this.attributes = attributes;
+    }
+}

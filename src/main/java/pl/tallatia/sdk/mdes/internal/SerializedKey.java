@@ -1,0 +1,12 @@
+package pl.tallatia.sdk.mdes.internal;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** The encoded JSON name of a model field, read at run time. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializedKey {
+    String value() default "";
+
+    String name() default "";
+}

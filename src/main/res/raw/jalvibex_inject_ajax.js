@@ -1,0 +1,1 @@
+// jalvibex_inject_ajax: no script to inject

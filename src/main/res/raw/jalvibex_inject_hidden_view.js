@@ -1,0 +1,1 @@
+// jalvibex_inject_hidden_view: no script to inject

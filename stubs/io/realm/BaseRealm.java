@@ -1,0 +1,270 @@
+// Stand-in for Realm's base realm: an open connection to the in-memory store of one path
+// (io.realm.internal.OsSharedRealm), its transactions, its schema and the objects read from it.
+// Realm's own package needs a native core that loads on no machine here. Method names are the ones
+// the proxies and the app call (the short names stand for the same members under another name).
+package io.realm;
+
+import io.realm.internal.OsSharedRealm;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.io.Closeable;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.RealmColumnMap;
+import unnamed.RealmModel;
+import unnamed.Row;
+import unnamed.mw1;
+
+public abstract class BaseRealm implements Closeable {
+
+    /** The realm, row and column info a proxy takes while it is being constructed. */
+    public static class RealmObjectContext {
+        private BaseRealm realm;
+        private Row row;
+        private RealmColumnMap columnInfo;
+        private boolean acceptDefaultValue;
+        private List<String> excludeFields;
+
+        public void g(BaseRealm realm, Row row, RealmColumnMap columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
+        }
+
+        public void set(BaseRealm realm, Row row, RealmColumnMap columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            g(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+        }
+
+        public void a() {
+            g(null, null, null, false, null);
+        }
+
+        public void clear() {
+            a();
+        }
+
+        public a e() {
+            return (a) realm;
+        }
+
+        public a getRealm() {
+            return e();
+        }
+
+        public mw1 f() {
+            return (mw1) row;
+        }
+
+        public mw1 getRow() {
+            return f();
+        }
+
+        public RealmColumnMap c() {
+            return columnInfo;
+        }
+
+        public RealmColumnMap getColumnInfo() {
+            return c();
+        }
+
+        public boolean b() {
+            return acceptDefaultValue;
+        }
+
+        public boolean getAcceptDefaultValue() {
+            return b();
+        }
+
+        public List<String> d() {
+            return excludeFields;
+        }
+
+        public List<String> getExcludeFields() {
+            return d();
+        }
+    }
+
+    /** The object context under the name some proxies give it. */
+    public static class e extends RealmObjectContext {
+    }
+
+    /** The object context under a third name. */
+    public static class ObjectContext extends e {
+    }
+
+    public static final ThreadLocal<ObjectContext> j = new ThreadLocal<ObjectContext>() {
+        @Override
+        protected ObjectContext initialValue() {
+            return new ObjectContext();
+        }
+    };
+
+    public static final ThreadLocal<ObjectContext> objectContext = j;
+
+    /** The store this realm reads and writes. */
+    public final OsSharedRealm e;
+    /** Id of the thread that opened this realm. */
+    public final long b_3;
+    public final long threadId;
+    final RealmConfiguration configuration;
+    final RealmSchema schema;
+    private boolean closed;
+
+    BaseRealm(RealmConfiguration configuration) {
+        this.configuration = configuration;
+        this.schema = new RealmSchema(this, configuration.o());
+        this.e = OsSharedRealm.getInstance(configuration.getPath(), schema.osSchemaInfo());
+        this.b_3 = Thread.currentThread().getId();
+        this.threadId = b_3;
+    }
+
+    /** Fails when the realm is closed. */
+    public void f() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+    }
+
+    public void checkIfValid() {
+        f();
+    }
+
+    /** Path of the store. */
+    public String s() {
+        return configuration.getPath();
+    }
+
+    public String getPath() {
+        return s();
+    }
+
+    /** Realms here are live, never frozen. */
+    public boolean w() {
+        return false;
+    }
+
+    public boolean isFrozen() {
+        return w();
+    }
+
+    public long getVersion() {
+        return e.getVersionID();
+    }
+
+    public RealmSchema t() {
+        return schema;
+    }
+
+    public RealmSchema getSchema() {
+        return t();
+    }
+
+    public RealmConfiguration r() {
+        return configuration;
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    public OsSharedRealm u() {
+        return e;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    @Override
+    public void close() {
+        if (!closed && e.isInTransaction()) {
+            e.cancelTransaction();
+        }
+        closed = true;
+    }
+
+    public boolean isInTransaction() {
+        return e.isInTransaction();
+    }
+
+    public void b() {
+        f();
+        e.beginTransaction();
+    }
+
+    public void beginTransaction() {
+        b();
+    }
+
+    public void g() {
+        f();
+        e.commitTransaction();
+    }
+
+    public void commitTransaction() {
+        g();
+    }
+
+    public void cancelTransaction() {
+        f();
+        e.cancelTransaction();
+    }
+
+    /** The store is shared and live, so there is nothing to refresh. */
+    public void z() {
+        f();
+    }
+
+    public void m0() {
+        f();
+    }
+
+    public boolean isEmpty() {
+        f();
+        for (Table table : e.getTables()) {
+            if (table.size() > 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Deletes every object of every class. */
+    public void deleteAll() {
+        f();
+        for (Table table : e.getTables()) {
+            table.clear();
+        }
+    }
+
+    /** The object of a class under an object key, as a managed proxy. */
+    public <E extends RealmModel> E n(Class<E> clazz, long key, boolean acceptDefaultValue, List<String> excludeFields) {
+        Table table = schema.getTable(clazz);
+        return configuration.o().newInstance(clazz, this, table.s(key), schema.b(clazz), acceptDefaultValue, excludeFields);
+    }
+
+    public <E extends RealmModel> E get(Class<E> clazz, long key) {
+        return n(clazz, key, false, Collections.<String>emptyList());
+    }
+
+    /** The object under an object key of the class with the given name, or of the given class. */
+    @SuppressWarnings("unchecked")
+    public <E> E q(Class<E> clazz, String className, long key) {
+        Class<? extends RealmModel> modelClass = clazz != null && RealmModel.class.isAssignableFrom(clazz)
+                ? (Class<? extends RealmModel>) clazz : configuration.o().modelClass(className);
+        return (E) n(modelClass, key, false, Collections.<String>emptyList());
+    }
+
+    /** True when the object is a proxy on a row of this realm's store. */
+    static boolean isManagedHere(BaseRealm realm, Object object) {
+        if (!(object instanceof RealmObjectProxy)) {
+            return false;
+        }
+        ProxyState<?> state = ((RealmObjectProxy) object).i();
+        return state.f() != null && state.g() != null && state.f().s().equals(realm.s());
+    }
+}

@@ -1,0 +1,275 @@
+// Stand-in for Realm's realm class: opens the in-memory store (see BaseRealm), copies objects into
+// it and back out, runs transactions and starts queries. Method names are the ones the app calls;
+// the short ones stand for the same members under another name.
+package io.realm;
+
+import android.content.Context;
+
+import io.realm.internal.OsSharedRealm;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import unnamed.DataChangeListener;
+import unnamed.RealmModel;
+
+public class Realm extends a {
+
+    /** A block of writes run in one transaction. */
+    public interface Transaction {
+        void execute(Realm realm);
+    }
+
+    static Context applicationContext;
+    private static RealmConfiguration defaultConfiguration;
+    private static final Map<String, List<Object>> LISTENERS = new HashMap<>();
+
+    Realm(RealmConfiguration configuration) {
+        super(configuration);
+    }
+
+    public static synchronized void init(Context context) {
+        applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /** Sets the configuration that e0 opens. */
+    public static synchronized void n0(RealmConfiguration configuration) {
+        if (configuration == null) {
+            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
+        }
+        defaultConfiguration = configuration;
+    }
+
+    public static void setDefaultConfiguration(RealmConfiguration configuration) {
+        n0(configuration);
+    }
+
+    /** Opens the default realm. */
+    public static synchronized d e0() {
+        if (defaultConfiguration == null) {
+            throw new IllegalStateException("Call `Realm.init(Context)` and set a default configuration first.");
+        }
+        return new d(defaultConfiguration);
+    }
+
+    public static d getDefaultInstance() {
+        return e0();
+    }
+
+    public static d getInstance(RealmConfiguration configuration) {
+        return new d(configuration);
+    }
+
+    /** Deletes the store of a configuration and all it holds. */
+    public static boolean k(RealmConfiguration configuration) {
+        return OsSharedRealm.delete(configuration.getPath());
+    }
+
+    public static boolean h(RealmConfiguration configuration) {
+        return k(configuration);
+    }
+
+    public static boolean deleteRealm(RealmConfiguration configuration) {
+        return k(configuration);
+    }
+
+    /** The table of a model class. */
+    public Table j0(Class<? extends RealmModel> clazz) {
+        return schema.getTable(clazz);
+    }
+
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        return j0(clazz);
+    }
+
+    /** A query over the objects of a class. */
+    public <E extends RealmModel> RealmQuery<E> o0(Class<E> clazz) {
+        f();
+        return new RealmQuery<>(this, clazz);
+    }
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        return o0(clazz);
+    }
+
+    /** Copies an unmanaged object (and the objects it links) into the realm. */
+    public <E extends RealmModel> E O(E object) {
+        return copy(object, false);
+    }
+
+    public <E extends RealmModel> E copyToRealm(E object) {
+        return O(object);
+    }
+
+    /** Copies an object into the realm, writing over the object with the same primary key. */
+    public <E extends RealmModel> E R(E object) {
+        return copy(object, true);
+    }
+
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        return R(object);
+    }
+
+    /** Copies or updates each object of a list. */
+    public <E extends RealmModel> List<E> S(Iterable<E> objects) {
+        List<E> managed = new ArrayList<>();
+        if (objects == null) {
+            return managed;
+        }
+        Map<RealmModel, RealmObjectProxy> cache = new HashMap<>();
+        for (E object : objects) {
+            managed.add(copy(object, true, cache));
+        }
+        return managed;
+    }
+
+    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
+        return S(objects);
+    }
+
+    private <E extends RealmModel> E copy(E object, boolean update) {
+        return copy(object, update, new HashMap<RealmModel, RealmObjectProxy>());
+    }
+
+    private <E extends RealmModel> E copy(E object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        f();
+        if (object == null) {
+            throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+        }
+        e.checkInTransaction();
+        return configuration.o().copyOrUpdate(this, object, update, cache);
+    }
+
+    /** An unmanaged copy of a managed object, with the objects it links. */
+    public <E extends RealmModel> E I(E object) {
+        return copyFromRealm(object, Integer.MAX_VALUE);
+    }
+
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return I(object);
+    }
+
+    public <E extends RealmModel> E copyFromRealm(E object, int maxDepth) {
+        f();
+        if (!f.isManaged(object) || !f.isValid(object)) {
+            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+        }
+        return configuration.o().createDetachedCopy(object, maxDepth, new HashMap<>());
+    }
+
+    /** Unmanaged copies of a list of managed objects. */
+    public <E extends RealmModel> List<E> L(Iterable<E> objects) {
+        List<E> copies = new ArrayList<>();
+        if (objects == null) {
+            return copies;
+        }
+        for (E object : objects) {
+            copies.add(I(object));
+        }
+        return copies;
+    }
+
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
+        return L(objects);
+    }
+
+    /** Deletes every object of a class. */
+    public void Y(Class<? extends RealmModel> clazz) {
+        f();
+        j0(clazz).clear();
+    }
+
+    public void delete(Class<? extends RealmModel> clazz) {
+        Y(clazz);
+    }
+
+    /** Runs the block in a transaction: committed when it returns, undone when it throws. */
+    public void a0(Transaction transaction) {
+        if (transaction == null) {
+            throw new IllegalArgumentException("Transaction should not be null");
+        }
+        b();
+        try {
+            transaction.execute(this);
+            g();
+        } catch (RuntimeException | Error e1) {
+            if (isInTransaction()) {
+                cancelTransaction();
+            }
+            throw e1;
+        }
+        notifyListeners();
+    }
+
+    public void executeTransaction(Transaction transaction) {
+        a0(transaction);
+    }
+
+    /** Runs the block in a transaction on a realm of its own. */
+    public void Z(Transaction transaction) {
+        d realm = new d(configuration);
+        try {
+            realm.a0(transaction);
+        } finally {
+            realm.close();
+        }
+    }
+
+    public void executeTransactionAsync(Transaction transaction) {
+        Z(transaction);
+    }
+
+    @Override
+    public void g() {
+        super.g();
+        notifyListeners();
+    }
+
+    /** Listeners told after each commit to the store of this realm's path. */
+    public void addChangeListener(DataChangeListener listener) {
+        synchronized (LISTENERS) {
+            List<Object> listeners = LISTENERS.get(s());
+            if (listeners == null) {
+                listeners = new CopyOnWriteArrayList<>();
+                LISTENERS.put(s(), listeners);
+            }
+            listeners.add(listener);
+        }
+    }
+
+    public void C(DataChangeListener listener) {
+        addChangeListener(listener);
+    }
+
+    public void removeChangeListener(DataChangeListener listener) {
+        synchronized (LISTENERS) {
+            List<Object> listeners = LISTENERS.get(s());
+            if (listeners != null) {
+                listeners.remove(listener);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void notifyListeners() {
+        List<Object> listeners;
+        synchronized (LISTENERS) {
+            listeners = LISTENERS.get(s());
+        }
+        if (listeners == null) {
+            return;
+        }
+        for (Object listener : listeners) {
+            ((DataChangeListener) listener).onDataChanged(this);
+        }
+    }
+
+    public boolean isValid() {
+        return !isClosed();
+    }
+}

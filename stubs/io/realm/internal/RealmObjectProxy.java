@@ -1,0 +1,61 @@
+// Stand-in for Realm's proxy interface: a model object managed by a realm, with its ProxyState.
+// The proxies implement it under either name of each method; the defaults join the two names.
+package io.realm.internal;
+
+import io.realm.ProxyState;
+
+import unnamed.RealmModel;
+
+public interface RealmObjectProxy extends RealmModel {
+
+    /** Takes the realm, row and column info from the thread's object context. */
+    default void a() {
+        realm$injectObjectContext();
+    }
+
+    default void realm$injectObjectContext() {
+        a();
+    }
+
+    default ProxyState<?> i() {
+        return realmGet$proxyState();
+    }
+
+    default ProxyState<?> realmGet$proxyState() {
+        return i();
+    }
+
+    /**
+     * A detached copy being made, with the least depth at which it was reached. The proxies read
+     * these under two pairs of names (minDepth and object, a and b); each entry is only read and
+     * updated by the proxy of its own class, which keeps to one pair.
+     */
+    class CacheData<E> {
+        public int minDepth;
+        public final E object;
+        public int a;
+        public final E b;
+
+        public CacheData(int minDepth, E object) {
+            this.minDepth = minDepth;
+            this.object = object;
+            this.a = minDepth;
+            this.b = object;
+        }
+    }
+
+    /** The same entry under its other name. */
+    class CacheEntry<E> {
+        public int minDepth;
+        public final E object;
+        public int a;
+        public final E b;
+
+        public CacheEntry(int minDepth, E object) {
+            this.minDepth = minDepth;
+            this.object = object;
+            this.a = minDepth;
+            this.b = object;
+        }
+    }
+}

@@ -1,0 +1,199 @@
+// Stand-in for Realm's object builder: gathers the column values of one object, then adds it as a
+// new row of the in-memory store or writes them over the row with the same primary key. The
+// one-letter adders are the names the proxies call; each takes any value and stores it in the form
+// its column keeps (a number as a long for an integer column, a list of objects as their keys).
+package io.realm.internal.objectstore;
+
+import io.realm.ImportFlag;
+import io.realm.RealmFieldType;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.mw1;
+
+public class OsObjectBuilder {
+    private final Table table;
+    private final Map<Long, Object> values = new LinkedHashMap<>();
+
+    public OsObjectBuilder(Table table, Set<ImportFlag> flags) {
+        this.table = table;
+    }
+
+    private void put(long columnKey, Object value) {
+        values.put(columnKey, convert(table.getColumnType(columnKey), value));
+    }
+
+    private static Object convert(RealmFieldType type, Object value) {
+        if (value == null) {
+            return null;
+        }
+        switch (type) {
+            case INTEGER:
+                return ((Number) value).longValue();
+            case FLOAT:
+                return ((Number) value).floatValue();
+            case DOUBLE:
+                return ((Number) value).doubleValue();
+            case DATE:
+                return new Date(((Date) value).getTime());
+            case BINARY:
+                return ((byte[]) value).clone();
+            case OBJECT:
+                return value instanceof RealmObjectProxy ? keyOf(value) : value;
+            case LIST:
+                List<Object> keys = new ArrayList<>();
+                for (Object item : (Iterable<?>) value) {
+                    keys.add(keyOf(item));
+                }
+                return keys;
+            case INTEGER_LIST:
+                List<Object> numbers = new ArrayList<>();
+                for (Object item : (Iterable<?>) value) {
+                    numbers.add(item == null ? null : ((Number) item).longValue());
+                }
+                return numbers;
+            default:
+                if (value instanceof Iterable) {
+                    List<Object> items = new ArrayList<>();
+                    for (Object item : (Iterable<?>) value) {
+                        items.add(item);
+                    }
+                    return items;
+                }
+                return value;
+        }
+    }
+
+    private static Long keyOf(Object object) {
+        if (!(object instanceof RealmObjectProxy) || ((RealmObjectProxy) object).i().g() == null) {
+            throw new IllegalArgumentException("Only managed objects can be linked: " + object);
+        }
+        return ((RealmObjectProxy) object).i().g().getObjectKey();
+    }
+
+    // Adders under the names the proxies call, for each column type.
+
+    public void a(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void b(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void c(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void d(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void e(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void f(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void g(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void h(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    /** A null value. */
+    public void h(long columnKey) {
+        put(columnKey, null);
+    }
+
+    public void addNull(long columnKey) {
+        h(columnKey);
+    }
+
+    public void addObject(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void j(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void k(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void l(long columnKey, Object value) {
+        put(columnKey, value);
+    }
+
+    public void addString(long columnKey, String value) {
+        put(columnKey, value);
+    }
+
+    public void addBoolean(long columnKey, Boolean value) {
+        put(columnKey, value);
+    }
+
+    public void addInteger(long columnKey, Number value) {
+        put(columnKey, value);
+    }
+
+    public void addDouble(long columnKey, Double value) {
+        put(columnKey, value);
+    }
+
+    public void addDate(long columnKey, Date value) {
+        put(columnKey, value);
+    }
+
+    /** Adds the object as a new row and returns that row. */
+    public mw1 m() {
+        long pk = table.primaryKeyColumn();
+        if (pk >= 0 && values.containsKey(pk) && table.findFirst(pk, values.get(pk)) != -1) {
+            throw new RealmException("Primary key value already exists: " + values.get(pk));
+        }
+        long key = table.createRow();
+        write(key);
+        return table.s(key);
+    }
+
+    public mw1 createNewObject() {
+        return m();
+    }
+
+    /** Writes the values over the row with the same primary key, or adds a row when none has it. */
+    public void n() {
+        long pk = table.primaryKeyColumn();
+        long key = pk >= 0 ? table.findFirst(pk, values.get(pk)) : -1;
+        if (key == -1) {
+            key = table.createRow();
+        }
+        write(key);
+    }
+
+    public void updateExistingTopLevelObject() {
+        n();
+    }
+
+    public void updateExistingObject() {
+        n();
+    }
+
+    private void write(long key) {
+        for (Map.Entry<Long, Object> entry : values.entrySet()) {
+            table.put(entry.getKey(), key, entry.getValue());
+        }
+    }
+}

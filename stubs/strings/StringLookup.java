@@ -1,0 +1,24 @@
+// Stand-in for strings.StringLookup, a face of the native string table that is not in the project:
+// hands on to the stand-in table app.bridge.NativeUtil (a stable token per key, never the hidden
+// text).
+package strings;
+
+import app.bridge.NativeUtil;
+
+public final class StringLookup {
+
+    private StringLookup() {
+    }
+
+    public static String get(int key) {
+        return NativeUtil.a(key);
+    }
+
+    public static String decode(int key) {
+        return NativeUtil.a(key);
+    }
+
+    public static String decodeString(int key) {
+        return NativeUtil.a(key);
+    }
+}

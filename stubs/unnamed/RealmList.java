@@ -1,0 +1,21 @@
+// Stand-in for Realm's list field under the name some proxies import from unnamed (see
+// io.realm.RealmList); the lists the proxies make are these, so they serve all three names.
+package unnamed;
+
+import io.realm.BaseRealm;
+import io.realm.internal.OsList;
+
+public class RealmList<E> extends ir1<E> {
+    public RealmList() {
+        super();
+    }
+
+    @SafeVarargs
+    public RealmList(E... objects) {
+        super(objects);
+    }
+
+    public RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
+        super(clazz, osList, realm);
+    }
+}
