@@ -1,5 +1,4 @@
-// Stand-in for Realm's list field under the name some proxies import from unnamed (see
-// io.realm.RealmList); the lists the proxies make are these, so they serve all three names.
+// Stand-in for Realm's list field under the name some proxies import from unnamed (see ir1).
 package unnamed;
 
 import io.realm.BaseRealm;

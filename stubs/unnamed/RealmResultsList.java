@@ -2,12 +2,13 @@
 // LiveData2 is one): aggregates over a field of the managed objects it holds.
 package unnamed;
 
+import io.realm.RealmQuery;
 import io.realm.internal.OsList;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
-public interface RealmResultsList<E> extends List<E> {
+public interface RealmResultsList<E> extends ResultCollection<E> {
 
     /** Values of a number field of the managed objects held, nulls left out. */
     default List<Number> numbers(String field) {
@@ -57,6 +58,11 @@ public interface RealmResultsList<E> extends List<E> {
             }
         }
         return most;
+    }
+
+    /** A query over the objects held; only results of a query have one. */
+    default RealmQuery<E> where() {
+        throw new UnsupportedOperationException("where() is only available on query results");
     }
 
     default E first() {

@@ -107,6 +107,7 @@ public abstract class BaseRealm implements Closeable {
 
     /** The store this realm reads and writes. */
     public final OsSharedRealm e;
+    public final OsSharedRealm sharedRealm;
     /** Id of the thread that opened this realm. */
     public final long b_3;
     public final long threadId;
@@ -118,6 +119,7 @@ public abstract class BaseRealm implements Closeable {
         this.configuration = configuration;
         this.schema = new RealmSchema(this, configuration.o());
         this.e = OsSharedRealm.getInstance(configuration.getPath(), schema.osSchemaInfo());
+        this.sharedRealm = e;
         this.b_3 = Thread.currentThread().getId();
         this.threadId = b_3;
     }
@@ -247,6 +249,10 @@ public abstract class BaseRealm implements Closeable {
         return configuration.o().newInstance(clazz, this, table.s(key), schema.b(clazz), acceptDefaultValue, excludeFields);
     }
 
+    public <E extends RealmModel> E get(Class<E> clazz, long key, boolean acceptDefaultValue, List<String> excludeFields) {
+        return n(clazz, key, acceptDefaultValue, excludeFields);
+    }
+
     public <E extends RealmModel> E get(Class<E> clazz, long key) {
         return n(clazz, key, false, Collections.<String>emptyList());
     }
@@ -260,7 +266,7 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** True when the object is a proxy on a row of this realm's store. */
-    static boolean isManagedHere(BaseRealm realm, Object object) {
+    public static boolean isManagedHere(BaseRealm realm, Object object) {
         if (!(object instanceof RealmObjectProxy)) {
             return false;
         }

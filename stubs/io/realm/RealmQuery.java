@@ -5,6 +5,7 @@
 package io.realm;
 
 import io.realm.internal.OsList;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.ArrayList;
@@ -56,6 +57,11 @@ public class RealmQuery<E> {
 
     RealmQuery(Realm realm, Class<? extends RealmModel> clazz) {
         this(realm, clazz, null);
+    }
+
+    /** A query over the given rows of a class only (the rows of a managed list). */
+    public static <E> RealmQuery<E> ofKeys(Realm realm, Class<? extends RealmModel> clazz, List<Long> keys) {
+        return new RealmQuery<>(realm, clazz, keys);
     }
 
     RealmQuery(Realm realm, Class<? extends RealmModel> clazz, List<Long> keys) {
@@ -291,7 +297,16 @@ public class RealmQuery<E> {
                     f.deleteFromRealm(row);
                 }
             }
-        });
+        }) {
+            @Override
+            public RealmQuery<E> where() {
+                List<Long> held = new ArrayList<>();
+                for (E object : this) {
+                    held.add(((RealmObjectProxy) object).i().g().getObjectKey());
+                }
+                return ofKeys(realm, clazz, held);
+            }
+        };
     }
 
     public LiveData2<E> findAll() {

@@ -14,7 +14,7 @@ import com.selravio.fsw.R;
 /**
  * Binds the account preview layout; its root is the RelativeLayout in slot 0.
  */
-public class AccountPreviewBinding2 extends BaseAccountPreviewBinding  {
+public class AccountPreviewBinding2 extends InfoBoxBinding  {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS;

@@ -88,7 +88,7 @@ public class BonusBadgesBinding extends BonusBadgesBaseBinding {
         super(bindingComponent, view, 0, (ThreeStepsBadgeView) objArr[15], (BadgeView) objArr[14], (BadgeView) objArr[17], (BadgeView) objArr[11], (BadgeView) objArr[12], (BadgeView) objArr[9], (LinearLayout) objArr[7], (LinearLayout) objArr[10], (LinearLayout) objArr[13], (LinearLayout) objArr[16], (BadgeView) objArr[18], (BadgeView) objArr[8], (RelativeLayout) objArr[1], (LinearLayout) objArr[4], (ImageView) objArr[2], (TextView) objArr[6], (TextView) objArr[5], (TextView) objArr[3], (SwipeRefreshLayout) objArr[0]);
         // All bits are set, so everything counts as dirty until the first bind.
         this.mDirtyFlags = -1L;
-        this.rootLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.talvenia.selravio.views.statistics.Bubble;
 /**
  * Binds a layout whose root is a ScrollView holding a container and five Bubble views.
  */
-public class BubblesBinding5 extends BaseBubblesBinding  {
+public class BubblesBinding5 extends BubblesBinding3  {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS;

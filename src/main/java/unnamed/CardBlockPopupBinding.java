@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selravio.fsw.R;
 
-public class CardBlockPopupBinding extends ViewBindingBase2  {
+public class CardBlockPopupBinding extends ActivityBlockCardBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

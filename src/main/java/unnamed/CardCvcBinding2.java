@@ -103,6 +103,6 @@ public class CardCvcBinding2 extends CardCvcBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        s(this.includedErrorLayout);
+        executeBindingsOn(this.includedErrorLayout);
     }
 }

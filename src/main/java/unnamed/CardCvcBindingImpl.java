@@ -12,7 +12,7 @@ import com.selravio.fsw.R;
 import com.talvenia.customviews.keyboard.SecurityKeyboardView;
 import com.talvenia.selravio.views.customviews.edittext.EditTextCVCCodeO2;
 
-public class CardCvcBindingImpl extends CvcInputBinding  {
+public class CardCvcBindingImpl extends CvcKeyboardBinding  {
 
     public final LinearLayout rootLayout;
 

@@ -107,6 +107,6 @@ public class CashoutBindingImpl extends ViewDataBindingBase {
             // stays recorded.
             this.dirtyFlags = 0;
         }
-        s(this.toolbar);
+        executeBindingsOn(this.toolbar);
     }
 }

@@ -54,8 +54,8 @@ public class ContactFormBinding extends BaseContactFormBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         // Views are already mapped by now, so their tags are cleared.
         this.rootLayout.setTag(null);
-        this.userNameInput.setTag(null);
-        this.phoneNumberInput.setTag(null);
+        this.nameInput.setTag(null);
+        this.numberInput.setTag(null);
         this.setRootTag(root);
         // Runs last, once every field is set, so the first executeBindings pushes the model into
         // the views.
@@ -147,8 +147,8 @@ public class ContactFormBinding extends BaseContactFormBinding {
                 AndroidTextTextFormatUtilsFormatPhoneNumberModelGetTelephone = TextFormatUtils.formatPhoneNumber(modelTelephone);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.userNameInput.setText(modelName);
-            this.phoneNumberInput.setText(AndroidTextTextFormatUtilsFormatPhoneNumberModelGetTelephone);
+            this.nameInput.setText(modelName);
+            this.numberInput.setText(AndroidTextTextFormatUtilsFormatPhoneNumberModelGetTelephone);
         }
         // The toolbar is bound on every pass, whatever flags were set.
         ViewDataBinding.executeBindingsOn(toolbar);

@@ -130,7 +130,7 @@ public class CoordinatorBinding extends RecyclerScreenBinding {
             // Clears all flags before handing the toolbar binding to s.
             this.dirtyFlags = 0;
         }
-        s(toolbarBinding);
+        executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;

@@ -10,7 +10,7 @@ public class CountryField extends OnboardingPersonalDataValidator {
     }
 
     @Override
-    public boolean isFilterable() {
+    public boolean isLiveEvaluation() {
         // Marked filterable; its keyboard hint is a fixed pool string.
         return true;
     }

@@ -14,7 +14,7 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextCVCCodeO2;
  */
 public abstract class CvcKeyboardBinding extends ViewDataBinding {
 
-    public final TextBindingBase errorBannerLayout;
+    public final TextBindingBase errorLayout;
 
     public CvcKeyboardBinding(Object lifecycleChecker, View mRootView, int id,
                                  RelativeLayout cvcRootLayout, EditTextCVCCodeO2 cvcEditText, RelativeLayout cardOverlay,
@@ -22,6 +22,6 @@ public abstract class CvcKeyboardBinding extends ViewDataBinding {
                                  SecurityKeyboardView securityKeyboardView, TextView cardTitle) {
         // lifecycleChecker, mRootView and id go straight to ViewDataBinding.
         super(lifecycleChecker, mRootView, id);
-        errorBannerLayout = errorLayout;
+        this.errorLayout = errorLayout;
     }
 }

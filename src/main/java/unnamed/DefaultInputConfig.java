@@ -15,14 +15,14 @@ import unnamed.StringDecryptor;
  */
 public class DefaultInputConfig implements InputFieldConfig {
     @Override
-    public int getImeOptions() {
+    public int getTextAppearance() {
         // Options not set here pass this to InputDefaults, which supplies the value.
-        return InputDefaults.getImeOptions(this);
+        return InputDefaults.getTextAppearance(this);
     }
 
     @Override
-    public boolean isRequired() {
-        return InputDefaults.isRequired(this);
+    public boolean isLiveEvaluation() {
+        return InputDefaults.isLiveEvaluation(this);
     }
 
     /**
@@ -35,12 +35,12 @@ public class DefaultInputConfig implements InputFieldConfig {
     }
 
     @Override
-    public int getLabelResId() {
-        return InputDefaults.getLabelResId(this);
+    public int getHelperTextRes() {
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
-    public List<Pair2<String,Integer>> getValidationRules() {
+    public List<Pair2<String,Integer>> getSegments() {
         return null;
     }
 
@@ -53,8 +53,8 @@ public class DefaultInputConfig implements InputFieldConfig {
     }
 
     @Override
-    public boolean isEditable() {
-        return InputDefaults.isEditable(this);
+    public boolean isLooseFirstFocus() {
+        return InputDefaults.isLooseFirstFocus(this);
     }
 
     @Override
@@ -63,33 +63,33 @@ public class DefaultInputConfig implements InputFieldConfig {
     }
 
     @Override
-    public List<View.OnFocusChangeListener> getFocusChangeListeners() {
+    public List<View.OnFocusChangeListener> getFocusListeners() {
         return null;
     }
 
     @Override
-    public FunctionChain<String,Integer> getValidator() {
+    public FunctionChain<String,Integer> getEvaluator() {
         return null;
     }
 
     @Override
-    public int getMinLength() {
-        return InputDefaults.getMinLength(this);
+    public int getCounterLength() {
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
-    public int getGravity() {
-        return InputDefaults.getGravity(this);
+    public int getCountFormatRes() {
+        return InputDefaults.getCountFormatRes(this);
     }
 
     @Override
-    public boolean isSingleLine() {
-        return InputDefaults.isSingleLine(this);
+    public boolean isPasswordToggleEnabled() {
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     @Override
-    public boolean hasClearButton() {
-        return InputDefaults.hasClearButton(this);
+    public boolean isMultiLine() {
+        return InputDefaults.isMultiLine(this);
     }
 
     @Override
@@ -98,8 +98,8 @@ public class DefaultInputConfig implements InputFieldConfig {
     }
 
     @Override
-    public boolean isPassword() {
-        return InputDefaults.isPassword(this);
+    public boolean isCountEnabled() {
+        return InputDefaults.isCountEnabled(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selravio.fsw.R;
 
-public class DialogUnderstoodBinding extends CardBinding2 {
+public class DialogUnderstoodBinding extends CardActionBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

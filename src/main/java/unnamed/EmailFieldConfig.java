@@ -14,12 +14,12 @@ import java.util.List;
  */
 public class EmailFieldConfig implements InputFieldConfig {
    @Override
-   public int getHintRes() {
+   public int getHintResId() {
       return ResourceIds.hint_email;
    }
 
    @Override
-   public List<Pair2<String, Integer>> getErrorMessages() {
+   public List<Pair2<String, Integer>> getSegments() {
       // A new list is built on each call, so a caller may modify it.
       List<Pair2<String, Integer>> errorMessages = new ArrayList<>();
       errorMessages.add(Validators.emailErrors);
@@ -27,7 +27,7 @@ public class EmailFieldConfig implements InputFieldConfig {
    }
 
    @Override
-   public Function<String, String> getTransformer() {
+   public Function<String, String> getFormatter() {
       // The transformer runs sanitizeInput on each value it is given.
       return EmailFieldConfig::sanitizeInput;
    }
@@ -39,18 +39,18 @@ public class EmailFieldConfig implements InputFieldConfig {
    }
 
    @Override
-   public FunctionChain<String, Integer> getMaskPair() {
+   public FunctionChain<String, Integer> getEvaluator() {
       return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
    }
 
    @Override
-   public boolean isRequired() {
+   public boolean isLiveEvaluation() {
       return true;
    }
 
    @Override
-   public int getMinLength() {
-      return InputDefaults.getMinLength(this);
+   public int getTextAppearance() {
+      return InputDefaults.getTextAppearance(this);
    }
 
    @Override
@@ -64,13 +64,13 @@ public class EmailFieldConfig implements InputFieldConfig {
    }
 
    @Override
-   public boolean isAutoCorrect() {
-      return InputDefaults.isAutoCorrect(this);
+   public boolean isMultiLine() {
+      return InputDefaults.isMultiLine(this);
    }
 
    @Override
-   public int getImeOptions() {
-      return InputDefaults.getImeOptions(this);
+   public int getHelperTextRes() {
+      return InputDefaults.getHelperTextRes(this);
    }
 
    @Override
@@ -80,13 +80,13 @@ public class EmailFieldConfig implements InputFieldConfig {
    }
 
    @Override
-   public boolean isPasswordField() {
+   public boolean isPasswordToggleEnabled() {
       return false;
    }
 
    @Override
-   public boolean hasClearButton() {
-      return InputDefaults.hasClearButton(this);
+   public boolean isCountEnabled() {
+      return InputDefaults.isCountEnabled(this);
    }
 
    @Override
@@ -95,8 +95,8 @@ public class EmailFieldConfig implements InputFieldConfig {
    }
 
    @Override
-   public int getMinLines() {
-      return InputDefaults.getMinLines(this);
+   public int getCounterLength() {
+      return InputDefaults.getCounterLength(this);
    }
 
    @Override
@@ -106,13 +106,13 @@ public class EmailFieldConfig implements InputFieldConfig {
    }
 
    @Override
-   public boolean isEnabledByDefault() {
+   public boolean isLooseFirstFocus() {
       return true;
    }
 
    @Override
-   public int getMaxChars() {
-      return InputDefaults.getMaxChars(this);
+   public int getCountFormatRes() {
+      return InputDefaults.getCountFormatRes(this);
    }
 
    public String getEmailKey() {

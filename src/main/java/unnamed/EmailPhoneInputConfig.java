@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Settings for a required, editable field that takes an email address or a phone number.
  */
-public class EmailPhoneInputConfig extends InputConfig {
+public class EmailPhoneInputConfig extends EmailFieldConfig {
 
     @Override
-    public String getName() {
+    public String getEmailKey() {
         return StringLookup.NativeUtil.a(12861);
     }
 
@@ -22,7 +22,7 @@ public class EmailPhoneInputConfig extends InputConfig {
     }
 
     @Override
-    public List<Pair2<String, Integer>> getRules() {
+    public List<Pair2<String, Integer>> getSegments() {
         List<Pair2<String, Integer>> validators = new ArrayList<>();
         // One rule: the predicate is paired with the error message shown when it fails.
         validators.add(new Pair2(EmailPhoneRequiredPredicate.INSTANCE, Integer.valueOf(ResourceIds.error_email_phone_empty)));
@@ -30,12 +30,12 @@ public class EmailPhoneInputConfig extends InputConfig {
     }
 
     @Override
-    public boolean isRequired() {
+    public boolean isLiveEvaluation() {
         return true;
     }
 
     @Override
-    public FunctionChain<String, Integer> getFieldMapping() {
+    public FunctionChain<String, Integer> getEvaluator() {
         return new FunctionChain<>(Validators.emailOrPhone, Validators.emailOrPhoneError);
     }
 
@@ -57,7 +57,7 @@ public class EmailPhoneInputConfig extends InputConfig {
     }
 
     @Override
-    public boolean isEditable() {
+    public boolean isLooseFirstFocus() {
         return true;
     }
 }

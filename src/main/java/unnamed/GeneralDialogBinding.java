@@ -41,7 +41,7 @@ public class GeneralDialogBinding extends BaseDialogBinding {
 
         this.mDirtyFlags = -1;
 
-        this.rootLayout.setTag(null);
+        this.dialogContent.setTag(null);
 
         setRootTag(view);
         invalidateAll();

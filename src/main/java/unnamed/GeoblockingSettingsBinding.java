@@ -16,12 +16,12 @@ import com.selravio.fsw.R;
 /**
  * Binding for the geoblocking settings screen with an included search toolbar.
  */
-public class GeoblockingSettingsBinding extends GeoblockingSettingsBindingBase {
+public class GeoblockingSettingsBinding extends ActivityCardGeoblockingSettingsBinding {
 
     /**
      * Static Bind inclusion and SparseIntArray(s).
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(9);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray VIEW_IDS;
     static {
         // Slot 0, the root, includes the search toolbar layout at binding slot 1.
@@ -38,6 +38,8 @@ public class GeoblockingSettingsBinding extends GeoblockingSettingsBindingBase {
         VIEW_IDS.put(R.id.switch_all_line_separator2, 6);
         VIEW_IDS.put(R.id.countries_list, 7);
         VIEW_IDS.put(R.id.geoblocking_save_button, 8);
+        VIEW_IDS.put(R.id.all_countries_title, 9);
+        VIEW_IDS.put(R.id.all_countries_description, 10);
     }
 
     /**
@@ -47,8 +49,8 @@ public class GeoblockingSettingsBinding extends GeoblockingSettingsBindingBase {
     public long dirtyFlags = -1L;
 
     public GeoblockingSettingsBinding(BindingComponent bindingComponent, View root) {
-        // 9 is the total number of binding slots, 0 through 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
+        // 11 is the total number of binding slots, 0 through 10.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, INCLUDES, VIEW_IDS));
     }
 
     public GeoblockingSettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +58,8 @@ public class GeoblockingSettingsBinding extends GeoblockingSettingsBindingBase {
         // onFieldChange.
         super(bindingComponent, root, 1, (RecyclerView) bindings[7], (Button) bindings[8],
             (RelativeLayout) bindings[0], (LinearLayout) bindings[3], (TextView) bindings[2],
-            (SwitchCompat) bindings[5], (View) bindings[4], (View) bindings[6], (ToolbarDataBinding) bindings[1]);
+            (SwitchCompat) bindings[5], (View) bindings[4], (View) bindings[6], (ToolbarDataBinding) bindings[1],
+            (TextView) bindings[9], (TextView) bindings[10]);
         rootLayout.setTag(null);
         setContainedBinding(includedBinding);
         setRootTag(root);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selravio.fsw.R;
 
-public class HelpAddFundsBinding extends HelpAddFundsBindingBase {
+public class HelpAddFundsBinding extends ActivityHelpHowToAddFundsBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -15,10 +15,10 @@ import java.util.List;
  * Field config for the house number input. It is required and editable, uses plain text input, and
  * is never a password field.
  */
-public class HouseNumberFieldConfig implements FieldConfig {
+public class HouseNumberFieldConfig implements InputFieldConfig {
 
    @Override
-   public boolean isRequired() {
+   public boolean isLiveEvaluation() {
       return true;
    }
 
@@ -29,16 +29,16 @@ public class HouseNumberFieldConfig implements FieldConfig {
    }
 
    @Override
-   public List<Pair2<String, Integer>> getRules() {
+   public List<Pair2<String, Integer>> getSegments() {
       // A fresh list on each call, holding only the default rule.
       List<Pair2<String, Integer>> fieldRules = new ArrayList<>();
-      fieldRules.add(TextFieldKeys.defaultRule);
+      fieldRules.add(Validators.emptyFieldErrors);
       return fieldRules;
    }
 
    @Override
-   public Mapping<String, Integer> getMapping() {
-      return new Mapping<>(TextFieldKeys.sourceKey, TextFieldKeys.targetKey);
+   public FunctionChain<String, Integer> getEvaluator() {
+      return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
    }
 
    @Override
@@ -54,7 +54,7 @@ public class HouseNumberFieldConfig implements FieldConfig {
    }
 
    @Override
-   public List<View.OnFocusChangeListener> getFocusChangeListeners() {
+   public List<View.OnFocusChangeListener> getFocusListeners() {
       return null;
    }
 
@@ -71,55 +71,55 @@ public class HouseNumberFieldConfig implements FieldConfig {
    }
 
    @Override
-   public int getHintRes() {
+   public int getHintResId() {
       return HouseNumberStrings.onboarding_address_house_number_placeholder;
    }
 
    @Override
-   public boolean isEditable() {
+   public boolean isLooseFirstFocus() {
       return true;
    }
 
    /**
-    * The settings below with no value of their own come from FieldConfigDefaults.
+    * The settings below with no value of their own come from InputDefaults.
     */
    @Override
-   public int getIconRes() {
-      return FieldConfigDefaults.getIconRes(this);
+   public int getTextAppearance() {
+      return InputDefaults.getTextAppearance(this);
    }
 
    @Override
-   public int getMinLength() {
-      return FieldConfigDefaults.getMinLength(this);
+   public int getHelperTextRes() {
+      return InputDefaults.getHelperTextRes(this);
    }
 
    @Override
-   public int getImeOptions() {
-      return FieldConfigDefaults.getImeOptions(this);
+   public int getCounterLength() {
+      return InputDefaults.getCounterLength(this);
    }
 
    @Override
-   public int getMinLines() {
-      return FieldConfigDefaults.getMinLines(this);
+   public int getCountFormatRes() {
+      return InputDefaults.getCountFormatRes(this);
    }
 
    @Override
-   public boolean isSingleLine() {
-      return FieldConfigDefaults.isSingleLine(this);
+   public boolean isMultiLine() {
+      return InputDefaults.isMultiLine(this);
    }
 
    @Override
-   public boolean isClearable() {
-      return FieldConfigDefaults.isClearable(this);
+   public boolean isCountEnabled() {
+      return InputDefaults.isCountEnabled(this);
    }
 
    @Override
-   public boolean isPassword() {
+   public boolean isPasswordToggleEnabled() {
       return false;
    }
 
    @Override
    public int getMaxLines() {
-      return FieldConfigDefaults.getMaxLines(this);
+      return InputDefaults.getMaxLines(this);
    }
 }

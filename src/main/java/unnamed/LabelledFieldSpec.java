@@ -16,8 +16,8 @@ import unnamed.StringDecryptor;
 public class LabelledFieldSpec implements InputFieldConfig {
 
     @Override
-    public boolean isDigitsOnly() {
-        return InputDefaults.isDigitsOnly(this);
+    public boolean isLiveEvaluation() {
+        return InputDefaults.isLiveEvaluation(this);
     }
 
     @Override
@@ -31,8 +31,8 @@ public class LabelledFieldSpec implements InputFieldConfig {
     }
 
     @Override
-    public int getMinLength() {
-        return InputDefaults.getMinLength(this);
+    public int getTextAppearance() {
+        return InputDefaults.getTextAppearance(this);
     }
 
     @Override
@@ -42,25 +42,25 @@ public class LabelledFieldSpec implements InputFieldConfig {
     }
 
     @Override
-    public int getLabelResId() {
+    public int getHintResId() {
         return ResourceIds.onboarding_personal_data_birthplace_label;
     }
 
     @Override
-    public int getHintResId() {
-        return InputDefaults.getHintResId(this);
+    public int getHelperTextRes() {
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
-    public FunctionChain<String, Integer> getValidator() {
+    public FunctionChain<String, Integer> getEvaluator() {
         // There is no validator, and likewise no watchers, focus listeners, formatter or options.
         // Callers receive null, not empty lists, and must check for it.
         return null;
     }
 
     @Override
-    public boolean isPasswordField() {
-        return InputDefaults.isPasswordField(this);
+    public boolean isLooseFirstFocus() {
+        return InputDefaults.isLooseFirstFocus(this);
     }
 
     /**
@@ -86,32 +86,32 @@ public class LabelledFieldSpec implements InputFieldConfig {
     }
 
     @Override
-    public int getCapitalization() {
-        return InputDefaults.getCapitalization(this);
+    public int getCounterLength() {
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
-    public int getCapacity() {
-        return InputDefaults.getCapacity(this);
+    public int getMaxLines() {
+        return InputDefaults.getMaxLines(this);
     }
 
     @Override
-    public int getImeOptions() {
-        return InputDefaults.getImeOptions(this);
+    public int getCountFormatRes() {
+        return InputDefaults.getCountFormatRes(this);
     }
 
     @Override
-    public List<Pair2<String, Integer>> getOptions() {
+    public List<Pair2<String, Integer>> getSegments() {
         return null;
     }
 
     @Override
-    public boolean isSecure() {
-        return InputDefaults.isSecure(this);
+    public boolean isPasswordToggleEnabled() {
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     @Override
-    public boolean isCapitalized() {
-        return InputDefaults.isCapitalized(this);
+    public boolean isCountEnabled() {
+        return InputDefaults.isCountEnabled(this);
     }
 }

@@ -15,7 +15,7 @@ import com.talvenia.selravio.mobilepayments.views.informationscreen.MobilePaymen
 /**
  * Binding for the mobile payments info layout. Its only observed field is the included toolbar.
  */
-public class MobilePaymentsInfoBinding extends MobilePaymentsInfoBindingBase {
+public class MobilePaymentsInfoBinding extends MobilePaymentsInformationScreenBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 

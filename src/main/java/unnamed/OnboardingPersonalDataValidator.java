@@ -67,12 +67,12 @@ public class OnboardingPersonalDataValidator implements InputFieldConfig {
 
   @Override
   public int getMaxLength() {
-    return InputDefaults.getMaxLengthDefault(this);
+    return InputDefaults.getMaxLength(this);
   }
 
   @Override
-  public int getMinLength() {
-    return InputDefaults.getMinLengthDefault(this);
+  public int getTextAppearance() {
+    return InputDefaults.getTextAppearance(this);
   }
 
   /**
@@ -80,7 +80,7 @@ public class OnboardingPersonalDataValidator implements InputFieldConfig {
    * rules. Each pair holds a predicate key and its error string resource.
    */
   @Override
-  public List<Pair2<String, Integer>> getValidators() {
+  public List<Pair2<String, Integer>> getSegments() {
     List arrayList = new ArrayList();
     arrayList.add(Validators.emptyFieldErrors);
     arrayList.add(firstNameErrorCode);
@@ -90,47 +90,47 @@ public class OnboardingPersonalDataValidator implements InputFieldConfig {
   }
 
   @Override
-  public boolean isSingleLine() {
-    return InputDefaults.isSingleLineDefault(this);
+  public boolean isLooseFirstFocus() {
+    return InputDefaults.isLooseFirstFocus(this);
   }
 
   @Override
-  public int getErrorResId() {
-    return InputDefaults.getErrorResIdDefault(this);
+  public int getHelperTextRes() {
+    return InputDefaults.getHelperTextRes(this);
   }
 
   @Override
-  public int getTextAlignment() {
-    return InputDefaults.getTextAlignmentDefault(this);
+  public int getCounterLength() {
+    return InputDefaults.getCounterLength(this);
   }
 
   @Override
-  public boolean isEnabled() {
-    return InputDefaults.isEnabledDefault(this);
+  public boolean isPasswordToggleEnabled() {
+    return InputDefaults.isPasswordToggleEnabled(this);
   }
 
   @Override
-  public int getImeOptions() {
-    return InputDefaults.getImeOptionsDefault(this);
+  public int getMaxLines() {
+    return InputDefaults.getMaxLines(this);
   }
 
   @Override
-  public boolean isRequired() {
-    return InputDefaults.isRequiredDefault(this);
+  public boolean isMultiLine() {
+    return InputDefaults.isMultiLine(this);
   }
 
   @Override
-  public boolean isAutoComplete() {
-    return InputDefaults.isAutoCompleteDefault(this);
+  public boolean isCountEnabled() {
+    return InputDefaults.isCountEnabled(this);
   }
 
   @Override
-  public boolean isFilterable() {
-    return InputDefaults.isFilterableDefault(this);
+  public boolean isLiveEvaluation() {
+    return InputDefaults.isLiveEvaluation(this);
   }
 
   @Override
-  public FunctionChain<String, Integer> getDefaults() {
+  public FunctionChain<String, Integer> getEvaluator() {
     return new FunctionChain(Validators.nullableRules, Validators.firstNonNullOperator);
   }
 
@@ -144,8 +144,8 @@ public class OnboardingPersonalDataValidator implements InputFieldConfig {
   }
 
   @Override
-  public int getCapitalization() {
-    return InputDefaults.getCapitalizationDefault(this);
+  public int getCountFormatRes() {
+    return InputDefaults.getCountFormatRes(this);
   }
 
   /**

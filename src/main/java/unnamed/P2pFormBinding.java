@@ -17,7 +17,7 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextO2;
  * Binding for the nickname form. It has 7 slots with the toolbar include in slot 5. Local field 0
  * is the model and field 1 is the toolbar.
  */
-public class P2pFormBinding extends BaseScreenBinding  {
+public class P2pFormBinding extends RecipientNickNameBinding  {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;

@@ -14,19 +14,19 @@ import java.util.List;
 public class PasswordFieldConfig implements InputFieldConfig {
 
   @Override
-  public int getHintResource() {
+  public int getHintResId() {
     return ResourceIds.hint_password;
   }
 
   @Override
-  public List<Pair2<String, Integer>> getEntries() {
+  public List<Pair2<String, Integer>> getSegments() {
     // Returns null rather than an empty list. Callers must check for null before using it, and the
     // same holds for the formatter, text watchers, validator and focus listeners below.
     return null;
   }
 
   @Override
-  public boolean isEnabled() {
+  public boolean isLiveEvaluation() {
     return true;
   }
 
@@ -37,10 +37,10 @@ public class PasswordFieldConfig implements InputFieldConfig {
   }
 
   @Override
-  public int getMinLength() {
+  public int getTextAppearance() {
     // The shared defaults come from InputDefaults, which is given this config so it can decide per
     // field.
-    return InputDefaults.getMinLength(this);
+    return InputDefaults.getTextAppearance(this);
   }
 
   @Override
@@ -51,8 +51,8 @@ public class PasswordFieldConfig implements InputFieldConfig {
   }
 
   @Override
-  public boolean isRequired() {
-    return InputDefaults.isRequired(this);
+  public boolean isMultiLine() {
+    return InputDefaults.isMultiLine(this);
   }
 
   @Override
@@ -61,8 +61,8 @@ public class PasswordFieldConfig implements InputFieldConfig {
   }
 
   @Override
-  public int getImeOptions() {
-    return InputDefaults.getImeOptions(this);
+  public int getHelperTextRes() {
+    return InputDefaults.getHelperTextRes(this);
   }
 
   @Override
@@ -71,28 +71,28 @@ public class PasswordFieldConfig implements InputFieldConfig {
   }
 
   @Override
-  public FunctionChain<String, Integer> getValidator() {
+  public FunctionChain<String, Integer> getEvaluator() {
     return null;
   }
 
   @Override
-  public boolean isFocusable() {
+  public boolean isLooseFirstFocus() {
     return true;
   }
 
   @Override
-  public boolean isSecure() {
-    return InputDefaults.isSecure(this);
+  public boolean isCountEnabled() {
+    return InputDefaults.isCountEnabled(this);
   }
 
   @Override
-  public int getGravity() {
-    return InputDefaults.getGravity(this);
+  public int getCounterLength() {
+    return InputDefaults.getCounterLength(this);
   }
 
   @Override
-  public int getTextSize() {
-    return InputDefaults.getTextSize(this);
+  public int getMaxLines() {
+    return InputDefaults.getMaxLines(this);
   }
 
   @Override
@@ -101,13 +101,13 @@ public class PasswordFieldConfig implements InputFieldConfig {
   }
 
   @Override
-  public boolean isVisible() {
+  public boolean isPasswordToggleEnabled() {
     return true;
   }
 
   @Override
-  public int getCapitalization() {
-    return InputDefaults.getCapitalization(this);
+  public int getCountFormatRes() {
+    return InputDefaults.getCountFormatRes(this);
   }
 
   public String getLabel() {

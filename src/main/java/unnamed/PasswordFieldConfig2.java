@@ -1,13 +1,13 @@
 package unnamed;
 
-public class PasswordFieldConfig2 extends CommandF {
+public class PasswordFieldConfig2 extends PasswordFieldConfig {
     @Override
-    public int getHintTextRes() {
+    public int getHintResId() {
         return StringIds.hint_password;
     }
 
     @Override
-    public String getKey() {
+    public String getLabel() {
         return StringLookup.NativeUtil.get(6654);
     }
 

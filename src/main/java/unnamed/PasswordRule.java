@@ -11,12 +11,12 @@ public class PasswordRule extends PasswordFieldConfig {
 
 
     @Override
-    public int getHintResource() {
+    public int getHintResId() {
         return ResourceIds.banking_authentication_signin_password_input_hint;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isLiveEvaluation() {
         return true;
     }
 
@@ -26,7 +26,7 @@ public class PasswordRule extends PasswordFieldConfig {
     }
 
     @Override
-    public List<Pair2<String, Integer>> getEntries() {
+    public List<Pair2<String, Integer>> getSegments() {
         // A new list on each call, holding one rule: StringValidatorPredicate paired with the
         // empty-password error.
         ArrayList<Pair2<String, Integer>> list = new ArrayList<>();
@@ -35,7 +35,7 @@ public class PasswordRule extends PasswordFieldConfig {
     }
 
     @Override
-    public FunctionChain<String, Integer> getValidator() {
+    public FunctionChain<String, Integer> getEvaluator() {
         // A new chain per call, built from Validators.nullableRules and firstNonNullOperator.
         return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
     }

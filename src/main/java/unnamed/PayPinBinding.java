@@ -14,7 +14,7 @@ import com.selravio.fsw.R;
  * Binding for the pay PIN screen: toolbar, output field, four digit views, a label and a confirm
  * button.
  */
-public class PayPinBinding extends PayPinBindingBase {
+public class PayPinBinding extends ShowPayPinBinding {
 
   public PayPinBinding(BindingComponent bindings, View root) {
     // There are 9 slots: root 0, toolbar 1, output 2, digits 3 to 6, label 7, button 8.

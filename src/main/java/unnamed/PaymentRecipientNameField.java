@@ -25,7 +25,7 @@ public class PaymentRecipientNameField implements InputFieldConfig {
     }
 
     @Override
-    public int getPlaceholder() {
+    public int getHintResId() {
         return ResourceIds.banking_payments_transferrecipient_name_placeholder;
     }
 
@@ -34,8 +34,8 @@ public class PaymentRecipientNameField implements InputFieldConfig {
     }
 
     @Override
-    public int getHelpText() {
-        return InputDefaults.getHelpText(this);
+    public int getTextAppearance() {
+        return InputDefaults.getTextAppearance(this);
     }
 
     @Override
@@ -44,25 +44,25 @@ public class PaymentRecipientNameField implements InputFieldConfig {
     }
 
     @Override
-    public int getMinLength() {
-        return InputDefaults.getMinLength(this);
+    public int getHelperTextRes() {
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
-    public List<Pair2<String, Integer>> getDropdownItems() {
+    public List<Pair2<String, Integer>> getSegments() {
         // Returns null rather than an empty list when there are no dropdown items. Callers must
         // handle null here, and for the watcher and focus listener lists too.
         return null;
     }
 
     @Override
-    public boolean isEnabled() {
-        return InputDefaults.isEnabled(this);
+    public boolean isLooseFirstFocus() {
+        return InputDefaults.isLooseFirstFocus(this);
     }
 
     @Override
-    public boolean isEditable() {
-        return InputDefaults.isEditable(this);
+    public boolean isPasswordToggleEnabled() {
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     @Override
@@ -72,17 +72,17 @@ public class PaymentRecipientNameField implements InputFieldConfig {
     }
 
     @Override
-    public Function<String, String> getNameFormatter() {
+    public Function<String, String> getFormatter() {
         return name -> formatName(name);
     }
 
     @Override
-    public int getImeOption() {
-        return InputDefaults.getImeOption(this);
+    public int getCounterLength() {
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
-    public boolean isSingleLine() {
+    public boolean isLiveEvaluation() {
         return true;
     }
 
@@ -92,13 +92,13 @@ public class PaymentRecipientNameField implements InputFieldConfig {
     }
 
     @Override
-    public boolean isRequiredAlt() {
-        return InputDefaults.isRequiredAlt(this);
+    public boolean isMultiLine() {
+        return InputDefaults.isMultiLine(this);
     }
 
     @Override
-    public boolean isHidden() {
-        return InputDefaults.isHidden(this);
+    public boolean isCountEnabled() {
+        return InputDefaults.isCountEnabled(this);
     }
 
     @Override
@@ -112,15 +112,15 @@ public class PaymentRecipientNameField implements InputFieldConfig {
     }
 
     @Override
-    public FunctionChain<String, Integer> getValueMapping() {
+    public FunctionChain<String, Integer> getEvaluator() {
         // A new chain is built on every call from the shared nullable rules and the first-non-null
         // operator.
         return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
     }
 
     @Override
-    public int getErrorHint() {
-        return InputDefaults.getErrorHint(this);
+    public int getCountFormatRes() {
+        return InputDefaults.getCountFormatRes(this);
     }
 
 

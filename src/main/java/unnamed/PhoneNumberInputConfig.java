@@ -28,32 +28,32 @@ public class PhoneNumberInputConfig implements InputFieldConfig
     }
 
     @Override
-    public int getInputViewId()
+    public int getTextAppearance()
     {
         return StyleIds.inputTextBaseView_baseEditText;
     }
 
     @Override
-    public boolean isEditable()
+    public boolean isLiveEvaluation()
     {
         return true;
     }
 
     @Override
-    public int getErrorTextResId()
+    public int getHelperTextRes()
     {
-        return InputDefaults.getErrorTextResIdDefault(this);
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
-    public FunctionChain<String, Integer> getFilterChain()
+    public FunctionChain<String, Integer> getEvaluator()
     {
         // A new chain is built on every call, so callers never share one instance.
         return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
     }
 
     @Override
-    public List<Pair2<String, Integer>> getValidationRules()
+    public List<Pair2<String, Integer>> getSegments()
     {
         return null;
     }
@@ -71,7 +71,7 @@ public class PhoneNumberInputConfig implements InputFieldConfig
     }
 
     @Override
-    public boolean isSingleLine()
+    public boolean isMultiLine()
     {
         return false;
     }
@@ -84,15 +84,15 @@ public class PhoneNumberInputConfig implements InputFieldConfig
     }
 
     @Override
-    public int getMinLength()
+    public int getCounterLength()
     {
-        return InputDefaults.getMinLengthDefault(this);
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
-    public boolean isPasswordField()
+    public boolean isPasswordToggleEnabled()
     {
-        return InputDefaults.isPasswordDefault(this);
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     @Override
@@ -102,13 +102,13 @@ public class PhoneNumberInputConfig implements InputFieldConfig
     }
 
     @Override
-    public List<View.OnFocusChangeListener> getFocusChangeListeners()
+    public List<View.OnFocusChangeListener> getFocusListeners()
     {
         return null;
     }
 
     @Override
-    public boolean isEnabled()
+    public boolean isLooseFirstFocus()
     {
         return true;
     }
@@ -116,18 +116,18 @@ public class PhoneNumberInputConfig implements InputFieldConfig
     @Override
     public int getMaxLines()
     {
-        return InputDefaults.getMaxLinesDefault(this);
+        return InputDefaults.getMaxLines(this);
     }
 
     @Override
-    public int getMinLines()
+    public int getCountFormatRes()
     {
-        return InputDefaults.getMinLinesDefault(this);
+        return InputDefaults.getCountFormatRes(this);
     }
 
     @Override
-    public boolean isMultiline()
+    public boolean isCountEnabled()
     {
-        return InputDefaults.isMultilineDefault(this);
+        return InputDefaults.isCountEnabled(this);
     }
 }

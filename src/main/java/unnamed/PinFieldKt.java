@@ -5,24 +5,24 @@ import com.talvenia.selravio.common.function.Function;
 import java.util.List;
 
 /**
- * Fixed values for SecureInputStyle. Only the hint and the enabled flag are non-null, so callers
+ * Fixed values for SecureInputStyle. Only the hint and the loose-first-focus flag are set, so callers
  * must handle null from the other getters.
  */
 public final class PinFieldKt {
 
-  public static List getSuggestions(SecureInputStyle $receiver) {
+  public static List getTextWatchers(SecureInputStyle $receiver) {
     return null;
   }
 
-  public static FunctionChain getValidator(SecureInputStyle $receiver) {
+  public static FunctionChain getEvaluator(SecureInputStyle $receiver) {
     return null;
   }
 
-  public static List getErrors(SecureInputStyle $receiver) {
+  public static List getSegments(SecureInputStyle $receiver) {
     return null;
   }
 
-  public static boolean isEnabled(SecureInputStyle $receiver) {
+  public static boolean isLooseFirstFocus(SecureInputStyle $receiver) {
     return true;
   }
 
@@ -34,7 +34,7 @@ public final class PinFieldKt {
     return null;
   }
 
-  public static List getActions(SecureInputStyle $receiver) {
+  public static List getFocusListeners(SecureInputStyle $receiver) {
     return null;
   }
 }

@@ -11,32 +11,32 @@ import java.util.List;
 
 /**
  * Postal code field: required, numeric, single line, editable. Hint, error, minimum length, IME,
- * capitalization and secure settings come from InputFieldConfigDefaults.
+ * capitalization and secure settings come from InputDefaults.
  */
 public class PostalCodeFieldConfig implements InputFieldConfig {
 
     @Override
-    public boolean isEnabled() {
-        return InputFieldConfigDefaults.isEnabled(this);
+    public boolean isPasswordToggleEnabled() {
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     @Override
-    public boolean isRequired() {
+    public boolean isLiveEvaluation() {
         return true;
     }
 
     @Override
-    public int getHintRes() {
-        return InputFieldConfigDefaults.getHintRes(this);
+    public int getTextAppearance() {
+        return InputDefaults.getTextAppearance(this);
     }
 
     @Override
-    public int getPlaceholderRes() {
+    public int getHintResId() {
         return ResourceIds.onboarding_address_postal_code_placeholder;
     }
 
     @Override
-    public List<Pair2<String, Integer>> getTextPairs() {
+    public List<Pair2<String, Integer>> getSegments() {
         List<Pair2<String, Integer>> textPairs = new ArrayList<>();
         // Only the empty-field error pair is checked for this field.
         textPairs.add(Validators.emptyFieldErrors);
@@ -44,13 +44,13 @@ public class PostalCodeFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public FunctionChain<String, Integer> getDefaultPair() {
+    public FunctionChain<String, Integer> getEvaluator() {
         return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
     }
 
     @Override
-    public int getErrorRes() {
-        return InputFieldConfigDefaults.getErrorRes(this);
+    public int getHelperTextRes() {
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
@@ -59,8 +59,8 @@ public class PostalCodeFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public int getMinLength() {
-        return InputFieldConfigDefaults.getMinLength(this);
+    public int getCounterLength() {
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
@@ -70,23 +70,23 @@ public class PostalCodeFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public int getImeOptions() {
-        return InputFieldConfigDefaults.getImeOptions(this);
+    public int getMaxLines() {
+        return InputDefaults.getMaxLines(this);
     }
 
     @Override
-    public boolean isMultiline() {
+    public boolean isMultiLine() {
         return false;
     }
 
     @Override
-    public int getCapitalization() {
-        return InputFieldConfigDefaults.getCapitalization(this);
+    public int getCountFormatRes() {
+        return InputDefaults.getCountFormatRes(this);
     }
 
     @Override
-    public boolean isSecure() {
-        return InputFieldConfigDefaults.isSecure(this);
+    public boolean isCountEnabled() {
+        return InputDefaults.isCountEnabled(this);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class PostalCodeFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public List<TextWatcher> getWatchers() {
+    public List<TextWatcher> getTextWatchers() {
         return null;
     }
 
@@ -107,7 +107,7 @@ public class PostalCodeFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public boolean isEditable() {
+    public boolean isLooseFirstFocus() {
         return true;
     }
 

@@ -25,7 +25,7 @@ public class PushNotificationHandler {
 
     public void updateBanner(){
         // The root view's context must be a SelravioActivity, or the cast throws.
-        SelravioActivity activity = (SelravioActivity) viewHolder.y().getContext();
+        SelravioActivity activity = (SelravioActivity) viewHolder.getRoot().getContext();
         viewHolder.bannerBinding.setViewModel(notificationBanner.getBanner(activity, NotificationBannerController.Screen.LOANS));
     }
 

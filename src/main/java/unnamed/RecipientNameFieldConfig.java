@@ -21,12 +21,12 @@ public class RecipientNameFieldConfig implements InputFieldConfig{
     }
 
     @Override
-    public int getPlaceholderResId() {
+    public int getHintResId() {
         return ResourceIds.banking_payments_transferrecipient_name_placeholder;
     }
 
     @Override
-    public Function<String, String> getValueFormatter() {
+    public Function<String, String> getFormatter() {
         // null here and in the two list getters below means none, so callers must check for null.
         return null;
     }
@@ -48,17 +48,17 @@ public class RecipientNameFieldConfig implements InputFieldConfig{
     }
 
     @Override
-    public List<View.OnFocusChangeListener> getFocusChangeListeners() {
+    public List<View.OnFocusChangeListener> getFocusListeners() {
         return null;
     }
 
     @Override
-    public boolean isEditable() {
+    public boolean isLiveEvaluation() {
         return true;
     }
 
     @Override
-    public List<Pair2<String, Integer>> getFilters() {
+    public List<Pair2<String, Integer>> getSegments() {
         // A new list is built on every call, so a caller adding to it does not change later
         // results.
         List<Pair2<String, Integer>> filters = new ArrayList<>();
@@ -67,44 +67,44 @@ public class RecipientNameFieldConfig implements InputFieldConfig{
     }
 
     @Override
-    public FunctionChain<String, Integer> getDefaultPair() {
+    public FunctionChain<String, Integer> getEvaluator() {
         // Built anew on every call from the shared Validators rules and operator.
         return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
     }
 
     @Override
-    public boolean isReadOnly() {
-        return InputDefaults.isReadOnly(this);
+    public boolean isLooseFirstFocus() {
+        return InputDefaults.isLooseFirstFocus(this);
     }
 
     @Override
-    public boolean isPasswordField() {
-        return InputDefaults.isPasswordField(this);
+    public boolean isPasswordToggleEnabled() {
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     @Override
-    public boolean isSingleLine() {
-        return InputDefaults.isSingleLine(this);
+    public boolean isMultiLine() {
+        return InputDefaults.isMultiLine(this);
     }
 
     @Override
-    public int getIconResId() {
-        return InputDefaults.getIconResId(this);
+    public int getTextAppearance() {
+        return InputDefaults.getTextAppearance(this);
     }
 
     @Override
-    public int getErrorResId() {
-        return InputDefaults.getErrorResId(this);
+    public int getHelperTextRes() {
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
-    public int getHintResId() {
-        return InputDefaults.getHintResId(this);
+    public int getCounterLength() {
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
-    public int getImeOptions() {
-        return InputDefaults.getImeOptions(this);
+    public int getCountFormatRes() {
+        return InputDefaults.getCountFormatRes(this);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class RecipientNameFieldConfig implements InputFieldConfig{
     }
 
     @Override
-    public boolean isOptional() {
-        return InputDefaults.isOptional(this);
+    public boolean isCountEnabled() {
+        return InputDefaults.isCountEnabled(this);
     }
 }

@@ -95,7 +95,7 @@ public class ReferContactPresenter extends BonusBasePresenter
    * @param contactsModel model to be shown.
    */
   public void showContact(ContactsModel contactsModel) {
-    binding.setContact(contactsModel);
+    binding.setModel(contactsModel);
   }
 
   /**

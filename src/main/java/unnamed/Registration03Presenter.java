@@ -169,7 +169,7 @@ public class Registration03Presenter implements DialogInterface.OnCancelListener
 
     public final boolean isFormValid() {
         return binding.pinView.isPinComplete() && InputValidator2.matchesPatternH(binding.answerInput.getText())
-               && binding.questionField.getText().length() > 0; // complete PIN, answer without spaces
+               && binding.securityQuestionText.getText().length() > 0; // complete PIN, answer without spaces
     }
 
     public final void setupKeyboard() {

@@ -20,7 +20,7 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextO2;
  * Binds the third registration step. Slot 0 of the binding array is the root, slot 1 the included
  * toolbar, and slots 2 to 10 the views keyed by id below.
  */
-public class RegistrationStepThreeBindingImpl extends RegistrationStepThreeBinding {
+public class RegistrationStepThreeBindingImpl extends Registration03Binding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -128,7 +128,7 @@ public class RegistrationStepThreeBindingImpl extends RegistrationStepThreeBindi
     }
 
     @Override
-    public void setPresenter(RegistrationPresenter presenter) {
+    public void setModel(Registration03Presenter model) {
     }
 
     /**

@@ -6,8 +6,8 @@ import app.bridge.NativeUtil;
 
 public final class RetrofitServiceStub {
 
-	public static ServiceCallAdapter createService(ServiceDefinition serviceDefinition,
-													Retrofit callFactory, ServiceCallAdapter callAdapter, ServiceConverter responseConverter) {
+	public static NotifyingLiveData createService(ServiceDefinition serviceDefinition,
+													Retrofit callFactory, NotifyingLiveData callAdapter, ServiceConverter responseConverter) {
 		// Every call throws, and none of the arguments are read.
 		throw new UnsupportedOperationException(NativeUtil.a(14431));
 	}

@@ -13,7 +13,7 @@ import com.selravio.fsw.R;
 /**
  * Binding for the rejection screen: an included toolbar, two texts and a button.
  */
-public class SchufaRejectedBinding extends SchufaRejectedBindingBase {
+public class SchufaRejectedBinding extends SchufaRejectionBinding {
 
   public SchufaRejectedBinding(BindingComponent bindings, View root) {
     // There are 5 slots: root 0, toolbar include 1, and the three id views 2 to 4.

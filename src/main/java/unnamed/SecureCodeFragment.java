@@ -17,7 +17,7 @@ import unnamed.StringDecryptor;
  */
 public class SecureCodeFragment extends StatefulBase implements SecureCodeViewContract {
 
-    public CardBinding2 binding;
+    public CardActionBinding binding;
     public SecureCodePresenter presenter;
 
     public static SecureCodeFragment newInstance(SecureCode3D secureCode) {
@@ -58,7 +58,7 @@ public class SecureCodeFragment extends StatefulBase implements SecureCodeViewCo
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CardBinding2) u00.e(inflater, R.layout.container_in_process_secure_code, container, false);
+        binding = (CardActionBinding) u00.e(inflater, R.layout.container_in_process_secure_code, container, false);
         SecureCode3D secureCode3D = getArguments().getParcelable(StringDecryptor.decrypt(2713));
 
         // The presenter is created once and survives view recreation. It receives the secure code

@@ -12,7 +12,7 @@ import java.util.List;
 public class SecureInputSettings implements SecureInputStyle {
 
 	@Override
-	public int getLength() {
+	public int getTextColor() {
 		return 6;
 	}
 
@@ -22,13 +22,13 @@ public class SecureInputSettings implements SecureInputStyle {
 	}
 
 	@Override
-	public int getFontSize() {
-		return InputDefaults.getFontSize(this);
+	public int getTextAppearance() {
+		return InputDefaults.getTextAppearance(this);
 	}
 
 	@Override
-	public boolean isEditable() {
-		return InputDefaults.isEditable(this);
+	public boolean isLiveEvaluation() {
+		return InputDefaults.isLiveEvaluation(this);
 	}
 
 	@Override
@@ -42,12 +42,12 @@ public class SecureInputSettings implements SecureInputStyle {
 	}
 
 	@Override
-	public List getSuggestions() {
-		return PinFieldKt.getSuggestions(this);
+	public List getTextWatchers() {
+		return PinFieldKt.getTextWatchers(this);
 	}
 
 	@Override
-	public int getFocusedColor() {
+	public int getTextSize() {
 		// The focused and filled states share secondary_color, and the default state uses grey_20.
 		return ColorResources.secondary_color;
 	}
@@ -58,8 +58,8 @@ public class SecureInputSettings implements SecureInputStyle {
 	}
 
 	@Override
-	public FunctionChain getValidator() {
-		return PinFieldKt.getValidator(this);
+	public FunctionChain getEvaluator() {
+		return PinFieldKt.getEvaluator(this);
 	}
 
 	public String getPlaceholder() {
@@ -67,13 +67,13 @@ public class SecureInputSettings implements SecureInputStyle {
 	}
 
 	@Override
-	public boolean isVisible() {
-		return InputDefaults.isVisible(this);
+	public boolean isPasswordToggleEnabled() {
+		return InputDefaults.isPasswordToggleEnabled(this);
 	}
 
 	@Override
-	public int getGravity() {
-		return InputDefaults.getGravity(this);
+	public int getHelperTextRes() {
+		return InputDefaults.getHelperTextRes(this);
 	}
 
 	@Override
@@ -83,17 +83,17 @@ public class SecureInputSettings implements SecureInputStyle {
 	}
 
 	@Override
-	public boolean isRequired() {
-		return InputDefaults.isRequired(this);
+	public boolean isMultiLine() {
+		return InputDefaults.isMultiLine(this);
+	}
+
+	@Override
+	public int getCounterLength() {
+		return InputDefaults.getCounterLength(this);
 	}
 
 	@Override
 	public int getMinLength() {
-		return InputDefaults.getMinLength(this);
-	}
-
-	@Override
-	public int getFilledColor() {
 		return ColorResources.secondary_color;
 	}
 
@@ -103,32 +103,32 @@ public class SecureInputSettings implements SecureInputStyle {
 	}
 
 	@Override
-	public boolean isSecure() {
-		return InputDefaults.isSecure(this);
+	public boolean isCountEnabled() {
+		return InputDefaults.isCountEnabled(this);
 	}
 
 	@Override
-	public int getDefaultValueResId() {
-		return InputDefaults.getDefaultValueResId(this);
+	public int getMaxLines() {
+		return InputDefaults.getMaxLines(this);
 	}
 
 	@Override
-	public boolean isMasked() {
-		return PinFieldKt.isMasked(this);
+	public boolean isLooseFirstFocus() {
+		return PinFieldKt.isLooseFirstFocus(this);
 	}
 
 	@Override
-	public List getActions() {
-		return PinFieldKt.getActions(this);
+	public List getFocusListeners() {
+		return PinFieldKt.getFocusListeners(this);
 	}
 
 	@Override
-	public int getLabelColor() {
-		return InputDefaults.getLabelColor(this);
+	public int getCountFormatRes() {
+		return InputDefaults.getCountFormatRes(this);
 	}
 
 	@Override
-	public int getDefaultColor() {
+	public int getInactiveColor() {
 		return ColorResources.grey_20;
 	}
 }

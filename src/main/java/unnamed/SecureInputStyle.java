@@ -14,7 +14,10 @@ public interface SecureInputStyle extends InputFieldConfig{
 
     int getMinLength();
 
-    int getMaxLength();
+    /**
+     * Colour resource of the empty cells; -1 keeps the current one.
+     */
+    int getInactiveColor();
 
     /**
      * Redeclared from InputFieldConfig with the element type Pair2<String, Integer>.

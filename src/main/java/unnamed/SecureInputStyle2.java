@@ -22,7 +22,7 @@ public class SecureInputStyle2 implements SecureInputStyle {
     }
 
     @Override
-    public int getMaxLength() {
+    public int getInactiveColor() {
         return ColorResources.grey_20;
     }
 
@@ -32,7 +32,7 @@ public class SecureInputStyle2 implements SecureInputStyle {
     }
 
     @Override
-    public int getMaxLength3() {
+    public int getHintResId() {
         return PinFieldKt.getHintResId(this);
     }
 
@@ -45,13 +45,13 @@ public class SecureInputStyle2 implements SecureInputStyle {
     }
 
     @Override
-    public boolean isSecure() {
-        return InputDefaults.isSecure(this);
+    public boolean isLiveEvaluation() {
+        return InputDefaults.isLiveEvaluation(this);
     }
 
     @Override
-    public int getMinLines() {
-        return InputDefaults.getMinLines(this);
+    public int getTextAppearance() {
+        return InputDefaults.getTextAppearance(this);
     }
 
     @Override
@@ -60,8 +60,8 @@ public class SecureInputStyle2 implements SecureInputStyle {
     }
 
     @Override
-    public boolean isSpellCheckEnabled() {
-        return InputDefaults.isSpellCheckEnabled(this);
+    public boolean isPasswordToggleEnabled() {
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     /**
@@ -78,13 +78,13 @@ public class SecureInputStyle2 implements SecureInputStyle {
     }
 
     @Override
-    public Function getValidator() {
+    public Function getFormatter() {
         return PinFieldKt.getFormatter(this);
     }
 
     @Override
-    public int getPadding() {
-        return InputDefaults.getPadding(this);
+    public int getHelperTextRes() {
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
@@ -93,47 +93,47 @@ public class SecureInputStyle2 implements SecureInputStyle {
     }
 
     @Override
-    public List getFormatters() {
-        return PinFieldKt.getActions(this);
+    public List getFocusListeners() {
+        return PinFieldKt.getFocusListeners(this);
     }
 
     @Override
-    public FunctionChain getTextStyle() {
-        return PinFieldKt.getValidator(this);
+    public FunctionChain getEvaluator() {
+        return PinFieldKt.getEvaluator(this);
     }
 
     @Override
-    public boolean isEditable() {
-        return PinFieldKt.isEnabled(this);
+    public boolean isLooseFirstFocus() {
+        return PinFieldKt.isLooseFirstFocus(this);
     }
 
     @Override
-    public boolean isTrimmed() {
-        return InputDefaults.isTrimmed(this);
+    public boolean isMultiLine() {
+        return InputDefaults.isMultiLine(this);
     }
 
     @Override
-    public int getBorderWidth() {
-        return InputDefaults.getBorderWidth(this);
+    public int getCounterLength() {
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
-    public int getCornerRadius() {
-        return InputDefaults.getCornerRadius(this);
+    public int getMaxLength() {
+        return InputDefaults.getMaxLength(this);
     }
 
     @Override
-    public List getFilters() {
-        return PinFieldKt.getSuggestions(this);
+    public List getTextWatchers() {
+        return PinFieldKt.getTextWatchers(this);
     }
 
     @Override
-    public boolean isPasswordMasked() {
-        return InputDefaults.isPasswordMasked(this);
+    public boolean isCountEnabled() {
+        return InputDefaults.isCountEnabled(this);
     }
 
     @Override
-    public int getImeOptions() {
-        return InputDefaults.getImeOptions(this);
+    public int getCountFormatRes() {
+        return InputDefaults.getCountFormatRes(this);
     }
 }

@@ -19,13 +19,13 @@ public class SubjectFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public int getPlaceholderResId() {
+    public int getHintResId() {
         return ResourceIds.banking_payments_transaction_details_subject_placeholder;
     }
 
     @Override
-    public int getMinLength() {
-        return InputFieldConfig.DefaultImpls.getMinLength(this);
+    public int getTextAppearance() {
+        return InputDefaults.getTextAppearance(this);
     }
 
     @Override
@@ -36,8 +36,8 @@ public class SubjectFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public boolean isMultiline() {
-        return InputFieldConfig.DefaultImpls.isMultiline(this);
+    public boolean isLiveEvaluation() {
+        return InputDefaults.isLiveEvaluation(this);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class SubjectFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public List<Pair2<String, Integer>> getFieldRules() {
+    public List<Pair2<String, Integer>> getSegments() {
         // Callers must accept null from this method and the other list or function getters below.
         return null;
     }
@@ -57,13 +57,13 @@ public class SubjectFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public int getRows() {
-        return InputFieldConfig.DefaultImpls.getRows(this);
+    public int getHelperTextRes() {
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
-    public boolean isSecureInput() {
-        return InputFieldConfig.DefaultImpls.isSecureInput(this);
+    public boolean isLooseFirstFocus() {
+        return InputDefaults.isLooseFirstFocus(this);
     }
 
     @Override
@@ -77,37 +77,37 @@ public class SubjectFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public FunctionChain<String, Integer> getFunctionChain() {
+    public FunctionChain<String, Integer> getEvaluator() {
         return null;
     }
 
     @Override
-    public boolean isAutoCorrect() {
-        return InputFieldConfig.DefaultImpls.isAutoCorrect(this);
+    public boolean isPasswordToggleEnabled() {
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     @Override
-    public int getImeOptions() {
-        return InputFieldConfig.DefaultImpls.getImeOptions(this);
+    public int getCounterLength() {
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
-    public boolean isRequiredField() {
-        return InputFieldConfig.DefaultImpls.isRequiredField(this);
+    public boolean isMultiLine() {
+        return InputDefaults.isMultiLine(this);
     }
 
     @Override
-    public int getCapitalization() {
-        return InputFieldConfig.DefaultImpls.getCapitalization(this);
+    public int getMaxLines() {
+        return InputDefaults.getMaxLines(this);
     }
 
     @Override
-    public boolean isEnabled() {
-        return InputFieldConfig.DefaultImpls.isEnabled(this);
+    public boolean isCountEnabled() {
+        return InputDefaults.isCountEnabled(this);
     }
 
     @Override
-    public int getSelectionMode() {
-        return InputFieldConfig.DefaultImpls.getSelectionMode(this);
+    public int getCountFormatRes() {
+        return InputDefaults.getCountFormatRes(this);
     }
 }

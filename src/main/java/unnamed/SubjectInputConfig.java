@@ -9,11 +9,11 @@ import java.util.List;
 
 /**
  * Settings for a subject field: always visible, 120 as max digits, and no watchers, validator,
- * dropdown items, mapping or focus listeners. Other values come from InputFieldConfigDefaults.
+ * dropdown items, mapping or focus listeners. Other values come from InputDefaults.
  */
 public class SubjectInputConfig implements InputFieldConfig {
     @Override
-    public int getMaxDigits() {
+    public int getMaxLength() {
         return 120;
     }
 
@@ -25,17 +25,17 @@ public class SubjectInputConfig implements InputFieldConfig {
     }
 
     @Override
-    public boolean isDigitsOnly() {
-        return InputFieldConfigDefaults.isDigitsOnly(this);
+    public boolean isLooseFirstFocus() {
+        return InputDefaults.isLooseFirstFocus(this);
     }
 
     @Override
-    public Function<String, String> getValidator() {
+    public Function<String, String> getFormatter() {
         return null;
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isLiveEvaluation() {
         return true;
     }
 
@@ -44,12 +44,12 @@ public class SubjectInputConfig implements InputFieldConfig {
     }
 
     @Override
-    public List<Pair2<String, Integer>> getDropdownItems() {
+    public List<Pair2<String, Integer>> getSegments() {
         return null;
     }
 
     @Override
-    public FunctionChain<String, Integer> getMapping() {
+    public FunctionChain<String, Integer> getEvaluator() {
         return null;
     }
 
@@ -64,33 +64,33 @@ public class SubjectInputConfig implements InputFieldConfig {
     }
 
     @Override
-    public int getMaxLength() {
-        return InputFieldConfigDefaults.getMaxLength(this);
+    public int getTextAppearance() {
+        return InputDefaults.getTextAppearance(this);
     }
 
     @Override
-    public int getMinLength() {
-        return InputFieldConfigDefaults.getMinLength(this);
+    public int getHelperTextRes() {
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
-    public int getMinLines() {
-        return InputFieldConfigDefaults.getMinLines(this);
+    public int getCounterLength() {
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
     public int getMaxLines() {
-        return InputFieldConfigDefaults.getMaxLines(this);
+        return InputDefaults.getMaxLines(this);
     }
 
     @Override
-    public boolean isAutoCorrectEnabled() {
-        return InputFieldConfigDefaults.isAutoCorrectEnabled(this);
+    public boolean isPasswordToggleEnabled() {
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     @Override
-    public boolean isSpellCheckEnabled() {
-        return InputFieldConfigDefaults.isSpellCheckEnabled(this);
+    public boolean isMultiLine() {
+        return InputDefaults.isMultiLine(this);
     }
 
     @Override
@@ -100,12 +100,12 @@ public class SubjectInputConfig implements InputFieldConfig {
     }
 
     @Override
-    public int getImeOptions() {
-        return InputFieldConfigDefaults.getImeOptions(this);
+    public int getCountFormatRes() {
+        return InputDefaults.getCountFormatRes(this);
     }
 
     @Override
-    public boolean isSingleLine() {
-        return InputFieldConfigDefaults.isSingleLine(this);
+    public boolean isCountEnabled() {
+        return InputDefaults.isCountEnabled(this);
     }
 }

@@ -23,30 +23,30 @@ public class TextFieldConfig implements InputFieldConfig {
      * freely.
      */
     @Override
-    public List<Pair2<String, Integer>> getValidators() {
+    public List<Pair2<String, Integer>> getSegments() {
         List<Pair2<String, Integer>> list = new ArrayList<>();
         list.add(Validators.emptyFieldErrors);
         return list;
     }
 
     @Override
-    public int getInputViewId() {
+    public int getTextAppearance() {
         return StyleIds.inputTextBaseView_baseEditText;
     }
 
     @Override
-    public FunctionChain<String, Integer> getDefaultHintPair() {
+    public FunctionChain<String, Integer> getEvaluator() {
         return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
     }
 
     @Override
-    public boolean isRequired() {
-        return InputDefaults.isRequired(this);
+    public boolean isLiveEvaluation() {
+        return InputDefaults.isLiveEvaluation(this);
     }
 
     @Override
-    public int getMinLength() {
-        return InputDefaults.getMinLength(this);
+    public int getHelperTextRes() {
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
@@ -55,8 +55,8 @@ public class TextFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public boolean isMultiline() {
-        return InputDefaults.isMultiline(this);
+    public boolean isLooseFirstFocus() {
+        return InputDefaults.isLooseFirstFocus(this);
     }
 
     /**
@@ -79,23 +79,23 @@ public class TextFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public boolean isEmailLike() {
-        return InputDefaults.isEmailLike(this);
+    public boolean isPasswordToggleEnabled() {
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     @Override
-    public boolean isNumeric() {
-        return InputDefaults.isNumeric(this);
+    public boolean isMultiLine() {
+        return InputDefaults.isMultiLine(this);
     }
 
     @Override
-    public int getImeAction() {
-        return InputDefaults.getImeAction(this);
+    public int getCounterLength() {
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
-    public int getCapitalization() {
-        return InputDefaults.getCapitalization(this);
+    public int getMaxLines() {
+        return InputDefaults.getMaxLines(this);
     }
 
     @Override
@@ -104,13 +104,13 @@ public class TextFieldConfig implements InputFieldConfig {
     }
 
     @Override
-    public boolean isEnabledByDefault() {
-        return InputDefaults.isEnabledByDefault(this);
+    public boolean isCountEnabled() {
+        return InputDefaults.isCountEnabled(this);
     }
 
     @Override
-    public int getGravity() {
-        return InputDefaults.getGravity(this);
+    public int getCountFormatRes() {
+        return InputDefaults.getCountFormatRes(this);
     }
 
     public String getPlaceholderText() {

@@ -110,6 +110,6 @@ public class ToolbarContainerBinding extends SimpleFrameBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        s(this.includedBinding);
+        executeBindingsOn(this.includedBinding);
     }
 }

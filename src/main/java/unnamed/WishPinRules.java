@@ -146,7 +146,7 @@ public class WishPinRules implements SecureInputStyle {
     }
 
     @Override
-    public int getMaxLength() {
+    public int getInactiveColor() {
         return ColorResources.grey_20;
     }
 
@@ -173,23 +173,23 @@ public class WishPinRules implements SecureInputStyle {
     }
 
     @Override
-    public boolean isMasked() {
-        return InputDefaults.isMasked(this);
+    public boolean isLiveEvaluation() {
+        return InputDefaults.isLiveEvaluation(this);
     }
 
     @Override
-    public int getCellSpacing() {
-        return InputDefaults.getCellSpacing(this);
+    public int getTextAppearance() {
+        return InputDefaults.getTextAppearance(this);
     }
 
     @Override
-    public int getCellWidth() {
-        return InputDefaults.getCellWidth(this);
+    public int getHelperTextRes() {
+        return InputDefaults.getHelperTextRes(this);
     }
 
     @Override
-    public boolean showsKeyboard() {
-        return InputDefaults.showsKeyboard(this);
+    public boolean isPasswordToggleEnabled() {
+        return InputDefaults.isPasswordToggleEnabled(this);
     }
 
     @Override
@@ -198,52 +198,52 @@ public class WishPinRules implements SecureInputStyle {
     }
 
     @Override
-    public int getCellHeight() {
-        return InputDefaults.getCellHeight(this);
+    public int getCounterLength() {
+        return InputDefaults.getCounterLength(this);
     }
 
     @Override
-    public List getActions() {
-        return PinFieldKt.getActions(this);
+    public List getFocusListeners() {
+        return PinFieldKt.getFocusListeners(this);
     }
 
     @Override
-    public FunctionChain getValidator() {
-        return PinFieldKt.getValidator(this);
+    public FunctionChain getEvaluator() {
+        return PinFieldKt.getEvaluator(this);
     }
 
     @Override
-    public boolean isEnabled() {
-        return PinFieldKt.isEnabled(this);
+    public boolean isLooseFirstFocus() {
+        return PinFieldKt.isLooseFirstFocus(this);
     }
 
     @Override
-    public boolean isClearable() {
-        return InputDefaults.isClearable(this);
+    public boolean isMultiLine() {
+        return InputDefaults.isMultiLine(this);
     }
 
     @Override
-    public int getErrorColor() {
-        return InputDefaults.getErrorColor(this);
+    public int getMaxLength() {
+        return InputDefaults.getMaxLength(this);
     }
 
     @Override
-    public int getBorderColor() {
-        return InputDefaults.getBorderColor(this);
+    public int getMaxLines() {
+        return InputDefaults.getMaxLines(this);
     }
 
     @Override
-    public List getSuggestions() {
-        return PinFieldKt.getSuggestions(this);
+    public List getTextWatchers() {
+        return PinFieldKt.getTextWatchers(this);
     }
 
     @Override
-    public boolean isSecure() {
-        return InputDefaults.isSecure(this);
+    public boolean isCountEnabled() {
+        return InputDefaults.isCountEnabled(this);
     }
 
     @Override
-    public int getCornerRadius() {
-        return InputDefaults.getCornerRadius(this);
+    public int getCountFormatRes() {
+        return InputDefaults.getCountFormatRes(this);
     }
 }

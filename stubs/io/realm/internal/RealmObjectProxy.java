@@ -25,6 +25,21 @@ public interface RealmObjectProxy extends RealmModel {
         return i();
     }
 
+    default ProxyState<?> getProxyState() {
+        return i();
+    }
+
+    /** A detached copy being made (a: least depth reached, b: the copy). */
+    class a<E> {
+        public int a;
+        public final E b;
+
+        public a(int a, E b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
     /**
      * A detached copy being made, with the least depth at which it was reached. The proxies read
      * these under two pairs of names (minDepth and object, a and b); each entry is only read and

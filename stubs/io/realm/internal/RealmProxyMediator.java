@@ -67,7 +67,7 @@ public abstract class RealmProxyMediator {
                 continue;
             }
             proxies.put((Class<? extends RealmModel>) model, proxy);
-            schemas.put((Class<? extends RealmModel>) model, (OsObjectSchemaInfo) invoke(schema, (Object) null));
+            schemas.put((Class<? extends RealmModel>) model, (OsObjectSchemaInfo) invoke(schema));
         }
     }
 

@@ -14,6 +14,8 @@ import java.util.Map;
 import unnamed.mw1;
 
 public class Table {
+    public static final long NO_MATCH = -1;
+
     final OsSharedRealm store;
     final OsObjectSchemaInfo schema;
     final String name;

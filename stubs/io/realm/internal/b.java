@@ -7,15 +7,4 @@ public interface b extends RealmObjectProxy, unnamed.kr1 {
 
     @Override
     c<?> i();
-
-    /** A detached copy being made (a: least depth reached, b: the copy). */
-    class a<E> {
-        public int a;
-        public final E b;
-
-        public a(int a, E b) {
-            this.a = a;
-            this.b = b;
-        }
-    }
 }

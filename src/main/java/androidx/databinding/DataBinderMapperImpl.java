@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_base", "ToolbarContainerBinding");
         map("activity_bonus_transacions_list", "CoordinatorBinding");
         map("activity_card_geoblocking_overview", "LoanProductBinding");
+        map("activity_card_geoblocking_settings", "GeoblockingSettingsBinding");
         map("activity_cash_in_amount", "CashinAmountBinding");
         map("activity_cash_out_amount", "CashoutBinding");
         map("activity_ebox_messages_list", "RecyclerScreenBindingImpl");

@@ -1,6 +1,6 @@
 package com.jalvibex.library.capture;
 
-import com.jalvibex.library.LibraryCore;
+import com.jalvibex.library.Jalvibex2;
 import com.jalvibex.library.data.FrameRate;
 
 abstract class CaptureBase {
@@ -12,7 +12,7 @@ abstract class CaptureBase {
 
     // Frame duration, stretched to three times the time elapsed since startTime when that is longer
     public static long getFrameDelay(Long startTime) {
-        long recordingFrameDuration = FrameRate.getFrameDurationMs(LibraryCore.getInstance().getRecordingOptions().getFrameRate(), 100L);
+        long recordingFrameDuration = FrameRate.getFrameDurationMs(Jalvibex2.getInstance().getConfig().getFrameRate(), 100L);
         // Example: with a 100 ms duration and startTime 50 ms ago, the result is max(100, 150) =
         // 150. A null startTime gives the plain duration.
         return startTime == null ? recordingFrameDuration : Math.max(recordingFrameDuration, Math.round((System.currentTimeMillis() - startTime) * 3.0));

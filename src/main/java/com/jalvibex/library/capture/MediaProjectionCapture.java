@@ -13,7 +13,7 @@ import android.media.projection.MediaProjectionManager;
 import android.os.Build;
 import android.os.Handler;
 
-import com.jalvibex.library.LibraryCore;
+import com.jalvibex.library.Jalvibex2;
 import com.jalvibex.library.f.image.FrameGate;
 import com.jalvibex.library.f.image.PlaneLayout;
 import com.jalvibex.library.data.InternalVideoMode;
@@ -41,7 +41,7 @@ class MediaProjectionCapture extends CaptureBase {
      */
     public boolean requestProjection(int resultCode, Intent data) {
         if (projectionManager == null) {
-            Application application = LibraryCore.getInstance().getApplication();
+            Application application = Jalvibex2.getInstance().getApplication();
             char[] chars = new char[16];
             chars[13] = (char) (0xfffffbf5 ^ 0xfffffb9c);
             chars[10] = (char) (chars[13] ^ 0xc);
@@ -74,8 +74,8 @@ class MediaProjectionCapture extends CaptureBase {
      * thread.
      */
     public void startCapture(Handler handler) {
-        int densityDpi = LibraryCore.getInstance().getApplication().getResources().getDisplayMetrics().densityDpi;
-        ScreenSize size = LibraryCore.getInstance().getDeviceInfoProvider().getRecordingSize(LibraryCore.getInstance().getApplication());
+        int densityDpi = Jalvibex2.getInstance().getApplication().getResources().getDisplayMetrics().densityDpi;
+        ScreenSize size = Jalvibex2.getInstance().getDeviceInfoProvider().getRecordingSize(Jalvibex2.getInstance().getApplication());
         // RGBA_8888 puts all pixels in a single plane at 4 bytes each, which is why only planes[0]
         // is read. With a maxImages of 3, acquireLatestImage can drop stale frames and still hand
         // back the newest.
@@ -228,7 +228,7 @@ class MediaProjectionCapture extends CaptureBase {
             try {
                 // Outside mode V2, the sink is only told that a frame tick happened, with no
                 // buffer and no layout. No image is acquired in that case.
-                if (LibraryCore.getInstance().getVideoOptions().getVideoRecordingType() != InternalVideoMode.V2) {
+                if (Jalvibex2.getInstance().getConfig().getVideoMode() != InternalVideoMode.V2) {
                     sink.onFrame(null, null, state, System.currentTimeMillis(), false);
                 } else {
                     // Returns the newest image and discards older ones. Returns null when nothing
@@ -238,7 +238,7 @@ class MediaProjectionCapture extends CaptureBase {
                         Image.Plane[] planes = image.getPlanes();
                         // The gate is refreshed before the frame is handed on, so the sink sees
                         // state that matches this image.
-                        state.update(LibraryCore.getInstance());
+                        state.update(Jalvibex2.getInstance());
                         // The plane buffer is valid only until image.close() in the finally block,
                         // so the sink must use or copy it before returning.
                         sink.onFrame(planes[0].getBuffer(), new PlaneLayout(planes[0]), state, System.currentTimeMillis(), false);
@@ -273,7 +273,7 @@ class MediaProjectionCapture extends CaptureBase {
                 logChars[23] = (char) (logChars[3] ^ 8);
                 Logger2.error(TAG, new String(logChars).intern(), e);
                 if (isUnsupportedError(e)) {
-                    LibraryCore.getInstance().setNoVideoReason(NoVideoReason.MediaProjectionUnsupported);
+                    Jalvibex2.getInstance().setNoVideoReason(NoVideoReason.MediaProjectionUnsupported);
                     // Retry once the unsupported reason has been reported
                     onImageAvailable(reader);
                 }

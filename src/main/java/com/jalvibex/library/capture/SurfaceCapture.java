@@ -7,7 +7,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.jalvibex.library.LibraryCore;
+import com.jalvibex.library.Jalvibex2;
 import com.jalvibex.library.f.image.FrameGate;
 import com.jalvibex.library.f.image.PlaneLayout;
 import com.jalvibex.library.encode.mediacodec.VideoUtilities;
@@ -66,9 +66,9 @@ class SurfaceCapture extends CaptureBase {
         public void run() {
             // The lock is held across scaling and delivery, so recording state cannot change
             // mid-frame. The finally block releases it on the early return too.
-            LibraryCore.getInstance().getRecordingLock().lock();
+            Jalvibex2.getInstance().getCaptureLock().lock();
             try {
-                if (!encoder.isRecordingState()) {
+                if (!encoder.isRecording()) {
                     return;
                 }
 
@@ -76,9 +76,9 @@ class SurfaceCapture extends CaptureBase {
                 long relTime = System.currentTimeMillis();
 
                 // grab screen parameters
-                ScreenSize recordRes = LibraryCore.getInstance().getDeviceInfoProvider().getRecordingSize(LibraryCore.getInstance().getApplication());
+                ScreenSize recordRes = Jalvibex2.getInstance().getDeviceInfoProvider().getRecordingSize(Jalvibex2.getInstance().getApplication());
 
-                throttle.update(LibraryCore.getInstance());
+                throttle.update(Jalvibex2.getInstance());
                 updateMetrics(recordRes);
                 // Scaling happens only when the gate reports a change. Otherwise the previously
                 // scaled contents of buffer are sent again.
@@ -130,7 +130,7 @@ class SurfaceCapture extends CaptureBase {
                 // Cleared here as well, so one failed frame does not block every later one.
                 busy = false;
             } finally {
-                LibraryCore.getInstance().getRecordingLock().unlock();
+                Jalvibex2.getInstance().getCaptureLock().unlock();
             }
         }
     };
@@ -157,7 +157,7 @@ class SurfaceCapture extends CaptureBase {
     }
 
     private void updateMetrics(ScreenSize size) {
-        DeviceInfoProvider info = LibraryCore.getInstance().getDeviceInfoProvider();
+        DeviceInfoProvider info = Jalvibex2.getInstance().getDeviceInfoProvider();
         // Allocated once, using the recording size and bytesPerPixel at that moment. For example,
         // 720x1280 at 4 bytes gives 3,686,400 bytes. Later size or bpp changes do not reallocate
         // it.
@@ -165,10 +165,10 @@ class SurfaceCapture extends CaptureBase {
             buffer = ByteBuffer.allocateDirect(size.getWidth() * size.getHeight() * bytesPerPixel);
         }
 
-        int cur = info.getRotation(LibraryCore.getInstance().getApplication());
+        int cur = info.getRotation(Jalvibex2.getInstance().getApplication());
         // Metrics, layout and offset are recomputed only when the rotation changes.
         if (cur != orientation) {
-            DisplayMetrics metrics = info.getDisplayMetrics(LibraryCore.getInstance().getApplication());
+            DisplayMetrics metrics = info.getDisplayMetrics(Jalvibex2.getInstance().getApplication());
             screenWidth = metrics.widthPixels;
             screenHeight = metrics.heightPixels;
             orientation = cur;
@@ -176,7 +176,7 @@ class SurfaceCapture extends CaptureBase {
             // The row stride is width times bpp. For example, 720 * 4 gives 2880 bytes per row.
             pixelStore = new PlaneLayout(size.getWidth() * bytesPerPixel, bytesPerPixel);
 
-            Activity activity = LibraryCore.getInstance().getActivityTracker().getCurrentActivity();
+            Activity activity = Jalvibex2.getInstance().getActivityTracker().getCurrentActivity();
             if (activity == null || activity.getWindow() == null) {
                 offsetY = 0;
             } else {

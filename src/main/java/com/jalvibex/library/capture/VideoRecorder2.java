@@ -49,7 +49,7 @@ import com.jalvibex.library.tracking.ScrollSnapshot;
 import com.jalvibex.library.tracking.ViewTracker;
 import com.jalvibex.library.util.CollectionUtils;
 import com.jalvibex.library.util.DeviceInfoProvider;
-import com.jalvibex.library.util.Dimension;
+import com.jalvibex.library.util.ScreenSize;
 import com.jalvibex.library.util.DrawUtils;
 import com.jalvibex.library.util.Logger2;
 
@@ -224,7 +224,7 @@ public class VideoRecorder2 {
 
             if (wasSkipping != shouldSkip) {
                 final SkipFrameEvent.Type eventType = shouldSkip ? SkipFrameEvent.Type.Start : SkipFrameEvent.Type.End;
-                Jalvibex2.getInstance().getEventRecorder().addEvent(new SkipFrameEvent(timestamp, eventType));
+                Jalvibex2.getInstance().getEventRecorder().addSkippedFrame(new SkipFrameEvent(timestamp, eventType));
             }
 
             // Re-arms the 100 ms re-check. Removing the callback first keeps a single privacyTick
@@ -256,7 +256,7 @@ public class VideoRecorder2 {
 
             if (wasSkipping) {
                 wasSkipping = false;
-                Jalvibex2.getInstance().getEventRecorder().addEvent(new SkipFrameEvent(System.currentTimeMillis(), SkipFrameEvent.Type.End));
+                Jalvibex2.getInstance().getEventRecorder().addSkippedFrame(new SkipFrameEvent(System.currentTimeMillis(), SkipFrameEvent.Type.End));
             }
 
             this.mode = null;
@@ -270,7 +270,7 @@ public class VideoRecorder2 {
                 if ((mode == CaptureMode.SingleFrame) && (source instanceof FocusTrigger)) {
                     continue;
                 }
-                if (source.shouldTrigger(tracker, Jalvibex2.getInstance().getOptions(), immediate, orientationChanged)) {
+                if (source.shouldTrigger(tracker, Jalvibex2.getInstance().getConfig(), immediate, orientationChanged)) {
                     activeSources.add(source);
                     hasCoincidence = true;
                 } else {
@@ -358,7 +358,7 @@ public class VideoRecorder2 {
             while (iter.hasNext()) {
                 final TriggerPolicy source = iter.next();
 
-                if ((!firstTime || source.isPersistent()) && !source.shouldTrigger(engine.getViewTracker(), engine.getOptions(), false, false)) {
+                if ((!firstTime || source.isPersistent()) && !source.shouldTrigger(engine.getViewTracker(), engine.getConfig(), false, false)) {
                     iter.remove();
                 }
             }
@@ -490,7 +490,7 @@ public class VideoRecorder2 {
 
                         // The held frame may fall into a new segment. In that case it is stamped
                         // with that segment's start time.
-                        if (isFirstFrame() || duration >= config.getVideoChunkDuration() * 1000L) {
+                        if (isFirstFrame() || duration >= config.getSegmentDurationSeconds() * 1000L) {
                             lastFrameTime = VideoRecorder2.this.encodeFrame(lastFrameTime);
                         }
 
@@ -593,7 +593,7 @@ public class VideoRecorder2 {
                     // A privacy hold ends with this write. The skip range is closed at the held
                     // frame's timestamp, and further re-checks are cancelled.
                     if (mode == SkipMode.Privacy) {
-                        Jalvibex2.getInstance().getEventRecorder().addEvent(
+                        Jalvibex2.getInstance().getEventRecorder().addSkippedFrame(
                                 new SkipFrameEvent(
                                         lastFrameTime,
                                         SkipFrameEvent.Type.End));
@@ -929,7 +929,7 @@ public class VideoRecorder2 {
                 // The chunk duration is scaled by 1000 to compare with millisecond timestamps.
                 // Example: with a duration of 3, a new segment opens once 3000 ms have passed
                 // since the current one started.
-                if (firstFrame || ((timeStamp - lastFrameTimestamp) >= config.getVideoChunkDuration() * 1000L)) {
+                if (firstFrame || ((timeStamp - lastFrameTimestamp) >= config.getSegmentDurationSeconds() * 1000L)) {
                     timeStamp = encodeFrame(timeStamp);
                     isExtraframe = true;
                 }
@@ -950,7 +950,7 @@ public class VideoRecorder2 {
                     return;
                 }
 
-                final int orientation = engine.getDeviceInfoProvider().getOrientation(engine.getApplication());
+                final int orientation = engine.getDeviceInfoProvider().getScreenOrientation(engine.getApplication());
                 final int rotation = engine.getDeviceInfoProvider().getRotation(engine.getApplication());
                 // This call updates lastOrientation, so it must run exactly once per frame.
                 boolean orientationChanged = checkOrientationChanged(orientation);
@@ -1058,7 +1058,7 @@ public class VideoRecorder2 {
         final Looper looper  = handlerThread.getLooper();
         this.handler = new Handler(looper);
         this.overlay = new VideoRecorder(this);
-        this.lock = Jalvibex2.getInstance().getLock();
+        this.lock = Jalvibex2.getInstance().getCaptureLock();
         final String model = Build.MODEL;
         // A null model counts as not listed.
         this.isBlacklistedDevice = (model == null) ? false : BLACKLISTED_MODELS.contains(model.toLowerCase());
@@ -1499,7 +1499,7 @@ public class VideoRecorder2 {
                 updateVideoItem(videoTime - lastFrameTimestamp);
 
                 // A synthetic End event closes any skip range still open.
-                Jalvibex2.getInstance().getEventRecorder().addEvent(new SkipFrameEvent(timestamp, SkipFrameEvent.Type.End).withIsSynthetic(true));
+                Jalvibex2.getInstance().getEventRecorder().addSkippedFrame(new SkipFrameEvent(timestamp, SkipFrameEvent.Type.End).withIsSynthetic(true));
                 Jalvibex2.getInstance().getEventRecorder().finishVideo(timestamp);
                 encoder = null;
 
@@ -1578,7 +1578,7 @@ public class VideoRecorder2 {
 
         CaptureMode mode = provider.isSingleFrame() ? CaptureMode.SingleFrame : CaptureMode.Video;
         final DeviceInfoProvider deviceInfoProvider = engine.getDeviceInfoProvider();
-        Dimension deviceSize = deviceInfoProvider.getScreenSize(engine.getApplication(), mode);
+        ScreenSize deviceSize = deviceInfoProvider.getScaledScreenSize(engine.getApplication(), mode);
 
         try {
             int currentOrientation = provider.getRotation();
@@ -1855,7 +1855,7 @@ public class VideoRecorder2 {
         }
 
         final ResourceStore z = Jalvibex2.getInstance().getResourceStore();
-        final String fileName = z.createVideoFileName(ts, config.getSessionId(), true);
+        final String fileName = z.createVideoFilePath(ts, config.getSessionId(), true);
 
         final VideoInfoItem item = new VideoInfoItem(
                 ts,
@@ -1879,7 +1879,7 @@ public class VideoRecorder2 {
 
         handler.removeCallbacks(frameTimer);
         // 10% slack beyond one chunk. Example: a duration of 3 posts the timer 3300 ms later.
-        handler.postDelayed(frameTimer, Math.round(config.getVideoChunkDuration() * 1000L * 1.1));
+        handler.postDelayed(frameTimer, Math.round(config.getSegmentDurationSeconds() * 1000L * 1.1));
 
         return ts;
     }
@@ -1891,7 +1891,7 @@ public class VideoRecorder2 {
     private CollectResult encodeRegions(final ByteBuffer buffer, final int width, final int height, final long timestamp, final int orientation, final CaptureMode mode) {
 
         // Regions visible during the 150 ms before the frame are masked too.
-        final BlockingResult result = Jalvibex2.getInstance().getViewTracker().collectBlockedRegions(timestamp - 150L, timestamp, orientation, !projectionMode);
+        final BlockingResult result = Jalvibex2.getInstance().getViewTracker().collectBlockingRects(timestamp - 150L, timestamp, orientation, !projectionMode);
 
         // Nothing to mask.
         if ((result.result == CollectResult.WholeScreen) || CollectionUtils.isEmpty(result.snapshots)) {

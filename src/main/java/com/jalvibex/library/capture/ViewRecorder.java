@@ -126,7 +126,7 @@ class ViewRecorder extends ViewCapture
                     return;
                 }
 
-                ThreadUtils.runDelayed(videoFrameTask, FrameTiming.getDelay(lastTimestamp));
+                ThreadUtils.runDelayed(videoFrameTask, CaptureBase.getFrameDelay(lastTimestamp));
 
                 // A non-null lastTimestamp means captureFrame drew this frame. Pixels are copied
                 // only when the gate is enabled. A frame that was not drawn is reported with the
@@ -810,8 +810,8 @@ class ViewRecorder extends ViewCapture
      */
     private void collectWindows(List<?> list, ArrayList<View> result) {
         windowTimes.clear();
-        activityTimes.clear();
-        Jalvibex2.getInstance().getActivityTracker().collectActivityTimes(activityTimes);
+        entries.clear();
+        Jalvibex2.getInstance().getActivityTracker().collectActivityEntries(entries);
 
         for (int i = 0; i < list.size(); i++) {
             View view = (View) list.get(i);
@@ -823,7 +823,7 @@ class ViewRecorder extends ViewCapture
                 Context context = ViewUtils.getContext(view);
                 if (context != null && context instanceof Activity) {
                     String instanceKey = ObjectUtils.getInstanceKey((Activity) context);
-                    Long time = ViewCapture.findActivityTime(activityTimes, instanceKey);
+                    Long time = ViewCapture.findEntryValue(entries, instanceKey);
                     if (time != null) {
                         insertSorted(result, windowTimes, view, time);
                     }
@@ -1144,7 +1144,7 @@ class ViewRecorder extends ViewCapture
             Jalvibex2.getInstance().getCaptureLock().lock();
         } else {
             if (Jalvibex2.getInstance().getCaptureLock().tryLock() == false) {
-                ThreadUtils.runDelayed(videoFrameTask, FrameTiming.getDelay(null));
+                ThreadUtils.runDelayed(videoFrameTask, CaptureBase.getFrameDelay(null));
                 return;
             }
         }
@@ -1458,7 +1458,7 @@ class ViewRecorder extends ViewCapture
 
         // The draw filter is created once and reused. It is applied only when the recording scale
         // is below 1.0.
-        if (Jalvibex2.getInstance().getRecordingOptions().getScale() < 1.0) {
+        if (Jalvibex2.getInstance().getConfig().getScale() < 1.0) {
             if (drawFilter == null) {
                 drawFilter = new PaintFlagsDrawFilter(197, 0);
             }

@@ -108,7 +108,7 @@ public class WindowFrameCapturer extends ViewCapture {
             try {
                 // Callbacks arriving after recording stopped, or after the frame was already
                 // composed and frameCount reset to 0, are ignored.
-                if (listener.isRunning() && copiedCount < frameCount) {
+                if (listener.isRecording() && copiedCount < frameCount) {
                     // A failed surface-view copy only blanks its own slot, which renderFrames
                     // fills with black. Any other failure clears lastTimestamp so the whole frame
                     // becomes a blank one.
@@ -640,13 +640,13 @@ public class WindowFrameCapturer extends ViewCapture {
 
     private void writeBlankFrame() throws IOException, JalvibexException {
         // Blank frames are stamped with the current time.
-        sink.addFrame(buffer, rowMap, helper, System.currentTimeMillis(), true);
+        sink.onFrame(buffer, rowMap, helper, System.currentTimeMillis(), true);
     }
 
     private void renderFrames() throws IOException, JalvibexException {
         // The next capture is scheduled before composing, so it still runs if composing throws.
-        ThreadUtils.postDelayed(drawRunnable, FrameTiming.getFrameDelay(lastTimestamp));
-        DisplayMetrics metrics = Jalvibex2.getInstance().getScreenInfo().getDisplayMetrics(Jalvibex2.getInstance().getApplication());
+        ThreadUtils.postDelayed(drawRunnable, CaptureBase.getFrameDelay(lastTimestamp));
+        DisplayMetrics metrics = Jalvibex2.getInstance().getDeviceInfoProvider().getDisplayMetrics(Jalvibex2.getInstance().getApplication());
 
         if (lastTimestamp == null) {
             writeBlankFrame();
@@ -663,7 +663,7 @@ public class WindowFrameCapturer extends ViewCapture {
                     paint.setColor(Color.BLACK);
                     canvas.drawRect(tempRect, paint);
                 } else {
-                    if (Jalvibex2.getInstance().getCaptureSettings().getScale() < 1.0) {
+                    if (Jalvibex2.getInstance().getConfig().getScale() < 1.0) {
                         if (drawFilter == null) {
                             drawFilter = new PaintFlagsDrawFilter(197, 0);
                         }
@@ -694,12 +694,12 @@ public class WindowFrameCapturer extends ViewCapture {
 
             if (total == 0) {
                 writeBlankFrame();
-            } else if (helper.isActive()) {
+            } else if (helper.isEnabled()) {
                 ((Buffer) buffer).rewind();
                 bitmap.copyPixelsToBuffer(buffer);
             }
 
-            sink.addFrame(buffer, rowMap, helper, lastTimestamp, false);
+            sink.onFrame(buffer, rowMap, helper, lastTimestamp, false);
         }
     }
 
@@ -923,7 +923,7 @@ public class WindowFrameCapturer extends ViewCapture {
 
     private boolean captureTarget(final CaptureTarget target, Orientation config, CaptureMode captureMode, IntHolder counter) throws NoSuchMethodException, NoSuchFieldException, IllegalAccessException, InvocationTargetException {
         Application app = Jalvibex2.getInstance().getApplication();
-        DisplayMetrics metrics = Jalvibex2.getInstance().getScreenInfo().getDisplayMetrics(app);
+        DisplayMetrics metrics = Jalvibex2.getInstance().getDeviceInfoProvider().getDisplayMetrics(app);
 
         View sourceView = target.getView();
         if (sourceView == null || sourceView.getWidth() <= 0 || sourceView.getHeight() <= 0 ||
@@ -1055,7 +1055,7 @@ public class WindowFrameCapturer extends ViewCapture {
         } else {
             // A non-forced capture never blocks on the lock; it retries after one frame delay.
             if (!Jalvibex2.getInstance().getCaptureLock().tryLock()) {
-                ThreadUtils.postDelayed(drawRunnable, FrameTiming.getFrameDelay(null));
+                ThreadUtils.postDelayed(drawRunnable, CaptureBase.getFrameDelay(null));
                 return;
             }
         }
@@ -1070,7 +1070,7 @@ public class WindowFrameCapturer extends ViewCapture {
 
     private void captureFrame(CaptureMode captureMode) {
         // Video frames wait until the previous frame's copies are done
-        if ((!listener.isRunning() || frameCount > 0) && captureMode == CaptureMode.Video) {
+        if ((!listener.isRecording() || frameCount > 0) && captureMode == CaptureMode.Video) {
             return;
         }
 
@@ -1082,7 +1082,7 @@ public class WindowFrameCapturer extends ViewCapture {
             helper.update(Jalvibex2.getInstance());
             ensureBitmap(captureMode);
 
-            if (!helper.isActive()) {
+            if (!helper.isEnabled()) {
                 if (buffer == null) {
                     ensureBitmap(captureMode);
                 }
@@ -1183,7 +1183,7 @@ public class WindowFrameCapturer extends ViewCapture {
         // After a successful capture, renderFrames schedules the next frame once all copies
         // finish; otherwise it is scheduled here.
         if (!rendered) {
-            ThreadUtils.postDelayed(drawRunnable, FrameTiming.getFrameDelay(lastTimestamp));
+            ThreadUtils.postDelayed(drawRunnable, CaptureBase.getFrameDelay(lastTimestamp));
         }
     }
 }

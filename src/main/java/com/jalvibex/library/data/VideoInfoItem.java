@@ -1,6 +1,6 @@
 package com.jalvibex.library.data;
 
-import com.jalvibex.library.DeviceOrientation;
+import com.jalvibex.library.Orientation;
 import com.jalvibex.library.c.JsonConvertible;
 import com.jalvibex.library.util.Logger2;
 
@@ -15,7 +15,7 @@ public class VideoInfoItem implements JsonConvertible {
 
     public long TimestampMs;
     public boolean HasVideo;
-    public DeviceOrientation Orientation;
+    public Orientation Orientation;
     public Long DurationMs;
     public DiskMemoryLevel diskMemoryLevel;
 
@@ -32,7 +32,7 @@ public class VideoInfoItem implements JsonConvertible {
         DurationMs = endTimestamp - TimestampMs;
     }
 
-    public VideoInfoItem(long timestampMs, boolean hasVideo, DeviceOrientation orientation, DiskMemoryLevel videoMemoryFatalLevel) {
+    public VideoInfoItem(long timestampMs, boolean hasVideo, Orientation orientation, DiskMemoryLevel videoMemoryFatalLevel) {
         this.TimestampMs = timestampMs;
         this.HasVideo = hasVideo;
         this.Orientation = orientation;
@@ -91,7 +91,7 @@ public class VideoInfoItem implements JsonConvertible {
             hasVideoKeyChars[7] = (char) (hasVideoKeyChars[6] ^ 0xa);
             result.put(new String(hasVideoKeyChars).intern(), HasVideo);
 
-            DeviceOrientation orientation = Orientation;
+            Orientation orientation = Orientation;
             if (orientation != null) {
                 char[] orientationKeyChars = new char[11];
                 orientationKeyChars[9] = (char) (0xb7 ^ 0xd8);
@@ -106,7 +106,7 @@ public class VideoInfoItem implements JsonConvertible {
                 orientationKeyChars[10] = (char) (orientationKeyChars[9] ^ 1);
                 orientationKeyChars[2] = (char) (orientationKeyChars[1] ^ 0x1b);
                 // The enum is written by name() because fromJsonObject reads it back with valueOf.
-                // Renaming a DeviceOrientation constant makes previously written values fail to
+                // Renaming a Orientation constant makes previously written values fail to
                 // parse.
                 result.put(new String(orientationKeyChars).intern(), orientation.name());
             }
@@ -289,7 +289,7 @@ public class VideoInfoItem implements JsonConvertible {
                 try {
                     // valueOf matches the exact, case-sensitive constant name that toJsonObject
                     // wrote with name().
-                    item.Orientation = DeviceOrientation.valueOf(object.getString(orientationKey));
+                    item.Orientation = com.jalvibex.library.Orientation.valueOf(object.getString(orientationKey));
                 } catch (IllegalArgumentException e) {
                     // An unrecognised orientation is logged together with the whole JSON, and
                     // Orientation stays null. Parsing continues, so the remaining fields are still

@@ -52,7 +52,7 @@ public class NativeCrashReporter {
      */
     public static boolean sendPendingReports(boolean startListening, String likelyShutdownMarker) {
         try {
-            String appExitDdirPath = Jalvibex2.getInstance().getPaths().getNativeCrashDirectory();
+            String appExitDdirPath = Jalvibex2.getInstance().getResourceStore().getNativeCrashDirectory();
             File directory = new File(appExitDdirPath);
             // File.listFiles returns null when the directory is missing or unreadable.
             // processCrashFiles accepts null and reports no crashes.
@@ -414,7 +414,7 @@ public class NativeCrashReporter {
             // form the details.
             String details = TextUtils.join(new String(separatorArr).intern(), data);
 
-            IssueSeverity severity = Jalvibex2.getInstance().getOptions().getCrashSeverity();
+            IssueSeverity severity = Jalvibex2.getInstance().getConfig().getCrashSeverity();
 
             SendBundleInfo metaData = new SendBundleInfo(reason, description, details, severity);
             metaData.Type = Report.Type.Error;

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.jalvibex.library.SdkCore;
+import com.jalvibex.library.Jalvibex2;
 import com.jalvibex.library.webview.PageEventListener;
 import com.jalvibex.library.tracking.webview.PageSnapshot;
 import com.jalvibex.library.webview.ScaleListener;
@@ -51,7 +51,7 @@ public class ScrollTracker extends ScrollEventSource {
         viewRef = new WeakReference<>(scrollView);
         // This is the display density at construction. Later it is replaced by values passed to
         // recordPosition, such as a WebView scale.
-        density = SdkCore.getInstance().getDeviceInfo().getDisplayMetrics(SdkCore.getInstance().getContext()).density;
+        density = Jalvibex2.getInstance().getDeviceInfoProvider().getDisplayMetrics(Jalvibex2.getInstance().getApplication()).density;
 
         attachScrollListener(scrollView);
     }
@@ -203,7 +203,7 @@ public class ScrollTracker extends ScrollEventSource {
         }
 
         long nowTime = System.currentTimeMillis();
-        int rotation = SdkCore.getInstance().getDeviceInfo().getRotation(view.getContext());
+        int rotation = Jalvibex2.getInstance().getDeviceInfoProvider().getRotation(view.getContext());
 
         recentFrames.clear();
         // Only snapshots from the last 600 ms are kept, the same window the throttle in
@@ -463,8 +463,8 @@ public class ScrollTracker extends ScrollEventSource {
     }
 
     private void loadThresholds() {
-        if (SdkCore.getInstance().getContext() != null) {
-            DisplayMetrics metrics = SdkCore.getInstance().getDeviceInfo().getDisplayMetrics(SdkCore.getInstance().getContext());
+        if (Jalvibex2.getInstance().getApplication() != null) {
+            DisplayMetrics metrics = Jalvibex2.getInstance().getDeviceInfoProvider().getDisplayMetrics(Jalvibex2.getInstance().getApplication());
             smallThreshold = Math.round(2 * metrics.density);
             largeThreshold = Math.round(15 * metrics.density);
         }

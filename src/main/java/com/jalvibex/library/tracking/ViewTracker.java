@@ -1299,7 +1299,7 @@ public class ViewTracker {
         if (scrollTracker == null)
             return;
 
-        Jalvibex2.getInstance().getWebViewManager().attach(webView, scrollTracker);
+        Jalvibex2.getInstance().getWebViewManager().setupWebView(webView, scrollTracker);
     }
 
     /**
@@ -1874,7 +1874,7 @@ public class ViewTracker {
         // root is computed once per call.
         cachedRects.clear();
 
-        DisplayMetrics displayMetrics = Jalvibex2.getInstance().getDeviceInfoProvider().getScreenMetrics(Jalvibex2.getInstance().getApplication());
+        DisplayMetrics displayMetrics = Jalvibex2.getInstance().getDeviceInfoProvider().getDisplayMetrics(Jalvibex2.getInstance().getApplication());
 
         synchronized (lock) {
             Set<Map.Entry<View, ScrollEventSource>> trackedViewEntries = trackedViews.entrySet();

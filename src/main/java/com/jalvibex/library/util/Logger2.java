@@ -2,6 +2,9 @@ package com.jalvibex.library.util;
 
 import android.util.Log;
 
+import com.jalvibex.library.Jalvibex2;
+import com.jalvibex.library.serverapi.data.event.InternalLogEvent;
+
 /**
  * The SDK's logger. Errors and warnings always reach the system log; debug and info lines only
  * while loggingEnabled is set, or when the caller forces them.
@@ -67,8 +70,20 @@ public final class Logger2 {
         Log.e(tag, message, error);
     }
 
-    public static void logError(String tag, String message, Throwable error) {
+    /**
+     * Also keeps the line among the SDK's own logs (while the core runs) and gives it back.
+     */
+    public static InternalLogEvent logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+        InternalLogEvent event = new InternalLogEvent();
+        event.level = Log.ERROR;
+        event.tag = tag;
+        event.message = error == null ? message : message + StringUtils.getLineSeparator() + Log.getStackTraceString(error);
+        Jalvibex2 core = Jalvibex2.getInstance();
+        if (core != null && core.getEventRecorder() != null) {
+            core.getEventRecorder().addInternalLog(event);
+        }
+        return event;
     }
 
     public static void logException(String tag, String message, Throwable error) {

@@ -228,7 +228,7 @@ public class VideoTrimmer {
 
         for (int i = segmentIds.length - 2; i >= 0; i--) {
             VideoInfoItem current = segInfo.get(segmentIds[i]);
-            long segmentDurationMs = Jalvibex2.getInstance().getRecordingSettings().getMaxSegmentGapSec() * 1000L;
+            long segmentDurationMs = Jalvibex2.getInstance().getConfig().getMaxSegmentGapSec() * 1000L;
             if (last.TimestampMs - current.getEndTimestamp() > segmentDurationMs) {
                 return Arrays.copyOfRange(segmentIds, i + 1, segmentIds.length);
             }
@@ -607,7 +607,7 @@ public class VideoTrimmer {
         String blackFramePath;
 
         try {
-            blackFramePath = Jalvibex2.getInstance().getFileProvider().getBlackFrameFilePath(config.getVideoFormat(), 0);
+            blackFramePath = Jalvibex2.getInstance().getResourceStore().getBlackFrameFilePath(config.getVideoType(), 0);
 
             FileHelper.deleteFile(blackFramePath);
 
@@ -681,7 +681,7 @@ public class VideoTrimmer {
 
                     if (gap > MAX_GAP_MS) {
                         try {
-                            String blackFrameSegmentFile = Jalvibex2.getInstance().getFileProvider().getBlackFrameFilePath(config.getVideoFormat(), resolutionScaler);
+                            String blackFrameSegmentFile = Jalvibex2.getInstance().getResourceStore().getBlackFrameFilePath(config.getVideoType(), resolutionScaler);
 
                             FileHelper.deleteFile(blackFrameSegmentFile);
 

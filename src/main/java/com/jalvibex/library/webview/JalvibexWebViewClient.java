@@ -21,7 +21,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.jalvibex.library.R;
-import com.jalvibex.library.JalvibexCore;
+import com.jalvibex.library.Jalvibex2;
 import com.jalvibex.library.network.NetworkEventTracker;
 import com.jalvibex.library.network.data.NetworkEventType;
 import com.jalvibex.library.util.Logger2;
@@ -496,7 +496,7 @@ class JalvibexWebViewClient extends WebViewClient {
             webView.evaluateJavascript(new String(probeChars).intern(), resultCallback);
         } else {
             // Before KitKat nothing is loaded unless network monitoring is enabled.
-            if (!JalvibexCore.getInstance().getOptions().isMonitorNetworkEnabled()) {
+            if (!Jalvibex2.getInstance().getConfig().isMonitorNetworkEnabled()) {
                 return;
             }
 
@@ -798,7 +798,7 @@ class JalvibexWebViewClient extends WebViewClient {
                 builder.append(new String(headerChars).intern());
                 // The session id is read once, at build time. Later calls reuse the cached script,
                 // which keeps the id captured here.
-                builder.append(JalvibexCore.getInstance().getSessionId());
+                builder.append(Jalvibex2.getInstance().getSessionId());
                 builder.append(separator);
 
                 char[] flagChars = new char[20];
@@ -857,7 +857,7 @@ class JalvibexWebViewClient extends WebViewClient {
                 builder.append(new String(bodyChars).intern());
                 // Whether the ajax script is included is also fixed at the first build; changing
                 // the option afterwards does not alter the cached script.
-                if (JalvibexCore.getInstance().getOptions().isMonitorNetworkEnabled()) {
+                if (Jalvibex2.getInstance().getConfig().isMonitorNetworkEnabled()) {
                     appendRawResource(R.raw.jalvibex_inject_ajax, builder);
                 }
 
@@ -967,8 +967,8 @@ class JalvibexWebViewClient extends WebViewClient {
 
     // Appends a raw resource's lines joined by spaces, skipping lines that start with the comment prefix
     private void appendRawResource(int id, StringBuilder builder) throws IOException {
-        // Resources come from the context held by JalvibexCore, not from the WebView.
-        Resources resources = JalvibexCore.getInstance().getContext().getResources();
+        // Resources come from the context held by Jalvibex2, not from the WebView.
+        Resources resources = Jalvibex2.getInstance().getApplication().getResources();
 
         // Read with the platform default charset, which is UTF-8 on Android.
         String scriptContent = IOUtils.toString(resources.openRawResource(id), Charset.defaultCharset());

@@ -9,7 +9,7 @@ import android.view.ViewGroup.OnHierarchyChangeListener;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.jalvibex.library.LibraryCore;
+import com.jalvibex.library.Jalvibex2;
 import com.jalvibex.library.events.ActivityLifecycleListener;
 import com.jalvibex.library.network.ajax.AjaxBridge;
 import com.jalvibex.library.tracking.ScrollTracker;
@@ -146,7 +146,7 @@ public class WebViewInjector {
                     try {
                         super.onChildViewAdded(parent, child);
 
-                        final ViewTracker tracker = LibraryCore.getInstance().getViewTracker();
+                        final ViewTracker tracker = Jalvibex2.getInstance().getViewTracker();
                         final Package pkg = child.getClass().getPackage();
 
                         if (child instanceof WebView) {
@@ -259,7 +259,7 @@ public class WebViewInjector {
         }
 
         // Scan the current hierarchy for views that we can act on.
-        final ViewTracker tracker = LibraryCore.getInstance().getViewTracker();
+        final ViewTracker tracker = Jalvibex2.getInstance().getViewTracker();
         for (int i = 0; i < group.getChildCount(); ++i) {
             final View child = group.getChildAt(i);
             if (child == null) {
@@ -362,13 +362,13 @@ public class WebViewInjector {
         view.addJavascriptInterface(new AjaxBridge(), name);
 
         // Set up the proxy web client if necessary.
-        TrackingWebViewClient trackingClient;
+        JalvibexWebViewClient trackingClient;
 
-        if (holder.client instanceof TrackingWebViewClient) {
-            trackingClient = (TrackingWebViewClient) holder.client;
+        if (holder.client instanceof JalvibexWebViewClient) {
+            trackingClient = (JalvibexWebViewClient) holder.client;
         }
         else {
-            trackingClient = new TrackingWebViewClient(holder.client);
+            trackingClient = new JalvibexWebViewClient(holder.client);
             ExistenceChecker checker = new ExistenceChecker(trackingClient.getReloadListener());
 
             char[] as = new char[19];
@@ -668,7 +668,7 @@ public class WebViewInjector {
     }
 
     public static boolean hasHookedClient(WebView view) {
-        return resolveClient(view).client instanceof TrackingWebViewClient;
+        return resolveClient(view).client instanceof JalvibexWebViewClient;
     }
 
     private static void replaceClient(WebView view, WebViewClient client) {

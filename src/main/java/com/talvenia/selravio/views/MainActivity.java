@@ -628,7 +628,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
         // new receiver is registered on every start.
         input.close();
         input.onStart();
-        headerBinding.setViewModel(getViewModel());
+        headerBinding.setModel(getViewModel());
         registerBroadcast();
     }
 

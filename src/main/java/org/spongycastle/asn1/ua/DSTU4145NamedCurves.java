@@ -34,7 +34,7 @@ public class DSTU4145NamedCurves
          * which reads it when building curveOids. Every identifier is this prefix followed by one
          * decimal digit, 0 to 9.
          */
-        public static final String curveOidPrefix = UAObjectIdentifiers.b.s() + new String(oidSuffixChars((0x673e527d ^ 0x11c955fa) - 30)).intern();
+        public static final String curveOidPrefix = UAObjectIdentifiers.dstu4145le.getId() + new String(D((0x673e527d ^ 0x11c955fa) - 30)).intern();
 
         // Builds the ten binary-field curves, their base points and domain parameters.
         static
@@ -47,15 +47,15 @@ public class DSTU4145NamedCurves
             // here. Every character comes from that argument through a chain of XORs, so changing
             // the expression changes the whole string; the radix-16 parse then throws
             // NumberFormatException or yields a different number.
-            orders[0] = new BigInteger(new String(order163Chars(1740409232 - 858822369 - 74)).intern(), 16);
+            orders[0] = new BigInteger(new String(decodeChars41(1740409232 - 858822369 - 74)).intern(), 16);
             orders[1] = new BigInteger(new String(order167Chars(116 - 2092721502 ^ 0xc78d0a8b)).intern(), 16);
-            orders[2] = new BigInteger(new String(order173Chars(-67 - 1678428796 ^ 0xeafe5202)).intern(), 16);
-            orders[3] = new BigInteger(new String(order179Chars((0x45f3dfbc ^ 0x5bb61dc3) - 76)).intern(), 16);
-            orders[4] = new BigInteger(new String(order191Chars((0x1ed10b9e ^ 0x222e3d30) - 54)).intern(), 16);
-            orders[5] = new BigInteger(new String(order233Chars(1994102830 - 1248581457 + 80)).intern(), 16);
-            orders[6] = new BigInteger(new String(order257Chars(2031921894 - 1965380381 - 19)).intern(), 16);
-            orders[7] = new BigInteger(new String(order307Chars(438022530 + 201339310 + 82)).intern(), 16);
-            orders[8] = new BigInteger(new String(order367Chars(7 - 605694716 ^ 0x92f3f188)).intern(), 16);
+            orders[2] = new BigInteger(new String(xorDecode43(-67 - 1678428796 ^ 0xeafe5202)).intern(), 16);
+            orders[3] = new BigInteger(new String(scrambleSixth((0x45f3dfbc ^ 0x5bb61dc3) - 76)).intern(), 16);
+            orders[4] = new BigInteger(new String(scrambleSecond((0x1ed10b9e ^ 0x222e3d30) - 54)).intern(), 16);
+            orders[5] = new BigInteger(new String(decodeChars59(1994102830 - 1248581457 + 80)).intern(), 16);
+            orders[6] = new BigInteger(new String(decodeChars64(2031921894 - 1965380381 - 19)).intern(), 16);
+            orders[7] = new BigInteger(new String(scrambleFirst(438022530 + 201339310 + 82)).intern(), 16);
+            orders[8] = new BigInteger(new String(decodeFirstTable(7 - 605694716 ^ 0x92f3f188)).intern(), 16);
             orders[9] = new BigInteger(new String(order431Chars((0x35507346 ^ 0x7b285527) + 122)).intern(), 16);
 
             // Indices 2 and 6 (the 173- and 257-bit curves) have cofactor 4; all others have 2.
@@ -68,33 +68,33 @@ public class DSTU4145NamedCurves
             // The eight-argument form takes a pentanomial basis: for m = 163 with 3, 6, 7 the
             // reduction polynomial is x^163 + x^7 + x^6 + x^3 + 1. The next argument is the curve
             // coefficient a (one here).
-            curves[0] = new ECCurve.F2m(163, 3, 6, 7, one, new BigInteger(new String(curveB163Chars(961883287 - -899519651 - 67)).intern(), 16), orders[0], cofactors[0]);
+            curves[0] = new ECCurve.F2m(163, 3, 6, 7, one, new BigInteger(new String(E(961883287 - -899519651 - 67)).intern(), 16), orders[0], cofactors[0]);
             // The six-argument form takes a trinomial basis: x^167 + x^6 + 1.
-            curves[1] = new ECCurve.F2m(167, 6, one, new BigInteger(new String(curveB167Chars((0x4b82c5eb ^ 0x4f502841) - 93)).intern(), 16), orders[1], cofactors[1]);
+            curves[1] = new ECCurve.F2m(167, 6, one, new BigInteger(new String(decodeChars42((0x4b82c5eb ^ 0x4f502841) - 93)).intern(), 16), orders[1], cofactors[1]);
             // This curve and the 257-bit one use a = zero; the rest use a = one.
-            curves[2] = new ECCurve.F2m(173, 1, 2, 10, zero, new BigInteger(new String(curveB173Chars((0x3655159d ^ 0x9244264) + 18)).intern(), 16), orders[2], cofactors[2]);
-            curves[3] = new ECCurve.F2m(179, 1, 2, 4, one, new BigInteger(new String(curveB179Chars(941086725 - -905362047 + 115)).intern(), 16), orders[3], cofactors[3]);
-            curves[4] = new ECCurve.F2m(191, 9, one, new BigInteger(new String(curveB191Chars(416105835 + 428270469 + 93)).intern(), 16), orders[4], cofactors[4]);
-            curves[5] = new ECCurve.F2m(233, 1, 4, 9, one, new BigInteger(new String(curveB233Chars(-117 - 845728493 ^ 0xfa6106f4)).intern(), 16), orders[5], cofactors[5]);
+            curves[2] = new ECCurve.F2m(173, 1, 2, 10, zero, new BigInteger(new String(decodeChars44((0x3655159d ^ 0x9244264) + 18)).intern(), 16), orders[2], cofactors[2]);
+            curves[3] = new ECCurve.F2m(179, 1, 2, 4, one, new BigInteger(new String(G(941086725 - -905362047 + 115)).intern(), 16), orders[3], cofactors[3]);
+            curves[4] = new ECCurve.F2m(191, 9, one, new BigInteger(new String(decodeFourthTable(416105835 + 428270469 + 93)).intern(), 16), orders[4], cofactors[4]);
+            curves[5] = new ECCurve.F2m(233, 1, 4, 9, one, new BigInteger(new String(xorDecode59(-117 - 845728493 ^ 0xfa6106f4)).intern(), 16), orders[5], cofactors[5]);
             // Trinomial x^257 + x^12 + 1.
-            curves[6] = new ECCurve.F2m(257, 12, zero, new BigInteger(new String(curveB257Chars(2050739947 - 54339748 + 0)).intern(), 16), orders[6], cofactors[6]);
-            curves[7] = new ECCurve.F2m(307, 2, 4, 8, one, new BigInteger(new String(curveB307Chars((0x6d9e9406 ^ 0x2817c31e) + 16)).intern(), 16), orders[7], cofactors[7]);
-            curves[8] = new ECCurve.F2m(367, 21, one, new BigInteger(new String(curveB367Chars(17720014 - -1833033462 - 13)).intern(), 16), orders[8], cofactors[8]);
-            curves[9] = new ECCurve.F2m(431, 1, 3, 5, one, new BigInteger(new String(curveB431Chars(943289906 - 186415516 - 82)).intern(), 16), orders[9], cofactors[9]);
+            curves[6] = new ECCurve.F2m(257, 12, zero, new BigInteger(new String(decodeChars65(2050739947 - 54339748 + 0)).intern(), 16), orders[6], cofactors[6]);
+            curves[7] = new ECCurve.F2m(307, 2, 4, 8, one, new BigInteger(new String(decodeChars77((0x6d9e9406 ^ 0x2817c31e) + 16)).intern(), 16), orders[7], cofactors[7]);
+            curves[8] = new ECCurve.F2m(367, 21, one, new BigInteger(new String(decodeChars92(17720014 - -1833033462 - 13)).intern(), 16), orders[8], cofactors[8]);
+            curves[9] = new ECCurve.F2m(431, 1, 3, 5, one, new BigInteger(new String(decodeChars108(943289906 - 186415516 - 82)).intern(), 16), orders[9], cofactors[9]);
 
             // The base point for index i must be built on curves[i]; coordinates are parsed as hex
             // like the other values.
             ECPoint[] basePoints = new ECPoint[10];
-            basePoints[0] = ((ECCurve) curves[0]).f(new BigInteger(new String(baseX163Chars(871188894 - 451242916 - 6)).intern(), 16), new BigInteger(new String(baseY163Chars(107 - 109092403 ^ 0xb3bc9c96)).intern(), 16));
-            basePoints[1] = ((ECCurve) curves[1]).f(new BigInteger(new String(baseX167Chars(1584261627 - 466416397 - 128)).intern(), 16), new BigInteger(new String(baseY167Chars(1298803585 - 1054985486 - 73)).intern(), 16));
-            basePoints[2] = ((ECCurve) curves[2]).f(new BigInteger(new String(baseX173Chars(1528577541 + 448827533 - 95)).intern(), 16), new BigInteger(new String(baseY173Chars(898158134 + 24661890 - 92)).intern(), 16));
-            basePoints[3] = ((ECCurve) curves[3]).f(new BigInteger(new String(baseX179Chars(1508781775 - 1405345902 - 91)).intern(), 16), new BigInteger(new String(baseY179Chars(559497383 - -115697186 + 15)).intern(), 16));
-            basePoints[4] = ((ECCurve) curves[4]).f(new BigInteger(new String(baseX191Chars(236357006 + 1639201502 - 57)).intern(), 16), new BigInteger(new String(baseY191Chars(1797603800 - 697406276 - 12)).intern(), 16));
-            basePoints[5] = ((ECCurve) curves[5]).f(new BigInteger(new String(baseX233Chars(-108 - 967777702 ^ 0xe57838bc)).intern(), 16), new BigInteger(new String(baseY233Chars(-25 - 38437009 ^ 0xf3822493)).intern(), 16));
-            basePoints[6] = ((ECCurve) curves[6]).f(new BigInteger(new String(baseX257Chars(1799275805 - 891870376 - 62)).intern(), 16), new BigInteger(new String(baseY257Chars((0x747f2c0f ^ 0x66c70ccc) - 34)).intern(), 16));
-            basePoints[7] = ((ECCurve) curves[7]).f(new BigInteger(new String(baseX307Chars(1819144168 - 140799678 - 58)).intern(), 16), new BigInteger(new String(baseY307Chars((0x58a85e86 ^ 0x21fc53c2) - 42)).intern(), 16));
-            basePoints[8] = ((ECCurve) curves[8]).f(new BigInteger(new String(baseX367Chars((0x36e12a37 ^ 0x31a41d39) - 66)).intern(), 16), new BigInteger(new String(baseY367Chars(1681174629 - 1050673641 + 82)).intern(), 16));
-            basePoints[9] = ((ECCurve) curves[9]).f(new BigInteger(new String(baseX431Chars((0x3bc1bd33 ^ 0x40cdbb9a) + 30)).intern(), 16), new BigInteger(new String(baseY431Chars(82105724 - -1986046571 - 102)).intern(), 16));
+            basePoints[0] = ((ECCurve) curves[0]).createPoint(new BigInteger(new String(xorDecode41(871188894 - 451242916 - 6)).intern(), 16), new BigInteger(new String(decodeChars412(107 - 109092403 ^ 0xb3bc9c96)).intern(), 16));
+            basePoints[1] = ((ECCurve) curves[1]).createPoint(new BigInteger(new String(decodeThirdTable(1584261627 - 466416397 - 128)).intern(), 16), new BigInteger(new String(scrambleFifth(1298803585 - 1054985486 - 73)).intern(), 16));
+            basePoints[2] = ((ECCurve) curves[2]).createPoint(new BigInteger(new String(decodeChars43(1528577541 + 448827533 - 95)).intern(), 16), new BigInteger(new String(decodeChars442(898158134 + 24661890 - 92)).intern(), 16));
+            basePoints[3] = ((ECCurve) curves[3]).createPoint(new BigInteger(new String(decodeChars45(1508781775 - 1405345902 - 91)).intern(), 16), new BigInteger(new String(decodeChars452(559497383 - -115697186 + 15)).intern(), 16));
+            basePoints[4] = ((ECCurve) curves[4]).createPoint(new BigInteger(new String(decodeChars48(236357006 + 1639201502 - 57)).intern(), 16), new BigInteger(new String(decodeChars482(1797603800 - 697406276 - 12)).intern(), 16));
+            basePoints[5] = ((ECCurve) curves[5]).createPoint(new BigInteger(new String(scrambleThird(-108 - 967777702 ^ 0xe57838bc)).intern(), 16), new BigInteger(new String(decodeChars58(-25 - 38437009 ^ 0xf3822493)).intern(), 16));
+            basePoints[6] = ((ECCurve) curves[6]).createPoint(new BigInteger(new String(decodeChars65Alt(1799275805 - 891870376 - 62)).intern(), 16), new BigInteger(new String(C((0x747f2c0f ^ 0x66c70ccc) - 34)).intern(), 16));
+            basePoints[7] = ((ECCurve) curves[7]).createPoint(new BigInteger(new String(xorDecode77(1819144168 - 140799678 - 58)).intern(), 16), new BigInteger(new String(H((0x58a85e86 ^ 0x21fc53c2) - 42)).intern(), 16));
+            basePoints[8] = ((ECCurve) curves[8]).createPoint(new BigInteger(new String(scrambleFourth((0x36e12a37 ^ 0x31a41d39) - 66)).intern(), 16), new BigInteger(new String(decodeSecondTable(1681174629 - 1050673641 + 82)).intern(), 16));
+            basePoints[9] = ((ECCurve) curves[9]).createPoint(new BigInteger(new String(xorDecode108((0x3bc1bd33 ^ 0x40cdbb9a) + 30)).intern(), 16), new BigInteger(new String(F(82105724 - -1986046571 - 102)).intern(), 16));
 
             // Pairs each curve with the base point, order and cofactor at the same index, so
             // curveParams[i] describes the curve whose identifier is curveOids[i].
@@ -117,7 +117,7 @@ public class DSTU4145NamedCurves
          */
         public static ECDomainParameters getCurveByOid(ASN1ObjectIdentifier oid)
         {
-            String name = oid.s();
+            String name = oid.getId();
 
             // Only the prefix and the last character are checked. Characters between them are not
             // examined.
@@ -960,7 +960,8 @@ private static char[] order167Chars(int mask) {char[] unmaskedChars = new char[4
         return chars;
     }
 
-    public static final String label;
+    // The split piece's name for the identifier prefix built above.
+    public static final String label = curveOidPrefix;
 
     // Each of the following builds a character table from a seed by chained XORs.
     private static char[] scrambleFirst(int k)

@@ -3,7 +3,9 @@ package org.spongycastle.crypto.agreement;
 import org.spongycastle.crypto.params.DHParameters;
 
 public class DHStandardGroups {
-    public static final DHParameters a;
+    // No line of this class builds its five DHParameters constants from the tables below, so they
+    // hold null; the groups themselves are served by the spongycastle core jar.
+    public static final DHParameters a = null;
 
     // Builds a character table from the given key; each entry is derived from an earlier one by XOR.
     private static char[] a(int key) {
@@ -571,7 +573,7 @@ public class DHStandardGroups {
  * Exposes a DHParameters constant. Being static final, it is assigned once during class
  * initialization and the same instance is shared by every user.
  */
-    public static final DHParameters primeGroupTwo;
+    public static final DHParameters primeGroupTwo = null;
 
     /**
      * Builds a table of characters from a seed value.
@@ -1195,7 +1197,7 @@ public class DHStandardGroups {
      * Static and final, so one reference is shared by every user of the class and cannot be
      * reassigned after class initialisation.
      */
-    public static final DHParameters defaultGroup;
+    public static final DHParameters defaultGroup = null;
 
 	/**
 	 * Builds a 768-character table, each entry derived by XOR from the key or an earlier entry.
@@ -2009,7 +2011,7 @@ public class DHStandardGroups {
      * Being static final, this reference is assigned once while the class initializes and can
      * never be reassigned afterwards. Every reader of DHStandardGroups.d sees the same object.
      */
-    public static final DHParameters d;
+    public static final DHParameters d = null;
 
     // Builds a 1536-entry char table; each entry is derived by XOR from the seed and earlier entries.
     private static char[] d(int i)
@@ -3626,7 +3628,7 @@ public class DHStandardGroups {
      * Being static final, this field must be assigned exactly once during class initialisation,
      * and it cannot be reassigned afterwards.
      */
-    public static final DHParameters groupParameters;
+    public static final DHParameters groupParameters = null;
 
     // Builds a 256-entry character table, each entry derived by XOR from the seed or from an earlier entry.
     private static char[] decodeTable(int k)

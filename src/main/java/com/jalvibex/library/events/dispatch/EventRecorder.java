@@ -5,8 +5,8 @@ import com.jalvibex.library.c.JsonUtils;
 import com.jalvibex.library.data.DiskMemoryLevel;
 import com.jalvibex.library.data.SkipFrameEvent;
 import com.jalvibex.library.events.JalvibexLogLevel;
-import com.jalvibex.library.events.EventsSource;
-import com.jalvibex.library.events.TraceListener;
+import com.jalvibex.library.events.TraceEventsProvider;
+import com.jalvibex.library.events.TraceValueListener;
 import com.jalvibex.library.events.json.SupplementCollector;
 import com.jalvibex.library.network.data.NetworkEventGeneralCustom;
 import com.jalvibex.library.resourcestore.ResourceStore;
@@ -111,7 +111,7 @@ public class EventRecorder {
         }
     }
 
-    public void addJobEvent(EventsSource event) {
+    public void addJobEvent(TraceEventsProvider event) {
         systemTraces.setEventsSource(event);
     }
 
@@ -159,9 +159,9 @@ public class EventRecorder {
         if (!DiskMemoryLevel.isNormal(diskLevel))
             return;
 
-        // A null level falls back to the level that logs.currentEvents() reports.
+        // A null level falls back to the level that logs.getLogLevel() reports.
         if (null == level) {
-            level = logs.currentEvents();
+            level = logs.getLogLevel();
         }
 
         logs.submitEvent(new LogEvent()
@@ -294,7 +294,7 @@ public class EventRecorder {
         return systemTraces.addEvent(name, event);
     }
 
-    public void addSystemEvent(TraceListener event) {
+    public void addSystemEvent(TraceValueListener event) {
         systemTraces.setListener(event);
     }
 
@@ -359,9 +359,9 @@ public class EventRecorder {
      * the touch export takes them as input.
      */
     public void addTouchEvents(List<String> filePaths, long minutesBefore, String outputFilePath) throws IOException {
-        List<SkipFrameEvent> skipFrameEvents = skippedFrames.loadEvents(resolvePaths(EventCategory.SkippedFrames, filePaths), minutesBefore);
+        List<SkipFrameEvent> skipFrameEvents = skippedFrames.readFrames(resolvePaths(EventCategory.SkippedFrames, filePaths), minutesBefore);
 
-        touchEvents.exportEvents(resolvePaths(EventCategory.TouchEvents, filePaths), minutesBefore,
+        touchEvents.writeEvents(resolvePaths(EventCategory.TouchEvents, filePaths), minutesBefore,
                 outputFilePath, skipFrameEvents);
     }
 
@@ -391,7 +391,7 @@ public class EventRecorder {
         SupplementCollector supplements = new SupplementCollector();
 
         List<String> resolvedFilePaths = resolvePaths(EventCategory.NetworkEventsSupplements, filePaths);
-        networkSupplements.collectSupplements(resolvedFilePaths, minutesBefore, supplements);
+        networkSupplements.replayEvents(resolvedFilePaths, minutesBefore, supplements);
 
         networkEvents.exportEvents(resolvePaths(EventCategory.NetworkEvents, filePaths), minutesBefore,
                 outputFilePath, supplements.getSupplements());

@@ -1,6 +1,6 @@
 package com.jalvibex.library.events.dispatch;
 
-import com.jalvibex.library.JalvibexCore;
+import com.jalvibex.library.Jalvibex2;
 import com.jalvibex.library.serverapi.data.event.Event;
 import com.jalvibex.library.util.Logger2;
 import com.jalvibex.library.util.ObjectUtils;
@@ -67,7 +67,7 @@ abstract class EventSender {
             // The volatile payload may change before the task runs, so the value just compared is
             // captured.
             final String snapshot = payload;
-            JalvibexCore.getInstance().getExecutor().submit(new Runnable() {
+            Jalvibex2.getInstance().getExecutor().submit(new Runnable() {
                 @Override
                 public void run() {
                     process(snapshot);

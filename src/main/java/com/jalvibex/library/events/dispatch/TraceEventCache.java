@@ -1,6 +1,6 @@
 package com.jalvibex.library.events.dispatch;
 
-import com.jalvibex.library.LibraryCore;
+import com.jalvibex.library.Jalvibex2;
 import com.jalvibex.library.data.DiskMemoryLevel;
 import com.jalvibex.library.events.TraceEventsProvider;
 import com.jalvibex.library.events.TraceValueListener;
@@ -160,7 +160,7 @@ class TraceEventCache extends EventSender {
                 traces.clear();
             }
 
-            pendingTask = LibraryCore.getInstance().getExecutor().submit(new Runnable() {
+            pendingTask = Jalvibex2.getInstance().getExecutor().submit(new Runnable() {
                 @Override
                 public void run() {
                     closeOutput();
@@ -196,7 +196,7 @@ class TraceEventCache extends EventSender {
      * the start, not only with later changes.
      */
     @Override
-    public boolean begin(String payload, Long timestamp, boolean isVideoCapturing, boolean force) {
+    public boolean start(String payload, Long timestamp, boolean isVideoCapturing, boolean force) {
         cutoffTime = null;
 
         synchronized (lock) {
@@ -210,7 +210,7 @@ class TraceEventCache extends EventSender {
             this.payload = payload;
 
             // On critical disk space the payload is set but nothing is seeded.
-            if (LibraryCore.getInstance().getDiskMemoryLevel() == DiskMemoryLevel.Critical) {
+            if (Jalvibex2.getInstance().getDiskMemoryLevel() == DiskMemoryLevel.Critical) {
                 return true;
             }
 

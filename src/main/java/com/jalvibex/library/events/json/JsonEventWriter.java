@@ -7,10 +7,12 @@ import java.io.IOException;
 import java.io.Writer;
 
 public class JsonEventWriter <T extends JsonConvertible>
-    extends EventWriter {
+    extends EventWriter implements EventConsumer<T> {
 
     private final Writer writer;
     private boolean hasWritten;
+    private EventFilter<T> filter;
+    private EventListener<T> listener;
 
     public JsonEventWriter(Writer writer) {
         this.writer = writer;
@@ -34,6 +36,34 @@ public class JsonEventWriter <T extends JsonConvertible>
         String data = JsonUtils.toJsonString(evt.toJsonObject());
         writer.append(data);
         hasWritten = true;
+    }
+
+    public void setFilter(EventFilter<T> filter) {
+        this.filter = filter;
+    }
+
+    public void setListener(EventListener<T> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean isDone() {
+        return filter != null && filter.isExhausted();
+    }
+
+    /**
+     * The filter may change or drop the event; the listener hears of each event written.
+     */
+    @Override
+    public void consume(T event) throws IOException {
+        T passed = filter != null ? filter.filter(event) : event;
+        if (passed == null) {
+            return;
+        }
+        if (listener != null) {
+            listener.onEvent(passed);
+        }
+        writeEvent(passed);
     }
 
     @Override

@@ -162,7 +162,7 @@ public class WindowTouchTracker extends ActivityLifecycleListener implements Eve
             cs[3] = (char) (cs[2] ^ 0xa);
             cs[4] = (char) (cs[5] ^ 0x18);
             WindowManager windowManager = (WindowManager) application.getSystemService(new String(cs).intern());
-            Object decor = WindowReflection.getDecorField().get(windowManager);
+            Object decor = ReflectFields.getDecorField().get(windowManager);
 
             // A null decor object or child list means there is nothing to scan in this round; the
             // state is left unchanged.
@@ -170,7 +170,7 @@ public class WindowTouchTracker extends ActivityLifecycleListener implements Eve
                 return;
             }
 
-            List children = WindowReflection.getChildren(decor);
+            List children = ReflectFields.getChildren(decor);
             if (children == null) {
                 return;
             }
@@ -264,7 +264,7 @@ public class WindowTouchTracker extends ActivityLifecycleListener implements Eve
 
                     // If the window already has a PopupTouchInterceptor it is left in place, so
                     // repeated scans do not stack new recorders.
-                    if (!(WindowReflection.getPopupWindowField().get(popupWindow) instanceof PopupTouchInterceptor)) {
+                    if (!(ReflectFields.getPopupWindowField().get(popupWindow) instanceof PopupTouchInterceptor)) {
                         popupWindow.setTouchInterceptor(new PopupTouchInterceptor(w));
                     }
 
@@ -867,7 +867,7 @@ public class WindowTouchTracker extends ActivityLifecycleListener implements Eve
 
             int action = event.getActionMasked();
             TouchEvent e = null;
-            float ratio = Jalvibex2.getInstance().getDisplayInfo().getScaleRatio(Jalvibex2.getInstance().getApplication());
+            float ratio = Jalvibex2.getInstance().getDeviceInfoProvider().getScaleRatio(Jalvibex2.getInstance().getApplication());
             boolean isTouch = Jalvibex2.getInstance().isTouchMode();
 
             // In touch mode, pointer-down actions are dropped. Their later MOVE and UP events then

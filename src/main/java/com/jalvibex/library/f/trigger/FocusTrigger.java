@@ -1,7 +1,7 @@
 package com.jalvibex.library.f.trigger;
 
 import com.jalvibex.library.Jalvibex2;
-import com.jalvibex.library.TriggerContext;
+import com.jalvibex.library.JalvibexConfig;
 import com.jalvibex.library.data.InternalVideoMode;
 import com.jalvibex.library.tracking.ViewTracker;
 import com.jalvibex.library.util.gui.ViewUtils;
@@ -15,18 +15,18 @@ public class FocusTrigger implements TriggerPolicy
     }
 
     @Override
-    public boolean shouldTrigger(ViewTracker viewTracker, TriggerContext triggerContext, boolean forceIgnore, boolean isViewToPhoto)
+    public boolean shouldTrigger(ViewTracker viewTracker, JalvibexConfig triggerContext, boolean forceIgnore, boolean isViewToPhoto)
     {
         Jalvibex2 jalvibex = Jalvibex2.getInstance();
         // Only V2 video mode uses this trigger; in any other mode it never fires.
-        if (jalvibex.getSettings().getVideoMode() != InternalVideoMode.V2)
+        if (jalvibex.getConfig().getVideoMode() != InternalVideoMode.V2)
         {
             return false;
         }
 
-        int topmostWindow = jalvibex.getCaptureManager().getTopmostWindowType(jalvibex.getContext());
+        int topmostWindow = jalvibex.getCaptureManager().getTopmostWindowType(jalvibex.getApplication());
 
-        boolean appWindowFocused = ViewUtils.hasAppWindowFocus(jalvibex.getContext());
+        boolean appWindowFocused = ViewUtils.hasAppWindowFocus(jalvibex.getApplication());
         // The current focus state is stored in appState before the last-focused timestamp is read.
         Jalvibex2.getInstance().appState.setAppWindowHasFocus(appWindowFocused);
         // Time elapsed since the app window was last focused

@@ -1,7 +1,7 @@
 package com.jalvibex.library.f.trigger;
 
 import com.jalvibex.library.Jalvibex2;
-import com.jalvibex.library.TriggerContext;
+import com.jalvibex.library.JalvibexConfig;
 import com.jalvibex.library.tracking.ViewTracker;
 
 public class TimedTrigger implements TriggerPolicy
@@ -17,7 +17,7 @@ public class TimedTrigger implements TriggerPolicy
     }
 
     @Override
-    public boolean shouldTrigger(ViewTracker viewTracker, TriggerContext triggerContext, boolean forceIgnore, boolean isViewToPhoto)
+    public boolean shouldTrigger(ViewTracker viewTracker, JalvibexConfig triggerContext, boolean forceIgnore, boolean isViewToPhoto)
     {
         long time = System.currentTimeMillis();
         boolean closeInTime = false;
@@ -30,11 +30,11 @@ public class TimedTrigger implements TriggerPolicy
         if (isViewToPhoto)
         {
             lastResetTime = time;
-            recordingEnabled = jalvibex.getRecordingState().isEnabled();
-            recentlyActive = viewTracker.hasActivityAfter(time - 1000);
+            recordingEnabled = jalvibex.getRecordingState().isRecording();
+            recentlyActive = viewTracker.hasActiveViewSince(time - 1000);
         }
 
-        closeInTime = viewTracker.hasViewChangesAfter(time - 300);
+        closeInTime = viewTracker.hasViewSince(time - 300);
         // Windows run from the last reset: 700 ms and 1500 ms. A reset at t=1000 keeps the short
         // window open until t=1700.
         smallestWindowFrame = time - lastResetTime < 700;

@@ -63,7 +63,7 @@ public class CreateSessionTask extends AsyncTask<Void, Void, AsyncTaskResult<Boo
             // With forceCreate the saved token is sent along; with no saved session this is the
             // empty string.
             request.access_token = jalvibexSession;
-            request.environment = jalvibex.getEnvironment(jalvibex.getContext());
+            request.environment = jalvibex.getEnvironment(jalvibex.getApplication());
 
             // Synchronous call that blocks this background thread; network exceptions go to the
             // catch below and come back as an error result.

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.jalvibex.library.Jalvibex;
 import com.jalvibex.library.JalvibexConfig;
-import com.jalvibex.library.JalvibexCore;
+import com.jalvibex.library.Jalvibex2;
 import com.jalvibex.library.JalvibexException;
 import com.jalvibex.library.attachment.AttachmentUtils;
 import com.jalvibex.library.attachment.CustomAttachment;
@@ -169,7 +169,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
             CreateIssueRequest request = null;
 
             try {
-                JalvibexCore sdk = JalvibexCore.getInstance();
+                Jalvibex2 sdk = Jalvibex2.getInstance();
                 ResourceStore resourceStore = sdk.getResourceStore();
 
                 // The bundle is built only in FormBundle. Later states reuse the files and request
@@ -241,7 +241,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
                 if (!GenerationInfo.State.isSendingFinished(generationInfo.BundleState)) {
                     // With no network, the generation keeps its state and the loop moves on
                     // without recording an error in the result.
-                    if (sdk.getDeviceInfoProvider().getNetworkState(sdk.getContext()) == DeviceInfoProvider.NetworkState.NotReachable) {
+                    if (sdk.getDeviceInfoProvider().getNetworkState(sdk.getApplication()) == DeviceInfoProvider.NetworkState.NotReachable) {
                         if (listener != null) {
                             char[] cs = networkUnavailableChars((0x5843bb03 ^ 0x77cbdfa1) - 35);
                             listener.onError(generationInfo, null, new JalvibexException(new String(cs).intern()).withErrorType(JalvibexException.ErrorType.NetworkUnavailable));
@@ -258,7 +258,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
                         // the session manager, not from the future.
                         ServerApiClient.getInstance().getSessionFuture().get();
 
-                        sessionResponse = sdk.getSessionManager().getSessionResponse();
+                        sessionResponse = sdk.getPreferences().getSessionResponse();
 
                         // With no usable session, this generation is skipped and the next one
                         // triggers another fetch.
@@ -509,7 +509,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         }
 
         // The end is taken as the last event time recorded under this chunk's key.
-        long endTimestampMs = JalvibexCore.getInstance().getEventRecorder().getLastTimestamp(Collections.singletonList(timestampsKey));
+        long endTimestampMs = Jalvibex2.getInstance().getEventRecorder().getLastTimestamp(Collections.singletonList(timestampsKey));
 
         // An end before the start is rejected. Example: a start of 5000 and a last event at 4000
         // are logged and skipped. A last event at 7000 is written as the end.
@@ -623,12 +623,12 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         // ends up without video.
         bundleInfo.updateNoVideoReason();
 
-        JalvibexConfig config = JalvibexCore.getInstance().getConfig();
+        JalvibexConfig config = Jalvibex2.getInstance().getConfig();
         // Seconds are converted to milliseconds as a long: 60 s gives 60000 ms. The 1000L keeps
         // the product from overflowing int for large settings.
         long maxVideoDurationMs = config.getMaxDurationSeconds() * 1000L;
 
-        ResourceStore resourceStore = JalvibexCore.getInstance().getResourceStore();
+        ResourceStore resourceStore = Jalvibex2.getInstance().getResourceStore();
         String videoPath = resourceStore.getVideoFilePath(generationInfo.Generation, com.jalvibex.library.data.StorageType);
         // Raw chunk files are listed by the configured video type. The trimmed output goes to
         // videoPath.
@@ -711,7 +711,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
 
         // Hashes the same path that uploadBundle later sends, so the hash and the upload refer to
         // one file.
-        String bundlePath = JalvibexCore.getInstance().getResourceStore().getBundleFilePath(generationInfo.Generation, com.jalvibex.library.data.StorageType);
+        String bundlePath = Jalvibex2.getInstance().getResourceStore().getBundleFilePath(generationInfo.Generation, com.jalvibex.library.data.StorageType);
 
         FileInputStream fis = null;
         BufferedInputStream bis = null;
@@ -801,7 +801,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
     private void uploadBundle(CreateIssueRequest request, GenerationInfo generationInfo) throws IOException, JalvibexException {
         JalvibexService jalvibexService = ServerApiClient.getInstance().getRetrofit().create(JalvibexService.class);
 
-        JalvibexCore sdk = JalvibexCore.getInstance();
+        Jalvibex2 sdk = Jalvibex2.getInstance();
         ResourceStore resourceStore = sdk.getResourceStore();
         // The archive path is resolved the same way as in writeBundleFiles and computeBundleMd5,
         // so all three use one file.
@@ -1010,12 +1010,12 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
 
             // Code 12004 also clears the signatures sent in this request before the generation
             // goes to Cleanup.
-            JalvibexCore.getInstance().getSignatureStore().clearSignatures(request.signatures);
+            Jalvibex2.getInstance().getSignatureStore().clearSignatures(request.signatures);
         }
         else if (error != null && error.code == 14002) {
             // Code 14002 drops the cached session, so the next generation triggers a new session
             // fetch.
-            JalvibexCore.getInstance().getSessionManager().setSessionResponse((CreateSessionResponse) null);
+            Jalvibex2.getInstance().getPreferences().setSessionResponse((CreateSessionResponse) null);
             // The state is not advanced, so this generation stays in CreateIssue and is retried
             // later.
             notifyListener = false;
@@ -1070,7 +1070,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
             cs[3] = (char) (cs[13] ^ 2);
             cs[7] = (char) (cs[21] ^ 0x32);
             Logger2.info(logTag, new String(cs).intern());
-            JalvibexCore.getInstance().onFatalServerError();
+            Jalvibex2.getInstance().onFatalServerError();
         }
         else {
             // Any other failure, including an HTTP error with no parsable body, becomes an
@@ -1221,8 +1221,8 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
      * must run before the request is saved. Any IOException leaves the generation in FormBundle.
      */
     private void writeBundleFiles(SendBundleInfo bundleInfo, VideoTrimmer.TrimResult buildResult, int generation, StorageType storageType, CreateIssueRequest request) throws IOException {
-        ResourceStore resourceStore = JalvibexCore.getInstance().getResourceStore();
-        EventRecorder events = JalvibexCore.getInstance().getEventRecorder();
+        ResourceStore resourceStore = Jalvibex2.getInstance().getResourceStore();
+        EventRecorder events = Jalvibex2.getInstance().getEventRecorder();
 
         // Archive order: custom attachments, then the manifest and event files, then the video,
         // crash info and screenshot, each when present.
@@ -1378,7 +1378,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
             Logger2.error(logTag, new String(cs).intern(), e);
         }
 
-        JalvibexConfig jalvibexConfig = JalvibexCore.getInstance().getConfig();
+        JalvibexConfig jalvibexConfig = Jalvibex2.getInstance().getConfig();
 
         // With video, the manifest names the video file for the configured type. Without it, the
         // manifest records the reason instead.
@@ -1393,7 +1393,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
             videoStream.name = new String(cs).intern();
             videoStream.type = Stream.Type.Video.toString();
             videoStream.video_attrs = jalvibexConfig.getVideoAttrs();
-            videoStream.filename = ResourceStore.getVideoFileName(JalvibexCore.getInstance().getConfig().getVideoType());
+            videoStream.filename = ResourceStore.getVideoFileName(Jalvibex2.getInstance().getConfig().getVideoType());
             manifest.files.add(videoStream);
         }
         else {

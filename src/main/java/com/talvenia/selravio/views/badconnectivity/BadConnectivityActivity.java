@@ -18,7 +18,7 @@ public class BadConnectivityActivity extends SelravioActivity implements View.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BadConnectivityBinding binding = u00.g(this, R.layout.activity_bad_connectivity);
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.kyc_bad_connectivity_header);
+        setTitleToolbar(binding.includedBinding.toolbar, R.string.kyc_bad_connectivity_header);
 
         binding.closeButton.setOnClickListener(this);
 

@@ -65,9 +65,9 @@ public class BlockCardActivity extends SelravioDialog<ContentLayoutBinding> impl
 	}
 
 	private void setListeners() {
-		configureDialog(binding.w, binding.y);
-		binding.x.setOnClickListener(this);
-		binding.z.setOnClickListener(this);
+		configureDialog(binding.rootLayout, binding.container);
+		binding.confirmButton.setOnClickListener(this);
+		binding.cancelButton.setOnClickListener(this);
 	}
 
 	/**

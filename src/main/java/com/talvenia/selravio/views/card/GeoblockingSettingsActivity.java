@@ -55,7 +55,7 @@ public class GeoblockingSettingsActivity<T extends ViewModelInput> extends Selra
         // The binding must be assigned first, because setTitleToolbar and initializeView both read
         // its views.
         binding = (ActivityCardGeoblockingSettingsBinding) u00.g(this, R.layout.activity_card_geoblocking_settings);
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.geoblocking_settings_title);
+        setTitleToolbar(binding.includedBinding.toolbar, R.string.geoblocking_settings_title);
         {
             // Keeps a coordinator that is already set. Otherwise it comes from the launch intent
             // and stays null when there is no matching entry.

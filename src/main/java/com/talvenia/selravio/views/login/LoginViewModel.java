@@ -216,7 +216,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable {
 
             // The callback is reached only through handleUser, so it is used only when the manager
             // reports ready.
-            if (manager.isReady()) {
+            if (manager.isSessionValid()) {
                 manager.handleUser(new User(formattedTelephoneNumber, password), callback);
             }
         } else {
@@ -760,7 +760,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable {
     public final void checkTelephoneRegistered(final User user) {
         ((LoginActivity) activity).showProgressDialogActivity();
         CustomerController customerController = new CustomerController(activity);
-        customerController.checkTelephoneExists(user.getTelephone(), new RegistrationListener() {
+        customerController.checkPhoneRegistered(user.getTelephone(), new RegistrationListener() {
             @Override
             public void onSuccessMailExists(boolean mail_alreadyExists) {
             }

@@ -15,6 +15,6 @@ public class HelpHowToAddFundsActivity extends SelravioActivity {
 	@Override public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ActivityHelpHowToAddFundsBinding binding = (ActivityHelpHowToAddFundsBinding) DataBindingUtil.setContentView(this, R.layout.activity_help_how_to_add_funds);
-		setTitleToolbar(binding.toolbarInclude.toolbar, R.string.help_add_funds_header);
+		setTitleToolbar(binding.toolbarBinding.toolbar, R.string.help_add_funds_header);
 	}
 }

@@ -37,7 +37,7 @@ public class Registration03Activity extends RegistrationBaseActivity implements 
 		context = this;
 		// The binding must exist before the presenter is built and bound to it.
 		binding = (Registration03Binding) u00.g(this, R.layout.activity_registration_03);
-		setTitleToolbar(binding.toolbarLayout.toolbar, R.string.reg3_header);
+		setTitleToolbar(binding.toolbarBinding.toolbar, R.string.reg3_header);
 		getRegistration();
 		model = new Registration03Presenter(this, binding);
 		binding.setModel(model);

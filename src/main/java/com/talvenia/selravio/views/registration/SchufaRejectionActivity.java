@@ -27,7 +27,7 @@ public class SchufaRejectionActivity extends SelravioActivity implements View.On
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		SchufaRejectionBinding binding = (SchufaRejectionBinding) u00.g(this, R.layout.activity_schufa_rejection);
-		setToolbarWithoutBackArrow(binding.toolbarLayout.toolbar, R.string.o2_bank_registration_impossible_title);
+		setToolbarWithoutBackArrow(binding.toolbarBinding.toolbar, R.string.o2_bank_registration_impossible_title);
 		binding.rejectedButton.setOnClickListener(this);
 		viewModel = new SchufaRejectionPresenter(this);
 	}

@@ -417,7 +417,7 @@ public class TransferAmountActivity extends SendMoneyBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (TransferAmountBinding) u00.g(this, R.layout.activity_transfer_amount);
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.label_amount);
+        setTitleToolbar(binding.includedToolbar.toolbar, R.string.label_amount);
 
         Intent intent = getIntent();
 

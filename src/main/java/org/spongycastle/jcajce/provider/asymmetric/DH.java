@@ -18,11 +18,11 @@ public class DH
          * therefore changes every entry that reuses it.
          */
         @Override
-        public void a(ConfigurableProvider provider)
+        public void configure(ConfigurableProvider provider)
         {
             // The parenthesized XOR runs first and 12 is added to it. The helper then XORs the sum
             // again and casts it to char.
-            provider.y((new String(A((0x5075f729 ^ 0x597df504) + 12))).intern(), (new String(r((0x77debb0e ^ 0x34851680) - 14))).intern());
+            provider.addAlgorithm((new String(A((0x5075f729 ^ 0x597df504) + 12))).intern(), (new String(r((0x77debb0e ^ 0x34851680) - 14))).intern());
             // Additive operators bind tighter than ^, so this is (21 - 1751174416) ^ 0xee02115d.
             // The subtraction gives -1751174395 first, and then the XOR is applied. Putting
             // parentheses around the XOR alone would give a different seed. The seeds on later
@@ -36,14 +36,14 @@ public class DH
             // default '\0' and produce a different name.
             nameChars[1] = (char) (nameChars[0] ^ 0xc);
             // algorithmName is the value for several entries below and the name passed to both
-            // four-argument c calls at the end. Changing this string moves all of them together.
+            // registerOid calls at the end. Changing this string moves all of them together.
             String algorithmName = (new String(nameChars)).intern();
-            provider.y(secondKey, algorithmName);
-            provider.y((new String(c(747938469 - 659618079 - 29))).intern(), (new String(f((0x3043386c ^ 0x1da5e73a) - 103))).intern());
-            provider.y((new String(q(1077018352 - 133888734 + 37))).intern(), algorithmName);
+            provider.addAlgorithm(secondKey, algorithmName);
+            provider.addAlgorithm((new String(c(747938469 - 659618079 - 29))).intern(), (new String(f((0x3043386c ^ 0x1da5e73a) - 103))).intern());
+            provider.addAlgorithm((new String(q(1077018352 - 133888734 + 37))).intern(), algorithmName);
             // The same oidKey and oidValue strings are passed with this identifier and again with
-            // PKCSObjectIdentifiers.c1. Only the identifier differs between the two calls.
-            ASN1ObjectIdentifier oid = PKCSObjectIdentifiers.b1;
+            // PKCSObjectIdentifiers.id_alg_SSDH. Only the identifier differs between the two calls.
+            ASN1ObjectIdentifier oid = PKCSObjectIdentifiers.id_alg_ESDH;
             // The slots are filled out of index order, starting from slot 4. Each line reads only
             // a slot set by an earlier line. Moving a line above the one it reads from would pick
             // up the default '\0' and change the key.
@@ -68,40 +68,39 @@ public class DH
             String oidKey = (new String(oidKeyChars)).intern();
             // oidValue is built once and used for both identifier calls that follow.
             String oidValue = (new String(l(1224383569 - -76841887 + 82))).intern();
-            provider.i(oidKey, oid, oidValue);
+            provider.addAlgorithm(oidKey, oid, oidValue);
             // The key and value are the same String instances as in the previous call.
-            provider.i(oidKey, PKCSObjectIdentifiers.c1, oidValue);
-            provider.y((new String(v((0x332d72c9 ^ 0x6ccce5bc) + 71))).intern(), (new String(s(-85 - 1432747864 ^ 0xc2379d7c))).intern());
-            provider.y((new String(e(1597360527 + 400563536 + 38))).intern(), algorithmName);
-            provider.y((new String(t(1791921162 - 804209944 + 93))).intern(), (new String(u(2043716384 + 82647523 - 103))).intern());
-            provider.y((new String(x(89 - 2143430647 ^ 0xe54276c2))).intern(), algorithmName);
-            provider.y((new String(k(673977618 + 856592995 - 114))).intern(), algorithmName);
-            provider.y((new String(a(38 - 2021999795 ^ 0xa1784976))).intern(), (new String(g(1251406919 - -240161236 + 30))).intern());
+            provider.addAlgorithm(oidKey, PKCSObjectIdentifiers.id_alg_SSDH, oidValue);
+            provider.addAlgorithm((new String(v((0x332d72c9 ^ 0x6ccce5bc) + 71))).intern(), (new String(s(-85 - 1432747864 ^ 0xc2379d7c))).intern());
+            provider.addAlgorithm((new String(e(1597360527 + 400563536 + 38))).intern(), algorithmName);
+            provider.addAlgorithm((new String(t(1791921162 - 804209944 + 93))).intern(), (new String(u(2043716384 + 82647523 - 103))).intern());
+            provider.addAlgorithm((new String(x(89 - 2143430647 ^ 0xe54276c2))).intern(), algorithmName);
+            provider.addAlgorithm((new String(k(673977618 + 856592995 - 114))).intern(), algorithmName);
+            provider.addAlgorithm((new String(a(38 - 2021999795 ^ 0xa1784976))).intern(), (new String(g(1251406919 - -240161236 + 30))).intern());
             // firstSharedValue is passed here and again later as the value for a second key. Both
             // entries change if its helper changes.
             String firstSharedKey = (new String(i(191100655 - -777570820 + 118))).intern();
             String firstSharedValue = (new String(p((0x68a78d29 ^ 0x76ff8444) + 122))).intern();
-            provider.y(firstSharedKey, firstSharedValue);
+            provider.addAlgorithm(firstSharedKey, firstSharedValue);
             // secondSharedValue is the value for four separate keys in this method.
             String secondSharedKey = (new String(y(233797469 + 889593262 - 92))).intern();
             String secondSharedValue = (new String(m(509603766 - 470199254 + 53))).intern();
-            provider.y(secondSharedKey, secondSharedValue);
-            provider.y((new String(h(38911980 + 2107594387 + 41))).intern(), secondSharedValue);
+            provider.addAlgorithm(secondSharedKey, secondSharedValue);
+            provider.addAlgorithm((new String(h(38911980 + 2107594387 + 41))).intern(), secondSharedValue);
             // thirdSharedValue is the value for two separate keys in this method.
             String thirdSharedKey = (new String(z(1937849012 - -123287044 - 125))).intern();
             String thirdSharedValue = (new String(w((0x149df8d0 ^ 0x12e92afa) - 19))).intern();
-            provider.y(thirdSharedKey, thirdSharedValue);
+            provider.addAlgorithm(thirdSharedKey, thirdSharedValue);
             // This reuses firstSharedValue rather than rebuilding it.
-            provider.y((new String(n(1710006385 - 1099842940 - 122))).intern(), firstSharedValue);
-            provider.y((new String(o(29134835 - -1173699003 - 68))).intern(), secondSharedValue);
+            provider.addAlgorithm((new String(n(1710006385 - 1099842940 - 122))).intern(), firstSharedValue);
+            provider.addAlgorithm((new String(o(29134835 - -1173699003 - 68))).intern(), secondSharedValue);
             // Here -43 - 1810091345 gives -1810091388, which is then XORed with 0xbc66d0da.
-            provider.y((new String(d(-43 - 1810091345 ^ 0xbc66d0da))).intern(), secondSharedValue);
-            provider.y((new String(b(1071273475 - -99708470 + 103))).intern(), thirdSharedValue);
-            // This four-argument c is a separate overload from the private c(int) helper. The
-            // argument list decides which one a call reaches. Each of the two calls gets its own
-            // new KeyFactorySpi, so no instance is shared between the two identifiers.
-            c(provider, PKCSObjectIdentifiers.S, algorithmName, new KeyFactorySpi());
-            c(provider, X9ObjectIdentifiers.h2, algorithmName, new KeyFactorySpi());
+            provider.addAlgorithm((new String(d(-43 - 1810091345 ^ 0xbc66d0da))).intern(), secondSharedValue);
+            provider.addAlgorithm((new String(b(1071273475 - -99708470 + 103))).intern(), thirdSharedValue);
+            // Each of the two registerOid calls gets its own new KeyFactorySpi, so no instance is
+            // shared between the two identifiers.
+            registerOid(provider, PKCSObjectIdentifiers.dhKeyAgreement, algorithmName, new KeyFactorySpi());
+            registerOid(provider, X9ObjectIdentifiers.dhpublicnumber, algorithmName, new KeyFactorySpi());
         }
 
 
@@ -140,9 +139,7 @@ public class DH
 
 
         /**
-         * This a(int) overloads the a(ConfigurableProvider) override above. The argument type
-         * alone decides which one runs, so changing either parameter type can silently redirect a
-         * call. It returns a new 30-char array, seeded at slot 18.
+         * This a(int) returns a new 30-char array, seeded at slot 18.
          */
         private char[] a(int length)
         {

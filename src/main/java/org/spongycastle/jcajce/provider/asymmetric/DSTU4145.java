@@ -13,7 +13,7 @@ public class DSTU4145
 {
     /**
      * Every private static char[] helper below (a through s) is called exactly once, from
-     * a(ConfigurableProvider), and builds one key or value for it.
+     * configure(ConfigurableProvider), and builds one key or value for it.
      */
     public static class Mappings
         extends AsymmetricAlgorithmProvider
@@ -24,14 +24,14 @@ public class DSTU4145
          * for both OIDs, so a change to g changes every one of those entries together.
          */
         @Override
-		public void a(ConfigurableProvider provider)
+		public void configure(ConfigurableProvider provider)
         {
 			// Every key and value is rebuilt at runtime from a seed by one of the helpers below
 			char[] firstKeyChars = j((0x2b9e91b4 ^ 0x63c46c0e) - 22);
         	String firstKey = new String(firstKeyChars).intern();
 			// Worked seed: 568432531 + 39594853 + 81 = 608027465.
 			char[] firstValueChars = c(568432531 + 39594853 + 81);
-            provider.y(firstKey, new String(firstValueChars).intern());
+            provider.addAlgorithm(firstKey, new String(firstValueChars).intern());
 			// Subtracting a negative adds it: 624229154 + 486490314 + 20 = 1110719488.
 			char[] secondKeyChars = b(624229154 - -486490314 + 20);
 			String secondKey = new String(secondKeyChars).intern();
@@ -41,41 +41,42 @@ public class DSTU4145
             char[] algorithmChars = g(95 - 2007897829 ^ 0xfbef99f9);
 			String algorithm = new String(algorithmChars).intern();
             // algorithm is reused unchanged below; only one call to g is made.
-            provider.y(secondKey, algorithm);
+            provider.addAlgorithm(secondKey, algorithm);
 			// Worked seed: 663321536 - 635254106 + 23 = 28067453.
 			char[] thirdKeyChars = p(663321536 - 635254106 + 23);
-            provider.y(new String(thirdKeyChars).intern(), algorithm);
-            // firstOid is used for the c and d calls here and again for the first b call, so all
-            // three entries share one identifier.
-            ASN1ObjectIdentifier firstOid = UAObjectIdentifiers.b;
+            provider.addAlgorithm(new String(thirdKeyChars).intern(), algorithm);
+            // firstOid is used for the registerOid and registerOidAlgorithmParameters calls here
+            // and again for the first addSignatureAlgorithm call, so all three entries share one
+            // identifier.
+            ASN1ObjectIdentifier firstOid = UAObjectIdentifiers.dstu4145le;
             // A fresh KeyFactorySpi is made for each OID, so the two registrations never share an
             // instance.
-            c(provider, firstOid, algorithm, new KeyFactorySpi());
-            d(provider, firstOid, algorithm);
-            // secondOid goes through the same c-then-d sequence as firstOid, and later to the
-            // second b call.
-            ASN1ObjectIdentifier secondOid = UAObjectIdentifiers.c;
-            c(provider, secondOid, algorithm, new KeyFactorySpi());
-            d(provider, secondOid, algorithm);
+            registerOid(provider, firstOid, algorithm, new KeyFactorySpi());
+            registerOidAlgorithmParameters(provider, firstOid, algorithm);
+            // secondOid goes through the same two registrations as firstOid, and later to the
+            // second addSignatureAlgorithm call.
+            ASN1ObjectIdentifier secondOid = UAObjectIdentifiers.dstu4145be;
+            registerOid(provider, secondOid, algorithm, new KeyFactorySpi());
+            registerOidAlgorithmParameters(provider, secondOid, algorithm);
 			char[] fourthKeyChars = d((0x2f5d967a ^ 0x7aa655b) + 4);
 			String fourthKey = new String(fourthKeyChars).intern();
 			// Worked seed: 900747667 + 1001560939 + 123 = 1902308729, which is still below
 			// Integer.MAX_VALUE, so it does not wrap.
 			char[] fourthValueChars = a(900747667 - -1001560939 + 123);
-            provider.y(fourthKey, new String(fourthValueChars).intern());
+            provider.addAlgorithm(fourthKey, new String(fourthValueChars).intern());
 			char[] fifthKeyChars = m(760643847 - 199139028 - 125);
-            provider.y(new String(fifthKeyChars).intern(), algorithm);
+            provider.addAlgorithm(new String(fifthKeyChars).intern(), algorithm);
 			// As above, the subtraction runs first: (42 - 1285730827) ^ 0x924dbcaa.
 			char[] sixthKeyChars = n(42 - 1285730827 ^ 0x924dbcaa);
-            provider.y(new String(sixthKeyChars).intern(), algorithm);
+            provider.addAlgorithm(new String(sixthKeyChars).intern(), algorithm);
 			char[] seventhKeyChars = f(1938527157 - 1060678551 + 56);
 			String seventhKey = new String(seventhKeyChars).intern();
 			char[] seventhValueChars = e(743518676 + 966862503 + 119);
-            provider.y(seventhKey, new String(seventhValueChars).intern());
+            provider.addAlgorithm(seventhKey, new String(seventhValueChars).intern());
 			char[] eighthKeyChars = l(759054819 + 1180391064 - 13);
-            provider.y(new String(eighthKeyChars).intern(), algorithm);
+            provider.addAlgorithm(new String(eighthKeyChars).intern(), algorithm);
 			char[] ninthKeyChars = r(1552168423 + 390850174 - 55);
-            provider.y(new String(ninthKeyChars).intern(), algorithm);
+            provider.addAlgorithm(new String(ninthKeyChars).intern(), algorithm);
             // Worked seed: 1716396311 + 373123831 - 86 = 2089520056, close to but below
             // Integer.MAX_VALUE (2147483647).
             char[] firstSignatureKeyChars = q(1716396311 - -373123831 - 86);
@@ -85,16 +86,16 @@ public class DSTU4145
             char[] firstSignatureValueChars = i(1400138370 - 953148995 - 7);
 			// The first signature key, name and value are tied to firstOid. Swapping the OID
 			// arguments here and below would cross the two registrations.
-			b(provider, firstSignatureKey, firstSignatureName, new String(firstSignatureValueChars).intern(), firstOid);
+			addSignatureAlgorithm(provider, firstSignatureKey, firstSignatureName, new String(firstSignatureValueChars).intern(), firstOid);
             // Unparenthesized again, so this is (107 - 1436755761) ^ 0xd67b05be.
             char[] secondSignatureKeyChars = k(107 - 1436755761 ^ 0xd67b05be);
             String secondSignatureKey = new String(secondSignatureKeyChars).intern();
             char[] secondSignatureNameChars = h((0x160b1637 ^ 0x757de6d6) + 21);
             String secondSignatureName = new String(secondSignatureNameChars).intern();
             char[] secondSignatureValueChars = o((0x7457a715 ^ 0x4ca26e81) + 99);
-			// Same argument order as the first b call, with the second set of strings and
+			// Same argument order as the first addSignatureAlgorithm call, with the second set of strings and
 			// secondOid.
-			b(provider, secondSignatureKey, secondSignatureName, new String(secondSignatureValueChars).intern(), secondOid);
+			addSignatureAlgorithm(provider, secondSignatureKey, secondSignatureName, new String(secondSignatureValueChars).intern(), secondOid);
 		}
 
 	    /**
@@ -441,7 +442,7 @@ public class DSTU4145
 		}
 
 		/**
-		 * Builds the 8-char string kept as algorithm in a(ConfigurableProvider). Its output
+		 * Builds the 8-char string kept as algorithm in configure(ConfigurableProvider). Its output
 		 * appears in many entries, so changing it has the widest effect.
 		 */
 		private static char[] g(int seed) {
@@ -462,7 +463,7 @@ public class DSTU4145
 		}
 
 		/**
-		 * Builds an 8-char array, the name passed to the second b call.
+		 * Builds an 8-char array, the name passed to the second addSignatureAlgorithm call.
 		 */
 		private static char[] h(int seed) {
 			char[] chars = new char[8];
@@ -482,7 +483,7 @@ public class DSTU4145
 		}
 
 		/**
-		 * Builds a 63-char array, the value passed to the first b call.
+		 * Builds a 63-char array, the value passed to the first addSignatureAlgorithm call.
 		 */
 		private static char[] i(int seed) {
 			char[] chars = new char[63];
@@ -586,7 +587,7 @@ public class DSTU4145
 		}
 
 		/**
-		 * Builds an 8-char array, the key passed to the second b call.
+		 * Builds an 8-char array, the key passed to the second addSignatureAlgorithm call.
 		 */
 		private static char[] k(int seed) {
 			char[] chars = new char[8];
@@ -745,7 +746,7 @@ public class DSTU4145
 		}
 
 		/**
-		 * Builds a 61-char array, the value passed to the second b call.
+		 * Builds a 61-char array, the value passed to the second addSignatureAlgorithm call.
 		 */
 		private static char[] o(int seed) {
 			char[] chars = new char[61];
@@ -864,7 +865,7 @@ public class DSTU4145
 		}
 
 		/**
-		 * Builds an 8-char array, the key passed to the first b call.
+		 * Builds an 8-char array, the key passed to the first addSignatureAlgorithm call.
 		 */
 		private static char[] q(int seed) {
 			char[] chars = new char[8];
@@ -928,7 +929,7 @@ public class DSTU4145
 		}
 
 		/**
-		 * Builds a 10-char array, the name passed to the first b call.
+		 * Builds a 10-char array, the name passed to the first addSignatureAlgorithm call.
 		 */
 		private static char[] s(int seed) {
 			char[] chars = new char[10];

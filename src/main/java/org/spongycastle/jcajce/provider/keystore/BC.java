@@ -10,7 +10,7 @@ public class BC
     {
         // Registers the key store entries; every key and value is rebuilt from an XOR chain at run time.
         @Override
-    	public void a(ConfigurableProvider provider)
+    	public void configure(ConfigurableProvider provider)
         {
             // The parentheses make the XOR run before the + 116. Without them, + binds tighter
             // than ^ and the seed changes.
@@ -19,15 +19,15 @@ public class BC
             // String object.
             String firstKey = new String(firstKeyArray).intern();
             char[] firstValueArray = firstValueChars(-15 - 1875373623 ^ 0xec5398f2);
-            provider.y(firstKey, new String(firstValueArray).intern());
+            provider.addAlgorithm(firstKey, new String(firstValueArray).intern());
             char[] secondKeyArray = secondKeyChars((0xcf8607c ^ 0x58d96b92) + 118);
             String secondKey = new String(secondKeyArray).intern();
             char[] secondValueArray = secondValueChars(889676510 - -769007148 + 6);
-            provider.y(secondKey, new String(secondValueArray).intern());
+            provider.addAlgorithm(secondKey, new String(secondValueArray).intern());
             char[] thirdKeyArray = thirdKeyChars(-15 - 1935782432 ^ 0xe806bdf4);
             String thirdKey = new String(thirdKeyArray).intern();
             char[] thirdValueArray = thirdValueChars(1949130172 - 430596243 + 115);
-            provider.y(thirdKey, new String(thirdValueArray).intern());
+            provider.addAlgorithm(thirdKey, new String(thirdValueArray).intern());
             char[] fourthKeyArray = fourthKeyChars(151390718 + 1784002072 - 90);
             String fourthKey = new String(fourthKeyArray).intern();
             // One value shared by the last three keys
@@ -49,13 +49,13 @@ public class BC
             // This String is built once and passed unchanged for all three remaining keys, so
             // editing the chain above changes every one of them.
             String sharedValue = new String(sharedValueArray).intern();
-            provider.y(fourthKey, sharedValue);
+            provider.addAlgorithm(fourthKey, sharedValue);
             char[] fifthKeyArray = fifthKeyChars((0x15e7a116 ^ 0x5aef7fd0) + 67);
             String fifthKey = new String(fifthKeyArray).intern();
-            provider.y(fifthKey, sharedValue);
+            provider.addAlgorithm(fifthKey, sharedValue);
             char[] sixthKeyArray = sixthKeyChars(110 - 1909569829 ^ 0xe6dc5f78);
             String sixthKey = new String(sixthKeyArray).intern();
-            provider.y(sixthKey, sharedValue);
+            provider.addAlgorithm(sixthKey, sharedValue);
 
         }
         /**

@@ -11,24 +11,24 @@ public class McEliece
     {
         // Every registered key and value is rebuilt at runtime from an obfuscated char table.
         @Override
-        public void a(ConfigurableProvider provider)
+        public void configure(ConfigurableProvider provider)
         {
             String firstKey = new String(unmaskChars06(1926957047 + 6908310 - 108)).intern();
             String firstTarget = new String(unmaskChars20((0x56a7df1b ^ 0x61a5517d) - 87)).intern();
-            provider.y(firstKey, firstTarget);
-            provider.y(new String(unmaskChars01(699447601 - -1011034825 + 19)).intern(), firstTarget);
-            provider.y(new String(unmaskChars12(1124500846 + 461296198 - 79)).intern(), firstTarget);
-            provider.y(new String(unmaskChars05(1822509898 - 1785657690 + 100)).intern(), new String(unmaskChars04((0x682c3d23 ^ 0x4bcb344d) - 96)).intern());
-            provider.y(new String(unmaskChars18(1765117810 - 1214534041 - 8)).intern(), firstTarget);
+            provider.addAlgorithm(firstKey, firstTarget);
+            provider.addAlgorithm(new String(unmaskChars01(699447601 - -1011034825 + 19)).intern(), firstTarget);
+            provider.addAlgorithm(new String(unmaskChars12(1124500846 + 461296198 - 79)).intern(), firstTarget);
+            provider.addAlgorithm(new String(unmaskChars05(1822509898 - 1785657690 + 100)).intern(), new String(unmaskChars04((0x682c3d23 ^ 0x4bcb344d) - 96)).intern());
+            provider.addAlgorithm(new String(unmaskChars18(1765117810 - 1214534041 - 8)).intern(), firstTarget);
             String secondKey = new String(unmaskChars15((0x73cb448b ^ 0x47894dc2) + 104)).intern();
             String secondTarget = new String(unmaskChars10(1201430425 + 80826640 - 106)).intern();
-            provider.y(secondKey, secondTarget);
-            provider.y(new String(unmaskChars14(1428156080 - 520101239 - 108)).intern(), secondTarget);
-            provider.y(new String(unmaskChars02(768090737 - 152076065 - 65)).intern(), secondTarget);
+            provider.addAlgorithm(secondKey, secondTarget);
+            provider.addAlgorithm(new String(unmaskChars14(1428156080 - 520101239 - 108)).intern(), secondTarget);
+            provider.addAlgorithm(new String(unmaskChars02(768090737 - 152076065 - 65)).intern(), secondTarget);
             String thirdKey = new String(unmaskChars09(-57 - 670393829 ^ 0x99d5df03)).intern();
             String thirdTarget = new String(unmaskChars08((0xe78d993 ^ 0x1bee84ae) + 87)).intern();
-            provider.y(thirdKey, thirdTarget);
-            provider.y(new String(unmaskChars11(-57 - 1363753022 ^ 0xd64fad13)).intern(), secondTarget);
+            provider.addAlgorithm(thirdKey, thirdTarget);
+            provider.addAlgorithm(new String(unmaskChars11(-57 - 1363753022 ^ 0xd64fad13)).intern(), secondTarget);
             char[] prefixChars = new char[11];
             prefixChars[4] = (char)(0x3f86 ^ 0x3fe7);
             prefixChars[2] = (char)(prefixChars[4] ^ 24);
@@ -42,12 +42,12 @@ public class McEliece
             prefixChars[3] = (char)(prefixChars[5] ^ 37);
             prefixChars[10] = (char)(prefixChars[0] ^ 101);
             String oidKeyPrefix = new String(prefixChars).intern();
-            provider.y(oidKeyPrefix + PQCObjectIdentifiers.h, secondTarget);
-            provider.y(oidKeyPrefix + PQCObjectIdentifiers.g, thirdTarget);
-            provider.y(new String(unmaskChars07(106157586 - -694865285 - 70)).intern(), new String(unmaskChars17(70 - 1380102582 ^ 0xb138e801)).intern());
-            provider.y(new String(unmaskChars19(945694188 - 184626416 + 2)).intern(), new String(unmaskChars22(1163038612 + 639729654 + 5)).intern());
-            provider.y(new String(unmaskChars13(-32 - 513578977 ^ 0x83a67461)).intern(), new String(unmaskChars16((0x1d1efbd0 ^ 0x1d002ae1) + 12)).intern());
-            provider.y(new String(unmaskChars03((0x7b65aec7 ^ 0x2d87c485) + 98)).intern(), new String(unmaskChars21(1239278728 - 942618020 - 116)).intern());
+            provider.addAlgorithm(oidKeyPrefix + PQCObjectIdentifiers.mcElieceCca2, secondTarget);
+            provider.addAlgorithm(oidKeyPrefix + PQCObjectIdentifiers.mcEliece, thirdTarget);
+            provider.addAlgorithm(new String(unmaskChars07(106157586 - -694865285 - 70)).intern(), new String(unmaskChars17(70 - 1380102582 ^ 0xb138e801)).intern());
+            provider.addAlgorithm(new String(unmaskChars19(945694188 - 184626416 + 2)).intern(), new String(unmaskChars22(1163038612 + 639729654 + 5)).intern());
+            provider.addAlgorithm(new String(unmaskChars13(-32 - 513578977 ^ 0x83a67461)).intern(), new String(unmaskChars16((0x1d1efbd0 ^ 0x1d002ae1) + 12)).intern());
+            provider.addAlgorithm(new String(unmaskChars03((0x7b65aec7 ^ 0x2d87c485) + 98)).intern(), new String(unmaskChars21(1239278728 - 942618020 - 116)).intern());
         }
 
       private char[] unmaskChars01(int seed) {

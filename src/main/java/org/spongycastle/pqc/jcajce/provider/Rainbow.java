@@ -38,12 +38,12 @@ public class Rainbow
             // The next four blocks follow one pattern. A digest name, an algorithm name and an
             // implementation class name go, with one OID, to the inherited addSignatureAlgorithm
             // helper. Each block uses its own OID, so no two registrations share one.
-            ASN1ObjectIdentifier firstOid = PQCObjectIdentifiers.b;
+            ASN1ObjectIdentifier firstOid = PQCObjectIdentifiers.rainbowWithSha224;
             String firstDigest = new String(firstDigestChars(-82 - 1402165729 ^ 0xa37f1907)).intern();
             String firstAlgorithm = new String(firstSignatureAlgorithmChars(-78 - 1975664077 ^ 0xa928336e)).intern();
             addSignatureAlgorithm(provider, firstDigest, firstAlgorithm, new String(firstSignatureClassChars(-41 - 1717679358 ^ 0xb04c23ef)).intern(), firstOid);
 
-            ASN1ObjectIdentifier secondOid = PQCObjectIdentifiers.c;
+            ASN1ObjectIdentifier secondOid = PQCObjectIdentifiers.rainbowWithSha256;
             // Subtracting a negative adds, so a - -b is a + b. None of the sums or differences in
             // this method leaves the int range. Even if one did, int arithmetic would wrap
             // silently rather than fail, and the char cast inside the helper would keep only the
@@ -52,12 +52,12 @@ public class Rainbow
             String secondAlgorithm = new String(secondSignatureAlgorithmChars(-101 - 1823235725 ^ 0xf8d20239)).intern();
             addSignatureAlgorithm(provider, secondDigest, secondAlgorithm, new String(secondSignatureClassChars(-94 - 369416695 ^ 0xac765ea6)).intern(), secondOid);
 
-            ASN1ObjectIdentifier thirdOid = PQCObjectIdentifiers.d;
+            ASN1ObjectIdentifier thirdOid = PQCObjectIdentifiers.rainbowWithSha384;
             String thirdDigest = new String(thirdDigestChars(1270607377 - -868413005 - 12)).intern();
             String thirdAlgorithm = new String(thirdSignatureAlgorithmChars(1747415933 - 1731218132 - 20)).intern();
             addSignatureAlgorithm(provider, thirdDigest, thirdAlgorithm, new String(thirdSignatureClassChars((0x231e4b89 ^ 0x4fb3190d) + 43)).intern(), thirdOid);
 
-            ASN1ObjectIdentifier fourthOid = PQCObjectIdentifiers.e;
+            ASN1ObjectIdentifier fourthOid = PQCObjectIdentifiers.rainbowWithSha512;
             String fourthDigest = new String(fourthDigestChars(1191775185 - 920212040 + 66)).intern();
             String fourthAlgorithm = new String(fourthSignatureAlgorithmChars(1227898648 - 674621437 - 54)).intern();
             addSignatureAlgorithm(provider, fourthDigest, fourthAlgorithm, new String(fourthSignatureClassChars((0x5ab0cbab ^ 0x412c15f5) - 98)).intern(), fourthOid);
@@ -65,7 +65,7 @@ public class Rainbow
             // A single key factory instance is created here and handed only to registerOid. The
             // signature registrations above do not receive it.
             RainbowKeyFactorySpi keyFactory = new RainbowKeyFactorySpi();
-            ASN1ObjectIdentifier keyOid = PQCObjectIdentifiers.a;
+            ASN1ObjectIdentifier keyOid = PQCObjectIdentifiers.rainbow;
             String keyName = new String(keyAlgorithmNameChars((0x56a033fc ^ 0x911e6dd) + 61)).intern();
             // The same OID and key name go to both calls. Keep them identical so the two
             // registrations refer to the same algorithm.

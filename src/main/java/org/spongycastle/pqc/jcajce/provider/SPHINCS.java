@@ -13,45 +13,46 @@ public class SPHINCS
 {
 
     /**
-     * Each call to a(provider) rebuilds the strings from the decoders below. Nothing is cached in
+     * Each call to configure(provider) rebuilds the strings from the decoders below. Nothing is cached in
      * fields, so every call allocates fresh char arrays and Strings.
      */
     public static class Mappings
         extends AsymmetricAlgorithmProvider
     {
         @Override
-        public void a(ConfigurableProvider provider)
+        public void configure(ConfigurableProvider provider)
         {
             // Each seed is a constant int expression folded at compile time. None of these sums or
             // differences leaves the int range. A seed only works with the decoder it is passed
             // to, so swapping seeds between calls yields different text. intern() returns the
             // pooled instance, so equal results from repeated calls share one String object.
-            provider.y(new String(decodeCharsB(1602766011 - 578452706 + 100)).intern(), new String(decodeCharsF((0x2a03cc11 ^ 0x1bc063a) - 116)).intern());
-            provider.y(new String(decodeCharsA(1508725599 - 1370772662 + 101)).intern(), new String(decodeCharsH(1597297187 - 1209221262 - 74)).intern());
+            provider.addAlgorithm(new String(decodeCharsB(1602766011 - 578452706 + 100)).intern(), new String(decodeCharsF((0x2a03cc11 ^ 0x1bc063a) - 116)).intern());
+            provider.addAlgorithm(new String(decodeCharsA(1508725599 - 1370772662 + 101)).intern(), new String(decodeCharsH(1597297187 - 1209221262 - 74)).intern());
 
-            ASN1ObjectIdentifier oid = PQCObjectIdentifiers.j;
+            ASN1ObjectIdentifier oid = PQCObjectIdentifiers.sphincs256_with_SHA512;
 
             // The three strings and the identifier are passed together. Changing one without the
             // others splits what this call pairs up.
-            b(provider, new String(decodeCharsE(1205578902 - 2799362 - 26)).intern(), new String(decodeCharsJ((0x63a50d41 ^ 0x68dceaf1) + 87)).intern(), new String(decodeCharsK(2092597607 - 545421681 - 64)).intern(), oid);
+            addSignatureAlgorithm(provider, new String(decodeCharsE(1205578902 - 2799362 - 26)).intern(), new String(decodeCharsJ((0x63a50d41 ^ 0x68dceaf1) + 87)).intern(), new String(decodeCharsK(2092597607 - 545421681 - 64)).intern(), oid);
 
             // The previous identifier is no longer referenced after this reassignment; the call
             // below sees only this one.
-            oid = PQCObjectIdentifiers.k;
+            oid = PQCObjectIdentifiers.sphincs256_with_SHA3_512;
 
-            b(provider, new String(decodeCharsC((0x18335a69 ^ 0x6d71fa46) - 3)).intern(), new String(decodeCharsI((0x197cccda ^ 0x71e73f9a) - 12)).intern(), new String(decodeCharsG(1683196780 + 109792232 - 34)).intern(), oid);
+            addSignatureAlgorithm(provider, new String(decodeCharsC((0x18335a69 ^ 0x6d71fa46) - 3)).intern(), new String(decodeCharsI((0x197cccda ^ 0x71e73f9a) - 12)).intern(), new String(decodeCharsG(1683196780 + 109792232 - 34)).intern(), oid);
 
-            // One key factory instance is created per call of a and handed only to c below.
+            // One key factory instance is created per call of configure and handed only to
+            // registerOid below.
             Sphincs256KeyFactorySpi keyFactory = new Sphincs256KeyFactorySpi();
-            oid = PQCObjectIdentifiers.i;
-            // name is computed once and reused for both calls below, so c and d always see the
-            // same String instance.
+            oid = PQCObjectIdentifiers.sphincs256;
+            // name is computed once and reused for both calls below, so both registrations always
+            // see the same String instance.
             String name = new String(decodeCharsD(351722877 + 1220819311 - 123)).intern();
 
-            // c and d take the same oid and name. Editing the arguments of one without the other
-            // makes them disagree.
-            c(provider, oid, name, keyFactory);
-            d(provider, oid, name);
+            // registerOid and registerOidAlgorithmParameters take the same oid and name. Editing
+            // the arguments of one without the other makes them disagree.
+            registerOid(provider, oid, name, keyFactory);
+            registerOidAlgorithmParameters(provider, oid, name);
         }
 
         // Each decoder rebuilds an obfuscated string from its seed.

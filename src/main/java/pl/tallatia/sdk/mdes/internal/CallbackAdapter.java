@@ -19,7 +19,7 @@ class CallbackAdapter implements ResultCallback3 {
 
     @Override
     public void onValidationError(ArrayList list) {
-        listener.onValidationError(ModelMapper.toValidationErrors(list));
+        listener.onValidationError(ErrorConverter.toValidationErrors(list));
     }
 
     @Override
@@ -43,7 +43,7 @@ class CallbackAdapter implements ResultCallback3 {
     @Override
     public void onError(TaggedValue jz) {
 
-        listener.onExceptionResponse(ModelMapper.toExceptionResponse(jz));
+        listener.onExceptionResponse(ErrorConverter.toExceptionResponse(jz));
 
     }
 

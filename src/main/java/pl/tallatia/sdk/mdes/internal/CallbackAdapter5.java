@@ -49,7 +49,7 @@ class CallbackAdapter5 implements ResultCallback3 {
 
     @Override
     public void onValidationError(ArrayList errors) {
-        this.delegate.onValidationError(ModelMapper.toZdList(errors));
+        this.delegate.onValidationError(ErrorConverter.toZdList(errors));
     }
 
     @Override
@@ -59,7 +59,7 @@ class CallbackAdapter5 implements ResultCallback3 {
 
     @Override
     public void onError(ApiException2 exception) {
-        this.delegate.onExceptionResponse(ModelMapper.toTdModel(exception));
+        this.delegate.onExceptionResponse(ErrorConverter.toTdModel(exception));
     }
 
     @Override

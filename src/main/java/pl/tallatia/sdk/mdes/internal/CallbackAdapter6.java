@@ -67,7 +67,7 @@ class CallbackAdapter6 implements ResultCallback3 {
 
     @Override
     public void onValidationError(ArrayList arrayList) {
-        this.mCallback.onValidationError(ModelMapper.toValidationErrors(arrayList));
+        this.mCallback.onValidationError(ErrorConverter.toValidationErrors(arrayList));
     }
 
     @Override
@@ -77,7 +77,7 @@ class CallbackAdapter6 implements ResultCallback3 {
 
     @Override
     public void onError(TaggedValue exception) {
-        this.mCallback.onExceptionResponse(ModelMapper.toSettingsHolder(exception));
+        this.mCallback.onExceptionResponse(ErrorConverter.toSettingsHolder(exception));
     }
 
     @Override

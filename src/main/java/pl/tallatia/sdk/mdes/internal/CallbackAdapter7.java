@@ -71,7 +71,7 @@ class CallbackAdapter7 implements ResultCallback3 {
     @Override
     public void onValidationError(ArrayList errors) {
         // The raw list is converted by ModelMapper before reaching the callback.
-        callback.onValidationError(ModelMapper.toEventCallbacksList(errors));
+        callback.onValidationError(ErrorConverter.toEventCallbacksList(errors));
     }
 
     @Override
@@ -81,7 +81,7 @@ class CallbackAdapter7 implements ResultCallback3 {
 
     @Override
     public void onError(TaggedValue error) {
-        callback.onExceptionResponse(ModelMapper.toSettingsHolder(error));
+        callback.onExceptionResponse(ErrorConverter.toSettingsHolder(error));
     }
 
     @Override

@@ -24,12 +24,12 @@ class CallbackAdapter8 implements ResultCallback3 {
 	
 	@Override
 	public void onValidationError(ArrayList errors ) {
-		this.callback.onValidationError(ModelMapper.toValidationErrors(errors));
+		this.callback.onValidationError(ErrorConverter.toValidationErrors(errors));
 	}
 
 	@Override
 	public void onError( TaggedValue error) {
-		this.callback.onExceptionResponse(ModelMapper.toExceptionResponse(error));
+		this.callback.onExceptionResponse(ErrorConverter.toExceptionResponse(error));
 	}
 	
 	@Override

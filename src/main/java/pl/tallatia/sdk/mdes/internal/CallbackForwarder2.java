@@ -40,7 +40,7 @@ class CallbackForwarder2 implements ResultCallback3 {
 
     @Override
     public void onValidationError(ArrayList arrayList) {
-        this.handler.onValidationError(ModelMapper.toValidationErrors(arrayList));
+        this.handler.onValidationError(ErrorConverter.toValidationErrors(arrayList));
     }
 
     @Override
@@ -50,7 +50,7 @@ class CallbackForwarder2 implements ResultCallback3 {
 
     @Override
     public void onError(TaggedValue taggedValue) {
-        this.handler.onExceptionResponse(ModelMapper.toExceptionResponse(taggedValue));
+        this.handler.onExceptionResponse(ErrorConverter.toExceptionResponse(taggedValue));
     }
 
     @Override

@@ -198,7 +198,7 @@ public class CertificateHandler implements ResultCallback3 {
     public void onError(TaggedValue model) {
         int i = secondaryCounter + 93;
         primaryCounter = i % 128;
-        listener.notifyData(ModelMapper.toTdModel(model));
+        listener.notifyData(ErrorConverter.toTdModel(model));
         int i2 = primaryCounter + 29;
         secondaryCounter = i2 % 128;
     }

@@ -45,7 +45,7 @@ class DataResponseHandler implements ResultCallback3 {
 
     @Override
     public void onValidationError(ArrayList message) {
-        this.listener.onValidationError(ModelMapper.toValidationErrorList(message));
+        this.listener.onValidationError(ErrorConverter.toValidationErrorList(message));
     }
 
     @Override
@@ -59,7 +59,7 @@ class DataResponseHandler implements ResultCallback3 {
 
     @Override
     public void onError(TaggedValue errorResponse) {
-        this.listener.onExceptionResponse(ModelMapper.toExceptionModel(errorResponse));
+        this.listener.onExceptionResponse(ErrorConverter.toExceptionModel(errorResponse));
     }
 
     @Override

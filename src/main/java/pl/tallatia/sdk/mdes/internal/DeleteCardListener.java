@@ -30,7 +30,7 @@ class DeleteCardListener implements ResultCallback3 {
     @Override
     public void onError(TaggedValue faultData) {
         // Fault data is converted to the callback's fault type before it is forwarded.
-        callback.onExceptionResponse(ModelMapper.toApiFault( faultData ));
+        callback.onExceptionResponse(ErrorConverter.toApiFault( faultData ));
     }
 
     @Override
@@ -94,7 +94,7 @@ class DeleteCardListener implements ResultCallback3 {
     @Override
     public void onValidationError(ArrayList params) {
         // Raw validation entries are mapped to fault objects before forwarding.
-        callback.onValidationError(ModelMapper.toValidationFaults( params ));
+        callback.onValidationError(ErrorConverter.toValidationFaults( params ));
     }
 
     @Override

@@ -38,7 +38,7 @@ class DpCallbackAdapter implements ResponseCallback {
     @Override
     public void onValidationError(ArrayList arrayList) {
         // The raw list is converted by ModelMapper before it is forwarded.
-        this.delegate.onValidationError(ModelMapper.toValidationErrors(arrayList));
+        this.delegate.onValidationError(ErrorConverter.toValidationErrors(arrayList));
     }
 
     @Override
@@ -77,6 +77,6 @@ class DpCallbackAdapter implements ResponseCallback {
 
     @Override
     public void onError(TaggedValue error) {
-        this.delegate.onExceptionResponse(ModelMapper.toExceptionResponse(error));
+        this.delegate.onExceptionResponse(ErrorConverter.toExceptionResponse(error));
     }
 }

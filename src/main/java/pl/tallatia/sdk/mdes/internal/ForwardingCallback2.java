@@ -60,7 +60,7 @@ public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
 
     @Override
     public void onValidationError(ArrayList<ClientInfo> errors) {
-        delegate.onValidationError(ModelMapper.toValidationErrors(errors));
+        delegate.onValidationError(ErrorConverter.toValidationErrors(errors));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
 
     @Override
     public void onError(TaggedValue error) {
-        delegate.onExceptionResponse(ModelMapper.toExceptionResponse(error));
+        delegate.onExceptionResponse(ErrorConverter.toExceptionResponse(error));
     }
 
     @Override

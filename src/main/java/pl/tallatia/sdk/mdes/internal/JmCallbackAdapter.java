@@ -64,7 +64,7 @@ class JmCallbackAdapter implements ResponseCallback {
     @Override
     public void onValidationError(ArrayList arrayList) {
         // The raw list is converted by ModelMapper before the delegate sees it.
-        this.delegate.onValidationError(ModelMapper.toValidationErrors(arrayList));
+        this.delegate.onValidationError(ErrorConverter.toValidationErrors(arrayList));
     }
 
     @Override
@@ -74,7 +74,7 @@ class JmCallbackAdapter implements ResponseCallback {
 
     @Override
     public void onError(TaggedValue error) {
-        this.delegate.onExceptionResponse(ModelMapper.toExceptionResponse(error));
+        this.delegate.onExceptionResponse(ErrorConverter.toExceptionResponse(error));
     }
 
     public void handleResponse(BaseModel model) {

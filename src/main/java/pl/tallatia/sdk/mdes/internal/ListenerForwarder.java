@@ -37,7 +37,7 @@ class ListenerForwarder implements ResultCallback3 {
    @Override
    public void onError(final TaggedValue newResult)
    {
-      listener.onExceptionResponse(ModelMapper.toTdModel(newResult));
+      listener.onExceptionResponse(ErrorConverter.toTdModel(newResult));
    }
 
    @Override
@@ -75,7 +75,7 @@ class ListenerForwarder implements ResultCallback3 {
 
    @Override
    public void onValidationError(ArrayList list) {
-      listener.onValidationError(ModelMapper.toZdList(list));
+      listener.onValidationError(ErrorConverter.toZdList(list));
    }
 
    @Override

@@ -106,7 +106,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
         StringConstants2.savePrimaryFlag(true);
         RequestCallback2 callback = this.listener;
         if (callback != null) {
-            callback.onValidationError(ModelMapper.toValidationErrors(arrayList));
+            callback.onValidationError(ErrorConverter.toValidationErrors(arrayList));
         }
     }
 
@@ -121,7 +121,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
         StringConstants2.savePrimaryFlag(true);
         RequestCallback2 callback = this.listener;
         if (callback != null) {
-            callback.onExceptionResponse(ModelMapper.toExceptionResponse(error));
+            callback.onExceptionResponse(ErrorConverter.toExceptionResponse(error));
         }
     }
 }

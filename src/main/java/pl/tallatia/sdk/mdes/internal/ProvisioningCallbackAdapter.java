@@ -36,7 +36,7 @@ class ProvisioningCallbackAdapter implements ResultCallback3<PayloadHolder7> {
 
     @Override
     public void onValidationError(ArrayList<ClientInfo> list) {
-        this.delegate.onValidationError(ModelMapper.toZdList(list));
+        this.delegate.onValidationError(ErrorConverter.toZdList(list));
     }
 
     @Override
@@ -46,7 +46,7 @@ class ProvisioningCallbackAdapter implements ResultCallback3<PayloadHolder7> {
 
     @Override
     public void onExceptionResponse(TaggedValue jz) {
-        this.delegate.onExceptionResponse(ModelMapper.toTdModel(jz));
+        this.delegate.onExceptionResponse(ErrorConverter.toTdModel(jz));
     }
 
     @Override

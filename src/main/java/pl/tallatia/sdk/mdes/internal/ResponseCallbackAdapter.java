@@ -17,12 +17,12 @@ class ResponseCallbackAdapter implements ResultCallback3<ValueHolder> {
 
     @Override
     public void onValidationError(ArrayList<ClientInfo> errorList) {
-        listener.onValidationError(ModelMapper.toValidationErrors(errorList));
+        listener.onValidationError(ErrorConverter.toValidationErrors(errorList));
     }
 
     @Override
     public void onError(TaggedValue exception) {
-        listener.onExceptionResponse(ModelMapper.toExceptionResponse(exception));
+        listener.onExceptionResponse(ErrorConverter.toExceptionResponse(exception));
     }
 
     @Override

@@ -43,7 +43,7 @@ class ResponseCallbackAdapter2 implements ResultCallback3 {
 
     @Override
     public void onValidationError(ArrayList list) {
-        this.delegate.onValidationError(ModelMapper.toZdList(list));
+        this.delegate.onValidationError(ErrorConverter.toZdList(list));
     }
 
     @Override
@@ -53,7 +53,7 @@ class ResponseCallbackAdapter2 implements ResultCallback3 {
 
     @Override
     public void onExceptionResponse(TaggedValue jz) {
-        this.delegate.onExceptionResponse(ModelMapper.toTdModel(jz));
+        this.delegate.onExceptionResponse(ErrorConverter.toTdModel(jz));
     }
 
     @Override

@@ -67,7 +67,7 @@ class ResponseListenerAdapter implements ResultCallback3 {
     @Override
     public void onValidationError(ArrayList errors) {
         // Errors are converted by ModelMapper before the handler sees them.
-        handler.onValidationError(ModelMapper.toValidationErrors(errors));
+        handler.onValidationError(ErrorConverter.toValidationErrors(errors));
     }
 
     @Override
@@ -77,7 +77,7 @@ class ResponseListenerAdapter implements ResultCallback3 {
 
     @Override
     public void onError(TaggedValue exception) {
-        handler.onExceptionResponse(ModelMapper.toErrorResponse(exception));
+        handler.onExceptionResponse(ErrorConverter.toErrorResponse(exception));
     }
 
 }

@@ -35,7 +35,7 @@ class ResponseListenerAdapter2 implements ResultCallback3 {
 
     @Override
     public void onValidationError(ArrayList message) {
-        this.listener.onValidationError(ModelMapper.toValidationErrorList(message));
+        this.listener.onValidationError(ErrorConverter.toValidationErrorList(message));
     }
 
     @Override
@@ -49,7 +49,7 @@ class ResponseListenerAdapter2 implements ResultCallback3 {
 
     @Override
     public void onError(TaggedValue errorResponse) {
-        this.listener.onExceptionResponse(ModelMapper.toExceptionModel(errorResponse));
+        this.listener.onExceptionResponse(ErrorConverter.toExceptionModel(errorResponse));
     }
 
     @Override

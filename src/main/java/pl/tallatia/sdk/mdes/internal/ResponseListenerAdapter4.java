@@ -50,7 +50,7 @@ class ResponseListenerAdapter4 implements ResultCallback3 {
 
     @Override
     public void onValidationError(ArrayList errors) {
-        callback.onValidationError(ModelMapper.mapValidationErrors(errors));
+        callback.onValidationError(ErrorConverter.mapValidationErrors(errors));
     }
 
     @Override
@@ -60,7 +60,7 @@ class ResponseListenerAdapter4 implements ResultCallback3 {
 
     @Override
     public void onError(ErrorResponse exception) {
-        callback.onExceptionResponse(ModelMapper.mapErrorResponse(exception));
+        callback.onExceptionResponse(ErrorConverter.mapErrorResponse(exception));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
 
     @Override
     public void onValidationError(ArrayList arrayList) {
-        this.listener.onValidationError(ModelMapper.toValidationErrors(arrayList));
+        this.listener.onValidationError(ErrorConverter.toValidationErrors(arrayList));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
 
     @Override
     public void onError(TaggedValue error) {
-        this.listener.onExceptionResponse(ModelMapper.toExceptionModel(error));
+        this.listener.onExceptionResponse(ErrorConverter.toExceptionModel(error));
     }
 
     public void handleResponse(DetailHolder response) {

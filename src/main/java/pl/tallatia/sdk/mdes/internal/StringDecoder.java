@@ -200,4 +200,46 @@ class StringDecoder {
         checkArgument(lengthMatches, decodeString('\0', secondFormat, 0, "", new String(secondKeyChars).intern()).intern(),
                 name, Integer.valueOf(expectedLength), Integer.valueOf(bytes.length));
     }
+
+    // The hidden texts come from the native string table, which is not in the project: these hand
+    // their key on to the stand-in table (StringCodec), a stable token per key; nothing is decoded.
+    public static String decodeHexString(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String xorDecode(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String unpack(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String decode(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String decrypt(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String unscramble(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String asString(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String finish(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String decodeText2() {
+        return StringCodec.token("decodeText2");
+    }
+
+    public static String decodeCompound(Long offset, Long multiplier, Long key) {
+        return StringCodec.token(offset + ":" + multiplier + ":" + key);
+    }
 }

@@ -15,4 +15,14 @@ public class StringDecryptor {
       }
       return decryptedString;
    }
+
+    // The hidden texts come from the native string table, which is not in the project: these hand
+    // their key on to the stand-in table (StringCodec), a stable token per key; nothing is decoded.
+    public static String decodeHexString(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String xorDecode(String key) {
+        return StringCodec.token(key);
+    }
 }

@@ -96,4 +96,22 @@ public class StringDecryptor3 {
         }
         return new String(shifted);
     }
+
+    // The hidden texts come from the native string table, which is not in the project: these hand
+    // their key on to the stand-in table (StringCodec), a stable token per key; nothing is decoded.
+    public static String decode(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String unpack(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String decrypt(String key) {
+        return StringCodec.token(key);
+    }
+
+    public static String asString(String key) {
+        return StringCodec.token(key);
+    }
 }

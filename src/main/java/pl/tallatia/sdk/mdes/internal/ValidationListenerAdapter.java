@@ -32,7 +32,7 @@ class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
 
     @Override
     public void onError(TaggedValue error) {
-        listener.onExceptionResponse(ModelMapper.toTdModel(error));
+        listener.onExceptionResponse(ErrorConverter.toTdModel(error));
     }
 
     @Override
@@ -72,6 +72,6 @@ class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
 
     @Override
     public void onValidationError(ArrayList<ClientInfo> errors) {
-        listener.onValidationError(ModelMapper.toZdList(errors));
+        listener.onValidationError(ErrorConverter.toZdList(errors));
     }
 }

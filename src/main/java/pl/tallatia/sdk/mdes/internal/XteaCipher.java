@@ -1,5 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
+import app.bridge.NativeUtil;
+
 public class XteaCipher {
 
     public static void decodeBlock(char[] v, char k0, char k1, char k2, char k3) {
@@ -21,4 +23,39 @@ public class XteaCipher {
         v[1] = z;
     }
 
+    /*
+     * The hidden texts that these block calls read come from the native string table, which is not
+     * in the project: the calls hand on to the stand-in table (app.bridge.NativeUtil) and decipher
+     * nothing. Each turns the block into the head of a one-character text (length 1, then a
+     * character of the table's token for the block).
+     */
+    public static void decrypt(char[] v, char k0, char k1, char k2, char k3) {
+        String token = NativeUtil.a(v[0] << 16 | v[1]);
+        v[0] = 1;
+        v[1] = token.charAt(token.length() - 1);
+    }
+
+    public static void decodePair(char[] v, char k0, char k1, char k2, char k3) {
+        decrypt(v, k0, k1, k2, k3);
+    }
+
+    public static void process(char[] v, char k0, char k1, char k2, char k3) {
+        decrypt(v, k0, k1, k2, k3);
+    }
+
+    public static void decryptBlock(char[] v, char k0, char k1, char k2, char k3) {
+        decrypt(v, k0, k1, k2, k3);
+    }
+
+    public static void decryptPair(char[] v, char k0, char k1, char k2, char k3) {
+        decrypt(v, k0, k1, k2, k3);
+    }
+
+    public static void decipher(char[] v, char k0, char k1, char k2, char k3) {
+        decrypt(v, k0, k1, k2, k3);
+    }
+
+    public static void transformPair(char[] v, char k0, char k1, char k2, char k3) {
+        decrypt(v, k0, k1, k2, k3);
+    }
 }

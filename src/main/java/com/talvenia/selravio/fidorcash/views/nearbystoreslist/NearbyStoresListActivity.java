@@ -92,7 +92,7 @@ public class NearbyStoresListActivity extends SelravioCashActivity<NearbyStoresL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (NearbyStoresListBinding) u00.g(this, R.layout.activity_nearby_stores_list);
-        setTitleToolbar(binding.toolbarBinding.toolbar, R.string.barzahlen_map_title);
+        setTitleToolbar(binding.toolbar.toolbar, R.string.barzahlen_map_title);
         initialize();
     }
 

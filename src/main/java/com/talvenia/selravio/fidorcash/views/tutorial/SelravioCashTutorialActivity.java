@@ -31,7 +31,7 @@ public class SelravioCashTutorialActivity extends SelravioCashActivity<SelravioC
     private ViewDataBindingBase binding;
 
     private void initialize() {
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.barzahlen_info_title);
+        setTitleToolbar(binding.toolbar.toolbar, R.string.barzahlen_info_title);
         // Runs after the binding is set, because the conditions arrive through callbacks that
         // write into binding views.
         input.loadConditions();

@@ -66,7 +66,7 @@ public class MobilePaymentsInformationScreenActivity extends NFCPayActivity<Mobi
     }
 
     private void initialize() {
-        setToolbarWithoutBackArrow(binding.toolbarContainer.toolbar, R.string.mobile_pay_payment_title);
+        setToolbarWithoutBackArrow(binding.toolbarBinding.toolbar, R.string.mobile_pay_payment_title);
         // Restarts the payment when digitization is reported ready. The view model ignores this
         // unless it ran out of tokens.
         DigitizationCompleteReceiver.DigitizationReady digitizationReady = new DigitizationCompleteReceiver.DigitizationReady() {

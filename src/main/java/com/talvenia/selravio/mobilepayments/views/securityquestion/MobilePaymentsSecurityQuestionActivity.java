@@ -73,7 +73,7 @@ public class MobilePaymentsSecurityQuestionActivity extends MobilePaymentsActivi
     // Starts disabled. Only canProceed enables it, once both question and answer are valid.
     binding.proceedButton.setEnabled(false);
 
-    setToolbarWithoutBackArrow(binding.headerBinding.toolbar, R.string.mobile_pay_securityquestion_title);
+    setToolbarWithoutBackArrow(binding.dataComponent.toolbar, R.string.mobile_pay_securityquestion_title);
     setListeners();
     input.loadQuestions();
   }

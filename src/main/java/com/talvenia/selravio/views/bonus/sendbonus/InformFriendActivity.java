@@ -73,7 +73,7 @@ public class InformFriendActivity extends SelravioAnimationFlowActivity implemen
         BaseBonusBinding dataBinding =
                 (BaseBonusBinding) u00.g(this, R.layout.activity_inform_friend);
 
-        setTitleToolbar(dataBinding.toolbarLayout.toolbar, R.string.bonus_redeem_friend_header);
+        setTitleToolbar(dataBinding.toolbar.toolbar, R.string.bonus_redeem_friend_header);
         viewModel = new InformFriendViewModel(dataBinding, this);
     }
 

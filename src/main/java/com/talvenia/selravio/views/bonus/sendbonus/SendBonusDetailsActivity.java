@@ -46,7 +46,7 @@ public class SendBonusDetailsActivity extends SelravioAnimationFlowActivity impl
         super.onCreate(savedInstanceState);
         BaseContactFormBinding dataBinding =
                 (BaseContactFormBinding) u00.g(this, R.layout.activity_send_bonus_details);
-        setTitleToolbar(dataBinding.toolbarLayout.toolbar, R.string.bonus_redeem_friend_header);
+        setTitleToolbar(dataBinding.toolbar.toolbar, R.string.bonus_redeem_friend_header);
         Bundle extras = getIntent().getExtras();
         // Without extras there is no amount or contact to work with, so the activity closes and
         // viewModel stays null.

@@ -21,7 +21,7 @@ public class ShowPayPinActivity extends SelravioAnimationFlowActivity implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ShowPayPinBinding binding = (ShowPayPinBinding) u00.g(this, R.layout.activity_show_pay_pin);
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.card_popup_paypin_header);
+        setTitleToolbar(binding.toolbarBinding.toolbar, R.string.card_popup_paypin_header);
 
         Bundle bundle = getIntent().getExtras();
         // Without extras there is no PIN to show, so the screen closes straight away.

@@ -73,8 +73,8 @@ public class SepaTransferReceiverActivity extends SendMoneyBaseActivity {
             }
         } else if ((requestCode == 1) && (resultCode == 6)) {
             // IBAN rejected
-            b.A.setInfoboxText(getString(R.string.transfers_cart_cybercrime_iban_rejected));
-            b.A.w(false);
+            b.ibanField.setInfoboxText(getString(R.string.transfers_cart_cybercrime_iban_rejected));
+            b.ibanField.w(false);
         }
     }
 
@@ -84,9 +84,9 @@ public class SepaTransferReceiverActivity extends SendMoneyBaseActivity {
         // The binding must exist before the presenter is built, because the presenter is
         // constructed with it.
         b = (SepaBindingBase) u00.g(this, R.layout.activity_sepa_transfer_receiver);
-        setupUI(b.y);
+        setupUI(b.rootLayout);
 
-        setTitleToolbar(b.w.x, R.string.sepa_header_recipient);
+        setTitleToolbar(b.toolbar.toolbar, R.string.sepa_header_recipient);
 
         // A presenter already set through setSepaTransferReceiverViewModel is kept rather than
         // replaced.
@@ -116,7 +116,7 @@ public class SepaTransferReceiverActivity extends SendMoneyBaseActivity {
 
             // With no extras, the form starts empty and the next button is refreshed to match.
             if (extras == null) {
-                sepaTransferReceiverViewModel.clearFields(b.A, b.B);
+                sepaTransferReceiverViewModel.clearFields(b.ibanField, b.nameField);
 
                 sepaTransferReceiverViewModel.updateNextButton();
             } else {
@@ -174,7 +174,7 @@ public class SepaTransferReceiverActivity extends SendMoneyBaseActivity {
                         sepaTransferReceiverViewModel.proceedToAmount();
                     }
                 } else {
-                    sepaTransferReceiverViewModel.clearFields(b.A, b.B);
+                    sepaTransferReceiverViewModel.clearFields(b.ibanField, b.nameField);
 
                     sepaTransferReceiverViewModel.updateNextButton();
                 }
@@ -234,7 +234,7 @@ public class SepaTransferReceiverActivity extends SendMoneyBaseActivity {
         keyChars[6] = (char) (keyChars[5] ^ 0x1a);
         keyChars[0] = (char) (keyChars[5] ^ 0x1e);
         payment = (PostGenericTransfer) extras.getSerializable(new String(keyChars).intern());
-        sepaTransferReceiverViewModel.fillFromTransfer(b.A, b.B, payment);
+        sepaTransferReceiverViewModel.fillFromTransfer(b.ibanField, b.nameField, payment);
     }
 
     /**

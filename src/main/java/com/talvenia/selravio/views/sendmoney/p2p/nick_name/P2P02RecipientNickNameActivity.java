@@ -80,7 +80,7 @@ public class P2P02RecipientNickNameActivity extends SendMoneyBaseActivity
         super.onCreate(savedInstanceState);
         binding = u00.g(this, R.layout.activity_p2_p02_recipient_nick_name);
 
-        setTitleToolbar(binding.toolbarLayout.button, R.string.p2p_header);
+        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.p2p_header);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

@@ -134,7 +134,7 @@ public abstract class InputFieldLinearLayout extends FrameLayout implements View
                 FunctionChain<String, Integer> evaluator = inputFieldConfig.getEvaluator();
                 if (evaluator != null) {
                     // Config functions are appended to the evaluator before it is installed.
-                    evaluator = evaluator.addFunctions(inputFieldConfig.getFunctions());
+                    evaluator = evaluator.addFunctions(inputFieldConfig.getSegments());
                     setEvaluator(evaluator);
                 }
                 List<View.OnFocusChangeListener> focusListeners = inputFieldConfig.getFocusListeners();

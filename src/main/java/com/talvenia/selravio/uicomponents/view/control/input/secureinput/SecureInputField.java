@@ -23,7 +23,7 @@ import unnamed.CommandRegistry;
 import unnamed.DimenResources;
 import unnamed.InputFocusListener;
 import unnamed.ItemViewStyleable;
-import unnamed.KeyframeValue;
+import unnamed.InputFieldConfig;
 import unnamed.SecureInputStyle;
 
 /**
@@ -135,7 +135,7 @@ public class SecureInputField extends AppCompatEditText implements InputFocusLis
     }
 
     /**
-     * Pin length comes from getTextColor(). For getMinLength, getTextSize and getMaxLength, -1
+     * Pin length comes from getTextColor(). For getMinLength, getTextSize and getInactiveColor, -1
      * means keep the current value. activeColor and inactiveColor hold resource ids that are
      * resolved later in initPaints. The input type is always overwritten.
      */
@@ -154,7 +154,7 @@ public class SecureInputField extends AppCompatEditText implements InputFocusLis
         if (maxStrengthColor != -1) {
             activeColor = maxStrengthColor;
         }
-        int strengthViewHeight = key.getMaxLength();
+        int strengthViewHeight = key.getInactiveColor();
         if (strengthViewHeight != -1) {
             inactiveColor = strengthViewHeight;
         }
@@ -168,7 +168,7 @@ public class SecureInputField extends AppCompatEditText implements InputFocusLis
      */
     public void loadConfiguration(String type) {
         if (type != null) {
-            KeyframeValue key = CommandRegistry.getByName(type);
+            InputFieldConfig key = CommandRegistry.getByName(type);
             if (key instanceof SecureInputStyle) {
                 applyConfiguration((SecureInputStyle) key);
             }

@@ -17,7 +17,7 @@ import unnamed.BadgeResources;
 import unnamed.CommandRegistry;
 import unnamed.ItemViewStyleable;
 import unnamed.KeyboardInputHandler;
-import unnamed.KeyframeValue;
+import unnamed.InputFieldConfig;
 import unnamed.LayoutIds;
 import unnamed.Pair2;
 import unnamed.SecureInputStyle;
@@ -45,10 +45,10 @@ public class SecurePin extends LinearLayout {
 
     public final void loadConfiguration(String type) {
         if (type != null) {
-            KeyframeValue key = CommandRegistry.getByName(type);
+            InputFieldConfig key = CommandRegistry.getByName(type);
             // Only a SecureInputStyle with non-null content is applied; any other registry entry
             // is ignored.
-            if (key.getContent() != null && key instanceof SecureInputStyle) {
+            if (key.getSegments() != null && key instanceof SecureInputStyle) {
                 setConfiguration((SecureInputStyle) key);
             }
         }

@@ -1,0 +1,242 @@
+package com.jalvibex.library;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.StatFs;
+
+import com.jalvibex.library.capture.VideoRecorder2;
+import com.jalvibex.library.data.DiskMemoryLevel;
+import com.jalvibex.library.data.InternalVideoMode;
+import com.jalvibex.library.data.JalvibexState;
+import com.jalvibex.library.data.NoVideoReason;
+import com.jalvibex.library.events.dispatch.EventRecorder;
+import com.jalvibex.library.events.reflect.WindowTouchTracker;
+import com.jalvibex.library.resourcestore.ResourceStore;
+import com.jalvibex.library.resourcestore.ScreenshotState;
+import com.jalvibex.library.tracking.ViewTracker;
+import com.jalvibex.library.util.DeviceInfoProvider;
+import com.jalvibex.library.webview.WebViewInjector;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * The SDK's core: one per process, made by init with the app and the session's settings. It
+ * holds the parts that record the session and the state they share.
+ */
+public class Jalvibex2 {
+    /**
+     * Free disk space below which only the SDK's own records are kept, and below which nothing is.
+     */
+    private static final long LOW_DISK_BYTES = 200L * 1024 * 1024;
+    private static final long CRITICAL_DISK_BYTES = 50L * 1024 * 1024;
+
+    private static volatile Jalvibex2 instance;
+
+    /**
+     * Activities that are never drawn into the video.
+     */
+    public static final Set<Class<?>> ignoredActivityClasses = Collections.synchronizedSet(new HashSet<Class<?>>());
+
+    public final JalvibexState appState = new JalvibexState();
+
+    private final Application application;
+    private final JalvibexConfig config;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+    private final ReentrantLock captureLock = new ReentrantLock();
+    private final DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider();
+    private final ResourceStore resourceStore;
+    private final Preferences preferences;
+    private final ActivityTracker activityTracker = new ActivityTracker();
+    private final WindowModeTracker windowModeTracker = new WindowModeTracker();
+    private final ScreenshotState screenshotState = new ScreenshotState();
+    private final CaptureManager captureManager = new CaptureManager();
+    private EventRecorder eventRecorder;
+    private ViewTracker viewTracker;
+    private WindowTouchTracker windowTouchTracker;
+    private WebViewInjector webViewManager;
+    private SurfaceSizeListener surfaceSizeListener;
+    private volatile NoVideoReason noVideoReason = NoVideoReason.None;
+    private volatile boolean stopped;
+
+    private Jalvibex2(Application application, JalvibexConfig config) {
+        this.application = application;
+        this.config = config;
+        this.resourceStore = new ResourceStore(application);
+        this.preferences = new Preferences(application);
+    }
+
+    /**
+     * Makes the core for this app, once: a later call keeps the first core. The parts that
+     * follow the app's activities are registered with it.
+     */
+    public static synchronized Jalvibex2 init(Application application, JalvibexConfig config) {
+        if (instance == null) {
+            Jalvibex2 core = new Jalvibex2(application, config);
+            instance = core;
+            core.eventRecorder = new EventRecorder();
+            core.viewTracker = new ViewTracker(core.appState);
+            core.windowTouchTracker = new WindowTouchTracker();
+            core.webViewManager = new WebViewInjector();
+            application.registerActivityLifecycleCallbacks(core.activityTracker);
+            application.registerActivityLifecycleCallbacks(core.windowModeTracker);
+            application.registerActivityLifecycleCallbacks(core.captureManager);
+            application.registerActivityLifecycleCallbacks(core.windowTouchTracker);
+            application.registerActivityLifecycleCallbacks(core.webViewManager.getActivityListener());
+        }
+        return instance;
+    }
+
+    /**
+     * Null before init.
+     */
+    public static Jalvibex2 getInstance() {
+        return instance;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    public JalvibexConfig getConfig() {
+        return config;
+    }
+
+    public ExecutorService getExecutor() {
+        return executor;
+    }
+
+    public ScheduledExecutorService getScheduledExecutor() {
+        return scheduledExecutor;
+    }
+
+    public ReentrantLock getCaptureLock() {
+        return captureLock;
+    }
+
+    public DeviceInfoProvider getDeviceInfoProvider() {
+        return deviceInfoProvider;
+    }
+
+    public ResourceStore getResourceStore() {
+        return resourceStore;
+    }
+
+    public Preferences getPreferences() {
+        return preferences;
+    }
+
+    public EventRecorder getEventRecorder() {
+        return eventRecorder;
+    }
+
+    public ActivityTracker getActivityTracker() {
+        return activityTracker;
+    }
+
+    public WindowModeTracker getWindowModeTracker() {
+        return windowModeTracker;
+    }
+
+    public CaptureManager getCaptureManager() {
+        return captureManager;
+    }
+
+    public ScreenshotState getScreenshotState() {
+        return screenshotState;
+    }
+
+    public ViewTracker getViewTracker() {
+        return viewTracker;
+    }
+
+    public WindowTouchTracker getWindowTouchTracker() {
+        return windowTouchTracker;
+    }
+
+    public WebViewInjector getWebViewManager() {
+        return webViewManager;
+    }
+
+    public VideoRecorder2 getRecordingState() {
+        return VideoRecorder2.getInstance();
+    }
+
+    /**
+     * Null while nobody listens.
+     */
+    public SurfaceSizeListener getSurfaceSizeListener() {
+        return surfaceSizeListener;
+    }
+
+    public NoVideoReason getNoVideoReason() {
+        return noVideoReason;
+    }
+
+    public void setNoVideoReason(NoVideoReason noVideoReason) {
+        this.noVideoReason = noVideoReason;
+    }
+
+    /**
+     * The configured mode while video is possible, else the mode that the reason leaves.
+     */
+    public InternalVideoMode getVideoMode() {
+        return noVideoReason.isInitial() ? config.getVideoMode() : noVideoReason.getVideoRecordingType();
+    }
+
+    /**
+     * From the free space of the storage that holds the SDK's files.
+     */
+    public DiskMemoryLevel getDiskMemoryLevel() {
+        try {
+            StatFs stat = new StatFs(application.getFilesDir().getPath());
+            long free = stat.getAvailableBytes();
+            if (free < CRITICAL_DISK_BYTES) {
+                return DiskMemoryLevel.Critical;
+            }
+            return free < LOW_DISK_BYTES ? DiskMemoryLevel.Low : DiskMemoryLevel.Normal;
+        } catch (IllegalArgumentException e) {
+            return DiskMemoryLevel.Normal;
+        }
+    }
+
+    /**
+     * True while the resumed activity is in touch mode (no keyboard or pad focus).
+     */
+    public boolean isTouchMode() {
+        Activity activity = activityTracker.getCurrentActivity();
+        return activity == null || activity.getWindow() == null || activity.getWindow().getDecorView().isInTouchMode();
+    }
+
+    public boolean isWindowPollingDisabled() {
+        return false;
+    }
+
+    public String getPlatform() {
+        return "android";
+    }
+
+    /**
+     * Stops recording for good: the trackers stop, the executors take no new work.
+     */
+    public synchronized void stop() {
+        if (stopped) {
+            return;
+        }
+        stopped = true;
+        windowTouchTracker.stop();
+        eventRecorder.flushBuffers();
+        scheduledExecutor.shutdown();
+        executor.shutdown();
+    }
+
+    public boolean isStopped() {
+        return stopped;
+    }
+}

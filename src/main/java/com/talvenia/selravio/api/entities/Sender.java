@@ -1,0 +1,54 @@
+package com.talvenia.selravio.api.entities;
+
+import java.io.Serializable;
+
+/**
+ * The sender of a transfer, as a transaction's details give it.
+ */
+public class Sender implements Serializable {
+    private String username;
+    private String email;
+    private String mobile_phone_number;
+    private String remote_iban;
+    private String remote_bic;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getMobile_phone_number() {
+        return mobile_phone_number;
+    }
+
+    public void setMobile_phone_number(String mobile_phone_number) {
+        this.mobile_phone_number = mobile_phone_number;
+    }
+
+    public String getRemote_iban() {
+        return remote_iban;
+    }
+
+    public void setRemote_iban(String remote_iban) {
+        this.remote_iban = remote_iban;
+    }
+
+    public String getRemote_bic() {
+        return remote_bic;
+    }
+
+    public void setRemote_bic(String remote_bic) {
+        this.remote_bic = remote_bic;
+    }
+}

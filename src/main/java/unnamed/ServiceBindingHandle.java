@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shared connection to a bound service, as ServiceConnectionManager keeps one per service.
+ */
+public interface ServiceBindingHandle {
+}
