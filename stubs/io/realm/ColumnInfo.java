@@ -19,8 +19,12 @@ public abstract class ColumnInfo extends RealmColumnMap {
         b((ColumnInfo) src, (ColumnInfo) dst);
     }
 
-    /** Copies the column keys of src into dst; a subclass overrides this or the other form. */
+    /** Copies the column keys of src into dst; a subclass overrides this, copy or the other form. */
     public void b(ColumnInfo src, ColumnInfo dst) {
+        copy(src, dst);
+    }
+
+    public void copy(ColumnInfo src, ColumnInfo dst) {
         copyColumnDetails(src, dst);
     }
 

@@ -17,6 +17,9 @@ public abstract class AbstractBannerBinding extends ViewDataBinding {
     public final RelativeLayout textContent;
     public final TextView description;
     public final TextView title;
+    /** The banner and its description under the names the overview's teaser reads. */
+    public final RelativeLayout container;
+    public final TextView body;
 
     public AbstractBannerBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout bannerView,
             TextView closeButton, ImageView image, RelativeLayout textContent, TextView description, TextView title) {
@@ -27,5 +30,7 @@ public abstract class AbstractBannerBinding extends ViewDataBinding {
         this.textContent = textContent;
         this.description = description;
         this.title = title;
+        this.container = bannerView;
+        this.body = description;
     }
 }

@@ -87,8 +87,8 @@ public abstract class ApiCallHandler implements ServiceDefinition {
         launchSingleEvent(result, post);
     }
 
-    public Resource buildNetworkError(Response response) {
-        Resource result = new Resource();
+    public <T> Resource<T> buildNetworkError(Response response) {
+        Resource<T> result = new Resource<>();
 
         // With an error body the HTTP code is kept; otherwise code 0 with the no-connection
         // message.
@@ -102,16 +102,16 @@ public abstract class ApiCallHandler implements ServiceDefinition {
         return result;
     }
 
-    public Resource buildResource(Response response) {
-        Resource result;
+    public <T> Resource<T> buildResource(Response response) {
+        Resource<T> result;
 
         if (response != null && response.isSuccessful()) {
-            result = new Resource();
+            result = new Resource<>();
             result.setStatus(Resource.STATUS.LOADED_FROM_NETWORK);
             // A successful response with a null body yields LOADED_FROM_NETWORK and no data.
             if (response.body() != null) {
                 try {
-                    result.setData(response.body());
+                    result.setData((T) response.body());
                 }catch (Exception e){
                     // If storing the body throws, the success result is replaced by an error
                     // result.

@@ -119,7 +119,7 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflated without attaching. The container adds the returned root itself.
-        binding = (TransferDetailsBinding) BindingInflater.inflate(inflater, R.layout.instant_rewards_bonus_fragment,
+        binding = (TransferDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.instant_rewards_bonus_fragment,
                 container, false);
         initViews();
         return binding.getRoot();

@@ -15,7 +15,7 @@ import com.talvenia.selravio.views.statistics.Bubble;
  * flags.
  */
 @SuppressWarnings("unchecked")
-public class BubblesBinding extends AbstractBubblesBinding {
+public class BubblesBinding extends ThreeBubblesBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

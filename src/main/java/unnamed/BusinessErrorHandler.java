@@ -10,7 +10,7 @@ import strings.StringLookup;
 /**
  * Maps API errors to business {@link SelravioException}s.
  */
-public class BusinessErrorHandler extends ApiClient.ErrorHandler2 {
+public class BusinessErrorHandler extends ErrorDispatcher.ErrorHandler2 {
   public BusinessErrorHandler(String apiName) {
     super(apiName);
   }
@@ -59,7 +59,7 @@ public class BusinessErrorHandler extends ApiClient.ErrorHandler2 {
     } else if (httpCode == 404) {
       // Only the first message of the body is compared. It must be non-null, since equals is
       // called on it. An unmatched 404 returns without throwing.
-      String message = ApiClient.extractFirstMessage(responseBody);
+      String message = ErrorDispatcher.extractFirstMessage(responseBody);
 
       if (message.equals(StringLookup.decode(6022))) {
         throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.PRODUCT_NOT_FOUND, httpCode);

@@ -24,7 +24,7 @@ public class CardTypeItem extends ActionItemBase {
     };
 
     @Override
-    public int getTitleRes() {
+    public int getNameRes() {
         return R.string.selravio_corporate_card;
     }
 

@@ -55,20 +55,20 @@ public class CategoryBubblesFragment extends BaseFragment {
         // binding's declared order.
         switch (categories.size()) {
             case 1: {
-                BubbleBinding bubbleBinding = (BubbleBinding) BindingInflater.inflate(inflater, R.layout.pfm_1bubble, container, false);
+                BubbleBinding bubbleBinding = (BubbleBinding) DataBindingUtil.inflate(inflater, R.layout.pfm_1bubble, container, false);
                 bubbles.add(bubbleBinding.bubble);
                 view = bubbleBinding.getRoot();
                 break;
             }
             case 2: {
-                TwoBubblesBinding bubbleBinding = (TwoBubblesBinding) BindingInflater.inflate(inflater, R.layout.pfm_2bubble, container, false);
+                TwoBubblesBinding bubbleBinding = (TwoBubblesBinding) DataBindingUtil.inflate(inflater, R.layout.pfm_2bubble, container, false);
                 bubbles.add(bubbleBinding.bubble1);
                 bubbles.add(bubbleBinding.bubble2);
                 view = bubbleBinding.getRoot();
                 break;
             }
             case 3: {
-                ThreeBubblesBinding bubbleBinding = (ThreeBubblesBinding) BindingInflater.inflate(inflater, R.layout.pfm_3bubble, container, false);
+                ThreeBubblesBinding bubbleBinding = (ThreeBubblesBinding) DataBindingUtil.inflate(inflater, R.layout.pfm_3bubble, container, false);
                 bubbles.add(bubbleBinding.bubble1);
                 bubbles.add(bubbleBinding.bubble2);
                 bubbles.add(bubbleBinding.bubble3);
@@ -76,7 +76,7 @@ public class CategoryBubblesFragment extends BaseFragment {
                 break;
             }
             case 4: {
-                BubblesBinding2 bubbleBinding = (BubblesBinding2) BindingInflater.inflate(inflater, R.layout.pfm_4bubble, container, false);
+                BubblesBinding2 bubbleBinding = (BubblesBinding2) DataBindingUtil.inflate(inflater, R.layout.pfm_4bubble, container, false);
                 bubbles.add(bubbleBinding.bubble1);
                 bubbles.add(bubbleBinding.bubble2);
                 bubbles.add(bubbleBinding.bubble3);
@@ -85,7 +85,7 @@ public class CategoryBubblesFragment extends BaseFragment {
                 break;
             }
             case 5: {
-                BubblesBinding3 bubbleBinding = (BubblesBinding3) BindingInflater.inflate(inflater, R.layout.pfm_5bubble, container, false);
+                BubblesBinding3 bubbleBinding = (BubblesBinding3) DataBindingUtil.inflate(inflater, R.layout.pfm_5bubble, container, false);
                 bubbles.add(bubbleBinding.bubbleFirst);
                 bubbles.add(bubbleBinding.bubbleSecond);
                 bubbles.add(bubbleBinding.bubbleThird);
@@ -95,7 +95,7 @@ public class CategoryBubblesFragment extends BaseFragment {
                 break;
             }
             case 6: {
-                StatisticsBinding bubbleBinding = (StatisticsBinding) BindingInflater.inflate(inflater, R.layout.pfm_6bubble, container, false);
+                StatisticsBinding bubbleBinding = (StatisticsBinding) DataBindingUtil.inflate(inflater, R.layout.pfm_6bubble, container, false);
                 bubbles.add(bubbleBinding.firstBubble);
                 bubbles.add(bubbleBinding.secondBubble);
                 bubbles.add(bubbleBinding.thirdBubble);
@@ -108,7 +108,7 @@ public class CategoryBubblesFragment extends BaseFragment {
             case 7: {
                 // These field names come from the layout. Here they serve only as the seven bubble
                 // positions.
-                StatisticsBubblesBinding bubbleBinding = (StatisticsBubblesBinding) BindingInflater.inflate(inflater, R.layout.pfm_7bubble, container, false);
+                StatisticsBubblesBinding bubbleBinding = (StatisticsBubblesBinding) DataBindingUtil.inflate(inflater, R.layout.pfm_7bubble, container, false);
                 bubbles.add(bubbleBinding.bubbleIncoming);
                 bubbles.add(bubbleBinding.bubbleOutgoing);
                 bubbles.add(bubbleBinding.bubbleBalance);
@@ -120,7 +120,7 @@ public class CategoryBubblesFragment extends BaseFragment {
                 break;
             }
             case 8: {
-                StatisticsBubblesBinding2 bubbleBinding = (StatisticsBubblesBinding2) BindingInflater.inflate(inflater, R.layout.pfm_8bubble, container, false);
+                StatisticsBubblesBinding2 bubbleBinding = (StatisticsBubblesBinding2) DataBindingUtil.inflate(inflater, R.layout.pfm_8bubble, container, false);
                 bubbles.add(bubbleBinding.bubbleOne);
                 bubbles.add(bubbleBinding.bubbleTwo);
                 bubbles.add(bubbleBinding.bubbleThree);

@@ -23,7 +23,7 @@ public class ContactHeaderViewHolder extends RecyclerView.ViewHolder {
     public static ContactHeaderViewHolder create(LayoutInflater inflater, ViewGroup parent) {
         // Passing the parent without attaching lets the row get its layout params, and
         // RecyclerView attaches the view itself.
-        RelativeTextViewBinding binding = (RelativeTextViewBinding) BindingInflater.inflate(inflater,
+        RelativeTextViewBinding binding = (RelativeTextViewBinding) DataBindingUtil.inflate(inflater,
                 R.layout.list_row_p2p_contact_header_section, parent, false);
 
         return new ContactHeaderViewHolder(binding);

@@ -74,7 +74,7 @@ public class ContactInviteHolder extends ContactViewHolder {
 			model.setTelephone(validPhones.get(0).getData());
 			inviteContact(model);
 		} else {
-			showPhoneChooser(contact);
+			showContactOptions(contact);
 		}
 	}
 

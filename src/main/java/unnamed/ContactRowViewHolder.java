@@ -27,7 +27,7 @@ public class ContactRowViewHolder extends ContactViewHolder {
     }
 
     @Override
-    public void bind(ListDialog contact, ContactsModel contactsSearchModel) {
+    public void onContactSelected(ListDialog contact, ContactsModel contactsSearchModel) {
     }
 
     public void setListener(ContactSelectionListener listener) {
@@ -37,7 +37,7 @@ public class ContactRowViewHolder extends ContactViewHolder {
     @Override
     public void onClick(View v) {
         // When the network is unavailable the click is ignored and no listener is called.
-        if (!NwMonitor.isNetworkAvailable()) {
+        if (!ApiClient2.isNetworkAvailable()) {
             return;
         }
         // The view's tag must hold a Contact. Any other tag type throws ClassCastException here.

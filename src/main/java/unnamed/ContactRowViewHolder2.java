@@ -38,7 +38,7 @@ public class ContactRowViewHolder2 extends ContactViewHolder {
 
 	public static ContactRowViewHolder2 create(LayoutInflater inflater, ViewGroup vg) {
 		// attachToRoot is false, so the parent only supplies layout params.
-		ContactRowBinding b = (ContactRowBinding) BindingInflater.inflate(inflater, R.layout.list_row_p2p_contact, vg, false);
+		ContactRowBinding b = (ContactRowBinding) DataBindingUtil.inflate(inflater, R.layout.list_row_p2p_contact, vg, false);
 		return new ContactRowViewHolder2(b);
 	}
 
@@ -70,7 +70,7 @@ public class ContactRowViewHolder2 extends ContactViewHolder {
 	}
 
 	@Override
-	public void onRecipientSelected(final ListDialog dialog, ContactsModel contact) {
+	public void onContactSelected(final ListDialog dialog, ContactsModel contact) {
 		String recipient = contact.getTelephone();
 		if (InputUtils.isValidEmail(recipient)) {
 			AnalyticsLogger.logEvent(activity, fnoz.s.a(5554));
@@ -96,7 +96,7 @@ public class ContactRowViewHolder2 extends ContactViewHolder {
 			@Override
 			public void onContactSelected(ContactsModel contact) {
 
-				onRecipientSelected(dialog, contact);
+				ContactRowViewHolder2.this.onContactSelected(dialog, contact);
 			}
 		});
 		dialog.addContent(contactDialog);

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * constructed.
  */
 public abstract class ContentBindingBase extends ViewDataBinding {
-    public ContentBindingBase(Object obj, View root, int localFieldCount, ToolbarDataBinding loadingIncluded, ContentViewBinding contentBinding) {
+    public ContentBindingBase(Object obj, View root, int localFieldCount, ToolbarDataBinding loadingIncluded, IncludeSettingsBinding contentBinding) {
         super(obj, root, localFieldCount);
         this.loadingIncluded = loadingIncluded;
         this.contentBinding = contentBinding;
     }
     public final ToolbarDataBinding loadingIncluded;
-    public final ContentViewBinding contentBinding;
+    public final IncludeSettingsBinding contentBinding;
 }

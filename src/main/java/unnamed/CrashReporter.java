@@ -30,7 +30,7 @@ public class CrashReporter {
      * the task check passes; otherwise it stays null.
      */
     public static void copyResultIfSuccessful(String[] result, com.google.android.gms.tasks.Task task) {
-        if (task.q()) result[0] = (String) task.m();
+        if (task.isSuccessful()) result[0] = (String) task.getResult();
     }
 
     /**
@@ -39,15 +39,15 @@ public class CrashReporter {
      */
     public final String getInstallationId() {
         String[] result = new String[1];
-        com.google.firebase.installations.FirebaseInstallations.n()
+        com.google.firebase.installations.FirebaseInstallations.getInstance()
                 .getId()
-                .b(it -> copyResultIfSuccessful(result, it));
+                .addOnCompleteListener(it -> copyResultIfSuccessful(result, it));
 
         // If the slot is still null when control gets here, the instance id is used instead.
         if (result[0] == null) {
             result[0] = FirebaseInstanceId
-                    .j()
-                    .h();
+                    .getInstance()
+                    .getId();
         }
 
         return result[0];

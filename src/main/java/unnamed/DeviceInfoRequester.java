@@ -5,15 +5,15 @@ import pl.tallatia.sdk.mdes.internal.CvqrCqgTOO;
 import pl.tallatia.sdk.mdes.internal.GBIqFaGiRB;
 import pl.tallatia.sdk.mdes.internal.ILHbbmbXDe;
 import pl.tallatia.sdk.mdes.internal.RmFRvGoVCU;
-import pl.tallatia.sdk.mdes.internal.VnoviKYDDj;
+import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
 import pl.tallatia.sdk.mdes.internal.dphSmpCvUp;
 import pl.tallatia.sdk.mdes.internal.vRHuwybrqM;
 
 public class DeviceInfoRequester {
     public void requestDeviceInfo(final DeviceInfoListener listener) {
-        // While VnoviKYDDj.WdVuZgdwIv is set, the listener gets onUnknownError and no request is
+        // While DeviceSecurityInitializer.initialized is set, the listener gets onUnknownError and no request is
         // built.
-        if (VnoviKYDDj.WdVuZgdwIv) {
+        if (DeviceSecurityInitializer.initialized) {
             listener.onUnknownError();
             return;
         }
@@ -23,7 +23,7 @@ public class DeviceInfoRequester {
         } catch (Throwable throwable) {
             // The flag is checked again after a failure: if set, the listener gets the error;
             // otherwise the Throwable reaches the caller.
-            if (VnoviKYDDj.WdVuZgdwIv) {
+            if (DeviceSecurityInitializer.initialized) {
                 listener.onUnknownError();
             } else {
                 throw throwable;

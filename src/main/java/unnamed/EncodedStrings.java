@@ -1,7 +1,7 @@
 package unnamed;
 
 import pl.tallatia.sdk.mdes.internal.StringDecryptor3;
-import pl.tallatia.sdk.mdes.internal.YPjLtxLMTd;
+import pl.tallatia.sdk.mdes.internal.StringDecoder;
 
 /**
  * Holds static state and one method that rebuilds its string from a byte table on every call. No
@@ -3814,18 +3814,18 @@ public class EncodedStrings {
     }
 
 /**
- * Holds two static methods that each rebuild a fixed byte sequence, pass it through two YPjLtxLMTd
+ * Holds two static methods that each rebuild a fixed byte sequence, pass it through two StringDecoder
  * calls and return the result, and also update the shared counter field.
  */
 
     /**
-     * Always returns whatever the outer YPjLtxLMTd call produces, whatever the value of index.
+     * Always returns whatever the outer StringDecoder call produces, whatever the value of index.
      */
     public static String decodedShortString() {
         // NIvbjHLQgZ runs first on the rebuilt string, and WdVuZgdwIv runs on its result. Swapping
         // the two calls changes what reaches the caller.
-        String obj = YPjLtxLMTd.WdVuZgdwIv(
-                YPjLtxLMTd.NIvbjHLQgZ(
+        String obj = StringDecoder.decode(
+                StringDecoder.unpack(
                         // assembles the encoded bytes from shifted constants
                         new Object() {
 
@@ -4001,13 +4001,13 @@ public class EncodedStrings {
 
     /**
      * Builds a 132-byte sequence with the same pattern as decodedShortString. It returns the
-     * YPjLtxLMTd result only when index + 51 is even.
+     * StringDecoder result only when index + 51 is even.
      */
     public static String decodedLongString() {
         // The calls nest in the same order as in decodedShortString: NIvbjHLQgZ on the rebuilt
         // string first, then WdVuZgdwIv on its result.
-        String obj = YPjLtxLMTd.WdVuZgdwIv(
-                YPjLtxLMTd.NIvbjHLQgZ(
+        String obj = StringDecoder.decode(
+                StringDecoder.unpack(
                         // assembles the encoded bytes from shifted constants
                         new Object() {
 
@@ -4296,7 +4296,7 @@ public class EncodedStrings {
                 )
         );
         // With index at 1, next is 52, which is even, so this call returns obj. The outer
-        // YPjLtxLMTd calls run before this check, so they run even when the method throws.
+        // StringDecoder calls run before this check, so they run even when the method throws.
         int next = index + 51;
         // Stored before the parity test, so counter is updated on both the returning path and the
         // throwing path.

@@ -38,7 +38,7 @@ public class ErrorSecureCodeFragment extends StatefulBase {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
       // binding is set only here, so bindListeners() must not run before onCreateView().
-      binding =  BindingInflater.inflate(inflater, R.layout.fragment_error_secure_code, container, false);
+      binding =  DataBindingUtil.inflate(inflater, R.layout.fragment_error_secure_code, container, false);
       binding.titleView.setText(R.string.cardsecure_warning_offline_no_data_body);
       bindListeners();
       return binding.getRoot();

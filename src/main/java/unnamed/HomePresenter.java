@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.entities.FirstOnSuccess;
 import com.talvenia.selravio.appdata.models.customer.Account;
@@ -33,6 +34,10 @@ import com.talvenia.selravio.views.SelravioActivity;
 import com.talvenia.selravio.views.MainActivity;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Presenter for the home screen. It feeds the customer, account, e-box, first-on-success and
@@ -269,10 +274,10 @@ public class HomePresenter implements SideMenuContract {
     public boolean checkPlayServices() {
         MainActivity mainActivity = homeView.getMainActivity();
 
-        PlayServicesAvailability googleApiAvailability = PlayServicesAvailability.getInstance();
-        final int result = googleApiAvailability.getClientVersion(mainActivity);
+        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
+        final int result = googleApiAvailability.isGooglePlayServicesAvailable(mainActivity);
         if (result != 0) {
-            if (googleApiAvailability.isUserRecoverableError(result)) {
+            if (googleApiAvailability.isUserResolvableError(result)) {
                 Dialog errorDialog = googleApiAvailability.getErrorDialog(mainActivity, result, 9000);
                 if (errorDialog != null) errorDialog.show();
             } else {
@@ -467,7 +472,7 @@ public class HomePresenter implements SideMenuContract {
      * storage, wrapper and controller.
      */
     @Override
-    public void showAccountSwitch(Activity activity, LifecycleProvider lifecycle, ZeroArgFunction<PlaceholderMarker> onCancel, ValueCallback<String, PlaceholderMarker> onSuccess) {
+    public void showAccountSwitch(Activity activity, LifecycleProvider lifecycle, Function0<Unit> onCancel, Function1<String, Unit> onSuccess) {
         String keyStorageName = StringLookup.StringDecryptor.decode(9888);
         KeyPairStorage keyStorage = new KeyPairStorage(keyStorageName, keyStorageName, activity);
         PushOTPSecurityWrapper securityWrapper = new PushOTPSecurityWrapper(activity, keyStorage);

@@ -7,7 +7,7 @@ import com.selravio.commons.exceptions.SelravioException;
 import java.util.List;
 import java.util.Map;
 
-public class HttpErrorHandler extends ApiClient.ResponseHandler {
+public class HttpErrorHandler extends ErrorDispatcher.ErrorHandler2 {
     public HttpErrorHandler(String str) {
         super(str);
     }
@@ -19,7 +19,7 @@ public class HttpErrorHandler extends ApiClient.ResponseHandler {
             // 422 throws only when the first extracted message equals a fixed string; 503 always
             // throws; other codes pass.
             if (i == 422) {
-                if (ApiClient.extractFirstMessage(str).equals(NativeUtil.getString(2700))) {
+                if (ErrorDispatcher.extractFirstMessage(str).equals(NativeUtil.getString(2700))) {
                     throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.CONFIRM_MAIL_TOKEN_EXPIRED, Integer.valueOf(i));
                 }
             } else if (i == 503) {

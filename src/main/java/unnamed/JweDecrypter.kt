@@ -1,6 +1,7 @@
 package unnamed
 
 import com.nimbusds.jose.JWEObject
+import com.nimbusds.jose.crypto.RSADecrypter
 import java.security.PrivateKey
 
 class JweDecrypter {
@@ -9,9 +10,9 @@ class JweDecrypter {
         // Any parse or decryption failure gives null instead of an exception.
         return try {
             val decrypter = JWEObject.parse(jwe)
-            decrypter.decrypt(RsaDecrypter(rsaPrivateKey))
+            decrypter.decrypt(RSADecrypter(rsaPrivateKey))
 
-            val decryptedNested = decrypter.i()
+            val decryptedNested = decrypter.payload
 
             decryptedNested.toString()
         } catch (e: Exception) {

@@ -29,24 +29,24 @@ class KeyPairStorage(alias: String, storageName: String, context: Context)
     val keyStorage: UserDataRepository = UserDataRepository()
 
     override fun hasKeyPair(): Boolean {
-        return keyStorage.readKeyPair(customerId) != null
+        return keyStorage.getOtpKey(customerId) != null
     }
 
     override fun getKeyPair(): KeyPair? {
         // A missing entry returns null without deserializing.
-        val keyPairSerialized: String = keyStorage.readKeyPair(customerId) ?: return null
+        val keyPairSerialized: String = keyStorage.getOtpKey(customerId) ?: return null
         return deserializeKeyPair(keyPairSerialized)
     }
 
     override fun storeKeyPair(keyPair: KeyPair) {
         val serializedKeyPair: String = serializeKeyPair(keyPair)
-        keyStorage.writeKeyPair(serializedKeyPair, customerId)
+        keyStorage.setOtpKey(serializedKeyPair, customerId)
     }
 
     /**
      * Writing null clears the stored pair for this customer.
      */
     override fun clearKeyPair() {
-        keyStorage.writeKeyPair(null, customerId)
+        keyStorage.setOtpKey(null, customerId)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.tallatia.sdk.mdes.internal.YPjLtxLMTd;
+import pl.tallatia.sdk.mdes.internal.StringDecoder;
 import pl.tallatia.sdk.mdes.internal.StringDecryptor3;
 
 /**
@@ -29,10 +29,10 @@ public class LabelBuilder {
         // Copied into a final local because the expression below builds an anonymous class, and
         // captured locals must be final or effectively final.
         final String label = path;
-        // Only the prefix goes through the two YPjLtxLMTd calls; path is appended to their result
+        // Only the prefix goes through the two StringDecoder calls; path is appended to their result
         // afterwards and is never passed to them. A null path appends the text "null" through
         // string concatenation rather than throwing here.
-        final String result = YPjLtxLMTd.WdVuZgdwIv(YPjLtxLMTd.NIvbjHLQgZ(
+        final String result = StringDecoder.decode(StringDecoder.unpack(
                 new Object() {
                     // A single scratch field is reused for every byte. Each assignment is consumed
                     // by the very next line, so moving any assignment away from its paired use

@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.tallatia.sdk.mdes.internal.YPjLtxLMTd;
+import pl.tallatia.sdk.mdes.internal.StringDecoder;
 
 /**
  * Builds a label from a fixed 66-byte table and a numeric id, and updates the shared static
@@ -181,7 +181,7 @@ public class LabelFormatter{
 
         
         // The output of the two helper calls comes first and the id is appended after it.
-        String result = YPjLtxLMTd.WdVuZgdwIv(YPjLtxLMTd.NIvbjHLQgZ( id))+ 
+        String result = StringDecoder.decode(StringDecoder.unpack( id))+ 
         id2;
         // advance the shared counter
         int next = index + 55;

@@ -5,6 +5,6 @@ import androidx.lifecycle.Lifecycle;
 /**
  * Gives access to an androidx Lifecycle for components that observe it.
  */
-public interface LifecycleProvider {
+public interface LifecycleProvider extends androidx.lifecycle.LifecycleOwner {
     Lifecycle getLifecycle ();
 }

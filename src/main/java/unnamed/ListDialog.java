@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.selravio.fsw.R;
@@ -18,6 +20,7 @@ public class ListDialog extends AlertDialog {
     public int layoutId = R.layout.alert_dialog_listview;
     public BaseAdapter adapter;
     public ListViewDataBinding binding;
+    public View content;
 
     public ListDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
@@ -33,6 +36,13 @@ public class ListDialog extends AlertDialog {
         }
     }
 
+    /**
+     * A view shown below the list; like the adapter it is attached in onCreate.
+     */
+    public void addContent(View content) {
+        this.content = content;
+    }
+
     public void setAdapter (BaseAdapter adapter) {
         this.adapter = adapter;
     }
@@ -44,6 +54,9 @@ public class ListDialog extends AlertDialog {
         // effect.
         binding = (ListViewDataBinding) u00.e(LayoutInflater.from(getContext()), layoutId, null, false);
         bindAdapter();
+        if (content != null) {
+            ((ViewGroup) binding.getRoot()).addView(content);
+        }
         setContentView(binding.getRoot());
     }
 }

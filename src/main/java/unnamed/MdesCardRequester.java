@@ -1,7 +1,7 @@
 package unnamed;
 
 import pl.tallatia.sdk.mdes.internal.AhMpBCsLbR;
-import pl.tallatia.sdk.mdes.internal.VnoviKYDDj;
+import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
 import pl.tallatia.sdk.mdes.internal.XqPomnfCkr;
 import pl.tallatia.sdk.mdes.internal.gHBgItcwaJ;
 
@@ -11,7 +11,7 @@ public class MdesCardRequester {
 
   public void requestCard(String nonce, CardRequestListener callback) {
     // While the SDK flag is set, the request ends in an unknown error.
-    if (VnoviKYDDj.WdVuZgdwIv) {
+    if (DeviceSecurityInitializer.initialized) {
       callback.onUnknownError();
       return;
     }
@@ -20,7 +20,7 @@ public class MdesCardRequester {
       AhMpBCsLbR service = new AhMpBCsLbR();
       service.NIvbjHLQgZ(cardRequestData, new XqPomnfCkr(callback));
     } catch (Throwable throwable) {
-      if (VnoviKYDDj.WdVuZgdwIv) {
+      if (DeviceSecurityInitializer.initialized) {
         callback.onUnknownError();
       } else {
         throw throwable;

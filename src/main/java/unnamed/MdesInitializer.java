@@ -6,9 +6,10 @@ import pl.tallatia.sdk.mdes.api.initializer.NotInitializedException;
 import pl.tallatia.sdk.mdes.internal.IzaLsqAxuY;
 import pl.tallatia.sdk.mdes.internal.KZqBGhuSSw;
 import pl.tallatia.sdk.mdes.internal.NyjiHrwnyL;
-import pl.tallatia.sdk.mdes.internal.VnoviKYDDj;
-import pl.tallatia.sdk.mdes.internal.dqOetzQXUM;
-import pl.tallatia.sdk.mdes.internal.flxbeFOORm;
+import pl.tallatia.sdk.mdes.internal.StringConstants2;
+import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
+import pl.tallatia.sdk.mdes.internal.EventType;
+import pl.tallatia.sdk.mdes.internal.AppContext;
 import pl.tallatia.sdk.mdes.internal.gzPCUiGHwE;
 
 public class MdesInitializer {
@@ -16,8 +17,8 @@ public class MdesInitializer {
      * Resets the state, then reports an unknown error, calling onEnd before onUnknownError.
      */
     public final void handleNotInitialized(InitializationCallback initializationCallback, NotInitializedException notInitializedException) {
-        NyjiHrwnyL.WdVuZgdwIv(dqOetzQXUM.CMYitroofF);
-        NyjiHrwnyL.NIvbjHLQgZ(true);
+        StringConstants2.initStores(EventType.FCM);
+        StringConstants2.savePrimaryFlag(true);
         if (initializationCallback != null) {
             initializationCallback.onEnd();
             initializationCallback.onUnknownError();
@@ -26,17 +27,17 @@ public class MdesInitializer {
 
     public void initialize(Application application, String key, InitializationCallback initializationCallback) {
         // The application is passed on first, even when initialization is then skipped.
-        flxbeFOORm.WdVuZgdwIv(application);
+        AppContext.setApplication(application);
         // When this flag is set and a callback exists, nothing is initialized and only an error is
         // reported. With a null callback, the flag does not stop the attempt.
-        if (VnoviKYDDj.WdVuZgdwIv && initializationCallback != null) {
+        if (DeviceSecurityInitializer.initialized && initializationCallback != null) {
             initializationCallback.onUnknownError();
             return;
         }
         try {
-            NyjiHrwnyL.WdVuZgdwIv(dqOetzQXUM.CMYitroofF);
-            NyjiHrwnyL.VRkEtpyDET(key);
-            NyjiHrwnyL.NIvbjHLQgZ(true);
+            StringConstants2.initStores(EventType.FCM);
+            StringConstants2.saveToken(key);
+            StringConstants2.savePrimaryFlag(true);
             IzaLsqAxuY valuePair = new IzaLsqAxuY(gzPCUiGHwE.CMYitroofF(), key);
             new KZqBGhuSSw().CMYitroofF(String.valueOf(NyjiHrwnyL.YqeMGexxkN()), String.valueOf(NyjiHrwnyL.pwxIFzTciW()), valuePair, initializationCallback);
         } catch (NotInitializedException e) {
@@ -44,7 +45,7 @@ public class MdesInitializer {
         } catch (Throwable e) {
             // Other failures are rethrown unless the flag is set. When it is set, they are
             // reported through the callback instead.
-            if (!VnoviKYDDj.WdVuZgdwIv) {
+            if (!DeviceSecurityInitializer.initialized) {
                 throw e;
             }
             initializationCallback.onUnknownError();

@@ -2,17 +2,17 @@ package unnamed;
 
 import pl.tallatia.sdk.mdes.internal.QVtxXGIaKK;
 import pl.tallatia.sdk.mdes.internal.RAJONuNpUR;
-import pl.tallatia.sdk.mdes.internal.VnoviKYDDj;
+import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
 import pl.tallatia.sdk.mdes.internal.hoYHCftCGr;
 
 public class MdesRequestHelper {
 
     /**
-     * When VnoviKYDDj.WdVuZgdwIv is set, the callback gets onUnknownError and no request is built.
+     * When DeviceSecurityInitializer.initialized is set, the callback gets onUnknownError and no request is built.
      */
     public void sendRequest(String deviceId, String transactionId, RecentContact simpleModel,
                             RequestCallback callback) {
-        if (VnoviKYDDj.WdVuZgdwIv) {
+        if (DeviceSecurityInitializer.initialized) {
             callback.onUnknownError();
         } else {
             try {
@@ -22,7 +22,7 @@ public class MdesRequestHelper {
                         .sqCHqiLqjU(toRequestModel(simpleModel));
                 new RAJONuNpUR().sqCHqiLqjU(request, callback);
             } catch (Throwable th) {
-                if (VnoviKYDDj.WdVuZgdwIv) {
+                if (DeviceSecurityInitializer.initialized) {
                     callback.onUnknownError();
                 } else {
                     throw th;

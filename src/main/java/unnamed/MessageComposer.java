@@ -1,7 +1,7 @@
 package unnamed;
 
 import pl.tallatia.sdk.mdes.internal.StringDecryptor3;
-import pl.tallatia.sdk.mdes.internal.YPjLtxLMTd;
+import pl.tallatia.sdk.mdes.internal.StringDecoder;
 
 /**
  * Builds one message from three decoded text fragments, with the two ids placed between them. The
@@ -485,9 +485,9 @@ public class MessageComposer {
 	public static String compose(Long a, Long b, Long c) {
 
 		// each text part is held as encoded bytes and decoded by the SDK at run time
-		String result = YPjLtxLMTd
-				.WdVuZgdwIv(YPjLtxLMTd
-						.NIvbjHLQgZ(new Object() {
+		String result = StringDecoder
+				.decode(StringDecoder
+						.unpack(new Object() {
 							public int seed;
 
 							@Override
@@ -708,9 +708,9 @@ public class MessageComposer {
 							}
 						}.toString()))
 				+ a
-				+ YPjLtxLMTd
-						.WdVuZgdwIv(YPjLtxLMTd
-								.NIvbjHLQgZ(new Object() {
+				+ StringDecoder
+						.decode(StringDecoder
+								.unpack(new Object() {
 									public int seed;
 
 									@Override
@@ -888,9 +888,9 @@ public class MessageComposer {
 									}
 								}.toString()))
 				+ b
-				+ YPjLtxLMTd
-						.WdVuZgdwIv(YPjLtxLMTd
-								.NIvbjHLQgZ(new Object() {
+				+ StringDecoder
+						.decode(StringDecoder
+								.unpack(new Object() {
 									public int seed;
 
 									@Override
@@ -1030,9 +1030,9 @@ public class MessageComposer {
 									}
 								}.toString()))
 				+ c
-				+ YPjLtxLMTd
-						.WdVuZgdwIv(YPjLtxLMTd
-								.NIvbjHLQgZ(new Object() {
+				+ StringDecoder
+						.decode(StringDecoder
+								.unpack(new Object() {
 									public int seed;
 
 									@Override

@@ -15,7 +15,7 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextNewPinO2;
  * Binding for the new mobile PIN layout, with an included toolbar binding. Bit 0x1 of mDirtyFlags
  * marks a toolbar change and bit 0x2 marks a pending full rebind.
  */
-public class MobileNewPinBinding extends AbstractMobileNewPinBinding {
+public class MobileNewPinBinding extends MobilePaymentsNewMobilePinBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -26,9 +26,9 @@ public class MoodBannerRule extends MoodBannerScheduler
 
     @Override public boolean shouldEnable()
     {
-        // Three conditions must all hold: the previous rule allows it, no banner is shown already,
-        // and the data is collapsed. The previous rule is asked first.
-        if (previousRule.shouldEnable()
+        // Three conditions must all hold: a customer is stored, no banner is shown already,
+        // and the data is collapsed. The customer check comes first.
+        if (previousRule.hasCustomer()
             && !customerData.isBannerShown()
             && customerData.isCollapsed())
         {

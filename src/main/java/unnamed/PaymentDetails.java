@@ -15,7 +15,7 @@ public class PaymentDetails{
   public String reference;
   public String status;
   public AccountSummary category;
-  public com.fasterxml.jackson.databind.c metadata;
+  public com.fasterxml.jackson.databind.JsonNode metadata;
 
   @Override
   public String toString() {

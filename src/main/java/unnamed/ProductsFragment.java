@@ -68,7 +68,7 @@ public class ProductsFragment extends TabContainer implements ViewPager.OnPageCh
         adapter = new ProductsPagerAdapter(getChildFragmentManager());
         binding.viewPager.setAdapter(adapter);
         // Registers this fragment for page change callbacks
-        binding.viewPager.c(this);
+        binding.viewPager.addOnPageChangeListener(this);
         binding.viewPager.setPageTransformer(true, new TabPageTransformer());
         binding.viewPager.setCurrentItem(0);
     }

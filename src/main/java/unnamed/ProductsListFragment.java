@@ -67,7 +67,7 @@ public class ProductsListFragment extends BaseFragment implements MarketView, Sw
     // The scroll listener is attached only for one product type. Other types scroll without
     // opening any link.
     if (StringLookup.StringDecryptor.decode(6637).equals(productType)) {
-      binding.list.l(new ProductsScrollListener());
+      binding.list.addOnScrollListener(new ProductsScrollListener());
     }
   }
 
@@ -94,10 +94,10 @@ public class ProductsListFragment extends BaseFragment implements MarketView, Sw
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       LinearLayoutManager llm = (LinearLayoutManager) recyclerView.getLayoutManager();
 
-      int firstVisiblePosition = llm.a2();
+      int firstVisiblePosition = llm.findFirstVisibleItemPosition();
 
       if (firstVisiblePosition >= 0) {
-        View view = llm.D(firstVisiblePosition);
+        View view = llm.findViewByPosition(firstVisiblePosition);
         // The title is searched from the root view, so the first products_title in the whole
         // hierarchy is matched, not necessarily the one in this row.
         view = view.getRootView();

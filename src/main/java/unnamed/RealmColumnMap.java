@@ -18,6 +18,10 @@ public abstract class RealmColumnMap {
     public final Map<String, String> internalNames;
     public final boolean mutable;
 
+    public RealmColumnMap() {
+        this(0);
+    }
+
     public RealmColumnMap(int initialSize) {
         this(initialSize, true);
     }
@@ -57,12 +61,16 @@ public abstract class RealmColumnMap {
         return addColumnDetails(columnName, internalName, objectSchemaInfo);
     }
 
-    /** Copies the column keys of src into dst; a subclass overrides this or b. */
+    /** Copies the column keys of src into dst; a subclass overrides this, b or copy. */
     public void copyColumnDetails(RealmColumnMap src, RealmColumnMap dst) {
         b(src, dst);
     }
 
     public void b(RealmColumnMap src, RealmColumnMap dst) {
+        copy(src, dst);
+    }
+
+    public void copy(RealmColumnMap src, RealmColumnMap dst) {
         copyColumnDetails(src, dst);
     }
 

@@ -25,7 +25,7 @@ public class RecentBeneficiaryViewHolder extends RecyclerView.ViewHolder
     public static RecentBeneficiaryViewHolder create(LayoutInflater inflater, ViewGroup parent, View.OnClickListener listener)
     {
         // attachToParent is false because RecyclerView attaches item views itself.
-        RecentBeneficiaryBinding binding = (RecentBeneficiaryBinding) BindingInflater.inflate(inflater, R.layout.list_row_transaction_contact, parent, false);
+        RecentBeneficiaryBinding binding = (RecentBeneficiaryBinding) DataBindingUtil.inflate(inflater, R.layout.list_row_transaction_contact, parent, false);
         return new RecentBeneficiaryViewHolder(binding,listener);
     }
 

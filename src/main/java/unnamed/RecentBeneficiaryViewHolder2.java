@@ -15,7 +15,7 @@ public class RecentBeneficiaryViewHolder2 extends RecentBeneficiaryHolder {
 
     public static RecentBeneficiaryViewHolder2 create(LayoutInflater inflater, ViewGroup parent, View.OnClickListener clickListener) {
         // parent is passed with false, so the item view is not attached here.
-        TextPairBinding itemBinding = (TextPairBinding) BindingUtils.inflate(inflater, R.layout.autocomplete_iban, parent, false);
+        TextPairBinding itemBinding = (TextPairBinding) DataBindingUtil.inflate(inflater, R.layout.autocomplete_iban, parent, false);
         return new RecentBeneficiaryViewHolder2(itemBinding, clickListener);
     }
 

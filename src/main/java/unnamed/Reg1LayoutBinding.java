@@ -75,8 +75,8 @@ public class Reg1LayoutBinding extends TransferFormBinding2 {
         // Lets the toolbar binding rebind together with this one.
         setContainedBinding(toolbar);
         (mboundView0 = (LinearLayout) objs[0]).setTag(null);
-        confirmButton.setTag(null);
-        subjectInput.setTag(null);
+        transferSubmit.setTag(null);
+        transferSubject.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -206,10 +206,10 @@ public class Reg1LayoutBinding extends TransferFormBinding2 {
             }
         }
         if ((dirtyFlags & 10L) != 0L) {
-            this.confirmButton.setOnClickListener(listener);
+            this.transferSubmit.setOnClickListener(listener);
         }
         if ((dirtyFlags & 14L) != 0L) {
-            this.subjectInput.setText(phoneNumber);
+            this.transferSubject.setText(phoneNumber);
         }
         executeBindingsOn(toolbar);
     }

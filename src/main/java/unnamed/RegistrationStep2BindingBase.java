@@ -28,6 +28,8 @@ public abstract class RegistrationStep2BindingBase extends ViewDataBinding {
     public final RelativeLayout addressLayout;
     public final View addressLayoutDivider;
     public final ToolbarDataBinding toolbar;
+    /** The toolbar under the name the registration screen reads. */
+    public final ToolbarDataBinding toolbarLayout;
     public final RelativeLayout birthInfoLayout;
     public final LinearLayout cityLayout;
     public final View dividerReg2DropdownMaritalStatus;
@@ -72,8 +74,8 @@ public abstract class RegistrationStep2BindingBase extends ViewDataBinding {
     public final TextView reg2LabelPassportInfo;
     public final TextView reg2LegalProdepLabel;
     public final TextView reg2NewsletterLegalInfo;
-    public final FrameLayout reg2PreviousAddressInfoContainer;
-    public final TextView reg2PreviousAddressSectionTitle;
+    public final FrameLayout previousAddressInfoContainer;
+    public final TextView previousAddressHeader;
     public final SwitchCompat reg2SwitchLegal;
     public final TextView reg2SwitchLegalText;
     public final SwitchCompat reg2SwitchNewsletter;
@@ -89,7 +91,7 @@ public abstract class RegistrationStep2BindingBase extends ViewDataBinding {
     public final EditTextO2 reg2TextfieldTaxId;
     public final RelativeLayout residenceSinceContainer;
     public final LinearLayout saludationLayout;
-    public final ScrollView scrollViewReg2;
+    public final ScrollView contentLayout;
     public final View section;
     public final LinearLayout streetLayout;
 
@@ -125,6 +127,7 @@ public abstract class RegistrationStep2BindingBase extends ViewDataBinding {
         this.addressLayout = addressLayout;
         this.addressLayoutDivider = addressLayoutDivider;
         this.toolbar = toolbar;
+        this.toolbarLayout = toolbar;
         this.birthInfoLayout = birthInfoLayout;
         this.cityLayout = cityLayout;
         this.dividerReg2DropdownMaritalStatus = dividerReg2DropdownMaritalStatus;
@@ -169,8 +172,8 @@ public abstract class RegistrationStep2BindingBase extends ViewDataBinding {
         this.reg2LabelPassportInfo = reg2LabelPassportInfo;
         this.reg2LegalProdepLabel = reg2LegalProdepLabel;
         this.reg2NewsletterLegalInfo = reg2NewsletterLegalInfo;
-        this.reg2PreviousAddressInfoContainer = reg2PreviousAddressInfoContainer;
-        this.reg2PreviousAddressSectionTitle = reg2PreviousAddressSectionTitle;
+        this.previousAddressInfoContainer = reg2PreviousAddressInfoContainer;
+        this.previousAddressHeader = reg2PreviousAddressSectionTitle;
         this.reg2SwitchLegal = reg2SwitchLegal;
         this.reg2SwitchLegalText = reg2SwitchLegalText;
         this.reg2SwitchNewsletter = reg2SwitchNewsletter;
@@ -186,7 +189,7 @@ public abstract class RegistrationStep2BindingBase extends ViewDataBinding {
         this.reg2TextfieldTaxId = reg2TextfieldTaxId;
         this.residenceSinceContainer = residenceSinceContainer;
         this.saludationLayout = saludationLayout;
-        this.scrollViewReg2 = scrollViewReg2;
+        this.contentLayout = scrollViewReg2;
         this.section = section;
         this.streetLayout = streetLayout;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.tallatia.sdk.mdes.internal.VnoviKYDDj;
+import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
 import pl.tallatia.sdk.mdes.internal.jnRtWhaPjo;
 import pl.tallatia.sdk.mdes.internal.oZbdIOhoON;
 import pl.tallatia.sdk.mdes.internal.tKiguyZrSq;
@@ -10,9 +10,9 @@ public class RequestSender2 {
     public void sendRequest(Long cardId, String comment, boolean notify, char[] password, ErrorCallback errorCallback) {
 
 
-        // While VnoviKYDDj.WdVuZgdwIv is set, no request is built and the callback gets
+        // While DeviceSecurityInitializer.initialized is set, no request is built and the callback gets
         // onUnknownError.
-        if (VnoviKYDDj.WdVuZgdwIv) {
+        if (DeviceSecurityInitializer.initialized) {
             errorCallback.onUnknownError();
             return;
         }
@@ -26,7 +26,7 @@ public class RequestSender2 {
 
         } catch (Throwable ex) {
             // The same flag decides whether a failure goes to the callback or is rethrown.
-            if (VnoviKYDDj.WdVuZgdwIv)
+            if (DeviceSecurityInitializer.initialized)
                 errorCallback.onUnknownError();
             else
                 throw ex;

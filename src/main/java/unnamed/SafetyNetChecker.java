@@ -2,13 +2,15 @@ package unnamed;
 
 import app.bridge.NativeUtil;
 
-import pl.tallatia.sdk.mdes.internal.VnoviKYDDj;
-import pl.tallatia.sdk.mdes.internal.flxbeFOORm;
+import com.google.android.gms.common.GoogleApiAvailability;
+
+import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
+import pl.tallatia.sdk.mdes.internal.AppContext;
 import pl.tallatia.sdk.mdes.internal.wgrsaUYLKr;
 
 public class SafetyNetChecker {
     public void checkSafetyNet(SafetyNetCallback callback) {
-        boolean blocked = VnoviKYDDj.WdVuZgdwIv;
+        boolean blocked = DeviceSecurityInitializer.initialized;
         String problem = NativeUtil.getString(6435);
         // When the flag is already set, the check stops early and reports a connection problem.
         if (blocked) {
@@ -16,7 +18,7 @@ public class SafetyNetChecker {
             return;
         }
         try {
-            int status = PlayServicesAvailability.getInstance().getAvailabilityStatus(flxbeFOORm.sqCHqiLqjU());
+            int status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(AppContext.getApplication());
             // Only status 0 starts the task; any other status is passed to the callback.
             if (status == 0) {
                 new wgrsaUYLKr(callback).execute(new Void[0]);
@@ -26,7 +28,7 @@ public class SafetyNetChecker {
         } catch (Throwable th) {
             // Errors are rethrown unless the flag became set in the meantime; then they become a
             // connection problem.
-            if (!VnoviKYDDj.WdVuZgdwIv) {
+            if (!DeviceSecurityInitializer.initialized) {
                 throw th;
             }
             callback.onSafetyNetConnectionProblem(problem);

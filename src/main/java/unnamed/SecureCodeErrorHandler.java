@@ -10,7 +10,7 @@ import unnamed.StringDecryptor;
 /**
  * 返回错误处理
  */
-public class SecureCodeErrorHandler extends ApiClient.ErrorHandler2 {
+public class SecureCodeErrorHandler extends ErrorDispatcher.ErrorHandler2 {
 
     public SecureCodeErrorHandler(String url) {
         super(url);
@@ -25,14 +25,14 @@ public class SecureCodeErrorHandler extends ApiClient.ErrorHandler2 {
         // 403 and 404 throw only when the first message matches the expected id; otherwise nothing
         // is thrown.
         if (errorCode == 403) {
-            String logId = ApiClient.extractFirstMessage(errorMessage);
+            String logId = ErrorDispatcher.extractFirstMessage(errorMessage);
             if (logId.equals(StringDecryptor.decrypt(15325))) {
                 throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS,
                         SelravioException.REASON_OF_ERROR.SECURE_CODE_APPROVED, errorCode);
             }
 
         } else if (errorCode == 404) {
-            String logId = ApiClient.extractFirstMessage(errorMessage);
+            String logId = ErrorDispatcher.extractFirstMessage(errorMessage);
             if (logId.equals(StringDecryptor.decrypt(15326))) {
                 throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS,
                         SelravioException.REASON_OF_ERROR.SECURE_CODE_NOT_FOUND, errorCode);

@@ -11,7 +11,7 @@ import app.bridge.NativeUtil;
  * Turns backend errors into a SelravioException based on the item code and the message. Any
  * combination not matched returns without throwing.
  */
-public class SelravioErrorHandler extends ApiClient.ErrorHandler2 {
+public class SelravioErrorHandler extends ErrorDispatcher.ErrorHandler2 {
   public SelravioErrorHandler(String id) {
     super(id);
   }
@@ -25,7 +25,7 @@ public class SelravioErrorHandler extends ApiClient.ErrorHandler2 {
       return;
     }
 
-    String errorThrown = ApiClient.extractFirstMessage(message);
+    String errorThrown = ErrorDispatcher.extractFirstMessage(message);
     ErrorParser errorParser = new ErrorParser(message);
     ItemInfo itemInfo = errorParser.parse();
 

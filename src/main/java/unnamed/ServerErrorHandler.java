@@ -36,7 +36,7 @@ public class ServerErrorHandler implements ErrorHandler {
 
     @Override
     public Throwable handleError(RetrofitError cause) {
-        Map<String, String> parameters = new HashMap<>();
+        Map<String, List<String>> parameters = new HashMap<>();
         Response r = cause.getResponse();
         String body = null;
         // Without a response, code stays 0 and body and requestId stay null, and they go to the
@@ -53,9 +53,9 @@ public class ServerErrorHandler implements ErrorHandler {
                 // An unreadable body is passed on as null instead of failing the error handling.
                 body = null;
             }
-            requestId = ApiClient.extractErrorMessage(r);
+            requestId = ErrorDispatcher.extractErrorMessage(r);
             List<Header> h = r.getHeaders();
-            parameters = ApiClient.toHeaderMap(h);
+            parameters = ErrorDispatcher.toHeaderMap(h);
         }
 
         ApiErrorMapper errorMapper = new ApiErrorMapper();

@@ -11,6 +11,11 @@ import retrofit2.Retrofit;
 public interface ServiceDefinition {
     NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData liveData);
 
-    NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData liveData,
-            ServiceConverter<SelravioException> converter);
+    /**
+     * By default an endpoint has no request with error conversion; RetrofitServiceStub refuses it.
+     */
+    default NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData liveData,
+            ServiceConverter<SelravioException> converter) {
+        return RetrofitServiceStub.createService(this, retrofit, liveData, converter);
+    }
 }

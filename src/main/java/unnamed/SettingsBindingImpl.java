@@ -16,7 +16,7 @@ import com.selravio.fsw.R;
  * Generated binding for the settings screen: it only wires views to fields and binds no variables,
  * so a single dirty bit is all it tracks.
  */
-public class SettingsBindingImpl extends SettingsBinding {
+public class SettingsBindingImpl extends IncludeSettingsBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

@@ -6,6 +6,10 @@ import android.util.SparseArray;
 import com.talvenia.selravio.appdata.models.sidemenu.GroupSideMenu;
 import com.talvenia.selravio.controllers.AccountController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A side menu's operations: open and active state, item and group lookup, account switching, and
  * header data.
@@ -32,7 +36,7 @@ abstract public interface SideMenuContract {
     /**
      * The callbacks are passed through. shareCallback receives a String.
      */
-    void showAccountSwitch(Activity activity, LifecycleProvider lifecycleProvider, ZeroArgFunction<PlaceholderMarker> hideCallback, OneArgFunction<String, PlaceholderMarker> shareCallback);
+    void showAccountSwitch(Activity activity, LifecycleProvider lifecycleProvider, Function0<Unit> hideCallback, Function1<String, Unit> shareCallback);
 
     AccountController.Restriction getRestriction();
 

@@ -36,8 +36,8 @@ public class SingleThreadExecutor implements RequestQueue {
     }
 
     /**
-     * A null task throws. perform() then finish() run on a pool thread. submit() holds any
-     * exception in a discarded Future, so finish() is skipped when perform() throws.
+     * A null task throws. onStart() then runRequest() run on a pool thread. submit() holds any
+     * exception in a discarded Future, so runRequest() is skipped when onStart() throws.
      */
     @Override
     public void execute(final BaseApiTask task) {
@@ -50,8 +50,8 @@ public class SingleThreadExecutor implements RequestQueue {
 
             @Override
             public void run() {
-                _task.perform();
-                _task.finish();
+                _task.onStart();
+                _task.runRequest();
             }
         });
     }

@@ -39,17 +39,17 @@ public class SmartCardItem extends ActionItemBase {
     }
 
     @Override
-    public int getTitleRes() {
+    public int getSecondDescriptionRes() {
         return R.string.selravio_smartcard_desc_2;
     }
 
     @Override
-    public int getSubtitleRes() {
+    public int getThirdDescriptionRes() {
         return R.string.selravio_smartcard_desc_3;
     }
 
     @Override
-    public int getDetailRes() {
+    public int getDetailedDescriptionRes() {
         return R.string.selravio_smartcard_detailed_desc;
     }
 
@@ -59,7 +59,7 @@ public class SmartCardItem extends ActionItemBase {
     }
 
     @Override
-    public int getIconRes() {
+    public int getImageRes() {
         return R.drawable.image_card_blank;
     }
 }

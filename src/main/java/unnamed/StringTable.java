@@ -1,7 +1,7 @@
 package unnamed;
 
 import pl.tallatia.sdk.mdes.internal.StringDecryptor3;
-import pl.tallatia.sdk.mdes.internal.YPjLtxLMTd;
+import pl.tallatia.sdk.mdes.internal.StringDecoder;
 
 public class StringTable {
     public static char marker = '\u10c4';
@@ -389,8 +389,8 @@ public class StringTable {
     }
 
     public static String wrapValue(Long value) {
-        // Prefix and suffix are stored as encoded bytes and decoded through YPjLtxLMTd
-        String result = YPjLtxLMTd.WdVuZgdwIv(YPjLtxLMTd.NIvbjHLQgZ(new Object() {
+        // Prefix and suffix are stored as encoded bytes and decoded through StringDecoder
+        String result = StringDecoder.decode(StringDecoder.unpack(new Object() {
             public int seed;
 
             @Override
@@ -530,7 +530,7 @@ public class StringTable {
                 bs[65] = (byte) (-673133036 >>> 10);
                 return new String(bs);
             }
-        }.toString())) + value + YPjLtxLMTd.WdVuZgdwIv(YPjLtxLMTd.NIvbjHLQgZ(new Object() {
+        }.toString())) + value + StringDecoder.decode(StringDecoder.unpack(new Object() {
             public int seed;
 
             @Override

@@ -1,5 +1,5 @@
 // Stand-in for Realm's proxy interface: a model object managed by a realm, with its ProxyState.
-// The proxies implement it under either name of each method; the defaults join the two names.
+// The proxies implement it under any of the names of each method; the defaults join the names.
 package io.realm.internal;
 
 import io.realm.ProxyState;
@@ -14,6 +14,10 @@ public interface RealmObjectProxy extends RealmModel {
     }
 
     default void realm$injectObjectContext() {
+        injectRealmContext();
+    }
+
+    default void injectRealmContext() {
         a();
     }
 

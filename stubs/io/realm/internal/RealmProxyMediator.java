@@ -40,7 +40,7 @@ public abstract class RealmProxyMediator {
         "com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy",
         "com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy",
         "com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy",
-        "a1", "b0", "c0", "d0", "e0", "i0", "j", "k", "k0", "m", "n", "o", "p", "p0", "q", "q0", "r0",
+        "a1", "b0", "c0", "d0", "e0", "i", "i0", "j", "k", "k0", "m", "n", "o", "p", "p0", "q", "q0", "r0",
         "s", "s0", "t", "t0", "v", "w", "w0", "x", "x0", "y", "y0", "z"
     };
     private static final String[] COPY_OR_UPDATE = {"copyOrUpdate", "updateOrCopyOrInsert", "t"};

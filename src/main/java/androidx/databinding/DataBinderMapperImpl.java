@@ -30,12 +30,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_card_geoblocking_settings", "GeoblockingSettingsBinding");
         map("activity_cash_in_amount", "CashinAmountBinding");
         map("activity_cash_out_amount", "CashoutBinding");
+        map("activity_change_password", "ChangePasswordBindingImpl");
         map("activity_ebox_messages_list", "RecyclerScreenBindingImpl");
         map("activity_emergency_loan", "LoanProductBinding");
         map("activity_emergency_loan_rejected", "ScoringRejectedBinding");
         map("activity_inform_friend", "BonusRedeemFriendBinding");
         map("activity_invitation_history", "ReferNewBinding");
         map("activity_loan_activation", "LoanRedeemBinding");
+        map("activity_mobile_payments_new_mobile_pin", "MobileNewPinBinding");
         map("activity_mobile_payments_security_question", "SecurityQuestionBinding");
         map("activity_nearby_stores_list", "BarzahlenMapDetailsBinding2");
         map("activity_newsletter_help", "OffersLayoutBinding");
@@ -44,6 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_piranha_web_view", "WebViewBinding");
         map("activity_redeem", "BonusBinding");
         map("activity_registration_01", "Reg1LayoutBinding");
+        map("activity_registration_02", "RegistrationStep2Binding");
         map("activity_return_direct_debit_overview", "ReturnDirectDebitOverviewBinding");
         map("activity_security_question", "SecurityQuestionBinding2");
         map("activity_security_question2", "NationalityListBinding");
@@ -65,6 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("bubble_layout", "BubbleLayoutBinding");
         map("container_in_process_secure_code", "DialogUnderstoodBinding");
         map("container_pending_secure_code", "SecureCodeCardBinding");
+        map("dialog_registration_01_verify_phone_number", "RegistrationBindingImpl");
         map("cvc_layout", "CardCvcBinding2");
         map("empty_data_fragment", "AccountCardBinding");
         map("empty_recent_transfer_list", "EmptyRecentListBinding");
@@ -76,6 +80,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("fragment_products", "ProductsFragmentBinding");
         map("fragment_standing_order_details", "StandingOrderFrequencyBinding");
         map("inapp_banner", "InAppBannerBinding");
+        map("overview_header", "OverviewHeaderBindingImpl");
+        map("include_settings", "SettingsBindingImpl");
         map("item_bullet", "TextRowBinding");
         map("list_row_ebox", "EboxMessageItemBinding");
         map("list_row_p2p_contact", "P2pCellBinding");
@@ -85,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("normal_voucher_view", "VoucherCardBinding");
         map("notification_banner", "RatingDialogBinding");
         map("payments_activity", "PaymentsBinding");
+        map("pfm_3bubble", "BubblesBinding");
         map("pin", "PinEntryBinding2");
         map("product_inactive", "ProductsCardBinding");
         map("reset_password_layout", "PasswordForgetResetBinding");

@@ -434,7 +434,7 @@ public class AvailableTypeRealmProxy extends AvailableType
     unmanagedObject.realmSet$type(realmObject.realmGet$type());
 
     // Deep copy of attributes
-    unmanagedObject.realmSet$attributes(com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.createDetachedCopy(realmObject.realmGet$attributes(), currentDepth + 1, maxDepth, cache)
+    unmanagedObject.realmSet$attributes(com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.copy(realmObject.realmGet$attributes(), currentDepth + 1, maxDepth, cache)
     );
     return unmanagedObject;
   }

@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.RealmList;
 import unnamed.RealmModel;
 import unnamed.Row;
 
@@ -86,7 +85,7 @@ public class BonusLevelRealmProxy extends BonusLevel
                 int nextDepth = currentDepth + 1;
                 int size = managedRewardDefinitionsList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedRewardDefinitionsList.add(RewardDefinitionsRealmProxy.createDetachedCopy((RewardDefinitions) managedRewardDefinitionsList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedRewardDefinitionsList.add(v.createDetachedCopy((RewardDefinitions) managedRewardDefinitionsList.get(i), nextDepth, maxDepth, (Map) cache));
                 }
             }
             return unmanagedObject;
@@ -270,7 +269,7 @@ public class BonusLevelRealmProxy extends BonusLevel
                 } else {
                     // Nested reward definitions are always upserted here, whatever update flag the
                     // outer call used.
-                    rewardDefinitionsCopy.add(RewardDefinitionsRealmProxy.copyOrUpdate(realm, (RewardDefinitionsRealmProxy.RewardDefinitionsColumnInfo) realm.t().b(RewardDefinitions.class), rewardDefinitionsItem, true, cache, flags));
+                    rewardDefinitionsCopy.add(v.copyOrUpdate((d) realm, (v.a) realm.t().b(RewardDefinitions.class), rewardDefinitionsItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.rewardDefinitionsIndex, rewardDefinitionsCopy);
@@ -327,7 +326,7 @@ public class BonusLevelRealmProxy extends BonusLevel
                 } else {
                     // Unlike update, this passes the caller's update flag down to the nested
                     // items.
-                    rewardDefinitionsCopy.add(RewardDefinitionsRealmProxy.copyOrUpdate(realm, (RewardDefinitionsRealmProxy.RewardDefinitionsColumnInfo) realm.t().b(RewardDefinitions.class), rewardDefinitionsItem, update, cache, flags));
+                    rewardDefinitionsCopy.add(v.copyOrUpdate((d) realm, (v.a) realm.t().b(RewardDefinitions.class), rewardDefinitionsItem, update, (Map) cache, flags));
                 }
             }
         }

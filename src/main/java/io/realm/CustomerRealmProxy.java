@@ -8,6 +8,14 @@ import com.talvenia.selravio.appdata.models.customer.Legal;
 import io.realm.exceptions.RealmException;
 import java.util.List;
 import unnamed.RealmColumnMap;
+import unnamed.RealmModel;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Realm object Customer
@@ -2294,63 +2302,627 @@ public class CustomerRealmProxy extends Customer
     return builder.append(new String(chars).intern()).toString();
   }
 
+  /** The table of Customer: one column per stored field, keyed by id; legal links a Legal row. */
+  public static final String CLASS_NAME = "Customer";
+
+  public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b(CLASS_NAME, false, 52, 0);
+    builder.b("firstName", RealmFieldType.STRING, false, false, false);
+    builder.b("additionalFirtsName", RealmFieldType.STRING, false, false, false);
+    builder.b("birthDate", RealmFieldType.DATE, false, false, false);
+    builder.b("birthName", RealmFieldType.STRING, false, false, false);
+    builder.b("birthPlace", RealmFieldType.STRING, false, false, false);
+    builder.b("birthday", RealmFieldType.STRING, false, false, false);
+    builder.b("adr_post_code", RealmFieldType.STRING, false, false, false);
+    builder.b("additional_first_name", RealmFieldType.STRING, false, false, false);
+    builder.b("adr_businessphone", RealmFieldType.STRING, false, false, false);
+    builder.b("adr_city", RealmFieldType.STRING, false, false, false);
+    builder.b("adr_country", RealmFieldType.STRING, false, false, false);
+    builder.b("adr_fax", RealmFieldType.STRING, false, false, false);
+    builder.b("adr_mobile", RealmFieldType.STRING, false, false, false);
+    builder.b("adr_phone", RealmFieldType.STRING, false, false, false);
+    builder.b("adr_street", RealmFieldType.STRING, false, false, false);
+    builder.b("adr_street_number", RealmFieldType.STRING, false, false, false);
+    builder.b("city", RealmFieldType.STRING, false, false, false);
+    builder.b("gender", RealmFieldType.STRING, false, false, false);
+    builder.b("email", RealmFieldType.STRING, false, false, false);
+    builder.b("first_name", RealmFieldType.STRING, false, false, false);
+    builder.b("account_type", RealmFieldType.STRING, false, false, false);
+    builder.b("account_name", RealmFieldType.STRING, false, false, false);
+    builder.b("adress", RealmFieldType.STRING, false, false, false);
+    builder.b("created_at", RealmFieldType.STRING, false, false, false);
+    builder.b("creditor_identifier", RealmFieldType.STRING, false, false, false);
+    builder.b("id", RealmFieldType.STRING, true, false, false);
+    builder.b("id_card_number", RealmFieldType.STRING, false, false, false);
+    builder.b("id_card_registration_city", RealmFieldType.STRING, false, false, false);
+    builder.b("id_card_valid_until", RealmFieldType.STRING, false, false, false);
+    builder.b("is_verified", RealmFieldType.BOOLEAN, false, false, true);
+    builder.b("lastName", RealmFieldType.STRING, false, false, false);
+    builder.b("last_name", RealmFieldType.STRING, false, false, false);
+    builder.a("legal", RealmFieldType.OBJECT, i0.getExpectedObjectSchemaInfo().getClassName());
+    builder.b("maiden_name", RealmFieldType.STRING, false, false, false);
+    builder.b("maritalStatus", RealmFieldType.STRING, false, false, false);
+    builder.b("marital_status", RealmFieldType.INTEGER, false, false, true);
+    builder.b("nationality", RealmFieldType.STRING, false, false, false);
+    builder.b("newsletter", RealmFieldType.BOOLEAN, false, false, true);
+    builder.b("nick", RealmFieldType.STRING, false, false, false);
+    builder.b("occupation", RealmFieldType.STRING, false, false, false);
+    builder.b("personal_tax_no", RealmFieldType.STRING, false, false, false);
+    builder.b("personal_tax_no_country", RealmFieldType.STRING, false, false, false);
+    builder.b("postalCode", RealmFieldType.STRING, false, false, false);
+    builder.b("religion", RealmFieldType.INTEGER, false, false, true);
+    builder.b("saludation", RealmFieldType.STRING, false, false, false);
+    builder.b("street", RealmFieldType.STRING, false, false, false);
+    builder.b("streetNumber", RealmFieldType.STRING, false, false, false);
+    builder.b("title", RealmFieldType.STRING, false, false, false);
+    builder.b("updated_at", RealmFieldType.STRING, false, false, false);
+    builder.b("usCitizien", RealmFieldType.BOOLEAN, false, false, false);
+    builder.b("usTaxtPayer", RealmFieldType.BOOLEAN, false, false, false);
+    builder.b("uuid", RealmFieldType.STRING, false, false, false);
+    return builder.c();
+  }
+
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
+  }
+
+  public static CustomerColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new CustomerColumnInfo(schemaInfo);
+  }
+
+  /** Takes the realm, row and column info from the thread's object context, once. */
+  @Override
+  public void a() {
+    if (this.proxyState != null) {
+      return;
+    }
+    final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+    this.columnInfo = (CustomerColumnInfo) context.c();
+    this.proxyState = new ProxyState<Customer>(this);
+    proxyState.r(context.e());
+    proxyState.s(context.f());
+    proxyState.o(context.b());
+    proxyState.q(context.d());
+  }
+
+  @Override
+  public ProxyState<?> i() {
+    return proxyState;
+  }
+
+  @Override public String realmGet$firstName() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.firstNameColKey);
+  }
+
+  @Override public String realmGet$additionalFirtsName() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.additionalFirtsNameColKey);
+  }
+
+  @Override public Date realmGet$birthDate() {
+    proxyState.f().f();
+    if (proxyState.g().isNull(columnInfo.birthDateColKey)) {
+      return null;
+    }
+    return proxyState.g().getDate(columnInfo.birthDateColKey);
+  }
+
+  @Override public String realmGet$birthName() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.birthNameColKey);
+  }
+
+  @Override public String realmGet$birthPlace() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.birthPlaceColKey);
+  }
+
+  @Override public String realmGet$birthday() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.birthdayColKey);
+  }
+
+  @Override public String realmGet$adr_post_code() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.adr_post_codeColKey);
+  }
+
+  @Override public String realmGet$additional_first_name() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.additional_first_nameColKey);
+  }
+
+  @Override public String realmGet$adr_businessphone() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.adr_businessphoneColKey);
+  }
+
+  @Override public String realmGet$adr_city() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.adr_cityColKey);
+  }
+
+  @Override public String realmGet$adr_country() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.adr_countryColKey);
+  }
+
+  @Override public String realmGet$adr_fax() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.adr_faxColKey);
+  }
+
+  @Override public String realmGet$adr_mobile() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.adr_mobileColKey);
+  }
+
+  @Override public String realmGet$adr_phone() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.adr_phoneColKey);
+  }
+
+  @Override public String realmGet$adr_street() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.adr_streetColKey);
+  }
+
+  @Override public String realmGet$adr_street_number() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.adr_street_numberColKey);
+  }
+
+  @Override public String realmGet$city() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.cityColKey);
+  }
+
+  @Override public String realmGet$gender() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.genderColKey);
+  }
+
+  @Override public String realmGet$email() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.emailColKey);
+  }
+
+  @Override public String realmGet$first_name() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.first_nameColKey);
+  }
+
+  @Override public String realmGet$account_type() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.account_typeColKey);
+  }
+
+  @Override public String realmGet$account_name() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.account_nameColKey);
+  }
+
+  @Override public String realmGet$adress() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.adressColKey);
+  }
+
+  @Override public String realmGet$created_at() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.created_atColKey);
+  }
+
+  @Override public String realmGet$creditor_identifier() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.creditor_identifierColKey);
+  }
+
+  @Override public String realmGet$id() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.idColKey);
+  }
+
+  @Override public String realmGet$id_card_number() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.id_card_numberColKey);
+  }
+
+  @Override public String realmGet$id_card_registration_city() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.id_card_registration_cityColKey);
+  }
+
+  @Override public String realmGet$id_card_valid_until() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.id_card_valid_untilColKey);
+  }
+
+  @Override public boolean realmGet$is_verified() {
+    proxyState.f().f();
+    return proxyState.g().getBoolean(columnInfo.is_verifiedColKey);
+  }
+
+  @Override public String realmGet$lastName() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.lastNameColKey);
+  }
+
+  @Override public String realmGet$last_name() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.last_nameColKey);
+  }
+
+  @Override public Legal realmGet$legal() {
+    proxyState.f().f();
+    if (proxyState.g().isNullLink(columnInfo.legalColKey)) {
+      return null;
+    }
+    return proxyState.f().n(Legal.class, proxyState.g().getLink(columnInfo.legalColKey), false, Collections.<String>emptyList());
+  }
+
+  @Override public String realmGet$maiden_name() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.maiden_nameColKey);
+  }
+
+  @Override public String realmGet$maritalStatus() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.maritalStatusColKey);
+  }
+
+  @Override public int realmGet$marital_status() {
+    proxyState.f().f();
+    return (int) proxyState.g().getLong(columnInfo.marital_statusColKey);
+  }
+
+  @Override public String realmGet$nationality() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.nationalityColKey);
+  }
+
+  @Override public boolean realmGet$newsletter() {
+    proxyState.f().f();
+    return proxyState.g().getBoolean(columnInfo.newsletterColKey);
+  }
+
+  @Override public String realmGet$nick() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.nickColKey);
+  }
+
+  @Override public String realmGet$occupation() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.occupationColKey);
+  }
+
+  @Override public String realmGet$personal_tax_no() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.personal_tax_noColKey);
+  }
+
+  @Override public String realmGet$personal_tax_no_country() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.personal_tax_no_countryColKey);
+  }
+
+  @Override public String realmGet$postalCode() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.postalCodeColKey);
+  }
+
+  @Override public int realmGet$religion() {
+    proxyState.f().f();
+    return (int) proxyState.g().getLong(columnInfo.religionColKey);
+  }
+
+  @Override public String realmGet$saludation() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.saludationColKey);
+  }
+
+  @Override public String realmGet$street() {
+    proxyState.f().f();
+    return proxyState.g().getString(columnInfo.streetColKey);
+  }
+
+  public static CustomerRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    objectContext.g(realm, row, realm.t().b(Customer.class), false, Collections.<String>emptyList());
+    CustomerRealmProxy obj = new CustomerRealmProxy();
+    objectContext.a();
+    return obj;
+  }
+
+  /**
+   * Turns object into a managed Customer in realm. With update set, the row holding the same id is
+   * overwritten; otherwise, or when no row holds it, a new row is made.
+   */
+  public static Customer copyOrUpdate(Realm realm, CustomerColumnInfo columnInfo, Customer object, boolean update,
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
+      if (otherRealm != null && otherRealm.s().equals(realm.s())) {
+        return object;
+      }
+    }
+    RealmObjectProxy cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (Customer) cachedRealmObject;
+    }
+    if (update) {
+      Table table = realm.j0(Customer.class);
+      String id = object.realmGet$id();
+      long objKey = id == null ? table.d(columnInfo.idColKey) : table.e(columnInfo.idColKey, id);
+      if (objKey != -1L) {
+        CustomerRealmProxy realmObject = newProxyInstance(realm, table.s(objKey));
+        cache.put(object, realmObject);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        addFields(builder, columnInfo, object);
+        builder.n();
+        copyLegal(realm, realmObject, object, update, cache);
+        return realmObject;
+      }
+    }
+    OsObjectBuilder builder = new OsObjectBuilder(realm.j0(Customer.class), flags);
+    addFields(builder, columnInfo, object);
+    CustomerRealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());
+    cache.put(object, realmObjectCopy);
+    copyLegal(realm, realmObjectCopy, object, update, cache);
+    return realmObjectCopy;
+  }
+
+  private static void addFields(OsObjectBuilder builder, CustomerColumnInfo columnInfo, Customer object) {
+    builder.l(columnInfo.firstNameColKey, object.realmGet$firstName());
+    builder.l(columnInfo.additionalFirtsNameColKey, object.realmGet$additionalFirtsName());
+    builder.l(columnInfo.birthDateColKey, object.realmGet$birthDate());
+    builder.l(columnInfo.birthNameColKey, object.realmGet$birthName());
+    builder.l(columnInfo.birthPlaceColKey, object.realmGet$birthPlace());
+    builder.l(columnInfo.birthdayColKey, object.realmGet$birthday());
+    builder.l(columnInfo.adr_post_codeColKey, object.realmGet$adr_post_code());
+    builder.l(columnInfo.additional_first_nameColKey, object.realmGet$additional_first_name());
+    builder.l(columnInfo.adr_businessphoneColKey, object.realmGet$adr_businessphone());
+    builder.l(columnInfo.adr_cityColKey, object.realmGet$adr_city());
+    builder.l(columnInfo.adr_countryColKey, object.realmGet$adr_country());
+    builder.l(columnInfo.adr_faxColKey, object.realmGet$adr_fax());
+    builder.l(columnInfo.adr_mobileColKey, object.realmGet$adr_mobile());
+    builder.l(columnInfo.adr_phoneColKey, object.realmGet$adr_phone());
+    builder.l(columnInfo.adr_streetColKey, object.realmGet$adr_street());
+    builder.l(columnInfo.adr_street_numberColKey, object.realmGet$adr_street_number());
+    builder.l(columnInfo.cityColKey, object.realmGet$city());
+    builder.l(columnInfo.genderColKey, object.realmGet$gender());
+    builder.l(columnInfo.emailColKey, object.realmGet$email());
+    builder.l(columnInfo.first_nameColKey, object.realmGet$first_name());
+    builder.l(columnInfo.account_typeColKey, object.realmGet$account_type());
+    builder.l(columnInfo.account_nameColKey, object.realmGet$account_name());
+    builder.l(columnInfo.adressColKey, object.realmGet$adress());
+    builder.l(columnInfo.created_atColKey, object.realmGet$created_at());
+    builder.l(columnInfo.creditor_identifierColKey, object.realmGet$creditor_identifier());
+    builder.l(columnInfo.idColKey, object.realmGet$id());
+    builder.l(columnInfo.id_card_numberColKey, object.realmGet$id_card_number());
+    builder.l(columnInfo.id_card_registration_cityColKey, object.realmGet$id_card_registration_city());
+    builder.l(columnInfo.id_card_valid_untilColKey, object.realmGet$id_card_valid_until());
+    builder.l(columnInfo.is_verifiedColKey, object.realmGet$is_verified());
+    builder.l(columnInfo.lastNameColKey, object.realmGet$lastName());
+    builder.l(columnInfo.last_nameColKey, object.realmGet$last_name());
+    builder.l(columnInfo.maiden_nameColKey, object.realmGet$maiden_name());
+    builder.l(columnInfo.maritalStatusColKey, object.realmGet$maritalStatus());
+    builder.l(columnInfo.marital_statusColKey, object.realmGet$marital_status());
+    builder.l(columnInfo.nationalityColKey, object.realmGet$nationality());
+    builder.l(columnInfo.newsletterColKey, object.realmGet$newsletter());
+    builder.l(columnInfo.nickColKey, object.realmGet$nick());
+    builder.l(columnInfo.occupationColKey, object.realmGet$occupation());
+    builder.l(columnInfo.personal_tax_noColKey, object.realmGet$personal_tax_no());
+    builder.l(columnInfo.personal_tax_no_countryColKey, object.realmGet$personal_tax_no_country());
+    builder.l(columnInfo.postalCodeColKey, object.realmGet$postalCode());
+    builder.l(columnInfo.religionColKey, object.realmGet$religion());
+    builder.l(columnInfo.saludationColKey, object.realmGet$saludation());
+    builder.l(columnInfo.streetColKey, object.realmGet$street());
+    builder.l(columnInfo.streetNumberColKey, object.realmGet$streetNumber());
+    builder.l(columnInfo.titleColKey, object.realmGet$title());
+    builder.l(columnInfo.updated_atColKey, object.realmGet$updated_at());
+    builder.l(columnInfo.usCitizienColKey, object.realmGet$usCitizien());
+    builder.l(columnInfo.usTaxtPayerColKey, object.realmGet$usTaxtPayer());
+    builder.l(columnInfo.uuidColKey, object.realmGet$uuid());
+  }
+
+  /** Links the Legal of object, stored through its own proxy with the same cache. */
+  private static void copyLegal(Realm realm, CustomerRealmProxy realmObject, Customer object, boolean update,
+      Map<RealmModel, RealmObjectProxy> cache) {
+    Legal legal = object.realmGet$legal();
+    realmObject.realmSet$legal(legal == null ? null : realm.configuration.o().copyOrUpdate(realm, legal, update, cache));
+  }
+
+  /** An unmanaged copy of a managed Customer, with its Legal while maxDepth allows. */
+  public static Customer createDetachedCopy(Customer realmObject, int currentDepth, int maxDepth,
+      Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+    Customer unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new Customer();
+      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Customer) cachedObject.object;
+      }
+      unmanagedObject = (Customer) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
+    }
+    unmanagedObject.realmSet$firstName(realmObject.realmGet$firstName());
+    unmanagedObject.realmSet$additionalFirtsName(realmObject.realmGet$additionalFirtsName());
+    unmanagedObject.realmSet$birthDate(realmObject.realmGet$birthDate());
+    unmanagedObject.realmSet$birthName(realmObject.realmGet$birthName());
+    unmanagedObject.realmSet$birthPlace(realmObject.realmGet$birthPlace());
+    unmanagedObject.realmSet$birthday(realmObject.realmGet$birthday());
+    unmanagedObject.realmSet$adr_post_code(realmObject.realmGet$adr_post_code());
+    unmanagedObject.realmSet$additional_first_name(realmObject.realmGet$additional_first_name());
+    unmanagedObject.realmSet$adr_businessphone(realmObject.realmGet$adr_businessphone());
+    unmanagedObject.realmSet$adr_city(realmObject.realmGet$adr_city());
+    unmanagedObject.realmSet$adr_country(realmObject.realmGet$adr_country());
+    unmanagedObject.realmSet$adr_fax(realmObject.realmGet$adr_fax());
+    unmanagedObject.realmSet$adr_mobile(realmObject.realmGet$adr_mobile());
+    unmanagedObject.realmSet$adr_phone(realmObject.realmGet$adr_phone());
+    unmanagedObject.realmSet$adr_street(realmObject.realmGet$adr_street());
+    unmanagedObject.realmSet$adr_street_number(realmObject.realmGet$adr_street_number());
+    unmanagedObject.realmSet$city(realmObject.realmGet$city());
+    unmanagedObject.realmSet$gender(realmObject.realmGet$gender());
+    unmanagedObject.realmSet$email(realmObject.realmGet$email());
+    unmanagedObject.realmSet$first_name(realmObject.realmGet$first_name());
+    unmanagedObject.realmSet$account_type(realmObject.realmGet$account_type());
+    unmanagedObject.realmSet$account_name(realmObject.realmGet$account_name());
+    unmanagedObject.realmSet$adress(realmObject.realmGet$adress());
+    unmanagedObject.realmSet$created_at(realmObject.realmGet$created_at());
+    unmanagedObject.realmSet$creditor_identifier(realmObject.realmGet$creditor_identifier());
+    unmanagedObject.realmSet$id(realmObject.realmGet$id());
+    unmanagedObject.realmSet$id_card_number(realmObject.realmGet$id_card_number());
+    unmanagedObject.realmSet$id_card_registration_city(realmObject.realmGet$id_card_registration_city());
+    unmanagedObject.realmSet$id_card_valid_until(realmObject.realmGet$id_card_valid_until());
+    unmanagedObject.realmSet$is_verified(realmObject.realmGet$is_verified());
+    unmanagedObject.realmSet$lastName(realmObject.realmGet$lastName());
+    unmanagedObject.realmSet$last_name(realmObject.realmGet$last_name());
+    unmanagedObject.realmSet$maiden_name(realmObject.realmGet$maiden_name());
+    unmanagedObject.realmSet$maritalStatus(realmObject.realmGet$maritalStatus());
+    unmanagedObject.realmSet$marital_status(realmObject.realmGet$marital_status());
+    unmanagedObject.realmSet$nationality(realmObject.realmGet$nationality());
+    unmanagedObject.realmSet$newsletter(realmObject.realmGet$newsletter());
+    unmanagedObject.realmSet$nick(realmObject.realmGet$nick());
+    unmanagedObject.realmSet$occupation(realmObject.realmGet$occupation());
+    unmanagedObject.realmSet$personal_tax_no(realmObject.realmGet$personal_tax_no());
+    unmanagedObject.realmSet$personal_tax_no_country(realmObject.realmGet$personal_tax_no_country());
+    unmanagedObject.realmSet$postalCode(realmObject.realmGet$postalCode());
+    unmanagedObject.realmSet$religion(realmObject.realmGet$religion());
+    unmanagedObject.realmSet$saludation(realmObject.realmGet$saludation());
+    unmanagedObject.realmSet$street(realmObject.realmGet$street());
+    unmanagedObject.realmSet$streetNumber(realmObject.realmGet$streetNumber());
+    unmanagedObject.realmSet$title(realmObject.realmGet$title());
+    unmanagedObject.realmSet$updated_at(realmObject.realmGet$updated_at());
+    unmanagedObject.realmSet$usCitizien(realmObject.realmGet$usCitizien());
+    unmanagedObject.realmSet$usTaxtPayer(realmObject.realmGet$usTaxtPayer());
+    unmanagedObject.realmSet$uuid(realmObject.realmGet$uuid());
+    Legal legal = realmObject.realmGet$legal();
+    unmanagedObject.realmSet$legal(legal == null || currentDepth == maxDepth ? null
+        : ((RealmObjectProxy) realmObject).i().f().configuration.o().createDetachedCopy(legal, maxDepth - currentDepth - 1, cache));
+    return unmanagedObject;
+  }
+
     /**
-     * Each field holds one column index as a long. Java starts every field at 0 until it is
-     * assigned.
+     * Each field holds the column key of one Customer field, looked up by name in the schema.
      */
     public static final class CustomerColumnInfo extends RealmColumnMap {
-        public long columnIndexA;
-        public long columnIndexB;
-        public long columnIndexC;
-        public long columnIndexD;
-        public long columnE;
-        public long columnF;
-        public long columnG;
-        public long columnH;
-        public long columnI;
-        public long columnIndexJ;
-        public long columnIndexK;
-        public long columnIndexL;
-        public long columnIndexM;
-        public long columnIndexN;
-        public long columnIndexO;
-        public long columnIndexP;
-        public long columnIndexQ;
-        public long columnIndexR;
-        public long columnIndexS;
-        public long columnIndexT;
-        public long columnIndexU;
-        public long columnIndexV;
-        public long columnIndexW;
-        public long columnIndexX;
-        public long columnIndexY;
-        public long columnIndexZ;
-        public long columnIndexEUpper;
-        public long columnIndexFUpper;
-        public long columnIndexGUpper;
-        public long columnIndexHUpper;
-        public long columnIndexIUpper;
-        public long columnIndexJUpper;
-        public long columnIndexKUpper;
-        public long columnIndexLUpper;
-        public long columnIndexMUpper;
-        public long columnIndexNUpper;
-        public long columnIndexOUpper;
-        public long columnIndexPUpper;
-        public long columnIndexQUpper;
-        public long columnIndexRUpper;
-        public long columnIndexSUpper;
-        public long columnIndexTUpper;
-        public long columnIndexUUpper;
-        public long columnIndexVUpper;
-        public long columnIndexWUpper;
-        public long columnIndexXUpper;
-        public long columnIndexYUpper;
-        public long columnIndexZUpper;
-        public long columnA0;
-        public long columnB0;
-        public long columnC0;
-        public long columnD0;
+        public long firstNameColKey;
+        public long additionalFirtsNameColKey;
+        public long birthDateColKey;
+        public long birthNameColKey;
+        public long birthPlaceColKey;
+        public long birthdayColKey;
+        public long adr_post_codeColKey;
+        public long additional_first_nameColKey;
+        public long adr_businessphoneColKey;
+        public long adr_cityColKey;
+        public long adr_countryColKey;
+        public long adr_faxColKey;
+        public long adr_mobileColKey;
+        public long adr_phoneColKey;
+        public long adr_streetColKey;
+        public long adr_street_numberColKey;
+        public long cityColKey;
+        public long genderColKey;
+        public long emailColKey;
+        public long first_nameColKey;
+        public long account_typeColKey;
+        public long account_nameColKey;
+        public long adressColKey;
+        public long created_atColKey;
+        public long creditor_identifierColKey;
+        public long idColKey;
+        public long id_card_numberColKey;
+        public long id_card_registration_cityColKey;
+        public long id_card_valid_untilColKey;
+        public long is_verifiedColKey;
+        public long lastNameColKey;
+        public long last_nameColKey;
+        public long legalColKey;
+        public long maiden_nameColKey;
+        public long maritalStatusColKey;
+        public long marital_statusColKey;
+        public long nationalityColKey;
+        public long newsletterColKey;
+        public long nickColKey;
+        public long occupationColKey;
+        public long personal_tax_noColKey;
+        public long personal_tax_no_countryColKey;
+        public long postalCodeColKey;
+        public long religionColKey;
+        public long saludationColKey;
+        public long streetColKey;
+        public long streetNumberColKey;
+        public long titleColKey;
+        public long updated_atColKey;
+        public long usCitizienColKey;
+        public long usTaxtPayerColKey;
+        public long uuidColKey;
+
+        public CustomerColumnInfo(OsSchemaInfo schemaInfo) {
+            super(52);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b(CLASS_NAME);
+            this.firstNameColKey = addColumnDetails("firstName", "firstName", objectSchemaInfo);
+            this.additionalFirtsNameColKey = addColumnDetails("additionalFirtsName", "additionalFirtsName", objectSchemaInfo);
+            this.birthDateColKey = addColumnDetails("birthDate", "birthDate", objectSchemaInfo);
+            this.birthNameColKey = addColumnDetails("birthName", "birthName", objectSchemaInfo);
+            this.birthPlaceColKey = addColumnDetails("birthPlace", "birthPlace", objectSchemaInfo);
+            this.birthdayColKey = addColumnDetails("birthday", "birthday", objectSchemaInfo);
+            this.adr_post_codeColKey = addColumnDetails("adr_post_code", "adr_post_code", objectSchemaInfo);
+            this.additional_first_nameColKey = addColumnDetails("additional_first_name", "additional_first_name", objectSchemaInfo);
+            this.adr_businessphoneColKey = addColumnDetails("adr_businessphone", "adr_businessphone", objectSchemaInfo);
+            this.adr_cityColKey = addColumnDetails("adr_city", "adr_city", objectSchemaInfo);
+            this.adr_countryColKey = addColumnDetails("adr_country", "adr_country", objectSchemaInfo);
+            this.adr_faxColKey = addColumnDetails("adr_fax", "adr_fax", objectSchemaInfo);
+            this.adr_mobileColKey = addColumnDetails("adr_mobile", "adr_mobile", objectSchemaInfo);
+            this.adr_phoneColKey = addColumnDetails("adr_phone", "adr_phone", objectSchemaInfo);
+            this.adr_streetColKey = addColumnDetails("adr_street", "adr_street", objectSchemaInfo);
+            this.adr_street_numberColKey = addColumnDetails("adr_street_number", "adr_street_number", objectSchemaInfo);
+            this.cityColKey = addColumnDetails("city", "city", objectSchemaInfo);
+            this.genderColKey = addColumnDetails("gender", "gender", objectSchemaInfo);
+            this.emailColKey = addColumnDetails("email", "email", objectSchemaInfo);
+            this.first_nameColKey = addColumnDetails("first_name", "first_name", objectSchemaInfo);
+            this.account_typeColKey = addColumnDetails("account_type", "account_type", objectSchemaInfo);
+            this.account_nameColKey = addColumnDetails("account_name", "account_name", objectSchemaInfo);
+            this.adressColKey = addColumnDetails("adress", "adress", objectSchemaInfo);
+            this.created_atColKey = addColumnDetails("created_at", "created_at", objectSchemaInfo);
+            this.creditor_identifierColKey = addColumnDetails("creditor_identifier", "creditor_identifier", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.id_card_numberColKey = addColumnDetails("id_card_number", "id_card_number", objectSchemaInfo);
+            this.id_card_registration_cityColKey = addColumnDetails("id_card_registration_city", "id_card_registration_city", objectSchemaInfo);
+            this.id_card_valid_untilColKey = addColumnDetails("id_card_valid_until", "id_card_valid_until", objectSchemaInfo);
+            this.is_verifiedColKey = addColumnDetails("is_verified", "is_verified", objectSchemaInfo);
+            this.lastNameColKey = addColumnDetails("lastName", "lastName", objectSchemaInfo);
+            this.last_nameColKey = addColumnDetails("last_name", "last_name", objectSchemaInfo);
+            this.legalColKey = addColumnDetails("legal", "legal", objectSchemaInfo);
+            this.maiden_nameColKey = addColumnDetails("maiden_name", "maiden_name", objectSchemaInfo);
+            this.maritalStatusColKey = addColumnDetails("maritalStatus", "maritalStatus", objectSchemaInfo);
+            this.marital_statusColKey = addColumnDetails("marital_status", "marital_status", objectSchemaInfo);
+            this.nationalityColKey = addColumnDetails("nationality", "nationality", objectSchemaInfo);
+            this.newsletterColKey = addColumnDetails("newsletter", "newsletter", objectSchemaInfo);
+            this.nickColKey = addColumnDetails("nick", "nick", objectSchemaInfo);
+            this.occupationColKey = addColumnDetails("occupation", "occupation", objectSchemaInfo);
+            this.personal_tax_noColKey = addColumnDetails("personal_tax_no", "personal_tax_no", objectSchemaInfo);
+            this.personal_tax_no_countryColKey = addColumnDetails("personal_tax_no_country", "personal_tax_no_country", objectSchemaInfo);
+            this.postalCodeColKey = addColumnDetails("postalCode", "postalCode", objectSchemaInfo);
+            this.religionColKey = addColumnDetails("religion", "religion", objectSchemaInfo);
+            this.saludationColKey = addColumnDetails("saludation", "saludation", objectSchemaInfo);
+            this.streetColKey = addColumnDetails("street", "street", objectSchemaInfo);
+            this.streetNumberColKey = addColumnDetails("streetNumber", "streetNumber", objectSchemaInfo);
+            this.titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
+            this.updated_atColKey = addColumnDetails("updated_at", "updated_at", objectSchemaInfo);
+            this.usCitizienColKey = addColumnDetails("usCitizien", "usCitizien", objectSchemaInfo);
+            this.usTaxtPayerColKey = addColumnDetails("usTaxtPayer", "usTaxtPayer", objectSchemaInfo);
+            this.uuidColKey = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+        }
     }
 
     // Builds a character table from the seed by chained XOR operations.

@@ -860,7 +860,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             } else {
                 // The update flag is passed on, so linked Params objects are also matched by their
                 // own key when update is true.
-                realmObjectCopy.realmSet$params(ParamsRealmProxy.copyOrUpdate(realm, (ParamsRealmProxy.ParamsColumnInfo) realm.t().b(Params.class), paramsObj, update, cache, flags));
+                realmObjectCopy.realmSet$params(ParamsRealmProxy.copyOrUpdate(realm, (ParamsRealmProxy.ParamsColumnInfo) realm.t().b(Params.class), paramsObj, update, (Map) cache, flags));
             }
         }
 
@@ -872,7 +872,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (cachedbookable != null) {
                 realmObjectCopy.realmSet$bookable(cachedbookable);
             } else {
-                realmObjectCopy.realmSet$bookable(BookableRealmProxy.copyOrUpdate(realm, (BookableRealmProxy.BookableColumnInfo) realm.t().b(Bookable.class), bookableObj, update, cache, flags));
+                realmObjectCopy.realmSet$bookable(t.copyOrUpdate(realm, (t.a) realm.t().b(Bookable.class), bookableObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -913,10 +913,10 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         unmanagedCopy.realmSet$type(realmObject.realmGet$type());
 
         // Deep copy of params
-        unmanagedCopy.realmSet$params(ParamsRealmProxy.createDetachedCopy(realmObject.realmGet$params(), (currentDepth + 1), maxDepth, cache));
+        unmanagedCopy.realmSet$params(ParamsRealmProxy.copy(realmObject.realmGet$params(), (currentDepth + 1), maxDepth, (Map) cache));
 
         // Deep copy of bookable
-        unmanagedCopy.realmSet$bookable(BookableRealmProxy.createDetachedCopy(realmObject.realmGet$bookable(), (currentDepth + 1), maxDepth, cache));
+        unmanagedCopy.realmSet$bookable(t.createDetachedCopy(realmObject.realmGet$bookable(), (currentDepth + 1), maxDepth, (Map) cache));
         unmanagedCopy.realmSet$createdAt(realmObject.realmGet$createdAt());
         unmanagedCopy.realmSet$updatedAt(realmObject.realmGet$updatedAt());
 
@@ -947,7 +947,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             } else {
                 // Linked objects are always copied with update true here, whatever the caller's
                 // flag was, so they overwrite rows that share their key.
-                builder.j(columnInfo.paramsIndex, ParamsRealmProxy.copyOrUpdate(realm, (ParamsRealmProxy.ParamsColumnInfo) realm.t().b(Params.class), paramsObj, true, cache, flags));
+                builder.j(columnInfo.paramsIndex, ParamsRealmProxy.copyOrUpdate(realm, (ParamsRealmProxy.ParamsColumnInfo) realm.t().b(Params.class), paramsObj, true, (Map) cache, flags));
             }
         }
 
@@ -959,7 +959,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (cachedbookable != null) {
                 builder.j(columnInfo.bookableIndex, cachedbookable);
             } else {
-                builder.j(columnInfo.bookableIndex, BookableRealmProxy.copyOrUpdate(realm, (BookableRealmProxy.BookableColumnInfo) realm.t().b(Bookable.class), bookableObj, true, cache, flags));
+                builder.j(columnInfo.bookableIndex, t.copyOrUpdate(realm, (t.a) realm.t().b(Bookable.class), bookableObj, true, cache, flags));
             }
         }
         builder.l(columnInfo.createdAtIndex, newObject.realmGet$createdAt());

@@ -780,7 +780,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             if (additionalAttributesDTO != null) {
                 osObjectBuilder.j(columnInfo.additionalAttributesColumnKey, additionalAttributesDTO);
             } else {
-                osObjectBuilder.j(columnInfo.additionalAttributesColumnKey, AdditionalAttributesRealmProxy.copyOrUpdate(realm, (AdditionalAttributesRealmProxy.AdditionalAttributesColumnInfo) realm.t().b(AdditionalAttributesDTO.class), realmGet$additionalAttributes, true, map, set));
+                osObjectBuilder.j(columnInfo.additionalAttributesColumnKey, x0.t(realm, (x0.a) realm.t().b(AdditionalAttributesDTO.class), realmGet$additionalAttributes, true, (Map) map, set));
             }
         }
         osObjectBuilder.l(columnInfo.externalUidColumnKey, genericTransferDTO2.realmGet$externalUid());
@@ -866,7 +866,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             if (additionalAttributesDTO != null) {
                 genericTransferDTORealmProxy.realmSet$additionalAttributes(additionalAttributesDTO);
             } else {
-                genericTransferDTORealmProxy.realmSet$additionalAttributes(AdditionalAttributesRealmProxy.copyOrUpdate(realm, (AdditionalAttributesRealmProxy.AdditionalAttributesColumnInfo) realm.t().b(AdditionalAttributesDTO.class), realmGet$additionalAttributes, z, map, set));
+                genericTransferDTORealmProxy.realmSet$additionalAttributes(x0.t(realm, (x0.a) realm.t().b(AdditionalAttributesDTO.class), realmGet$additionalAttributes, z, (Map) map, set));
             }
         }
         ScheduleDTO realmGet$schedule = genericTransferDTO.realmGet$schedule();
@@ -1012,13 +1012,13 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         genericTransferDTO2.realmSet$state(genericTransferDTO.realmGet$state());
         // Each link is copied one level deeper through the target's own copy method, which applies
         // the same depth and cache rules.
-        genericTransferDTO2.realmSet$beneficiary(com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.copy(genericTransferDTO.realmGet$beneficiary(), currentDepth + 1, maxDepth, map));
+        genericTransferDTO2.realmSet$beneficiary(com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.createDetachedCopy(genericTransferDTO.realmGet$beneficiary(), currentDepth + 1, maxDepth, (Map) map));
         genericTransferDTO2.realmSet$createdAt(genericTransferDTO.realmGet$createdAt());
         genericTransferDTO2.realmSet$updatedAt(genericTransferDTO.realmGet$updatedAt());
-        genericTransferDTO2.realmSet$additionalAttributes(AdditionalAttributesRealmProxy.copy(genericTransferDTO.realmGet$additionalAttributes(), currentDepth + 1, maxDepth, map));
+        genericTransferDTO2.realmSet$additionalAttributes(x0.A(genericTransferDTO.realmGet$additionalAttributes(), currentDepth + 1, maxDepth, (Map) map));
         genericTransferDTO2.realmSet$externalUid(genericTransferDTO.realmGet$externalUid());
         genericTransferDTO2.realmSet$beneficiaryId(genericTransferDTO.realmGet$beneficiaryId());
-        genericTransferDTO2.realmSet$schedule(com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.copy(genericTransferDTO.realmGet$schedule(), currentDepth + 1, maxDepth, map));
+        genericTransferDTO2.realmSet$schedule(com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.createDetachedCopy(genericTransferDTO.realmGet$schedule(), currentDepth + 1, maxDepth, (Map) map));
         genericTransferDTO2.realmSet$scheduledDate(genericTransferDTO.realmGet$scheduledDate());
         genericTransferDTO2.realmSet$lastFailed(genericTransferDTO.realmGet$lastFailed());
         genericTransferDTO2.realmSet$expired(genericTransferDTO.realmGet$expired());

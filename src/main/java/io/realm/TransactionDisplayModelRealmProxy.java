@@ -1962,6 +1962,42 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public long columnIndex44;
     public long columnIndex45;
 
+    /** The keys that the accessors use, found by the model's field names in the same schema. */
+    public long createdAtColKey;
+    public long currencyColKey;
+    public long descriptionColKey;
+    public long destinationCountryColKey;
+    public long destinationCountryLabelColKey;
+    public long destinationCurrencyColKey;
+    public long exchangeRateColKey;
+    public long ibanColKey;
+    public long orderDateColKey;
+    public long orderAtColKey;
+    public long isPreauthColKey;
+    public long p2pRecipientColKey;
+    public long remoteNameColKey;
+    public long remoteNickColKey;
+    public long returnTransactionIdColKey;
+    public long transactionIdColKey;
+    public long transactionTypeColKey;
+    public long transactionTypeLabelColKey;
+    public long updatetAtColKey;
+    public long valueDateColKey;
+    public long ccForeignExchangeRateColKey;
+    public long ccForeignCurrencyColKey;
+    public long ccMerchantCategoryColKey;
+    public long ccMerchantNameColKey;
+    public long ccSequenceColKey;
+    public long ccTypeColKey;
+    public long timestampColKey;
+    public long detailsColKey;
+    public long titleColKey;
+    public long iconColKey;
+    public long subtitleColKey;
+    public long subjectColKey;
+    public long headerDetailsColKey;
+    public long displayTypeColKey;
+
     // Looks up the model's schema and resolves the index of each of its 46 columns.
     public ColumnInfo(OsSchemaInfo schemaInfo) {
       // The 46 passed to the superclass matches the 46 columnIndex fields and the 46
@@ -3188,6 +3224,40 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
       // Last of the 46 columns. With index 45 assigned, every field counted by super(46) now holds
       // the value addColumnDetails returned for it.
       columnIndex45 = addColumnDetails( valid_str68, valid_str69, objectSchemaInfo );
+      createdAtColKey = addColumnDetails("created_at", "created_at", objectSchemaInfo);
+      currencyColKey = addColumnDetails("currency", "currency", objectSchemaInfo);
+      descriptionColKey = addColumnDetails("description", "description", objectSchemaInfo);
+      destinationCountryColKey = addColumnDetails("destination_country", "destination_country", objectSchemaInfo);
+      destinationCountryLabelColKey = addColumnDetails("destination_country_label", "destination_country_label", objectSchemaInfo);
+      destinationCurrencyColKey = addColumnDetails("destination_currency", "destination_currency", objectSchemaInfo);
+      exchangeRateColKey = addColumnDetails("exchange_rate", "exchange_rate", objectSchemaInfo);
+      ibanColKey = addColumnDetails("iban", "iban", objectSchemaInfo);
+      orderDateColKey = addColumnDetails("order_date", "order_date", objectSchemaInfo);
+      orderAtColKey = addColumnDetails("orderAt", "orderAt", objectSchemaInfo);
+      isPreauthColKey = addColumnDetails("is_preauth", "is_preauth", objectSchemaInfo);
+      p2pRecipientColKey = addColumnDetails("p2p_recipient", "p2p_recipient", objectSchemaInfo);
+      remoteNameColKey = addColumnDetails("remote_name", "remote_name", objectSchemaInfo);
+      remoteNickColKey = addColumnDetails("remote_nick", "remote_nick", objectSchemaInfo);
+      returnTransactionIdColKey = addColumnDetails("returnTransactionId", "returnTransactionId", objectSchemaInfo);
+      transactionIdColKey = addColumnDetails("transaction_id", "transaction_id", objectSchemaInfo);
+      transactionTypeColKey = addColumnDetails("transaction_type", "transaction_type", objectSchemaInfo);
+      transactionTypeLabelColKey = addColumnDetails("transaction_type_label", "transaction_type_label", objectSchemaInfo);
+      updatetAtColKey = addColumnDetails("updatet_at", "updatet_at", objectSchemaInfo);
+      valueDateColKey = addColumnDetails("value_date", "value_date", objectSchemaInfo);
+      ccForeignExchangeRateColKey = addColumnDetails("cc_foreign_exchange_rate", "cc_foreign_exchange_rate", objectSchemaInfo);
+      ccForeignCurrencyColKey = addColumnDetails("cc_foreign_currency", "cc_foreign_currency", objectSchemaInfo);
+      ccMerchantCategoryColKey = addColumnDetails("cc_merchant_category", "cc_merchant_category", objectSchemaInfo);
+      ccMerchantNameColKey = addColumnDetails("cc_merchant_name", "cc_merchant_name", objectSchemaInfo);
+      ccSequenceColKey = addColumnDetails("cc_sequence", "cc_sequence", objectSchemaInfo);
+      ccTypeColKey = addColumnDetails("cc_type", "cc_type", objectSchemaInfo);
+      timestampColKey = addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
+      detailsColKey = addColumnDetails("details", "details", objectSchemaInfo);
+      titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
+      iconColKey = addColumnDetails("icon", "icon", objectSchemaInfo);
+      subtitleColKey = addColumnDetails("subtitle", "subtitle", objectSchemaInfo);
+      subjectColKey = addColumnDetails("subject", "subject", objectSchemaInfo);
+      headerDetailsColKey = addColumnDetails("headerDetails", "headerDetails", objectSchemaInfo);
+      displayTypeColKey = addColumnDetails("displayType", "displayType", objectSchemaInfo);
     }
 
     // Copies every column index from src into dst.

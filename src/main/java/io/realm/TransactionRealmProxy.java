@@ -43,6 +43,11 @@ public class TransactionRealmProxy extends Transaction
      */
     public ProxyState<Transaction> proxyState;
 
+  /** The schema that t0, the other part of this proxy, builds for Transaction. */
+  public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    return t0.createExpectedObjectSchemaInfo();
+  }
+
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return expectedObjectSchemaInfo;
   }
@@ -2346,44 +2351,84 @@ public class TransactionRealmProxy extends Transaction
     }
 
     /**
-     * Holds 34 long column slots on top of RealmColumnMap. Nothing in this class assigns them, so
-     * they stay 0 until set elsewhere.
+     * Holds the column key of each of the 34 stored Transaction fields, resolved by name in the
+     * constructor.
      */
     public static final class TransactionColumnInfo extends RealmColumnMap {
 
-        public long columnIndex1;
-        public long columnIndex2;
-        public long columnIndex3;
-        public long columnIndex4;
-        public long columnIndex5;
-        public long columnIndex6;
-        public long columnIndex7;
-        public long columnIndex8;
-        public long columnIndex9;
-        public long columnIndex10;
-        public long columnIndex11;
-        public long columnIndex12;
-        public long columnIndex13;
-        public long columnIndex14;
-        public long columnIndex15;
-        public long columnIndex16;
-        public long columnIndex17;
-        public long columnIndex18;
-        public long columnIndex19;
-        public long columnIndex20;
-        public long columnIndex21;
-        public long columnIndex22;
-        public long columnIndex23;
-        public long columnIndex24;
-        public long columnIndex25;
-        public long columnIndex26;
-        public long columnIndex27;
-        public long columnIndex28;
-        public long columnIndex29;
-        public long columnIndex30;
-        public long columnIndex31;
-        public long columnIndex32;
-        public long columnIndex33;
-        public long columnIndex34;
+        public long idColKey;
+        public long expiresAtColKey;
+        public long idStringColKey;
+        public long accountIdColKey;
+        public long transactionTypeColKey;
+        public long preauthTypeColKey;
+        public long jsonResponseColKey;
+        public long transactionTypeDetailsColKey;
+        public long preauthTypeDetailsColKey;
+        public long subjectColKey;
+        public long amountColKey;
+        public long currencyColKey;
+        public long bookingDateColKey;
+        public long valueDateColKey;
+        public long bookingCodeColKey;
+        public long returnTransactionIdColKey;
+        public long createdAtColKey;
+        public long updatedAtColKey;
+        public long descriptionColKey;
+        public long isNewColKey;
+        public long ccSequenceColKey;
+        public long internalTransferIdColKey;
+        public long remoteAccountIdColKey;
+        public long remoteBicColKey;
+        public long remoteIbanColKey;
+        public long remoteNameColKey;
+        public long remoteNickColKey;
+        public long remoteSubjectColKey;
+        public long ccCategoryColKey;
+        public long ccMerchantCategoryColKey;
+        public long ccMerchantNameColKey;
+        public long ccTypeColKey;
+        public long contactNameColKey;
+        public long additionalTextColKey;
+
+        /** Takes the keys that t0's column info resolves by name; both list the columns in one order. */
+        public TransactionColumnInfo(OsSchemaInfo schemaInfo) {
+            super(34);
+            t0.TransactionColumnInfo keys = new t0.TransactionColumnInfo(schemaInfo);
+            idColKey = keys.columnIndex1;
+            expiresAtColKey = keys.columnIndex2;
+            idStringColKey = keys.columnIndex3;
+            accountIdColKey = keys.columnIndex4;
+            transactionTypeColKey = keys.columnIndex5;
+            preauthTypeColKey = keys.columnIndex6;
+            jsonResponseColKey = keys.columnIndex7;
+            transactionTypeDetailsColKey = keys.columnIndex8;
+            preauthTypeDetailsColKey = keys.columnIndex9;
+            subjectColKey = keys.columnIndex10;
+            amountColKey = keys.columnIndex11;
+            currencyColKey = keys.columnIndex12;
+            bookingDateColKey = keys.columnIndex13;
+            valueDateColKey = keys.columnIndex14;
+            bookingCodeColKey = keys.columnIndex15;
+            returnTransactionIdColKey = keys.columnIndex16;
+            createdAtColKey = keys.columnIndex17;
+            updatedAtColKey = keys.columnIndex18;
+            descriptionColKey = keys.columnIndex19;
+            isNewColKey = keys.columnIndex20;
+            ccSequenceColKey = keys.columnIndex21;
+            internalTransferIdColKey = keys.columnIndex22;
+            remoteAccountIdColKey = keys.columnIndex23;
+            remoteBicColKey = keys.columnIndex24;
+            remoteIbanColKey = keys.columnIndex25;
+            remoteNameColKey = keys.columnIndex26;
+            remoteNickColKey = keys.columnIndex27;
+            remoteSubjectColKey = keys.columnIndex28;
+            ccCategoryColKey = keys.columnIndex29;
+            ccMerchantCategoryColKey = keys.columnIndex30;
+            ccMerchantNameColKey = keys.columnIndex31;
+            ccTypeColKey = keys.columnIndex32;
+            contactNameColKey = keys.columnIndex33;
+            additionalTextColKey = keys.columnIndex34;
+        }
     }
 }

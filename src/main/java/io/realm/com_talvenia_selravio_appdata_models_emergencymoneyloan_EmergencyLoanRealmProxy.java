@@ -553,7 +553,7 @@ public class com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLo
     unmanagedObject.realmSet$type(realmObject.realmGet$type());
 
     // Deep copy of attributes
-    unmanagedObject.realmSet$attributes(com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLoanAttributesRealmProxy.createDetachedCopy(realmObject.realmGet$attributes(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$attributes(com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLoanAttributesRealmProxy.createDetachedCopy(realmObject.realmGet$attributes(), currentDepth + 1, maxDepth, (Map) cache));
 
     return unmanagedObject;
   }

@@ -81,16 +81,16 @@ public class com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmPr
     standaloneObject.realmSet$uniqueName(beneficiaryDTO.realmGet$uniqueName());
 
     // Deep copy of contact
-    standaloneObject.realmSet$contact(com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy.createDetachedCopy(beneficiaryDTO.realmGet$contact(), currentDepth + 1, maxDepth, cache));
+    standaloneObject.realmSet$contact(com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy.copy(beneficiaryDTO.realmGet$contact(), currentDepth + 1, maxDepth, (Map) cache));
 
     // Deep copy of bank
-    standaloneObject.realmSet$bank(y0.createDetachedCopy(beneficiaryDTO.realmGet$bank(), currentDepth + 1, maxDepth, cache));
+    standaloneObject.realmSet$bank(y0.A(beneficiaryDTO.realmGet$bank(), currentDepth + 1, maxDepth, (Map) cache));
 
     // Deep copy of routingType
     standaloneObject.realmSet$routingType(beneficiaryDTO.realmGet$routingType());
 
     // Deep copy of routingInfo
-    standaloneObject.realmSet$routingInfo(com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy.createDetachedCopy(beneficiaryDTO.realmGet$routingInfo(), currentDepth + 1, maxDepth, cache));
+    standaloneObject.realmSet$routingInfo(com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy.createDetachedCopy(beneficiaryDTO.realmGet$routingInfo(), currentDepth + 1, maxDepth, (Map) cache));
 
     return standaloneObject;
   }
@@ -289,7 +289,7 @@ public class com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmPr
       if (cachebank != null) {
         realmObjectCopy.realmSet$bank(cachebank);
       } else {
-        realmObjectCopy.realmSet$bank(y0.copyOrUpdate(realm, (io.realm.BankDTOColumnInfo) realm.getSchema().getColumnInfo(BankDTO.class), bankObj, update, cache, flags));
+        realmObjectCopy.realmSet$bank(y0.t(realm, (y0.a) realm.getSchema().getColumnInfo(BankDTO.class), bankObj, update, cache, flags));
       }
     }
 
@@ -301,7 +301,7 @@ public class com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmPr
       if (cacherouting != null) {
         realmObjectCopy.realmSet$routingInfo(cacherouting);
       } else {
-        realmObjectCopy.realmSet$routingInfo(com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy.RoutingInfoDTOColumnInfo) realm.getSchema().getColumnInfo(RoutingInfoDTO.class), routingInfoObj, update, cache, flags));
+        realmObjectCopy.realmSet$routingInfo(com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy.updateOrCopyOrInsert(realm, (com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy.RoutingInfoDTOColumnInfo) realm.getSchema().getColumnInfo(RoutingInfoDTO.class), routingInfoObj, update, cache, flags));
       }
     }
 

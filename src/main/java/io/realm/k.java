@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.RealmList;
+import unnamed.ir1;
 import unnamed.RealmModel;
 import unnamed.Row;
 
@@ -237,9 +237,9 @@ public class k extends Contact
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public k.a columnInfo;
     public ProxyState<Contact> proxyState;
-    public RealmList<ContactWord> contactWordList;
-    public RealmList<ContactData> telephonesList;
-    public RealmList<ContactData> emailsList;
+    public ir1<ContactWord> contactWordList;
+    public ir1<ContactData> telephonesList;
+    public ir1<ContactData> emailsList;
 
     public k() {
         proxyState.p();
@@ -360,13 +360,13 @@ public class k extends Contact
      * returns the same instance. The telephones and emails getters do the same.
      */
     @Override
-    public RealmList<ContactWord> realmGet$contactWord() {
+    public ir1<ContactWord> realmGet$contactWord() {
         proxyState.f().f();
         if (contactWordList != null) {
             return contactWordList;
         }
         OsList osList = proxyState.g().getModelList(columnInfo.contactWordColumn);
-        contactWordList = new RealmList<ContactWord>(ContactWord.class, osList, proxyState.f());
+        contactWordList = new ir1<ContactWord>(ContactWord.class, osList, proxyState.f());
         return contactWordList;
     }
 
@@ -376,7 +376,7 @@ public class k extends Contact
      * write.
      */
     @Override
-    public void realmSet$contactWord(RealmList<ContactWord> value) {
+    public void realmSet$contactWord(ir1<ContactWord> value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -400,7 +400,7 @@ public class k extends Contact
             // managed are kept as they are, and every other item is replaced by realm.O(item).
             if (value != null && !value.l()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<ContactWord> detachedCopy = new RealmList<ContactWord>();
+                ir1<ContactWord> detachedCopy = new ir1<ContactWord>();
                 for (ContactWord item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         detachedCopy.add(item);
@@ -480,13 +480,13 @@ public class k extends Contact
     }
 
     @Override
-    public RealmList<ContactData> realmGet$telephones() {
+    public ir1<ContactData> realmGet$telephones() {
         proxyState.f().f();
         if (telephonesList != null) {
             return telephonesList;
         }
         OsList osList = proxyState.g().getModelList(columnInfo.telephonesColumn);
-        telephonesList = new RealmList<ContactData>(ContactData.class, osList, proxyState.f());
+        telephonesList = new ir1<ContactData>(ContactData.class, osList, proxyState.f());
         return telephonesList;
     }
 
@@ -494,7 +494,7 @@ public class k extends Contact
      * Same steps as realmSet$contactWord, applied to the telephones column with its own skip name.
      */
     @Override
-    public void realmSet$telephones(RealmList<ContactData> value) {
+    public void realmSet$telephones(ir1<ContactData> value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -515,7 +515,7 @@ public class k extends Contact
             }
             if (value != null && !value.l()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<ContactData> detachedCopy = new RealmList<ContactData>();
+                ir1<ContactData> detachedCopy = new ir1<ContactData>();
                 for (ContactData item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         detachedCopy.add(item);
@@ -553,13 +553,13 @@ public class k extends Contact
     }
 
     @Override
-    public RealmList<ContactData> realmGet$emails() {
+    public ir1<ContactData> realmGet$emails() {
         proxyState.f().f();
         if (emailsList != null) {
             return emailsList;
         }
         OsList osList = proxyState.g().getModelList(columnInfo.emailsColumn);
-        emailsList = new RealmList<ContactData>(ContactData.class, osList, proxyState.f());
+        emailsList = new ir1<ContactData>(ContactData.class, osList, proxyState.f());
         return emailsList;
     }
 
@@ -567,7 +567,7 @@ public class k extends Contact
      * Same steps as realmSet$contactWord, applied to the emails column with its own skip name.
      */
     @Override
-    public void realmSet$emails(RealmList<ContactData> value) {
+    public void realmSet$emails(ir1<ContactData> value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -584,7 +584,7 @@ public class k extends Contact
             }
             if (value != null && !value.l()) {
                 Realm realm = (Realm) proxyState.f();
-                RealmList<ContactData> detachedCopy = new RealmList<ContactData>();
+                ir1<ContactData> detachedCopy = new ir1<ContactData>();
                 for (ContactData item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         detachedCopy.add(item);
@@ -1063,11 +1063,11 @@ public class k extends Contact
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<ContactWord> contactWordList = newObject.realmGet$contactWord();
+        ir1<ContactWord> contactWordList = newObject.realmGet$contactWord();
         // A null source list skips this block, so the new row's list is left as the row was
         // created.
         if (contactWordList != null) {
-            RealmList<ContactWord> contactWordRealmList = realmObjectCopy.realmGet$contactWord();
+            ir1<ContactWord> contactWordRealmList = realmObjectCopy.realmGet$contactWord();
             // The target list is cleared before the loop, so the result holds exactly the source
             // items in source order.
             contactWordRealmList.clear();
@@ -1080,14 +1080,14 @@ public class k extends Contact
                     // Items not yet in the cache are copied or updated by c0.t with the same
                     // update flag and cache. Because the cache is shared, an item seen twice
                     // yields one row.
-                    contactWordRealmList.add(c0.t(realm, (c0.a) realm.t().b(ContactWord.class), contactWordItem, update, cache, flags));
+                    contactWordRealmList.add(c0.t(realm, (c0.a) realm.t().b(ContactWord.class), contactWordItem, update, (Map) cache, flags));
                 }
             }
         }
 
-        RealmList<ContactData> telephonesList = newObject.realmGet$telephones();
+        ir1<ContactData> telephonesList = newObject.realmGet$telephones();
         if (telephonesList != null) {
-            RealmList<ContactData> telephonesRealmList = realmObjectCopy.realmGet$telephones();
+            ir1<ContactData> telephonesRealmList = realmObjectCopy.realmGet$telephones();
             telephonesRealmList.clear();
             for (int i = 0; i < telephonesList.size(); i++) {
                 ContactData telephonesItem = telephonesList.get(i);
@@ -1100,9 +1100,9 @@ public class k extends Contact
             }
         }
 
-        RealmList<ContactData> emailsList = newObject.realmGet$emails();
+        ir1<ContactData> emailsList = newObject.realmGet$emails();
         if (emailsList != null) {
-            RealmList<ContactData> emailsRealmList = realmObjectCopy.realmGet$emails();
+            ir1<ContactData> emailsRealmList = realmObjectCopy.realmGet$emails();
             emailsRealmList.clear();
             for (int i = 0; i < emailsList.size(); i++) {
                 ContactData emailsItem = emailsList.get(i);
@@ -1153,15 +1153,15 @@ public class k extends Contact
             // not visited.
             unmanagedObject.realmSet$contactWord(null);
         } else {
-            RealmList<ContactWord> managedcontactWordList = realmObject.realmGet$contactWord();
-            RealmList<ContactWord> unmanagedcontactWordList = new RealmList<ContactWord>();
+            ir1<ContactWord> managedcontactWordList = realmObject.realmGet$contactWord();
+            ir1<ContactWord> unmanagedcontactWordList = new ir1<ContactWord>();
             unmanagedObject.realmSet$contactWord(unmanagedcontactWordList);
             // Every item is copied one level deeper, and nulls returned for items past maxDepth
             // are added as they come.
             int nextDepth = currentDepth + 1;
             int size = managedcontactWordList.size();
             for (int i = 0; i < size; i++) {
-                ContactWord item = c0.A(managedcontactWordList.get(i), nextDepth, maxDepth, cache);
+                ContactWord item = c0.A(managedcontactWordList.get(i), nextDepth, maxDepth, (Map) cache);
                 unmanagedcontactWordList.add(item);
             }
         }
@@ -1172,8 +1172,8 @@ public class k extends Contact
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$telephones(null);
         } else {
-            RealmList<ContactData> managedtelephonesList = realmObject.realmGet$telephones();
-            RealmList<ContactData> unmanagedtelephonesList = new RealmList<ContactData>();
+            ir1<ContactData> managedtelephonesList = realmObject.realmGet$telephones();
+            ir1<ContactData> unmanagedtelephonesList = new ir1<ContactData>();
             unmanagedObject.realmSet$telephones(unmanagedtelephonesList);
             int nextDepth = currentDepth + 1;
             int size = managedtelephonesList.size();
@@ -1187,8 +1187,8 @@ public class k extends Contact
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$emails(null);
         } else {
-            RealmList<ContactData> managedemailsList = realmObject.realmGet$emails();
-            RealmList<ContactData> unmanagedemailsList = new RealmList<ContactData>();
+            ir1<ContactData> managedemailsList = realmObject.realmGet$emails();
+            ir1<ContactData> unmanagedemailsList = new ir1<ContactData>();
             unmanagedObject.realmSet$emails(unmanagedemailsList);
             int nextDepth = currentDepth + 1;
             int size = managedemailsList.size();
@@ -1219,9 +1219,9 @@ public class k extends Contact
         // Add all non-"object reference" fields
         builder.l(columnInfo.nameColumn, newObject.realmGet$name());
 
-        RealmList<ContactWord> contactWordList = newObject.realmGet$contactWord();
+        ir1<ContactWord> contactWordList = newObject.realmGet$contactWord();
         if (contactWordList != null) {
-            RealmList<ContactWord> contactWordManagedList = new RealmList<ContactWord>();
+            ir1<ContactWord> contactWordManagedList = new ir1<ContactWord>();
             for (int i = 0; i < contactWordList.size(); i++) {
                 ContactWord contactWordItem = contactWordList.get(i);
                 ContactWord cachecontactWord = (ContactWord) cache.get(contactWordItem);
@@ -1230,20 +1230,20 @@ public class k extends Contact
                 } else {
                     // Linked objects not yet in the cache are copied or updated with update forced
                     // to true, so a linked row that already exists is overwritten, not duplicated.
-                    contactWordManagedList.add(c0.t(realm, (c0.a) realm.t().b(ContactWord.class), contactWordItem, true, cache, flags));
+                    contactWordManagedList.add(c0.t(realm, (c0.a) realm.t().b(ContactWord.class), contactWordItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.contactWordColumn, contactWordManagedList);
         } else {
             // A null source list is written as an empty list, so update clears the stored links.
             // copy does the opposite and leaves a list alone when the source list is null.
-            builder.k(columnInfo.contactWordColumn, new RealmList<ContactWord>());
+            builder.k(columnInfo.contactWordColumn, new ir1<ContactWord>());
         }
         builder.l(columnInfo.imageColumn, newObject.realmGet$image());
 
-        RealmList<ContactData> telephonesList = newObject.realmGet$telephones();
+        ir1<ContactData> telephonesList = newObject.realmGet$telephones();
         if (telephonesList != null) {
-            RealmList<ContactData> telephonesManagedList = new RealmList<ContactData>();
+            ir1<ContactData> telephonesManagedList = new ir1<ContactData>();
             for (int i = 0; i < telephonesList.size(); i++) {
                 ContactData telephonesItem = telephonesList.get(i);
                 ContactData cachetelephones = (ContactData) cache.get(telephonesItem);
@@ -1255,12 +1255,12 @@ public class k extends Contact
             }
             builder.k(columnInfo.telephonesColumn, telephonesManagedList);
         } else {
-            builder.k(columnInfo.telephonesColumn, new RealmList<ContactData>());
+            builder.k(columnInfo.telephonesColumn, new ir1<ContactData>());
         }
 
-        RealmList<ContactData> emailsList = newObject.realmGet$emails();
+        ir1<ContactData> emailsList = newObject.realmGet$emails();
         if (emailsList != null) {
-            RealmList<ContactData> emailsManagedList = new RealmList<ContactData>();
+            ir1<ContactData> emailsManagedList = new ir1<ContactData>();
             for (int i = 0; i < emailsList.size(); i++) {
                 ContactData emailsItem = emailsList.get(i);
                 ContactData cacheemails = (ContactData) cache.get(emailsItem);
@@ -1272,7 +1272,7 @@ public class k extends Contact
             }
             builder.k(columnInfo.emailsColumn, emailsManagedList);
         } else {
-            builder.k(columnInfo.emailsColumn, new RealmList<ContactData>());
+            builder.k(columnInfo.emailsColumn, new ir1<ContactData>());
         }
 
         // Add all non-"object reference" fields

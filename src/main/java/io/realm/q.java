@@ -1284,8 +1284,8 @@ public class q extends BonusDashboard implements io.realm.internal.b {
         // Links are still copied at maxDepth, but they get nextDepth, which is then greater than
         // maxDepth.
         int nextDepth = currentDepth + 1;
-        unmanagedObject.realmSet$current_level(r.A(currentLevel, nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$upcoming_level(r.A(realmObject.realmGet$upcoming_level(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$current_level(BonusLevelRealmProxy.createDetachedCopy(currentLevel, nextDepth, maxDepth, (Map) cache));
+        unmanagedObject.realmSet$upcoming_level(BonusLevelRealmProxy.createDetachedCopy(realmObject.realmGet$upcoming_level(), nextDepth, maxDepth, (Map) cache));
         // Lists are left out once the maximum depth is reached
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$available_levels(null);
@@ -1295,7 +1295,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             unmanagedObject.realmSet$available_levels(unmanagedlist);
             int size = managedlist.size();
             for (int i = 0; i < size; i++) {
-                unmanagedlist.add(r.A(managedlist.get(i), nextDepth, maxDepth, cache));
+                unmanagedlist.add(BonusLevelRealmProxy.createDetachedCopy(managedlist.get(i), nextDepth, maxDepth, (Map) cache));
             }
         }
         // At maxDepth each list is set to null rather than to an empty list, so a caller can tell
@@ -1308,7 +1308,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             unmanagedObject.realmSet$exchangeableItems(unmanagedlist);
             int size = managedlist.size();
             for (int i = 0; i < size; i++) {
-                unmanagedlist.add(h.A(managedlist.get(i), nextDepth, maxDepth, cache));
+                unmanagedlist.add(ExchangeableItemRealmProxy.createDetachedCopy(managedlist.get(i), nextDepth, maxDepth, (Map) cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -1319,7 +1319,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             unmanagedObject.realmSet$badges(unmanagedlist);
             int size = managedlist.size();
             for (int i = 0; i < size; i++) {
-                unmanagedlist.add(p.A(managedlist.get(i), nextDepth, maxDepth, cache));
+                unmanagedlist.add(p.A(managedlist.get(i), nextDepth, maxDepth, (Map) cache));
             }
         }
         return unmanagedObject;
@@ -1348,7 +1348,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             } else {
                 // Nested objects are always copied with update set to true on this path, whatever
                 // update the caller of t() passed.
-                builder.j(columnInfo.j, r.t(realm, (r.a) realm.t().b(BonusLevel.class), currentlevelObj, true, cache, flags));
+                builder.j(columnInfo.j, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), currentlevelObj, true, (Map) cache, flags));
             }
         }
         BonusLevel upcominglevelObj = newObject.realmGet$upcoming_level();
@@ -1359,7 +1359,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             if (cacheupcominglevel != null) {
                 builder.j(columnInfo.k, cacheupcominglevel);
             } else {
-                builder.j(columnInfo.k, r.t(realm, (r.a) realm.t().b(BonusLevel.class), upcominglevelObj, true, cache, flags));
+                builder.j(columnInfo.k, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), upcominglevelObj, true, (Map) cache, flags));
             }
         }
         ir1<BonusLevel> available_levelsList = newObject.realmGet$available_levels();
@@ -1371,7 +1371,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 if (linkedavailable_levels != null) {
                     available_levelsManagedCopy.add(linkedavailable_levels);
                 } else {
-                    available_levelsManagedCopy.add(r.t(realm, (r.a) realm.t().b(BonusLevel.class), available_levelsItem, true, cache, flags));
+                    available_levelsManagedCopy.add(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), available_levelsItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.l, available_levelsManagedCopy);
@@ -1389,7 +1389,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 if (linkedexchangeableItems != null) {
                     exchangeableItemsManagedCopy.add(linkedexchangeableItems);
                 } else {
-                    exchangeableItemsManagedCopy.add(h.t(realm, (h.a) realm.t().b(ExchangeableItem.class), exchangeableItemsItem, true, cache, flags));
+                    exchangeableItemsManagedCopy.add(ExchangeableItemRealmProxy.copyOrUpdate(realm, (ExchangeableItemRealmProxy.ExchangeableItemColumnInfo) realm.t().b(ExchangeableItem.class), exchangeableItemsItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.m, exchangeableItemsManagedCopy);
@@ -1405,7 +1405,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 if (linkedbadges != null) {
                     badgesManagedCopy.add(linkedbadges);
                 } else {
-                    badgesManagedCopy.add(p.t(realm, (p.a) realm.t().b(Badge.class), badgesItem, true, cache, flags));
+                    badgesManagedCopy.add(p.t(realm, (p.a) realm.t().b(Badge.class), badgesItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.n, badgesManagedCopy);
@@ -1453,7 +1453,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             if (cachecurrentlevel != null) {
                 realmObject.realmSet$current_level(cachecurrentlevel);
             } else {
-                realmObject.realmSet$current_level(r.t(realm, (r.a) realm.t().b(BonusLevel.class), currentlevelObj, update, cache, flags));
+                realmObject.realmSet$current_level(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), currentlevelObj, update, (Map) cache, flags));
             }
         }
 
@@ -1465,7 +1465,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             if (cacheupcominglevel != null) {
                 realmObject.realmSet$upcoming_level(cacheupcominglevel);
             } else {
-                realmObject.realmSet$upcoming_level(r.t(realm, (r.a) realm.t().b(BonusLevel.class), upcominglevelObj, update, cache, flags));
+                realmObject.realmSet$upcoming_level(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), upcominglevelObj, update, (Map) cache, flags));
             }
         }
 
@@ -1481,7 +1481,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 if (cacheavailable_levels != null) {
                     available_levelsRealmList.add(cacheavailable_levels);
                 } else {
-                    available_levelsRealmList.add(r.t(realm, (r.a) realm.t().b(BonusLevel.class), available_levelsItem, update, cache, flags));
+                    available_levelsRealmList.add(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), available_levelsItem, update, (Map) cache, flags));
                 }
             }
         }
@@ -1496,7 +1496,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 if (cacheexchangeableItems != null) {
                     exchangeableItemsRealmList.add(cacheexchangeableItems);
                 } else {
-                    exchangeableItemsRealmList.add(h.t(realm, (h.a) realm.t().b(ExchangeableItem.class), exchangeableItemsItem, update, cache, flags));
+                    exchangeableItemsRealmList.add(ExchangeableItemRealmProxy.copyOrUpdate(realm, (ExchangeableItemRealmProxy.ExchangeableItemColumnInfo) realm.t().b(ExchangeableItem.class), exchangeableItemsItem, update, (Map) cache, flags));
                 }
             }
         }
@@ -1511,7 +1511,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 if (cachebadges != null) {
                     badgesRealmList.add(cachebadges);
                 } else {
-                    badgesRealmList.add(p.t(realm, (p.a) realm.t().b(Badge.class), badgesItem, update, cache, flags));
+                    badgesRealmList.add(p.t(realm, (p.a) realm.t().b(Badge.class), badgesItem, update, (Map) cache, flags));
                 }
             }
         }

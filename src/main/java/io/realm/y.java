@@ -604,10 +604,10 @@ public class y extends CreditCard
         standaloneObject.realmSet$in_renewal(newObject.realmGet$in_renewal());
 
         // Deep copy of cardNfc
-        standaloneObject.realmSet$cardNfc(x.A(newObject.realmGet$cardNfc(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$cardNfc(x.createDetachedCopy(newObject.realmGet$cardNfc(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of renewal
-        standaloneObject.realmSet$renewal(a0.A(newObject.realmGet$renewal(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$renewal(RenewalRealmProxy.createDetachedCopy(newObject.realmGet$renewal(), currentDepth + 1, maxDepth, (Map) cache));
 
         return standaloneObject;
     }
@@ -669,7 +669,7 @@ public class y extends CreditCard
             if (cachecrdnfc != null) {
                 osobjectbuilder.j(columnInfo.D, cachecrdnfc);
             } else {
-                osobjectbuilder.j(columnInfo.D, x.t(
+                osobjectbuilder.j(columnInfo.D, x.copyOrUpdate(
                         realm, (x.a) realm.t().b(CardNfc.class), cardNfcObj, true, cache, flags));
             }
         }
@@ -681,8 +681,8 @@ public class y extends CreditCard
             if (cacherenewal != null) {
                 osobjectbuilder.j(columnInfo.E, cacherenewal);
             } else {
-                osobjectbuilder.j(columnInfo.E, a0.t(
-                        realm, (a0.a) realm.t().b(Renewal.class), renewalObj, true, cache, flags));
+                osobjectbuilder.j(columnInfo.E, RenewalRealmProxy.copyOrUpdate(
+                        realm, (RenewalRealmProxy.RenewalColumnInfo) realm.t().b(Renewal.class), renewalObj, true, (Map) cache, flags));
             }
         }
         // Must come after every column has been added to the builder. Its return value is not
@@ -873,7 +873,7 @@ public class y extends CreditCard
             if (cachecrdnfc != null) {
                 realmobject.realmSet$cardNfc(cachecrdnfc);
             } else {
-                realmobject.realmSet$cardNfc(x.t(realm,
+                realmobject.realmSet$cardNfc(x.copyOrUpdate(realm,
                         (x.a) realm.t().b(CardNfc.class),
                         cardNfcObj, update, cache, flags));
             }
@@ -887,9 +887,9 @@ public class y extends CreditCard
             if (cacherenewal != null) {
                 realmobject.realmSet$renewal(cacherenewal);
             } else {
-                realmobject.realmSet$renewal(a0.t(realm,
-                        (a0.a) realm.t().b(Renewal.class),
-                        renewalObj, update, cache, flags));
+                realmobject.realmSet$renewal(RenewalRealmProxy.copyOrUpdate(realm,
+                        (RenewalRealmProxy.RenewalColumnInfo) realm.t().b(Renewal.class),
+                        renewalObj, update, (Map) cache, flags));
             }
         }
 

@@ -9,14 +9,17 @@ import com.jalvibex.library.data.DiskMemoryLevel;
 import com.jalvibex.library.data.InternalVideoMode;
 import com.jalvibex.library.data.JalvibexState;
 import com.jalvibex.library.data.NoVideoReason;
+import com.jalvibex.library.data.PersistentCompositeVideoInfo;
 import com.jalvibex.library.events.dispatch.EventRecorder;
 import com.jalvibex.library.events.reflect.WindowTouchTracker;
 import com.jalvibex.library.resourcestore.ResourceStore;
 import com.jalvibex.library.resourcestore.ScreenshotState;
 import com.jalvibex.library.tracking.ViewTracker;
 import com.jalvibex.library.util.DeviceInfoProvider;
+import com.jalvibex.library.util.Logger2;
 import com.jalvibex.library.webview.WebViewInjector;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -35,6 +38,11 @@ public class Jalvibex2 {
      */
     private static final long LOW_DISK_BYTES = 200L * 1024 * 1024;
     private static final long CRITICAL_DISK_BYTES = 50L * 1024 * 1024;
+
+    /**
+     * The live recorder copies windows with PixelCopy.
+     */
+    public static final int LIVE_RECORDER_MIN_SDK = 24;
 
     private static volatile Jalvibex2 instance;
 
@@ -64,6 +72,8 @@ public class Jalvibex2 {
     private SurfaceSizeListener surfaceSizeListener;
     private volatile NoVideoReason noVideoReason = NoVideoReason.None;
     private volatile boolean stopped;
+    private volatile boolean firstVideoSegment = true;
+    private volatile Long firstFrameTime;
 
     private Jalvibex2(Application application, JalvibexConfig config) {
         this.application = application;
@@ -106,6 +116,10 @@ public class Jalvibex2 {
 
     public JalvibexConfig getConfig() {
         return config;
+    }
+
+    public String getSessionId() {
+        return config.getSessionId();
     }
 
     public ExecutorService getExecutor() {
@@ -212,6 +226,50 @@ public class Jalvibex2 {
     public boolean isTouchMode() {
         Activity activity = activityTracker.getCurrentActivity();
         return activity == null || activity.getWindow() == null || activity.getWindow().getDecorView().isInTouchMode();
+    }
+
+    public boolean isScreenshotEnabled() {
+        return config.isScreenshotEnabled();
+    }
+
+    /**
+     * Cleared once the recording has closed its first segment.
+     */
+    public void setFirstVideoSegment(boolean firstVideoSegment) {
+        this.firstVideoSegment = firstVideoSegment;
+    }
+
+    /**
+     * The time of the frame that paused the recording, or null while it runs.
+     */
+    public void setFirstFrameTime(Long firstFrameTime) {
+        this.firstFrameTime = firstFrameTime;
+    }
+
+    /**
+     * Writes the recording's segment info to its file: at once with now set, else on the
+     * executor.
+     */
+    public void saveSession(boolean now) {
+        final PersistentCompositeVideoInfo info = getRecordingState().getVideoInfo();
+        if (info == null) {
+            return;
+        }
+        Runnable task = new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    info.save();
+                } catch (IOException e) {
+                    Logger2.error(Jalvibex.TAG, "saveSession", e);
+                }
+            }
+        };
+        if (now) {
+            task.run();
+        } else {
+            executor.submit(task);
+        }
     }
 
     public boolean isWindowPollingDisabled() {

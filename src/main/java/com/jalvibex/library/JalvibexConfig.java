@@ -28,6 +28,7 @@ public class JalvibexConfig {
     private long maxDurationSeconds = 60;
     private boolean monitorNetworkEnabled = true;
     private IssueSeverity crashSeverity = IssueSeverity.Critical;
+    private boolean screenshotEnabled = true;
 
     public JalvibexConfig(String appToken) {
         this.appToken = appToken;
@@ -100,5 +101,12 @@ public class JalvibexConfig {
 
     public IssueSeverity getCrashSeverity() {
         return crashSeverity;
+    }
+
+    /**
+     * Whether a screenshot is kept when the recording stops without video.
+     */
+    public boolean isScreenshotEnabled() {
+        return screenshotEnabled;
     }
 }

@@ -1603,7 +1603,7 @@ public class VideoRecorder2 {
                 width = deviceSize.getWidth() + padding;
                 height = deviceSize.getHeight();
                 // Must match the cropping done below, or the cached bitmap is never reused.
-                Dimension cropSize = computeCropSize(deviceSize, width, height, offset, currentOrientation, padding, excess);
+                ScreenSize cropSize = computeCropSize(deviceSize, width, height, offset, currentOrientation, padding, excess);
                 if ((lastBitmap != null) && (lastBitmap.getWidth() == cropSize.getWidth()) && (lastBitmap.getHeight() == cropSize.getHeight())) {
                     return lastBitmap;
                 }
@@ -1947,7 +1947,7 @@ public class VideoRecorder2 {
         final DeviceInfoProvider deviceInfoProvider = Jalvibex2.getInstance().getDeviceInfoProvider();
         final DisplayMetrics metrics = deviceInfoProvider.getDisplayMetrics(context);
 
-        final Rect bounds = (Rect) snapshot.bounds;
+        final Rect bounds = snapshot.item;
         if ((bounds.left > metrics.widthPixels) || (bounds.top > metrics.heightPixels)) {
             rect.set(0, 0, 0, 0);
             return;
@@ -1956,12 +1956,12 @@ public class VideoRecorder2 {
         final float scaleFactor = deviceInfoProvider.getScaleFactor(context, mode);
 
         // Clipped to the screen and to the view's clip edges.
-        int bottom = Math.min(metrics.heightPixels, ((Rect) snapshot.bounds).bottom);
+        int bottom = Math.min(metrics.heightPixels, (snapshot.item).bottom);
         if (snapshot.clipBottom != null) {
             bottom = Math.min(bottom, snapshot.clipBottom);
         }
 
-        int right = Math.min(metrics.widthPixels, ((Rect) snapshot.bounds).right);
+        int right = Math.min(metrics.widthPixels, (snapshot.item).right);
         if (snapshot.clipRight != null) {
             right = Math.min(right, snapshot.clipRight);
         }
@@ -1972,13 +1972,13 @@ public class VideoRecorder2 {
         }
 
         // Only the top is shifted by the scroll offset; the bottom keeps the unscrolled value.
-        int top = ((Rect) snapshot.bounds).top - scroll;
+        int top = (snapshot.item).top - scroll;
         if (snapshot.clipTop != null) {
             top = Math.max(snapshot.clipTop - scroll, top);
         }
 
         // clipLeft is ignored when ignoreClipLeft is set.
-        int left = (snapshot.clipLeft != null) && !snapshot.ignoreClipLeft ? Math.max(snapshot.clipLeft, ((Rect) snapshot.bounds).left) : ((Rect) snapshot.bounds).left;
+        int left = (snapshot.clipLeft != null) && !snapshot.ignoreClipLeft ? Math.max(snapshot.clipLeft, (snapshot.item).left) : (snapshot.item).left;
 
         // For orientation 2 the frame offset is added to y, otherwise to x, matching the crop in
         // getScreenBitmap. Example: scale 2 and left 300 give 150, plus an offset of 60 gives 210.
@@ -2171,17 +2171,17 @@ public class VideoRecorder2 {
     /**
      * Mirrors the cropping in getScreenBitmap.
      */
-    private Dimension computeCropSize(final Dimension size, final int width, final int height, final int cropOffset, final int orientation, final int padding, final int excess) {
+    private ScreenSize computeCropSize(final ScreenSize size, final int width, final int height, final int cropOffset, final int orientation, final int padding, final int excess) {
         if (cropOffset > 0) {
             if (orientation == 2) {
-                return new Dimension(size.getWidth(), height - cropOffset * 2);
+                return new ScreenSize(size.getWidth(), height - cropOffset * 2);
             } else {
-                return new Dimension(width - cropOffset * 2 - padding, height);
+                return new ScreenSize(width - cropOffset * 2 - padding, height);
             }
         } else if (excess > 0) {
-            return new Dimension(size.getWidth(), size.getHeight());
+            return new ScreenSize(size.getWidth(), size.getHeight());
         } else {
-            return new Dimension(width, height);
+            return new ScreenSize(width, height);
         }
     }
 

@@ -78,6 +78,31 @@ abstract class ViewCapture extends CaptureBase {
         this.listener = listener;
     }
 
+    public FrameGate getState() {
+        return helper;
+    }
+
+    public ByteBuffer getPixelBuffer() {
+        return buffer;
+    }
+
+    public PlaneLayout getFrameInfo() {
+        return rowMap;
+    }
+
+    /**
+     * Draws one frame for a screenshot; false when nothing was drawn.
+     */
+    public boolean captureSingleFrame() {
+        return false;
+    }
+
+    public void release() {
+    }
+
+    public void start() {
+    }
+
     public void updateMetrics(CaptureMode mode){
         DeviceInfoProvider provider = Jalvibex2.getInstance().getDeviceInfoProvider();
         Application app = Jalvibex2.getInstance().getApplication();

@@ -207,7 +207,7 @@ class ViewRecorder extends ViewCapture
                 }
             };
 
-    public ViewRecorder(FrameSink sink, Handler handler, CaptureListener listener){
+    public ViewRecorder(FrameSink sink, Handler handler, VideoRecorder2 listener){
         super(sink, handler, listener);
     }
 
@@ -304,34 +304,34 @@ class ViewRecorder extends ViewCapture
         }
 
         public void saveState(RippleDrawable drawable) throws NoSuchFieldException, IllegalAccessException {
-            Field f1 = ViewReflector.getRippleHotspotField();
+            Field f1 = ViewReflection.getRippleHotspotField();
             savedFlag1 = f1.getBoolean(drawable);
             f1.setBoolean(drawable, false);
 
-            Field f2 = ViewReflector.getRippleTouchField();
+            Field f2 = ViewReflection.getRippleTouchField();
             savedFlag2 = f2.getBoolean(drawable);
             f2.setBoolean(drawable, false);
 
-            Field f3 = ViewReflector.getRippleStateField();
+            Field f3 = ViewReflection.getRippleStateField();
             savedObject1 = f3.get(drawable);
             f3.set(drawable, null);
 
-            Field f4 = ViewReflector.getRippleMaskField();
+            Field f4 = ViewReflection.getRippleMaskField();
             savedObject2 = f4.get(drawable);
             f4.set(drawable, null);
         }
 
         public void restoreState(RippleDrawable drawable) throws NoSuchFieldException, IllegalAccessException {
-            Field f1 = ViewReflector.getRippleHotspotField();
+            Field f1 = ViewReflection.getRippleHotspotField();
             f1.setBoolean(drawable, savedFlag1);
 
-            Field f2 = ViewReflector.getRippleTouchField();
+            Field f2 = ViewReflection.getRippleTouchField();
             f2.setBoolean(drawable, savedFlag2);
 
-            Field f3 = ViewReflector.getRippleStateField();
+            Field f3 = ViewReflection.getRippleStateField();
             f3.set(drawable, savedObject1);
 
-            Field f4 = ViewReflector.getRippleMaskField();
+            Field f4 = ViewReflection.getRippleMaskField();
             f4.set(drawable, savedObject2);
         }
     }
@@ -806,10 +806,10 @@ class ViewRecorder extends ViewCapture
     /**
      * Base application windows are inserted in order of their activity's recorded time. An
      * activity window with no recorded time is dropped. Every other window is appended with time
-     * 0. windowTimes must stay parallel to result, so both are changed together.
+     * 0. timestamps must stay parallel to result, so both are changed together.
      */
     private void collectWindows(List<?> list, ArrayList<View> result) {
-        windowTimes.clear();
+        timestamps.clear();
         entries.clear();
         Jalvibex2.getInstance().getActivityTracker().collectActivityEntries(entries);
 
@@ -825,12 +825,12 @@ class ViewRecorder extends ViewCapture
                     String instanceKey = ObjectUtils.getInstanceKey((Activity) context);
                     Long time = ViewCapture.findEntryValue(entries, instanceKey);
                     if (time != null) {
-                        insertSorted(result, windowTimes, view, time);
+                        insertSorted(result, timestamps, view, time);
                     }
                 }
             } else {
                 result.add(view);
-                windowTimes.add(Long.valueOf(0L));
+                timestamps.add(Long.valueOf(0L));
             }
         }
     }
@@ -993,18 +993,18 @@ class ViewRecorder extends ViewCapture
         }
 
         try {
-            Field privateFlagsField = ViewReflector.getViewField();
+            Field privateFlagsField = ViewReflection.getViewField();
             int privateFlags = ((Integer) privateFlagsField.get(view)).intValue();
 
             // ~0x600000 clears only bits 21 and 22, so it never touches 0x80. The test is true
             // exactly when bit 0x80 of the private flags is set.
             if ((privateFlags & ~0x600000 & 0x80) == 128) {
-                ViewReflector.getDrawMethod().invoke(view, canvas);
+                ViewReflection.getDrawMethod().invoke(view, canvas);
 
                 if (Build.VERSION.SDK_INT >= 18) {
-                    Method isEnabledMethod = ViewReflector.getViewMethod();
+                    Method isEnabledMethod = ViewReflection.getViewMethod();
                     if (view.getOverlay() != null && (Boolean) isEnabledMethod.invoke(view.getOverlay()) == false) {
-                        Method getViewMethod = ViewReflector.getOverlayAlternateMethod();
+                        Method getViewMethod = ViewReflection.getOverlayAlternateMethod();
                         View overlayView = (View) getViewMethod.invoke(view.getOverlay());
                         overlayView.draw(canvas);
                     }
@@ -1262,7 +1262,7 @@ class ViewRecorder extends ViewCapture
 
     private void drawWithReflection(View view) {
         try {
-            ViewReflector.getDispatchDrawMethod().invoke(view, canvas);
+            ViewReflection.getDispatchDrawMethod().invoke(view, canvas);
         } catch (Exception e) {
             char[] chars = new char[31];
             chars[29] = (char) (0x318c ^ 0x31e8);
@@ -1314,9 +1314,9 @@ class ViewRecorder extends ViewCapture
         // never be saved or cleared.
         if (drawable instanceof RippleDrawable) {
             RippleDrawable ripple = (RippleDrawable) drawable;
-            Field hotspotField = ViewReflector.getRippleHotspotField();
-            Field rippleTouchField = ViewReflector.getRippleTouchField();
-            Field rippleBoundsField = ViewReflector.getRippleBoundsField();
+            Field hotspotField = ViewReflection.getRippleHotspotField();
+            Field rippleTouchField = ViewReflection.getRippleTouchField();
+            Field rippleBoundsField = ViewReflection.getRippleBoundsField();
 
             int bounds = rippleBoundsField.getInt(ripple);
             boolean touched = hotspotField.getBoolean(ripple) || rippleTouchField.getBoolean(ripple) || bounds > 0;
@@ -1342,7 +1342,7 @@ class ViewRecorder extends ViewCapture
         } else if (drawable instanceof InsetDrawable) {
             drawDrawable(view, ((InsetDrawable) drawable).getDrawable(), hadAnimators);
         } else if (drawable instanceof ClipDrawable && drawable.getConstantState() != null) {
-            Field clipDrawableField = ViewReflector.getPackageFieldLogged(drawable.getConstantState().getClass());
+            Field clipDrawableField = ViewReflection.getPackageFieldLogged(drawable.getConstantState().getClass());
             if (clipDrawableField != null) {
                 Object object = clipDrawableField.get(drawable.getConstantState());
                 if (object instanceof Drawable) {
@@ -1651,7 +1651,7 @@ class ViewRecorder extends ViewCapture
         }
 
         try {
-            Field field = ViewReflector.getViewClassField(parentGroup);
+            Field field = ViewReflection.getViewClassField(parentGroup);
             Object rawList = field.get(parentGroup);
             if (rawList instanceof List) {
                 List<View> list = (List<View>) rawList;

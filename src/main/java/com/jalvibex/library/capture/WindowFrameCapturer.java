@@ -263,7 +263,7 @@ public class WindowFrameCapturer extends ViewCapture {
         public void onScrollChanged() {
             // Scrolling triggers the fast throttle, so isBusy skips captures while content moves.
             synchronized (fastThrottle) {
-                fastThrottle.setTriggered(true);
+                fastThrottle.mark(true);
             }
         }
     };
@@ -706,9 +706,9 @@ public class WindowFrameCapturer extends ViewCapture {
     private boolean isBusy() {
         boolean busy;
         synchronized (fastThrottle) {
-            busy = fastThrottle.isTriggered();
+            busy = fastThrottle.isMarked();
         }
-        return busy || slowThrottle.isTriggered();
+        return busy || slowThrottle.isMarked();
     }
 
     private boolean isRectValid(final View view, final Rect rc) {
@@ -1105,7 +1105,7 @@ public class WindowFrameCapturer extends ViewCapture {
             if (!CollectionUtils.isEmpty(targets)) {
                 // A change in the number of targets triggers the medium throttle.
                 if (lastIndex != -1 && lastIndex != targets.size()) {
-                    mediumThrottle.setTriggered(true);
+                    mediumThrottle.mark(true);
                 }
 
                 lastIndex = targets.size();
@@ -1133,7 +1133,7 @@ public class WindowFrameCapturer extends ViewCapture {
                 pendingCount = count;
 
                 if (changed) {
-                    slowThrottle.setTriggered(true);
+                    slowThrottle.mark(true);
                 }
 
                 // While a throttle is triggered, the frame is skipped and written as blank.

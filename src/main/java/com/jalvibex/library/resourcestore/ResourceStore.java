@@ -2,7 +2,13 @@ package com.jalvibex.library.resourcestore;
 
 import android.content.Context;
 
+import com.jalvibex.library.util.Logger2;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -136,6 +142,28 @@ public class ResourceStore {
      */
     public String getBlackFrameFilePath(String videoType, int scale) {
         return pathIn("video", "black_" + scale + "." + (videoType == null ? "mp4" : videoType));
+    }
+
+    /**
+     * The number of video segment files kept.
+     */
+    public int getResourceCount() {
+        File[] files = new File(root, "video").listFiles();
+        return files == null ? 0 : files.length;
+    }
+
+    /**
+     * Notes that the session's recording restarted at timestamp, so that the segments before it
+     * are not joined with those after it. With append set, earlier restarts stay noted.
+     */
+    public void markRestart(String sessionId, long timestamp, boolean append) {
+        File file = new File(new File(root, "restarts"), sessionId);
+        file.getParentFile().mkdirs();
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(file, append), "UTF-8")) {
+            writer.write(timestamp + "\n");
+        } catch (IOException e) {
+            Logger2.error("ResourceStore", "markRestart", e);
+        }
     }
 
     public String getNativeCrashDirectory() {

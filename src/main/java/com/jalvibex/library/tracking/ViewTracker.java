@@ -1197,7 +1197,7 @@ public class ViewTracker {
                 keyboardRect.set(0, bottom, m.widthPixels, m.heightPixels);
 
                 // Don't add duplicates
-                if (keyboardRects.size() != 0 && keyboardRect.equals(keyboardRects.get(keyboardRects.size() - 1).item))
+                if (keyboardRects.size() != 0 && keyboardRect.equals(keyboardRects.get(keyboardRects.size() - 1).value))
                     return;
 
                 // A copy is stored because keyboardRect is a reused field.
@@ -1469,7 +1469,7 @@ public class ViewTracker {
         if (entry == null || !(entry.getValue() instanceof ScrollTracker))
             return;
 
-        ((ScrollTracker)entry.getValue()).getWebViewListener().onViewsUpdated(url);
+        ((ScrollTracker)entry.getValue()).getEventListener().onViewsUpdated(url);
     }
 
     public void notifyFocusChanged(String url) {
@@ -1477,7 +1477,7 @@ public class ViewTracker {
         if (entry == null || !(entry.getValue() instanceof ScrollTracker))
             return;
 
-        ((ScrollTracker)entry.getValue()).getWebViewListener().onFocusChanged(url);
+        ((ScrollTracker)entry.getValue()).getEventListener().onFocusChanged(url);
     }
 
     /**
@@ -1565,7 +1565,7 @@ public class ViewTracker {
         if (activity.getWindow().getDecorView() == null)
             return;
 
-        if (Jalvibex2.IGNORED_ACTIVITIES.contains(activity.getClass()))
+        if (Jalvibex2.ignoredActivityClasses.contains(activity.getClass()))
             return;
 
         synchronized(lock) {

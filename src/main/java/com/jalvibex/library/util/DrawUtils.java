@@ -3,6 +3,8 @@ package com.jalvibex.library.util;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 
+import com.jalvibex.library.tracking.TimedItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,6 +48,17 @@ public final class DrawUtils {
             result.union(rect);
         }
         return result;
+    }
+
+    /**
+     * The rects of timed items, in order.
+     */
+    public static List<Rect> toRects(List<TimedItem<Rect>> items) {
+        List<Rect> rects = new ArrayList<>(items.size());
+        for (TimedItem<Rect> item : items) {
+            rects.add(item.value);
+        }
+        return rects;
     }
 
     /**

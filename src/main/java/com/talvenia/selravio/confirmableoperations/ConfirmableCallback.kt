@@ -71,7 +71,7 @@ class ConfirmableCallback(val confirmableService: ConfirmableService) : Callback
             State.confirmed.name -> {
                 response.data?.id?.let { id ->
                     response.data?.attributes?.authCode?.let { authCode ->
-                        confirmableService.confirmableActionManager.viewModel.flowConfirmed(id = id, optAuth = authCode)
+                        confirmableService.confirmableActionManager.viewModel.flowConfirmed(id = id, code = authCode)
                     }
                 }
             }
@@ -102,6 +102,8 @@ class ConfirmableCallback(val confirmableService: ConfirmableService) : Callback
             // Methods not listed here do nothing.
             ConfirmableMethod.pushOtp -> {
                 confirmableService.confirmableActionManager.view.showWaitingScreen()
+            }
+            else -> {
             }
         }
     }

@@ -3,7 +3,7 @@ package com.talvenia.selravio.confirmableoperations
 /**
  * Two display states: a waiting screen, and the details of the operation awaiting confirmation.
  */
-internal interface ConfirmableCodeView {
+interface ConfirmableCodeView {
     fun showWaitingScreen()
     fun showOperationConfirmation(operationDetails: OperationDetails)
 }

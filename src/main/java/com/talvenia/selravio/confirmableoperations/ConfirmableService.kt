@@ -10,8 +10,8 @@ import unnamed.NotifyingLiveData
 import unnamed.RetrofitServiceStub
 import unnamed.ServiceConverter
 
-internal abstract class ConfirmableService(
-    interceptors: List<Any>,
+abstract class ConfirmableService(
+    interceptors: List<Any?>?,
     var confirmableActionManager: ConfirmableActionManager
 ) : ApiCallHandler(interceptors) {
 

@@ -3,7 +3,7 @@ package com.talvenia.selravio.confirmableoperations
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal class Steps {
+class Steps {
 
     /**
      * Both lists stay null when their JSON field is absent, rather than becoming empty.

@@ -49,13 +49,13 @@ import unnamed.NavigationMenuClickListener2;
 import unnamed.NetworkCacheManager;
 import unnamed.OverviewFragment;
 import unnamed.OverviewPresenter;
-import unnamed.PlaceholderMarker;
+import kotlin.Unit;
 import unnamed.ProductsNavigator;
 import unnamed.ProfileTabsBinding;
 import unnamed.ReferenceAccountDialog;
 import unnamed.SideMenuContract;
 import unnamed.TextFormatUtils;
-import unnamed.ViewBindings;
+import unnamed.DataBindingUtil;
 
 public class MainActivity extends SelravioActivity implements View.OnClickListener, DetailsFragment.RefreshListener, HomeCallbacks, ProductsNavigator, MainActivityProvider, ViewPager.OnPageChangeListener {
     public static final String SHOW_ERROR = "show_error";
@@ -117,7 +117,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
         // Order matters: the binding must exist before getInput(), because HomePresenter is built
         // from it. input must be set before initialize(), because initNavigationMenu() reads
         // input.getGroups().
-        binding = ViewBindings.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         input = getInput();
         input.showAccountSwitch(this, this, this::onSetupPushOTPSuccess, this::onSetupPushOTPError);
         initialize();
@@ -213,18 +213,18 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
     /**
      * Confirming the error dialog dismisses it and logs the user out.
      */
-    private PlaceholderMarker onSetupPushOTPError(String error) {
+    private Unit onSetupPushOTPError(String error) {
         AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this, true, dialog -> {
             dialog.dismiss();
             makeLogout();
         });
         dialogBuilder.setMessage(error);
         dialogBuilder.show();
-        return PlaceholderMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private PlaceholderMarker onSetupPushOTPSuccess() {
-        return PlaceholderMarker.INSTANCE;
+    private Unit onSetupPushOTPSuccess() {
+        return Unit.INSTANCE;
     }
 
     private SideMenuContract getInput() {
@@ -290,12 +290,12 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
         mDrawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.drawer_open, R.string.drawer_close);
         mDrawerListenerExtra = new DrawerLayout.DrawerListener() {
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 input.collapse();
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 restoreDrawer(isOnline);
                 input.collapse();
             }
@@ -312,7 +312,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
         super.initNavigationMenu();
         expandGroup(false, isOnline);
 
-        mDrawerToggle.i(false);
+        mDrawerToggle.setDrawerIndicatorEnabled(false);
 
         binding.toolbarBinding.toolbar.setNavigationIcon(input.getAccountInfo());
         binding.toolbarBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -327,7 +327,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
                 event[4] = (char) (event[1] ^ 0x10);
                 event[5] = (char) (event[4] ^ 0x19);
                 AnalyticsLogger.logEvent(context, new String(event).intern());
-                mDrawerLayout.K(GravityCompat.START);
+                mDrawerLayout.openDrawer(GravityCompat.START);
             }
         });
     }
@@ -350,7 +350,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
     }
 
     private View initHeaderDrawer() {
-        headerBinding = ViewBindings.inflate(LayoutInflater.from(this), R.layout.drawer_header, null, false);
+        headerBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.drawer_header, null, false);
         headerBinding.headerButton.setOnClickListener(this);
         headerBinding.firstLine.setVisibility(View.VISIBLE);
         headerBinding.secondLine.setVisibility(View.VISIBLE);
@@ -375,7 +375,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
             binding.pager.setCurrentItem(DEFAULT_PAGE);
         else
             binding.pager.setCurrentItem(selectPage);
-        binding.pager.c(this);
+        binding.pager.addOnPageChangeListener(this);
 
         // Mode 0 is TabLayout.MODE_SCROLLABLE.
         binding.tabs.setTabMode(0);
@@ -492,8 +492,8 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
     public void onBackPressed() {
         // Back first closes an open drawer. It then returns to DEFAULT_PAGE. Only a back press
         // while already on DEFAULT_PAGE leaves the activity.
-        if (mDrawerLayout != null && mDrawerLayout.C(GravityCompat.START)) {
-            mDrawerLayout.d(GravityCompat.START);
+        if (mDrawerLayout != null && mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+            mDrawerLayout.closeDrawer(GravityCompat.START);
         } else {
             if (binding.tabs.getSelectedTabPosition() == DEFAULT_PAGE) {
                 super.onBackPressed();

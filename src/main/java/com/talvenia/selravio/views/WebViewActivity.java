@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 import com.selravio.fsw.R;
 
 import unnamed.AppWebViewClient;
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.NavigationListener;
 import unnamed.WebViewBinding2;
 
@@ -29,7 +29,7 @@ public class WebViewActivity extends SelravioActivity implements NavigationListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        WebViewBinding2 binding = BindingInflater.setContentView(this, R.layout.activity_web_view);
+        WebViewBinding2 binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
 
         setToolbar(binding.headerBinding.container);
 

@@ -111,6 +111,24 @@ public class EventRecorder {
         }
     }
 
+    /**
+     * A video segment starts at timestamp: the events from then on go to files named after the
+     * segment's file, so that they are sent with it. With firstSegment unset the writers' last
+     * files are not read back.
+     */
+    public void startVideoFile(String videoFilePath, long timestamp, boolean firstSegment) {
+        rotateBuffers(FilenameUtils.getBaseName(videoFilePath), timestamp, !firstSegment);
+    }
+
+    /**
+     * The recording stopped at timestamp: later events are not taken into its files, which are
+     * closed.
+     */
+    public void finishVideo(long timestamp) {
+        cleanupOlderThan(timestamp);
+        flushBuffers();
+    }
+
     public void addJobEvent(TraceEventsProvider event) {
         systemTraces.setEventsSource(event);
     }

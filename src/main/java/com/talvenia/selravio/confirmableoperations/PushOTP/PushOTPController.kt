@@ -57,7 +57,7 @@ class PushOTPController(var securityTool: PushOTPSecurity) {
 		val publicKey = securityTool.generateKeyPair()
 		if (publicKey != null) {
 			val uploadPublicKeyBodyBuilder = UploadPublicKeyBody.Builder()
-			uploadPublicKeyBodyBuilder.setPublicKey(publicKey)
+			uploadPublicKeyBodyBuilder.publicKey = publicKey
 			uploadPublicKey(px, mutableListOf(uploadPublicKeyBodyBuilder.build()))
 		} else {
 			onError(PushOTPError.keyGeneration)
@@ -348,7 +348,7 @@ class PushOTPController(var securityTool: PushOTPSecurity) {
 					val signature = securityTool.decrypt(it.data.data.attributes.jweChallenge)
 					if (signature != null) {
 						val builder = ValidateKeysBody.Builder()
-						builder.setChallenge(signature)
+						builder.challenge = signature
 						val validateKeysBody: ValidateKeysBody = builder.build()
 						// The order matters, because validateKeys reads the id with
 						// params.first().

@@ -16,7 +16,7 @@ import com.talvenia.selravio.views.card.NotificationActivity;
 
 import java.io.Serializable;
 
-import unnamed.ApiClient;
+import unnamed.ApiClient2;
 import unnamed.BaseView;
 import unnamed.LoginView;
 
@@ -151,7 +151,7 @@ public abstract class SelravioCashActivity<T extends ViewModelInput> extends Coo
       @Override public void onReceive(Context context, Intent intent) {
         // Update the shared flag first, so checkOnlineMode and the subclass hook both see the new
         // value.
-        SelravioActivity.isOnline = ApiClient.isNetworkAvailable();
+        SelravioActivity.isOnline = ApiClient2.isNetworkAvailable();
         checkOnlineMode();
         handleConnectivityChange(SelravioActivity.isOnline);
       }

@@ -15,7 +15,7 @@ import com.talvenia.selravio.views.mobilepayments.coordinator.MobilePaymentsRequ
 
 import java.io.Serializable;
 
-import unnamed.ApiClient;
+import unnamed.ApiClient2;
 import unnamed.BaseView;
 import unnamed.LoginView;
 
@@ -89,7 +89,7 @@ public abstract class MobilePaymentsActivity<T extends ViewModelInput> extends C
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                SelravioActivity.isOnline = ApiClient.isNetworkAvailable();
+                SelravioActivity.isOnline = ApiClient2.isNetworkAvailable();
                 checkOnlineMode();
                 handleConnectivityChange(SelravioActivity.isOnline);
             }

@@ -15,7 +15,7 @@ import com.talvenia.selravio.views.mobilepayments.coordinator.NFCPayCoordinator;
 
 import java.io.Serializable;
 
-import unnamed.ApiClient;
+import unnamed.ApiClient2;
 import unnamed.BaseView;
 import unnamed.LoginView;
 
@@ -91,7 +91,7 @@ public abstract class NFCPayActivity<T extends ViewModelInput> extends Coordinat
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                SelravioActivity.isOnline = ApiClient.isNetworkAvailable();
+                SelravioActivity.isOnline = ApiClient2.isNetworkAvailable();
                 checkOnlineMode();
                 handleConnectivityChange(SelravioActivity.isOnline);
             }

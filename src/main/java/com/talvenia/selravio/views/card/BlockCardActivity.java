@@ -10,7 +10,7 @@ import com.talvenia.selravio.views.card.inputcodes.PayPinActivity;
 
 import unnamed.ActivityBlockCardBinding;
 import unnamed.AnalyticsLogger;
-import unnamed.BindingUtils;
+import unnamed.DataBindingUtil;
 import unnamed.ContentLayoutBinding;
 
 /**
@@ -24,7 +24,7 @@ public class BlockCardActivity extends SelravioDialog<ContentLayoutBinding> impl
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = BindingUtils.setContentView(this, R.layout.activity_block_card);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_block_card);
 		setListeners();
 	}
 

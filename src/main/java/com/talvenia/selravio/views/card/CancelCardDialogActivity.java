@@ -22,7 +22,7 @@ import java.util.Locale;
 import unnamed.ActivityCancelCardDialogBinding;
 import unnamed.AlertDialogBuilder;
 import unnamed.AnalyticsLogger;
-import unnamed.BindingUtils;
+import unnamed.DataBindingUtil;
 import unnamed.CardOrderInput;
 import unnamed.ContentLayoutBinding;
 import unnamed.InputValidator;
@@ -62,7 +62,7 @@ public class CancelCardDialogActivity extends SelravioDialog<ContentLayoutBindin
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = BindingUtils.setContentView(this, R.layout.activity_cancel_card_dialog);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_cancel_card_dialog);
 		// Without extras, neither the dialog nor the button listeners are set up, so the buttons
 		// do nothing.
 		if (getIntent() != null && getIntent().getExtras() != null) {

@@ -12,7 +12,7 @@ import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.controllers.CreditCardController;
 import com.talvenia.selravio.views.SelravioActivity;
 
-import unnamed.BindingUtils;
+import unnamed.DataBindingUtil;
 import unnamed.CardDetailsBinding;
 
 /**
@@ -31,7 +31,7 @@ public class CardLimitsActivity extends SelravioActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
     	super.onCreate(savedInstanceState);
-        binding = BindingUtils.setContentView(this, R.layout.activity_card_limits);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_card_limits);
 		// Extras are required: a launch without them fails at the getParcelable call.
 		Bundle extras = getIntent().getExtras();
 		char[] cs = new char[11];

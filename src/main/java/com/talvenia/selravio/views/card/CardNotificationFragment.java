@@ -10,7 +10,7 @@ import com.talvenia.selravio.navigation.ActionNavigation;
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.BaseFragment;
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.TextImageBinding;
 
 /**
@@ -75,7 +75,7 @@ public class CardNotificationFragment extends BaseFragment {
 			action = ((ActionNavigation) arguments.get(new String(actionKey((0x10a03660 ^ 0x48b1d6e0) + 60)).intern()));
 		}
 
-		TextImageBinding binding = (TextImageBinding) BindingInflater.inflate(inflater, R.layout.activity_notification, container, false);
+		TextImageBinding binding = (TextImageBinding) DataBindingUtil.inflate(inflater, R.layout.activity_notification, container, false);
 		presenter = createPresenter(mode, binding, elasticEffectAnimation, success, error, error_button, info, action);
 
 		return binding.getRootView();

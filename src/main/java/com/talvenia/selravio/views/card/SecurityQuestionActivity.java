@@ -7,7 +7,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.AnalyticsLogger;
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.CardBinding4;
 
 /**
@@ -22,7 +22,7 @@ public class SecurityQuestionActivity extends SelravioActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CardBinding4 binding = (CardBinding4) BindingInflater.setContentView(this, R.layout.activity_security_question);
+        CardBinding4 binding = (CardBinding4) DataBindingUtil.setContentView(this, R.layout.activity_security_question);
         setupUI(binding.container);
 
         // The starting intent must carry extras; with no extras this bundle is null and the reads

@@ -20,7 +20,7 @@ import java.util.List;
 import unnamed.AvailableCardFragment;
 import unnamed.AvailableCardsActivityBinding;
 import unnamed.AvailableCardsViewModel;
-import unnamed.BindingUtils;
+import unnamed.DataBindingUtil;
 import unnamed.CardPageTransformer;
 import unnamed.CardPagerAdapter;
 import unnamed.HandlerRegistry;
@@ -38,7 +38,7 @@ public class AvailableCardsSelectionActivity extends SelravioActivity<AvailableC
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = BindingUtils.setContentView(this, R.layout.activity_available_cards);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_available_cards);
 		setTitleToolbar(binding.toolbarLayout.toolbar, R.string.order_card_title);
 		extras = getExtrasFrom(getIntent());
 		List<AvailableCard> availableCards = extras.getCards();

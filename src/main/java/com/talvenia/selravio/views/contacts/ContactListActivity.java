@@ -23,7 +23,7 @@ import com.talvenia.selravio.views.SelravioAnimationFlowActivity;
 import com.talvenia.selravio.views.bonus.help.HelpActivity;
 
 import unnamed.ApiClient2;
-import unnamed.BindingUtils;
+import unnamed.DataBindingUtil;
 import unnamed.ColorResolver;
 import unnamed.ContactListBinding;
 import unnamed.ContactListView;
@@ -41,7 +41,7 @@ public abstract class ContactListActivity extends SelravioAnimationFlowActivity 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = BindingUtils.setContentView(this, R.layout.activity_contacts_refer_friends);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_contacts_refer_friends);
 		configureSearchView();
 		initializeViewModel(binding);
 	}

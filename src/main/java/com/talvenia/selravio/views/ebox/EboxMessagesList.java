@@ -13,7 +13,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.AnalyticsLogger;
 import unnamed.ApiCallbacks;
-import unnamed.DataBindingHelper;
+import unnamed.DataBindingUtil;
 import unnamed.DataChangeListener;
 import unnamed.EboxMessageAdapter;
 import unnamed.EboxMessageManager;
@@ -122,7 +122,7 @@ public class EboxMessagesList extends SelravioActivity {
         AnalyticsLogger.logEvent(this, new String(cs).intern());
         // binding and adapter must exist before Start runs, since Start uses binding.swipeRefresh
         // and adapter.setItems.
-        binding = (SwipeListBinding) DataBindingHelper.setContentView(this, R.layout.activity_ebox_messages_list);
+        binding = (SwipeListBinding) DataBindingUtil.setContentView(this, R.layout.activity_ebox_messages_list);
         setTitleToolbar(binding.toolbar.toolbar, R.string.ebox_header);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new EboxMessageAdapter(this, binding);

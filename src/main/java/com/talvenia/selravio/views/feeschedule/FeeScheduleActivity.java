@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.views.SelravioActivity;
 
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.FeesInfoPresenter;
 import unnamed.ProductDetailsBinding;
 
@@ -18,7 +18,7 @@ public class FeeScheduleActivity extends SelravioActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ProductDetailsBinding binding = (ProductDetailsBinding) BindingInflater.setContentView(this, R.layout.activity_fee_schedule);
+        ProductDetailsBinding binding = (ProductDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_fee_schedule);
         viewModel = new FeesInfoPresenter(this, binding);
 
         setTitleToolbar(binding.toolbarBinding.titleView, R.string.fees_header);

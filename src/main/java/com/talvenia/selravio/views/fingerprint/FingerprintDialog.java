@@ -7,7 +7,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.views.SelravioDialog;
 
 import unnamed.ActivityDelegate;
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.FingerprintDialogBinding;
 import unnamed.FingerprintManagerWrapper;
 import unnamed.NavigationListener;
@@ -22,7 +22,7 @@ public class FingerprintDialog extends SelravioDialog<ActivityDelegate> implemen
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FingerprintDialogBinding binding = (FingerprintDialogBinding) BindingInflater.setContentView(this, R.layout.alert_dialog_fingerprint);
+        FingerprintDialogBinding binding = (FingerprintDialogBinding) DataBindingUtil.setContentView(this, R.layout.alert_dialog_fingerprint);
 
         Intent intent = getIntent();
         char[] chars = new char[4];

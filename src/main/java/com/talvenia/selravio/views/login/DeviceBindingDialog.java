@@ -11,7 +11,7 @@ import com.talvenia.selravio.views.SelravioDialog;
 import unnamed.ActivityDelegate;
 import unnamed.AnalyticsLogger;
 import unnamed.BaseDialogBinding;
-import unnamed.DataBindingHelper;
+import unnamed.DataBindingUtil;
 import unnamed.DeviceVerificationPresenter;
 
 /**
@@ -29,7 +29,7 @@ public class DeviceBindingDialog extends SelravioDialog<ActivityDelegate> implem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info_dialog);
-        binding = DataBindingHelper.setContentView(this, R.layout.activity_info_dialog);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_info_dialog);
         configureDialog(binding.dialogContent, binding.dialogButtons);
 
         binding.okButton.setOnClickListener(this);

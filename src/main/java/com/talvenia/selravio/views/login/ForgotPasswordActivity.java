@@ -7,7 +7,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.customer.User;
 
 import unnamed.AmountInputBinding;
-import unnamed.DataBindingHelper;
+import unnamed.DataBindingUtil;
 import unnamed.ForgotPasswordViewModel;
 
 /**
@@ -20,7 +20,7 @@ public class ForgotPasswordActivity extends RecoverPasswordActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AmountInputBinding binding = DataBindingHelper.setContentView(this, R.layout.activity_forgot_password);
+        AmountInputBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_password);
         new ForgotPasswordViewModel(this, binding);
         hideActionBar();
         setupUI(binding.container);

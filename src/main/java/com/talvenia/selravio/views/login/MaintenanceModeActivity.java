@@ -11,7 +11,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.AppSessionManager;
 import unnamed.BaseLabelBinding;
-import unnamed.DataBindingHelper;
+import unnamed.DataBindingUtil;
 import unnamed.Logger2;
 import unnamed.MaintenanceModePresenter;
 import unnamed.MaintenanceView;
@@ -33,7 +33,7 @@ public class MaintenanceModeActivity extends SelravioActivity implements Mainten
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingHelper.setContentView(this, R.layout.activity_maintenance_mode);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_maintenance_mode);
 
         // Title and subtitle come from the intent extras when any are present. Otherwise they are
         // loaded through the presenter, which reports back through putData(title, subtitle).

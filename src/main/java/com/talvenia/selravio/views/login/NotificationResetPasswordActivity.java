@@ -6,7 +6,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.customer.User;
 import com.talvenia.selravio.views.SelravioActivity;
 
-import unnamed.DataBindingHelper;
+import unnamed.DataBindingUtil;
 import unnamed.LoginRedirectController;
 import unnamed.NavigationListener;
 import unnamed.TextImageBinding2;
@@ -23,7 +23,7 @@ public class NotificationResetPasswordActivity extends SelravioActivity implemen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingHelper.setContentView(this, R.layout.notification);
+        binding = DataBindingUtil.setContentView(this, R.layout.notification);
 
         // Expects extras carrying the User; this bundle is used without a null check.
         Bundle bundle = getIntent().getExtras();

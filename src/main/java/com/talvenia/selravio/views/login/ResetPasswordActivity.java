@@ -9,7 +9,7 @@ import com.talvenia.selravio.appdata.models.customer.User;
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.AnalyticsLogger;
-import unnamed.DataBindingHelper;
+import unnamed.DataBindingUtil;
 import unnamed.NavigationListener;
 import unnamed.PasswordResetBindingBase;
 import unnamed.RealmHelper;
@@ -29,7 +29,7 @@ public class ResetPasswordActivity extends SelravioActivity implements Navigatio
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingHelper.setContentView(this, R.layout.activity_reset_password);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password);
 
         hideActionBar();
         setupUI(binding.container);

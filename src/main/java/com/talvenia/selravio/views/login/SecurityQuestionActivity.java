@@ -8,7 +8,7 @@ import com.selravio.commons.exceptions.SelravioException;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.customer.User;
 
-import unnamed.DataBindingHelper;
+import unnamed.DataBindingUtil;
 import unnamed.Logger2;
 import unnamed.RelativeLayoutBinding3;
 import unnamed.SecurityQuestionViewModel;
@@ -30,7 +30,7 @@ public class SecurityQuestionActivity extends ForgotPasswordActivity implements 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingHelper.setContentView(this, R.layout.activity_security_question_login);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_security_question_login);
         hideActionBar();
         setupUI(binding.rootLayout);
 

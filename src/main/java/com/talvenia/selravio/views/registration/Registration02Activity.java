@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.AddressFormFragment;
 import unnamed.AnalyticsLogger;
 import unnamed.Registration02Controller;
-import unnamed.RegistrationBinding;
+import unnamed.RegistrationStep2BindingBase;
 import unnamed.TrackerHelper;
 import unnamed.u00;
 
@@ -24,7 +24,7 @@ import unnamed.u00;
  * and an optional previous address.
  */
 public class Registration02Activity extends RegistrationBaseActivity {
-	private RegistrationBinding binding;
+	private RegistrationStep2BindingBase binding;
 	private Registration02Controller viewModel;
 	public static final int CODE_NATIONALITY = 1;
 	private AddressFormFragment previousAddressInfoFragment;
@@ -92,7 +92,7 @@ public class Registration02Activity extends RegistrationBaseActivity {
 		super.onCreate(savedInstanceState);
 		// The binding must exist before the controller is created, and the controller before
 		// initComponents.
-		binding = (RegistrationBinding) u00.g(this, R.layout.activity_registration_02);
+		binding = (RegistrationStep2BindingBase) u00.g(this, R.layout.activity_registration_02);
 		viewModel = new Registration02Controller(this, binding);
 		initComponents();
 		char[] eventChars = new char[6];

@@ -15,8 +15,8 @@ import com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO;
 import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.views.SelravioActivity;
 
-import unnamed.ApiClient;
-import unnamed.DataBindingHelper;
+import unnamed.ApiClient2;
+import unnamed.DataBindingUtil;
 import unnamed.ItemClickListener;
 import unnamed.SwipeRefreshBinding2;
 import unnamed.TransferListBase;
@@ -42,7 +42,7 @@ public abstract class SepaListActivity extends SelravioActivity implements View.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SwipeRefreshBinding2) DataBindingHelper.setContentView(this, R.layout.activity_sepa_list);
+        binding = (SwipeRefreshBinding2) DataBindingUtil.setContentView(this, R.layout.activity_sepa_list);
         // The view model is set here, before the calls below and before onStart and onResume use
         // it.
         viewModel = getViewModel(binding);
@@ -50,7 +50,7 @@ public abstract class SepaListActivity extends SelravioActivity implements View.
         viewModel.handleIntent(this);
         viewModel.setActivity(this);
 
-        if (ApiClient.isNetworkAvailable()) {
+        if (ApiClient2.isNetworkAvailable()) {
             showProgressDialogActivity();
             viewModel.showLoading(true);
 
@@ -165,7 +165,7 @@ public abstract class SepaListActivity extends SelravioActivity implements View.
             public void onReceive(Context context, Intent intent) {
                 // Acts only when connectivity differs from the stored isOnline flag. Broadcasts
                 // that report the same state do nothing.
-                if (isOnline != ApiClient.isNetworkAvailable()) {
+                if (isOnline != ApiClient2.isNetworkAvailable()) {
                     MyApplication.refreshOfflineMode();
                     viewModel.setLoading(isOnline);
                 }

@@ -13,7 +13,7 @@ import com.talvenia.selravio.confirmableoperations.OTPPush;
 import java.util.List;
 
 import unnamed.BaseFragment;
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.TransferCallbacks;
 import unnamed.TransferFormBinding;
 
@@ -47,7 +47,7 @@ public abstract class SepaTransferDetailsBase extends BaseFragment implements Tr
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (TransferFormBinding) BindingInflater.inflate(inflater, R.layout.activity_standing_order_details, container, false);
+        binding = (TransferFormBinding) DataBindingUtil.inflate(inflater, R.layout.activity_standing_order_details, container, false);
         binding.subjectInput.setText(getString(R.string.sepa_textfield_subject_prefilled));
         final Bundle intentArguments = getActivity().getIntent().getExtras();
         if (intentArguments != null) {

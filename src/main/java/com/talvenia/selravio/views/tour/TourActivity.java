@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.Analytics;
 import unnamed.AppContextWrapper;
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.NavigationListener;
 import unnamed.PageAdapter;
 import unnamed.PagerLayoutBinding;
@@ -50,7 +50,7 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (PagerLayoutBinding) BindingInflater.bindContentView(this, R.layout.activity_tour);
+        binding = (PagerLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_tour);
         // Keeps a TourInput injected through setInput() before onCreate, and falls back to
         // ToggleState only when none was set.
         if (input == null) input = new ToggleState();
@@ -203,7 +203,7 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
         binding.closeButton.setOnClickListener(this);
         binding.subtitleView.setOnClickListener(this);
         binding.titleView.setOnClickListener(this);
-        binding.pager.c(this);
+        binding.pager.addOnPageChangeListener(this);
     }
 
 

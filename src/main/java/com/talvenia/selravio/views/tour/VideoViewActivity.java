@@ -11,7 +11,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import com.talvenia.selravio.views.login.LoginActivity;
 
 import unnamed.Analytics;
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.NavigationListener;
 import unnamed.ToolbarVideoBinding;
 
@@ -26,7 +26,7 @@ public class VideoViewActivity extends SelravioActivity implements NavigationLis
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ToolbarVideoBinding) BindingInflater.bindContentView(this, R.layout.activity_video_view);
+        binding = (ToolbarVideoBinding) DataBindingUtil.setContentView(this, R.layout.activity_video_view);
         final Intent startIntent = getIntent();
         final char[] extraKeyChars = new char[8];
         extraKeyChars[2] = (char) (0xffffe993 ^ 0xffffe9ff);

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 /**
  * An error that the API reports: its value and the details that come with it. Thrown unchecked
- * by the session code, and parsed from error bodies by the response callbacks.
+ * by the session code; the response callbacks read error bodies as TaggedValue.
  */
 public class ApiException2 extends RuntimeException {
     @JsonKey(name = "")

@@ -156,9 +156,9 @@ class ApiResponseCallback<T> implements Callback<ResponseBody> {
                 }
             default:
                 try {
-                    // Every status not listed above is parsed as ApiException2 and passed to
+                    // Every status not listed above is parsed as TaggedValue and passed to
                     // onError.
-                    this.resultCallback.onError(parseBody(ApiException2.class, response));
+                    this.resultCallback.onError(parseBody(TaggedValue.class, response));
                     return;
                 } catch (MdesException e) {
                     this.resultCallback.onFinish();

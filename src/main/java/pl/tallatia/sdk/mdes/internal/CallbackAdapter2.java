@@ -43,7 +43,7 @@ class CallbackAdapter2 implements ResultCallback3<PayloadHolder3> {
     }
 
     @Override
-    public void onError(ApiException2 error) {
+    public void onError(TaggedValue error) {
         listener.onExceptionResponse(ErrorConverter.toTdModel(error));
     }
 

@@ -74,7 +74,7 @@ class CallbackAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onError(ApiException2 error) {
+    public void onError(TaggedValue error) {
         delegate.onExceptionResponse(ErrorConverter.toTdModel(error));
     }
 

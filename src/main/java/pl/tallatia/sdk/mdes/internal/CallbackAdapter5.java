@@ -58,7 +58,7 @@ class CallbackAdapter5 implements ResultCallback3 {
     }
 
     @Override
-    public void onError(ApiException2 exception) {
+    public void onError(TaggedValue exception) {
         this.delegate.onExceptionResponse(ErrorConverter.toTdModel(exception));
     }
 

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.ArrayList;
 
-import unnamed.ApiCallback;
+import unnamed.AuthenticationListener;
 
 /**
  * Relays ResultCallback3 events to an ApiCallback; status, response, unknown-error and card-data
@@ -10,7 +10,7 @@ import unnamed.ApiCallback;
  */
 class CallbackAdapter7 implements ResultCallback3 {
 
-    private ApiCallback callback;
+    private AuthenticationListener callback;
 
     @Override
     public void onStatus(String name, Boolean boolean1) {
@@ -27,7 +27,7 @@ class CallbackAdapter7 implements ResultCallback3 {
         callback.onUnsupportedAppVersion();
     }
 
-    public CallbackAdapter7(ApiCallback callback) {
+    public CallbackAdapter7(AuthenticationListener callback) {
         this.callback = callback;
     }
 

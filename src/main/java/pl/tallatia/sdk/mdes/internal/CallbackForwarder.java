@@ -18,7 +18,7 @@ class CallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onError(ApiException2 throwable) {
+    public void onError(TaggedValue throwable) {
         listener.onExceptionResponse(ErrorConverter.toExceptionResponse(throwable));
     }
 

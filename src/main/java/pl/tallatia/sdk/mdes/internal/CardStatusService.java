@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 import unnamed.ApiPaths;
-import unnamed.StatusCallback;
+import unnamed.AuthenticationListener;
 
 public class CardStatusService {
     private ApiRequest.Builder builder;
@@ -26,7 +26,7 @@ public class CardStatusService {
             .executePut();
     }
 
-    public void requestStatus(Long bin, Long creditLineId, Long responseCode, StatusCallback callback) {
+    public void requestStatus(Long bin, Long creditLineId, Long responseCode, AuthenticationListener callback) {
         // Wraps the StatusCallback in the form the builder expects.
         ForwardingCallback forwardingCallback = new ForwardingCallback(callback);
         submit(bin, creditLineId, responseCode, forwardingCallback);

@@ -44,7 +44,7 @@ class DelegatingCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onError(ApiException2 error) {
+    public void onError(TaggedValue error) {
         delegate.onExceptionResponse(ErrorConverter.toTdModel(error));
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import unnamed.ControlRegistrationCallback;
 import unnamed.GenericExceptionHolder;
-import unnamed.ValidationError;
+import unnamed.EventCallbacks;
 
 public class DelegatingResponseHandler implements ApiCallback {
     // Counters whose parity decides whether a call returns normally or throws.
@@ -279,7 +279,7 @@ public class DelegatingResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onValidationError(ArrayList<ValidationError> arrayList) {
+    public void onValidationError(ArrayList<EventCallbacks> arrayList) {
         int step = guardState + 59;
         guardIndex = step % 128;
         int parity = step % 2;

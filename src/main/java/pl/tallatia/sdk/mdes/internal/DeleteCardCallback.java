@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import pl.tallatia.sdk.mdes.api.domains.cards.delete.DeleteCardException;
 import pl.tallatia.sdk.mdes.api.domains.cards.delete.CardDeleter;
 
-import unnamed.ApiCallback;
+import unnamed.AuthenticationListener;
 import unnamed.EventCallbacks;
 import unnamed.SettingsHolder;
 
-public class DeleteCardCallback implements ApiCallback {
+public class DeleteCardCallback implements AuthenticationListener {
 
     private long cardId;
-    private final ApiCallback delegate;
+    private final AuthenticationListener delegate;
 
-    public DeleteCardCallback(long id, ApiCallback callback) {
+    public DeleteCardCallback(long id, AuthenticationListener callback) {
         cardId = id;
         delegate = callback;
     }

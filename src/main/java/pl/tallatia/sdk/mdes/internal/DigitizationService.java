@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 import unnamed.LabelDecoder;
-import unnamed.ResultListener;
+import unnamed.AuthenticationListener;
 
 public class DigitizationService {
 
@@ -23,7 +23,7 @@ public class DigitizationService {
                 .execute();
     }
 
-    public void submit(final Long customerId, final CardReference cardRef, final ResultListener listener) {
+    public void submit(final Long customerId, final CardReference cardRef, final AuthenticationListener listener) {
         submitRequest(customerId, cardRef, new CallbackAdapter4(listener));
     }
 }

@@ -33,11 +33,11 @@ public class ErrorConverter {
     return null;
   }
 
-  public static SettingsHolder toSettingsHolder(ApiException2 apiException2) {
-    if (apiException2 != null) {
+  public static SettingsHolder toSettingsHolder(TaggedValue error) {
+    if (error != null) {
       SettingsHolder sh = new SettingsHolder();
-      sh.setName(apiException2.getValue());
-      sh.setDetails(toRecentContact(apiException2.getAttributes()));
+      sh.setName(error.getValue());
+      sh.setDetails(toRecentContact(error.getAttributes()));
       return sh;
     }
     return null;
@@ -62,5 +62,59 @@ public class ErrorConverter {
       return cbs;
     }
     return null;
+  }
+
+  // The callbacks call the two conversions above under these names as well.
+
+  public static SettingsHolder toTdModel(TaggedValue error) {
+    return toSettingsHolder(error);
+  }
+
+  public static SettingsHolder toExceptionResponse(TaggedValue error) {
+    return toSettingsHolder(error);
+  }
+
+  public static SettingsHolder toExceptionModel(TaggedValue error) {
+    return toSettingsHolder(error);
+  }
+
+  public static SettingsHolder toErrorResponse(TaggedValue error) {
+    return toSettingsHolder(error);
+  }
+
+  public static SettingsHolder toApiFault(TaggedValue error) {
+    return toSettingsHolder(error);
+  }
+
+  public static ResultSink toSdModel(DataEvent dataEvent) {
+    return toResultSink(dataEvent);
+  }
+
+  public static ArrayList<EventCallbacks> toValidationErrors(ArrayList<ClientInfo> clientInfoList) {
+    return toEventCallbacksList(clientInfoList);
+  }
+
+  public static ArrayList<EventCallbacks> toZdList(ArrayList<ClientInfo> clientInfoList) {
+    return toEventCallbacksList(clientInfoList);
+  }
+
+  public static ArrayList<EventCallbacks> toErrorList(ArrayList<ClientInfo> clientInfoList) {
+    return toEventCallbacksList(clientInfoList);
+  }
+
+  public static ArrayList<EventCallbacks> toDtoList(ArrayList<ClientInfo> clientInfoList) {
+    return toEventCallbacksList(clientInfoList);
+  }
+
+  public static ArrayList<EventCallbacks> toValidationErrorList(ArrayList<ClientInfo> clientInfoList) {
+    return toEventCallbacksList(clientInfoList);
+  }
+
+  public static ArrayList<EventCallbacks> mapValidationErrors(ArrayList<ClientInfo> clientInfoList) {
+    return toEventCallbacksList(clientInfoList);
+  }
+
+  public static ArrayList<EventCallbacks> toValidationFaults(ArrayList<ClientInfo> clientInfoList) {
+    return toEventCallbacksList(clientInfoList);
   }
 }

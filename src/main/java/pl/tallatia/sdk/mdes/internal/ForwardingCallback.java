@@ -2,13 +2,13 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.ArrayList;
 
-import unnamed.ResultListener;
+import unnamed.AuthenticationListener;
 
 class ForwardingCallback implements ResultCallback3 {
 
-    private ResultListener delegate;
+    private AuthenticationListener delegate;
 
-    public ForwardingCallback(ResultListener listener) {
+    public ForwardingCallback(AuthenticationListener listener) {
         this.delegate = listener;
     }
 

@@ -47,7 +47,7 @@ class ForwardingCallback3 implements ResultCallback3<ValueHolder3> {
     }
 
     @Override
-    public void onValidationError(ArrayList<ErrorInfo> violations) {
+    public void onValidationError(ArrayList<ClientInfo> violations) {
         delegate.onValidationError(ErrorConverter.toValidationErrors(violations));
     }
 

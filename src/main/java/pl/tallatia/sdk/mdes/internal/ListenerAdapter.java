@@ -61,7 +61,7 @@ class ListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onError(ApiException2 e) {
+    public void onError(TaggedValue e) {
         //Obsluga eventu bledu, konwertujemy wyjatek przed przekazaniem.
         delegate.onExceptionResponse(ErrorConverter.toExceptionModel(e));
     }

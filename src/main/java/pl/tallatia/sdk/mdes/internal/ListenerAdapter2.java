@@ -75,7 +75,7 @@ class ListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onError(ApiException2 exception) {
+    public void onError(TaggedValue exception) {
         this.listener2.onExceptionResponse(ErrorConverter.toExceptionResponse(exception));
     }
 

@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 import unnamed.RequestPaths;
-import unnamed.ResultListener;
+import unnamed.AuthenticationListener;
 
 public class LongIdRequester {
     private ApiRequest.Builder requester;
@@ -20,7 +20,7 @@ public class LongIdRequester {
         builder.setPayload(new String(empty).intern()).setPath(RequestPaths.decodeKey(l)).setCallback(resultCallback).executeGet();
     }
 
-    public void submit(Long l, ResultListener resultListener) {
+    public void submit(Long l, AuthenticationListener resultListener) {
         sendRequest(l, new ResultListenerAdapter(resultListener));
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import unnamed.RequestCallback2;
 import unnamed.SettingsHolder;
-import unnamed.ValidationError;
+import unnamed.EventCallbacks;
 
 /**
  * Adds cancel, ready and result events to RequestCallback2; the remaining methods restate
@@ -39,5 +39,5 @@ public interface MdesCallback2 extends RequestCallback2 {
     void onUnsupportedAppVersion();
 
     @Override
-    void onValidationError(ArrayList<ValidationError> arrayList);
+    void onValidationError(ArrayList<EventCallbacks> arrayList);
 }

@@ -2,11 +2,11 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.ArrayList;
 
-import unnamed.ApiResponseListener;
-import unnamed.ExceptionResponse;
-import unnamed.ValidationError;
+import unnamed.RequestCallback2;
+import unnamed.SettingsHolder;
+import unnamed.EventCallbacks;
 
-public interface MdesCardCallback extends ApiResponseListener {
+public interface MdesCardCallback extends RequestCallback2 {
     void onPayloadReceived(CardPayload payload);
 
     void onCardCompleted();
@@ -15,7 +15,7 @@ public interface MdesCardCallback extends ApiResponseListener {
     void onEnd();
 
     @Override
-    void onExceptionResponse(ExceptionResponse response);
+    void onExceptionResponse(SettingsHolder response);
 
     @Override
     void onParseError();
@@ -33,5 +33,5 @@ public interface MdesCardCallback extends ApiResponseListener {
     void onUnsupportedAppVersion();
 
     @Override
-    void onValidationError(ArrayList<ValidationError> errors);
+    void onValidationError(ArrayList<EventCallbacks> errors);
 }

@@ -2,18 +2,18 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.ArrayList;
 
-import unnamed.ApiResponseListener;
-import unnamed.ExceptionResponse;
-import unnamed.ValidationError;
+import unnamed.RequestCallback2;
+import unnamed.SettingsHolder;
+import unnamed.EventCallbacks;
 
-public interface MdesCardListener extends ApiResponseListener {
+public interface MdesCardListener extends RequestCallback2 {
     void onDataReceived(TokenPayload payload);
 
     @Override
     void onEnd();
 
     @Override
-    void onExceptionResponse(ExceptionResponse response);
+    void onExceptionResponse(SettingsHolder response);
 
     @Override
     void onParseError();
@@ -31,7 +31,7 @@ public interface MdesCardListener extends ApiResponseListener {
     void onUnsupportedAppVersion();
 
     @Override
-    void onValidationError(ArrayList<ValidationError> errors);
+    void onValidationError(ArrayList<EventCallbacks> errors);
 
     void onFinished();
 }

@@ -30,7 +30,7 @@ class PostCheckListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onError(ApiException2 error) {
+    public void onError(TaggedValue error) {
         SettingsHolder apiErrorResponse = ErrorConverter.toErrorResponse(error);
         if (apiErrorResponse != null && apiErrorResponse.getDetails() != null && apiErrorResponse.getDetails().getCode() != null) {
             String errorCode = apiErrorResponse.getDetails().getCode();

@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 import unnamed.EndpointStrings;
-import unnamed.ResultListener;
+import unnamed.AuthenticationListener;
 
 public class RequestSender8 {
     private ApiRequest.Builder client;
@@ -22,7 +22,7 @@ public class RequestSender8 {
                 .execute();
     }
 
-    public void send(CardDetails5 card, ResultListener listener) {
+    public void send(CardDetails5 card, AuthenticationListener listener) {
         execute(card, new ResultCallbackAdapter2(listener));
     }
 }

@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-import unnamed.ResultListener;
+import unnamed.AuthenticationListener;
 import unnamed.StringCodec;
 
 public class RequestSubmitter {
@@ -26,7 +26,7 @@ public class RequestSubmitter {
             String first,
             String second,
             ValuePair values,
-            ResultListener listener
+            AuthenticationListener listener
     ) {
         enqueueRequest(
                 first,

@@ -37,7 +37,7 @@ class ResponseCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onError(ApiException2 error) {
+    public void onError(TaggedValue error) {
         this.callback.onExceptionResponse(ErrorConverter.toTdModel(error));
     }
 

@@ -2,9 +2,9 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.ArrayList;
 
-import unnamed.ExceptionResponse;
+import unnamed.SettingsHolder;
 import unnamed.RequestCallback2;
-import unnamed.ValidationError;
+import unnamed.EventCallbacks;
 
 interface ResponseListener extends RequestCallback2 {
 
@@ -17,7 +17,7 @@ interface ResponseListener extends RequestCallback2 {
     void onEnd();
 
     @Override
-    void onExceptionResponse(ExceptionResponse response);
+    void onExceptionResponse(SettingsHolder response);
 
     @Override
     void onParseError();
@@ -35,7 +35,7 @@ interface ResponseListener extends RequestCallback2 {
     void onUnsupportedAppVersion();
 
     @Override
-    void onValidationError(ArrayList<ValidationError> errors);
+    void onValidationError(ArrayList<EventCallbacks> errors);
 
     void onCancel();
 }

@@ -67,7 +67,7 @@ class ResponseListenerAdapter3 implements ResultCallback3<PayloadHolder5> {
     }
 
     @Override
-    public void onError(ApiException2 exception) {
+    public void onError(TaggedValue exception) {
         listener.onExceptionResponse(ErrorConverter.toExceptionResponse(exception));
     }
 

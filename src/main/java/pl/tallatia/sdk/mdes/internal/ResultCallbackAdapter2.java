@@ -2,13 +2,13 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.ArrayList;
 
-import unnamed.ResultListener;
+import unnamed.AuthenticationListener;
 
 class ResultCallbackAdapter2 implements ResultCallback3 {
 
-    private ResultListener listener;
+    private AuthenticationListener listener;
 
-    public ResultCallbackAdapter2(ResultListener listener) {
+    public ResultCallbackAdapter2(AuthenticationListener listener) {
         this.listener = listener;
     }
 
@@ -65,7 +65,7 @@ class ResultCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onError(ApiException2 error) {
+    public void onError(TaggedValue error) {
         listener.onExceptionResponse(ErrorConverter.toExceptionResponse(error));
     }
 

@@ -2,16 +2,16 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.ArrayList;
 
-import unnamed.ResultListener;
+import unnamed.AuthenticationListener;
 
 // Forwards callback events to the listener.
 class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
     /**
      * Not null-checked, so a null listener throws on the first forwarded event.
      */
-    private ResultListener listener;
+    private AuthenticationListener listener;
 
-    public ResultListenerAdapter(ResultListener listener) {
+    public ResultListenerAdapter(AuthenticationListener listener) {
         this.listener = listener;
     }
 
@@ -65,7 +65,7 @@ class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
     }
 
     @Override
-    public void onError(ApiException2 exception) {
+    public void onError(TaggedValue exception) {
         listener.onExceptionResponse(ErrorConverter.toExceptionResponse(exception));
     }
 

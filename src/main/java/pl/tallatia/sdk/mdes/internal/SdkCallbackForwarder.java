@@ -34,7 +34,7 @@ class SdkCallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onError(ApiException2 error) {
+    public void onError(TaggedValue error) {
         listener.onExceptionResponse(ErrorConverter.toTdModel(error));
     }
 

@@ -46,7 +46,7 @@ class SessionCallbackAdapter implements ResultCallback3<PayloadHolder2> {
     }
 
     @Override
-    public void onValidationError(ArrayList<ErrorInfo> violations) {
+    public void onValidationError(ArrayList<ClientInfo> violations) {
         delegate.onValidationError(ErrorConverter.toValidationErrors(violations));
     }
 

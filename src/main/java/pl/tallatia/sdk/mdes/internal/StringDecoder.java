@@ -234,12 +234,4 @@ class StringDecoder {
     public static String finish(String key) {
         return StringCodec.token(key);
     }
-
-    public static String decodeText2() {
-        return StringCodec.token("decodeText2");
-    }
-
-    public static String decodeCompound(Long offset, Long multiplier, Long key) {
-        return StringCodec.token(offset + ":" + multiplier + ":" + key);
-    }
 }

@@ -15,6 +15,17 @@ public class NetworkEvent extends Event {
     private static final long serialVersionUID = 1L;
 
     public String id;
+    /**
+     * A NetworkEventType's name.
+     */
+    public String type;
+    public String url;
+    public String method;
+    public int status;
+    public long size;
+    public String error;
+    public Boolean is_from_cache;
+    public String webSocketEventType;
     public boolean isSupplement;
     public Map<String, String> headers;
     public String body;
@@ -24,6 +35,14 @@ public class NetworkEvent extends Event {
     @Override
     protected void writeFields(JSONObject json) throws JSONException {
         json.put("id", id);
+        json.put("type", type);
+        json.put("url", url);
+        json.put("method", method);
+        json.put("status", status);
+        json.put("size", size);
+        json.put("error", error);
+        json.put("is_from_cache", is_from_cache);
+        json.put("webSocketEventType", webSocketEventType);
         if (headers != null) {
             json.put("headers", new JSONObject(headers));
         }

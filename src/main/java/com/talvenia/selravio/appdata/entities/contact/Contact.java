@@ -161,4 +161,92 @@ public class Contact extends RealmObject {
     public void setTelephones(ir1<ContactData> telephones) {
         this.telephones = telephones;
     }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public ir1<ContactWord> realmGet$contactWord() {
+        return contactWord;
+    }
+
+    public void realmSet$contactWord(ir1<ContactWord> value) {
+        this.contactWord = value;
+    }
+
+    public String realmGet$image() {
+        return image;
+    }
+
+    public void realmSet$image(String value) {
+        this.image = value;
+    }
+
+    public ir1<ContactData> realmGet$telephones() {
+        return telephones;
+    }
+
+    public void realmSet$telephones(ir1<ContactData> value) {
+        this.telephones = value;
+    }
+
+    public ir1<ContactData> realmGet$emails() {
+        return emails;
+    }
+
+    public void realmSet$emails(ir1<ContactData> value) {
+        this.emails = value;
+    }
+
+    public boolean realmGet$recent() {
+        return recent;
+    }
+
+    public void realmSet$recent(boolean value) {
+        this.recent = value;
+    }
+
+    public boolean realmGet$multiple() {
+        return multiple;
+    }
+
+    public void realmSet$multiple(boolean value) {
+        this.multiple = value;
+    }
+
+    public String realmGet$nameToDisplay() {
+        return nameToDisplay;
+    }
+
+    public void realmSet$nameToDisplay(String value) {
+        this.nameToDisplay = value;
+    }
+
+    public boolean realmGet$flagValidGermanNumber() {
+        return flagValidGermanNumber;
+    }
+
+    public void realmSet$flagValidGermanNumber(boolean value) {
+        this.flagValidGermanNumber = value;
+    }
+
+    public boolean realmGet$flagValidEmail() {
+        return flagValidEmail;
+    }
+
+    public void realmSet$flagValidEmail(boolean value) {
+        this.flagValidEmail = value;
+    }
+
+    public boolean realmGet$isHeaderSection() {
+        return isHeaderSection;
+    }
+
+    public void realmSet$isHeaderSection(boolean value) {
+        this.isHeaderSection = value;
+    }
 }

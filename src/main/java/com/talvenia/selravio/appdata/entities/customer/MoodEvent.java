@@ -103,4 +103,36 @@ public class MoodEvent extends RealmObject {
         APP_RATING_BANNER,
         BONUS_SEND_MB_BANNER
     }
+
+    public String realmGet$typeMod() {
+        return typeMod;
+    }
+
+    public void realmSet$typeMod(String value) {
+        this.typeMod = value;
+    }
+
+    public String realmGet$typeBanner() {
+        return typeBanner;
+    }
+
+    public void realmSet$typeBanner(String value) {
+        this.typeBanner = value;
+    }
+
+    public Date realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(Date value) {
+        this.date = value;
+    }
+
+    public int realmGet$versionCode() {
+        return versionCode;
+    }
+
+    public void realmSet$versionCode(int value) {
+        this.versionCode = value;
+    }
 }

@@ -220,4 +220,52 @@ public class LocalTransactionDailyLimit extends RealmObject {
     public void setSpentToday(int spentToday) {
         this.spentToday = spentToday;
     }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    public int realmGet$maxLimit() {
+        return maxLimit;
+    }
+
+    public void realmSet$maxLimit(int value) {
+        this.maxLimit = value;
+    }
+
+    public int realmGet$defaultLimit() {
+        return defaultLimit;
+    }
+
+    public void realmSet$defaultLimit(int value) {
+        this.defaultLimit = value;
+    }
+
+    public int realmGet$customLimit() {
+        return customLimit;
+    }
+
+    public void realmSet$customLimit(int value) {
+        this.customLimit = value;
+    }
+
+    public int realmGet$spentToday() {
+        return spentToday;
+    }
+
+    public void realmSet$spentToday(int value) {
+        this.spentToday = value;
+    }
+
+    public Date realmGet$dateToday() {
+        return dateToday;
+    }
+
+    public void realmSet$dateToday(Date value) {
+        this.dateToday = value;
+    }
 }

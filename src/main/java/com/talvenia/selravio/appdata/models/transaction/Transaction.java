@@ -444,4 +444,275 @@ public class Transaction  extends RealmObject {
         TRANSACTION_PRECIOUS_METAL
     }
 
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$expires_at() {
+        return expires_at;
+    }
+
+    public void realmSet$expires_at(String value) {
+        this.expires_at = value;
+    }
+
+    public long realmGet$id_string() {
+        return id_string;
+    }
+
+    public void realmSet$id_string(long value) {
+        this.id_string = value;
+    }
+
+    public String realmGet$account_id() {
+        return account_id;
+    }
+
+    public void realmSet$account_id(String value) {
+        this.account_id = value;
+    }
+
+    public String realmGet$transaction_type() {
+        return transaction_type;
+    }
+
+    public void realmSet$transaction_type(String value) {
+        this.transaction_type = value;
+    }
+
+    public String realmGet$preauth_type() {
+        return preauth_type;
+    }
+
+    public void realmSet$preauth_type(String value) {
+        this.preauth_type = value;
+    }
+
+    public String realmGet$jsonResponse() {
+        return jsonResponse;
+    }
+
+    public void realmSet$jsonResponse(String value) {
+        this.jsonResponse = value;
+    }
+
+    public String realmGet$transaction_type_details() {
+        return transaction_type_details;
+    }
+
+    public void realmSet$transaction_type_details(String value) {
+        this.transaction_type_details = value;
+    }
+
+    public String realmGet$preauth_type_details() {
+        return preauth_type_details;
+    }
+
+    public void realmSet$preauth_type_details(String value) {
+        this.preauth_type_details = value;
+    }
+
+    public String realmGet$subject() {
+        return subject;
+    }
+
+    public void realmSet$subject(String value) {
+        this.subject = value;
+    }
+
+    public long realmGet$amount() {
+        return amount;
+    }
+
+    public void realmSet$amount(long value) {
+        this.amount = value;
+    }
+
+    public String realmGet$currency() {
+        return currency;
+    }
+
+    public void realmSet$currency(String value) {
+        this.currency = value;
+    }
+
+    public String realmGet$booking_date() {
+        return booking_date;
+    }
+
+    public void realmSet$booking_date(String value) {
+        this.booking_date = value;
+    }
+
+    public String realmGet$value_date() {
+        return value_date;
+    }
+
+    public void realmSet$value_date(String value) {
+        this.value_date = value;
+    }
+
+    public String realmGet$booking_code() {
+        return booking_code;
+    }
+
+    public void realmSet$booking_code(String value) {
+        this.booking_code = value;
+    }
+
+    public String realmGet$return_transaction_id() {
+        return return_transaction_id;
+    }
+
+    public void realmSet$return_transaction_id(String value) {
+        this.return_transaction_id = value;
+    }
+
+    public String realmGet$created_at() {
+        return created_at;
+    }
+
+    public void realmSet$created_at(String value) {
+        this.created_at = value;
+    }
+
+    public String realmGet$updated_at() {
+        return updated_at;
+    }
+
+    public void realmSet$updated_at(String value) {
+        this.updated_at = value;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    public boolean realmGet$is_new() {
+        return is_new;
+    }
+
+    public void realmSet$is_new(boolean value) {
+        this.is_new = value;
+    }
+
+    public String realmGet$cc_sequence() {
+        return cc_sequence;
+    }
+
+    public void realmSet$cc_sequence(String value) {
+        this.cc_sequence = value;
+    }
+
+    public String realmGet$internal_transfer_id() {
+        return internal_transfer_id;
+    }
+
+    public void realmSet$internal_transfer_id(String value) {
+        this.internal_transfer_id = value;
+    }
+
+    public String realmGet$remote_account_id() {
+        return remote_account_id;
+    }
+
+    public void realmSet$remote_account_id(String value) {
+        this.remote_account_id = value;
+    }
+
+    public String realmGet$remote_bic() {
+        return remote_bic;
+    }
+
+    public void realmSet$remote_bic(String value) {
+        this.remote_bic = value;
+    }
+
+    public String realmGet$remote_iban() {
+        return remote_iban;
+    }
+
+    public void realmSet$remote_iban(String value) {
+        this.remote_iban = value;
+    }
+
+    public String realmGet$remote_name() {
+        return remote_name;
+    }
+
+    public void realmSet$remote_name(String value) {
+        this.remote_name = value;
+    }
+
+    public String realmGet$remote_nick() {
+        return remote_nick;
+    }
+
+    public void realmSet$remote_nick(String value) {
+        this.remote_nick = value;
+    }
+
+    public String realmGet$remote_subject() {
+        return remote_subject;
+    }
+
+    public void realmSet$remote_subject(String value) {
+        this.remote_subject = value;
+    }
+
+    public String realmGet$cc_category() {
+        return cc_category;
+    }
+
+    public void realmSet$cc_category(String value) {
+        this.cc_category = value;
+    }
+
+    public String realmGet$cc_merchant_category() {
+        return cc_merchant_category;
+    }
+
+    public void realmSet$cc_merchant_category(String value) {
+        this.cc_merchant_category = value;
+    }
+
+    public String realmGet$cc_merchant_name() {
+        return cc_merchant_name;
+    }
+
+    public void realmSet$cc_merchant_name(String value) {
+        this.cc_merchant_name = value;
+    }
+
+    public String realmGet$cc_type() {
+        return cc_type;
+    }
+
+    public void realmSet$cc_type(String value) {
+        this.cc_type = value;
+    }
+
+    public String realmGet$contact_name() {
+        return contact_name;
+    }
+
+    public void realmSet$contact_name(String value) {
+        this.contact_name = value;
+    }
+
+    public String realmGet$additional_text() {
+        return additional_text;
+    }
+
+    public void realmSet$additional_text(String value) {
+        this.additional_text = value;
+    }
 }

@@ -186,4 +186,140 @@ public class UserData extends RealmObject {
     public void setDeviceEligibleForMobilePayments(boolean deviceEligibleForMobilePayments) {
         this.deviceEligibleForMobilePayments = deviceEligibleForMobilePayments;
     }
+
+    public int realmGet$sessionExpirationTime() {
+        return sessionExpirationTime;
+    }
+
+    public void realmSet$sessionExpirationTime(int value) {
+        this.sessionExpirationTime = value;
+    }
+
+    public String realmGet$idUser() {
+        return idUser;
+    }
+
+    public void realmSet$idUser(String value) {
+        this.idUser = value;
+    }
+
+    public long realmGet$timestamp() {
+        return timestamp;
+    }
+
+    public void realmSet$timestamp(long value) {
+        this.timestamp = value;
+    }
+
+    public String realmGet$otpKey() {
+        return otpKey;
+    }
+
+    public void realmSet$otpKey(String value) {
+        this.otpKey = value;
+    }
+
+    public double realmGet$oldBonusBalance() {
+        return oldBonusBalance;
+    }
+
+    public void realmSet$oldBonusBalance(double value) {
+        this.oldBonusBalance = value;
+    }
+
+    public boolean realmGet$videoIdentSuccessful() {
+        return videoIdentSuccessful;
+    }
+
+    public void realmSet$videoIdentSuccessful(boolean value) {
+        this.videoIdentSuccessful = value;
+    }
+
+    public String realmGet$lastTimeBonusWereRetrievedFromAPI() {
+        return lastTimeBonusWereRetrievedFromAPI;
+    }
+
+    public void realmSet$lastTimeBonusWereRetrievedFromAPI(String value) {
+        this.lastTimeBonusWereRetrievedFromAPI = value;
+    }
+
+    public boolean realmGet$taxIdClosed() {
+        return taxIdClosed;
+    }
+
+    public void realmSet$taxIdClosed(boolean value) {
+        this.taxIdClosed = value;
+    }
+
+    public boolean realmGet$notification() {
+        return notification;
+    }
+
+    public void realmSet$notification(boolean value) {
+        this.notification = value;
+    }
+
+    public String realmGet$lastTimeTransactionsWereRetrievedFromAPI() {
+        return lastTimeTransactionsWereRetrievedFromAPI;
+    }
+
+    public void realmSet$lastTimeTransactionsWereRetrievedFromAPI(String value) {
+        this.lastTimeTransactionsWereRetrievedFromAPI = value;
+    }
+
+    public boolean realmGet$atmExplanationCollapsed() {
+        return atmExplanationCollapsed;
+    }
+
+    public void realmSet$atmExplanationCollapsed(boolean value) {
+        this.atmExplanationCollapsed = value;
+    }
+
+    public boolean realmGet$meritExplanationCollapsed() {
+        return meritExplanationCollapsed;
+    }
+
+    public void realmSet$meritExplanationCollapsed(boolean value) {
+        this.meritExplanationCollapsed = value;
+    }
+
+    public boolean realmGet$allTransactionsDownloaded() {
+        return allTransactionsDownloaded;
+    }
+
+    public void realmSet$allTransactionsDownloaded(boolean value) {
+        this.allTransactionsDownloaded = value;
+    }
+
+    public boolean realmGet$bonusTutorialAnimationShown() {
+        return bonusTutorialAnimationShown;
+    }
+
+    public void realmSet$bonusTutorialAnimationShown(boolean value) {
+        this.bonusTutorialAnimationShown = value;
+    }
+
+    public Date realmGet$sessionExpirationStartTime() {
+        return sessionExpirationStartTime;
+    }
+
+    public void realmSet$sessionExpirationStartTime(Date value) {
+        this.sessionExpirationStartTime = value;
+    }
+
+    public boolean realmGet$deviceEligibleForMobilePayments() {
+        return deviceEligibleForMobilePayments;
+    }
+
+    public void realmSet$deviceEligibleForMobilePayments(boolean value) {
+        this.deviceEligibleForMobilePayments = value;
+    }
+
+    public boolean realmGet$starAnim() {
+        return starAnim;
+    }
+
+    public void realmSet$starAnim(boolean value) {
+        this.starAnim = value;
+    }
 }

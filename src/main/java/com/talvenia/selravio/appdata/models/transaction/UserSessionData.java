@@ -85,4 +85,68 @@ public class UserSessionData extends RealmObject {
     public void setCorporateKapilendoViewDownloaded(boolean corporateKapilendoViewDownloaded) {
         this.corporateKapilendoViewDownloaded = corporateKapilendoViewDownloaded;
     }
+
+    public String realmGet$idUser() {
+        return idUser;
+    }
+
+    public void realmSet$idUser(String value) {
+        this.idUser = value;
+    }
+
+    public boolean realmGet$allRewardsDownloaded() {
+        return allRewardsDownloaded;
+    }
+
+    public void realmSet$allRewardsDownloaded(boolean value) {
+        this.allRewardsDownloaded = value;
+    }
+
+    public boolean realmGet$smartbrokerViewDownloaded() {
+        return smartbrokerViewDownloaded;
+    }
+
+    public void realmSet$smartbrokerViewDownloaded(boolean value) {
+        this.smartbrokerViewDownloaded = value;
+    }
+
+    public boolean realmGet$renaultBankViewDownloaded() {
+        return renaultBankViewDownloaded;
+    }
+
+    public void realmSet$renaultBankViewDownloaded(boolean value) {
+        this.renaultBankViewDownloaded = value;
+    }
+
+    public boolean realmGet$schwaebischHallViewDownloaded() {
+        return schwaebischHallViewDownloaded;
+    }
+
+    public void realmSet$schwaebischHallViewDownloaded(boolean value) {
+        this.schwaebischHallViewDownloaded = value;
+    }
+
+    public boolean realmGet$corporateKapilendoViewDownloaded() {
+        return corporateKapilendoViewDownloaded;
+    }
+
+    public void realmSet$corporateKapilendoViewDownloaded(boolean value) {
+        this.corporateKapilendoViewDownloaded = value;
+    }
+
+    public boolean realmGet$corporateSmavaViewDownloaded() {
+        return corporateSmavaViewDownloaded;
+    }
+
+    public void realmSet$corporateSmavaViewDownloaded(boolean value) {
+        this.corporateSmavaViewDownloaded = value;
+    }
+
+    public boolean realmGet$corporateSumupViewDownloaded() {
+        return corporateSumupViewDownloaded;
+    }
+
+    public void realmSet$corporateSumupViewDownloaded(boolean value) {
+        this.corporateSumupViewDownloaded = value;
+    }
 }

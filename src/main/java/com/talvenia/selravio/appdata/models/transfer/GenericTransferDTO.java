@@ -377,4 +377,148 @@ public class GenericTransferDTO extends RealmObject {
     public void setLastFailed(String lastFailed) {
         this.lastFailed = lastFailed;
     }
+
+    public String realmGet$accountId() {
+        return accountId;
+    }
+
+    public void realmSet$accountId(String value) {
+        this.accountId = value;
+    }
+
+    public AdditionalAttributesDTO realmGet$additionalAttributes() {
+        return additionalAttributes;
+    }
+
+    public void realmSet$additionalAttributes(AdditionalAttributesDTO value) {
+        this.additionalAttributes = value;
+    }
+
+    public boolean realmGet$alreadyExecuted() {
+        return alreadyExecuted;
+    }
+
+    public void realmSet$alreadyExecuted(boolean value) {
+        this.alreadyExecuted = value;
+    }
+
+    public int realmGet$amount() {
+        return amount;
+    }
+
+    public void realmSet$amount(int value) {
+        this.amount = value;
+    }
+
+    public BeneficiaryDTO realmGet$beneficiary() {
+        return beneficiary;
+    }
+
+    public void realmSet$beneficiary(BeneficiaryDTO value) {
+        this.beneficiary = value;
+    }
+
+    public String realmGet$beneficiaryId() {
+        return beneficiaryId;
+    }
+
+    public void realmSet$beneficiaryId(String value) {
+        this.beneficiaryId = value;
+    }
+
+    public String realmGet$createdAt() {
+        return createdAt;
+    }
+
+    public void realmSet$createdAt(String value) {
+        this.createdAt = value;
+    }
+
+    public String realmGet$currency() {
+        return currency;
+    }
+
+    public void realmSet$currency(String value) {
+        this.currency = value;
+    }
+
+    public boolean realmGet$expired() {
+        return expired;
+    }
+
+    public void realmSet$expired(boolean value) {
+        this.expired = value;
+    }
+
+    public String realmGet$externalUid() {
+        return externalUid;
+    }
+
+    public void realmSet$externalUid(String value) {
+        this.externalUid = value;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public boolean realmGet$isScheduled() {
+        return isScheduled;
+    }
+
+    public void realmSet$isScheduled(boolean value) {
+        this.isScheduled = value;
+    }
+
+    public String realmGet$lastFailed() {
+        return lastFailed;
+    }
+
+    public void realmSet$lastFailed(String value) {
+        this.lastFailed = value;
+    }
+
+    public ScheduleDTO realmGet$schedule() {
+        return schedule;
+    }
+
+    public void realmSet$schedule(ScheduleDTO value) {
+        this.schedule = value;
+    }
+
+    public String realmGet$scheduledDate() {
+        return scheduledDate;
+    }
+
+    public void realmSet$scheduledDate(String value) {
+        this.scheduledDate = value;
+    }
+
+    public String realmGet$state() {
+        return state;
+    }
+
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    public String realmGet$subject() {
+        return subject;
+    }
+
+    public void realmSet$subject(String value) {
+        this.subject = value;
+    }
+
+    public String realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public void realmSet$updatedAt(String value) {
+        this.updatedAt = value;
+    }
 }

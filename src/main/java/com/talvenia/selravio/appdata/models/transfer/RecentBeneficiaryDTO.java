@@ -128,4 +128,44 @@ public class RecentBeneficiaryDTO extends RealmObject implements Parcelable, Ser
             return new RecentBeneficiaryDTO[size];
         }
     };
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$iban() {
+        return iban;
+    }
+
+    public void realmSet$iban(String value) {
+        this.iban = value;
+    }
+
+    public String realmGet$bic() {
+        return bic;
+    }
+
+    public void realmSet$bic(String value) {
+        this.bic = value;
+    }
+
+    public String realmGet$bankName() {
+        return bankName;
+    }
+
+    public void realmSet$bankName(String value) {
+        this.bankName = value;
+    }
+
+    public String realmGet$latestTransferAt() {
+        return latestTransferAt;
+    }
+
+    public void realmSet$latestTransferAt(String value) {
+        this.latestTransferAt = value;
+    }
 }

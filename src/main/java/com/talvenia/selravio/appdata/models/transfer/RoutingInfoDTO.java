@@ -75,4 +75,44 @@ public class RoutingInfoDTO extends RealmObject implements Serializable {
     public void setUsername(String username) {
         this.username = username;
     }
+
+    public String realmGet$username() {
+        return username;
+    }
+
+    public void realmSet$username(String value) {
+        this.username = value;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    public String realmGet$mobilePhoneNumber() {
+        return mobilePhoneNumber;
+    }
+
+    public void realmSet$mobilePhoneNumber(String value) {
+        this.mobilePhoneNumber = value;
+    }
+
+    public String realmGet$remoteIban() {
+        return remoteIban;
+    }
+
+    public void realmSet$remoteIban(String value) {
+        this.remoteIban = value;
+    }
+
+    public String realmGet$remoteBic() {
+        return remoteBic;
+    }
+
+    public void realmSet$remoteBic(String value) {
+        this.remoteBic = value;
+    }
 }

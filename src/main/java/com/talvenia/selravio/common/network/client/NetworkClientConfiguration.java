@@ -10,7 +10,7 @@ import java.util.List;
 
 import okhttp3.Interceptor;
 
-import unnamed.JsonApiConverterFactory;
+import com.github.jasminb.jsonapi.retrofit.JSONAPIConverterFactory;
 
 /**
  * Configuration of one network client: 1 client per 1 host.
@@ -19,7 +19,7 @@ import unnamed.JsonApiConverterFactory;
 public class NetworkClientConfiguration {
     private final Context context;
     private final String idKey;
-    private JsonApiConverterFactory jsonapiConverterFactory;
+    private JSONAPIConverterFactory jsonapiConverterFactory;
     private int networkTimeoutInSeconds;
     private boolean certificatePinning = true;
     private boolean acceptAllCertificates = false;
@@ -50,14 +50,14 @@ public class NetworkClientConfiguration {
                                       int networkTimeoutInSeconds,
                                       Context context,
                                       String idKey,
-                                      JsonApiConverterFactory jsonapiConverterFactory) {
+                                      JSONAPIConverterFactory jsonapiConverterFactory) {
         this(host, certificatePinning, acceptAllCertificates, sslDisabled, httpRedirection, interceptorList, networkTimeoutInSeconds, context, idKey);
         this.jsonapiConverterFactory = jsonapiConverterFactory;
     }
 
     /**
-     * Same as {@link #NetworkClientConfiguration(String, boolean, boolean, boolean, boolean, List, int, Context, String, JsonApiConverterFactory)}, but initializes a jsonapiConverterFactory by default.
-     * @see #NetworkClientConfiguration(String, boolean, boolean, boolean, boolean, List, int, Context, String, JsonApiConverterFactory)
+     * Same as {@link #NetworkClientConfiguration(String, boolean, boolean, boolean, boolean, List, int, Context, String, JSONAPIConverterFactory)}, but initializes a jsonapiConverterFactory by default.
+     * @see #NetworkClientConfiguration(String, boolean, boolean, boolean, boolean, List, int, Context, String, JSONAPIConverterFactory)
      */
     public NetworkClientConfiguration(String host,
                                       boolean certificatePinning,
@@ -96,26 +96,26 @@ public class NetworkClientConfiguration {
     }
 
     /**
-     * Initialize JsonApiConverterFactory with an ObjectMapper and, if given, the resource classes to register.
+     * Initialize JSONAPIConverterFactory with an ObjectMapper and, if given, the resource classes to register.
      * @param objectMapper the mapper to use
      * @param resourceList the resource classes, may be null or empty
      */
-    public static JsonApiConverterFactory initializeDefaultJSONAPIConverterFactory(ObjectMapper objectMapper, List<Class> resourceList) {
+    public static JSONAPIConverterFactory initializeDefaultJSONAPIConverterFactory(ObjectMapper objectMapper, List<Class> resourceList) {
         if (resourceList != null && resourceList.size() > 0) {
             Class[] classArray = new Class[resourceList.size()];
-            return new JsonApiConverterFactory(objectMapper, resourceList.toArray(classArray));
+            return new JSONAPIConverterFactory(objectMapper, resourceList.toArray(classArray));
         } else {
-            return new JsonApiConverterFactory(objectMapper);
+            return new JSONAPIConverterFactory(objectMapper);
         }
     }
 
     /**
-     * Creates an ObjectMapper with the Kotlin module registered and FAIL_ON_UNKNOWN_PROPERTIES configured.
+     * Creates an ObjectMapper with the Kotlin module registered and FAIL_ON_UNKNOWN_PROPERTIES disabled.
      */
     public static ObjectMapper initializeDefaultObjectMapper() {
         ObjectMapper objectMapper = new ObjectMapper();
         objectMapper.registerModule(new KotlinModule());
-        objectMapper.n0(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+        objectMapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
         return objectMapper;
     }
 
@@ -149,7 +149,7 @@ public class NetworkClientConfiguration {
         return interceptorList;
     }
 
-    public JsonApiConverterFactory getJsonapiConverterFactory(){
+    public JSONAPIConverterFactory getJsonapiConverterFactory(){
         return jsonapiConverterFactory;
     }
 

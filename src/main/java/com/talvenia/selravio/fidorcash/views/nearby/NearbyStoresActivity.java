@@ -41,23 +41,23 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.CameraUpdateFactory;
-import unnamed.ContextCompat;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import androidx.core.content.ContextCompat;
 import unnamed.DataBindingUtil;
 import unnamed.ItemRowBinding;
-import unnamed.LocationCallbackAdapter;
-import unnamed.LocationServices;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
 import unnamed.Logger;
-import unnamed.MapObjectWrapper;
-import unnamed.MapReadyListener;
-import unnamed.MapWrapper;
-import unnamed.MarkerIconFactory;
-import unnamed.MarkerOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
 import unnamed.NearbyStoresMapView;
 import unnamed.TextFormatUtils;
-import unnamed.ValueHolder;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 
-public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewModelInput> implements NearbyStoresMapView, MapReadyListener, MapWrapper.OnCameraMoveStartedListener, MapWrapper.OnMarkerClickListener, View.OnClickListener{
+public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewModelInput> implements NearbyStoresMapView, OnMapReadyCallback, GoogleMap.OnCameraMoveStartedListener, GoogleMap.OnMarkerClickListener, View.OnClickListener{
 
     public static final int INTERVAL = 120000;
     public static final String GOOGLE_NAVIGATION_Q = "geo:0,0?q=";
@@ -75,9 +75,9 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
     public static final int COLOR_STORE_CLOSED = R.color.red;
 
     //Map marker icons
-    public ValueHolder iconOpen;
-    public ValueHolder iconClosed;
-    public ValueHolder iconActive;
+    public BitmapDescriptor iconOpen;
+    public BitmapDescriptor iconClosed;
+    public BitmapDescriptor iconActive;
 
     private FusedLocationProviderClient mFusedLocationClient;
     private LatLng mLastKnownLocation;
@@ -90,7 +90,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
     private StoreMap selectedStore;
     private List<StoreMap> storesInMap;
 
-    public MapWrapper mMap;
+    public GoogleMap mMap;
 
     public LocationManager locationManager;
 
@@ -154,9 +154,9 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
         mLocationRequest = new LocationRequest();
         // This one request object is reused by every requestLocationUpdates call: onResume,
         // getLocationPermission and onRequestPermissionsResult.
-        mLocationRequest.g(INTERVAL);
-        mLocationRequest.f(INTERVAL);
-        mLocationRequest.j(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+        mLocationRequest.setInterval(INTERVAL);
+        mLocationRequest.setFastestInterval(INTERVAL);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
 
         // The binding must be set before initialize(), which reads its views.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_nearby_stores);
@@ -345,9 +345,9 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
 
         // The marker icons are created once and shared by every marker that putStoresOnMap and the
         // selection code add.
-        iconOpen = MarkerIconFactory.fromResource(R.drawable.icons_pin);
-        iconClosed = MarkerIconFactory.fromResource(R.drawable.icons_pin_closed);
-        iconActive = MarkerIconFactory.fromResource(R.drawable.icons_pin_active);
+        iconOpen = BitmapDescriptorFactory.fromResource(R.drawable.icons_pin);
+        iconClosed = BitmapDescriptorFactory.fromResource(R.drawable.icons_pin_closed);
+        iconActive = BitmapDescriptorFactory.fromResource(R.drawable.icons_pin_active);
 
         binding.subtitleText.setOnClickListener(this);
         binding.actionButton.setOnClickListener(this);
@@ -358,7 +358,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
     /**
      * Callback for new gps position
      */
-    private LocationCallbackAdapter mLocationCallback = new LocationCallbackAdapter() {
+    private LocationCallback mLocationCallback = new LocationCallback() {
         @Override
         public void onLocationResult(LocationResult locationResult) {
             List<Location> locations = locationResult.getLocations();
@@ -390,7 +390,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
      * Called when the map is ready to be used.
      */
     @Override
-    public void onMapReady(MapWrapper googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
         // Turn off the map toolbar
         mMap.getUiSettings().setMapToolbarEnabled(false);
@@ -441,18 +441,18 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
      * Marker click listener for putting enlarged pin and show bottom bar with information.
      */
     @Override
-    public boolean onMarkerClick(MapObjectWrapper marker) {
+    public boolean onMarkerClick(Marker marker) {
         // Repaints every store with its open or closed pin and then adds an active pin on top at
         // the clicked store, so the highlight moves to the new selection. The map is not cleared
         // first.
         putStoresOnMap(storesInMap);
-        marker.setBitmapDescriptor(iconActive);
+        marker.setIcon(iconActive);
 
         // The marker's object must be a StoreMap; putStoresOnMap and selectStoreOnMap tag their
         // markers that way.
-        mSelectedStoreLocation = new LatLng(((StoreMap) marker.getObject()).getLat(),((StoreMap) marker.getObject()).getLng());
+        mSelectedStoreLocation = new LatLng(((StoreMap) marker.getTag()).getLat(),((StoreMap) marker.getTag()).getLng());
         mMap.addMarker(new MarkerOptions().position(mSelectedStoreLocation).icon(iconActive));
-        selectedStore = ((StoreMap) marker.getObject());
+        selectedStore = ((StoreMap) marker.getTag());
         setStoreDetails(selectedStore);
         showStoreDetails();
         // Returning true marks the click as handled, so the map's default marker behaviour does
@@ -890,9 +890,9 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
         // Existing markers are not removed here.
         this.storesInMap = storesInMap;
         for(StoreMap shop : storesInMap){
-            ValueHolder markerIcon = shop.isOpen() ? iconOpen : iconClosed;
+            BitmapDescriptor markerIcon = shop.isOpen() ? iconOpen : iconClosed;
             LatLng storeLocation = new LatLng(shop.getLat(), shop.getLng());
-            mMap.addMarker(new MarkerOptions().position(storeLocation).icon(markerIcon)).setObjectTag(shop);
+            mMap.addMarker(new MarkerOptions().position(storeLocation).icon(markerIcon)).setTag(shop);
         }
     }
 
@@ -910,7 +910,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
         selectedStore = storeView;
         // The marker is tagged like the ones from putStoresOnMap, so clicking it again still
         // resolves to a StoreMap.
-        mMap.addMarker(new MarkerOptions().position(mSelectedStoreLocation).icon(iconActive)).setObjectTag(storeView);
+        mMap.addMarker(new MarkerOptions().position(mSelectedStoreLocation).icon(iconActive)).setTag(storeView);
         setStoreDetails(storeView);
         showStoreDetails();
     }

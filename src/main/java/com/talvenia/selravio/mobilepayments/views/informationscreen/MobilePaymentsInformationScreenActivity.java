@@ -18,7 +18,7 @@ import com.talvenia.selravio.mobilepayments.views.NFCPayActivity;
 import com.talvenia.selravio.nfcpay.DigitizationCompleteReceiver;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.BindingUtils;
+import unnamed.DataBindingUtil;
 import unnamed.MobilePaymentsInformationScreenBinding;
 import unnamed.NavigationListener;
 import unnamed.TokensView;
@@ -61,7 +61,7 @@ public class MobilePaymentsInformationScreenActivity extends NFCPayActivity<Mobi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = BindingUtils.setContentView(this, R.layout.activity_mobile_payments_information_screen);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_mobile_payments_information_screen);
         initialize();
     }
 

@@ -54,7 +54,7 @@ public class TutorialMobilePaymentsActivity extends MobilePaymentsActivity<Tutor
         binding.closeButton.setOnClickListener(this);
         binding.subtitleText.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
-        binding.pager.c(this);
+        binding.pager.addOnPageChangeListener(this);
     }
 
     private void showScreen(int position) {

@@ -13,7 +13,7 @@ import com.talvenia.selravio.appdata.models.bonus.BookableStatus;
 
 import unnamed.ActivityLayoutBinding;
 import unnamed.BaseFragment;
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.LocaleFormatter;
 import unnamed.ResourceResolver;
 
@@ -137,7 +137,7 @@ public class ExchangeAtmFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = BindingInflater.inflate(inflater, R.layout.exchange_atm,
+        binding = DataBindingUtil.inflate(inflater, R.layout.exchange_atm,
                 container, false);
 
         // Runs as soon as the binding exists. The host's onFragmentInflate callback can then call

@@ -11,7 +11,7 @@ import com.talvenia.selravio.appdata.entities.Help;
 import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.views.SelravioActivity;
 
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.SummaryBinding;
 
 /**
@@ -29,7 +29,7 @@ public class HelpActivity extends SelravioActivity {
         super.onCreate(savedInstanceState);
         // Shows help text for either a serialized Help object or a From origin, whichever the
         // intent carries.
-        binding = BindingInflater.setContentView(this, R.layout.activity_help);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_help);
 
         // The intent must carry extras, because they are dereferenced before any null check.
         Bundle extras = getIntent().getExtras();

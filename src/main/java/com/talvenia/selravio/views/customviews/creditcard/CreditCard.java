@@ -15,7 +15,7 @@ import com.selravio.fsw.R;
 import unnamed.ColorResolver;
 import unnamed.CreditCardLayoutBinding;
 import unnamed.TextFormatUtils;
-import unnamed.LayoutBindingInflater;
+import unnamed.DataBindingUtil;
 
 /**
  * Card view whose child views are bound in initViews. Every setter dereferences those fields, so
@@ -92,7 +92,7 @@ public class CreditCard extends RelativeLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         // The layout is attached to this view, so the inflated children become this view's own
         // children.
-        CreditCardLayoutBinding binding = (CreditCardLayoutBinding) LayoutBindingInflater.inflate(LayoutInflater.from(context), R.layout.credit_card_layout, this, true);
+        CreditCardLayoutBinding binding = (CreditCardLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.credit_card_layout, this, true);
         
         chipLayout = binding.chipLayout;
         cardNumberText = binding.cardNumberText;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.selravio.fsw.R;
 
 import unnamed.ListRowBinding;
-import unnamed.LayoutBindingInflater;
+import unnamed.DataBindingUtil;
 
 /**
  * Inflates a different layout but reuses the parent's fields, setters and constructor order.
@@ -24,7 +24,7 @@ public class CreditCardWithChip extends CreditCard {
     @Override
     public void initViews() {
         setGravity(Gravity.CENTER_VERTICAL);
-        ListRowBinding binding = (ListRowBinding) LayoutBindingInflater.inflate(LayoutInflater.from(context), R.layout.credit_card_chip_layout, this, true);
+        ListRowBinding binding = (ListRowBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.credit_card_chip_layout, this, true);
 
         chipLayout = binding.chipLayout;
         cardNumberText = binding.cardNumberText;

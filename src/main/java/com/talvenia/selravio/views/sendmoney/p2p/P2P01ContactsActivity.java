@@ -22,7 +22,7 @@ import com.talvenia.selravio.views.sendmoney.p2p.nick_name.P2P02RecipientNickNam
 import unnamed.ActivityP2pContactsBinding;
 import unnamed.AnalyticsLogger;
 import unnamed.ApiClient2;
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.ColorResolver;
 import unnamed.ContactRepository2;
 import unnamed.ContactsPresenter;
@@ -110,7 +110,7 @@ public class P2P01ContactsActivity extends SendMoneyBaseActivity implements View
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && getContactsNumber() == 0) {
             goToRecipientActivity(isNickName);
         }
-        binding = (ActivityP2pContactsBinding) BindingInflater.setContentView(this, R.layout.activity_p2p_contacts);
+        binding = (ActivityP2pContactsBinding) DataBindingUtil.setContentView(this, R.layout.activity_p2p_contacts);
         setTitleToolbar(binding.toolbarInclude.toolbar, R.string.p2p_header);
         ViewStyler.styleSearchView(this, binding.searchView, binding.searchBar);
 

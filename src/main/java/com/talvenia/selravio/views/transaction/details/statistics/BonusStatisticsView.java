@@ -9,7 +9,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.transaction.statistics.ResultTransactionsFiltered;
 import com.talvenia.selravio.appdata.models.transaction.statistics.TransactionStatisticsMetaData;
 
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.BonusStatisticsBinding;
 
 /**
@@ -31,7 +31,7 @@ public class BonusStatisticsView extends StatisticsView
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Passing true attaches the box to container during construction, so it appears before any
         // data is set.
-        binding = (BonusStatisticsBinding) BindingInflater.inflate(inflater, R.layout.bonus_statistics_view, container, true);
+        binding = (BonusStatisticsBinding) DataBindingUtil.inflate(inflater, R.layout.bonus_statistics_view, container, true);
     }
 
     @Override

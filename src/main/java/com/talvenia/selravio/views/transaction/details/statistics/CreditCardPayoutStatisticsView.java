@@ -9,7 +9,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.transaction.statistics.ResultTransactionsFiltered;
 
 import unnamed.AverageTotalStatisticsBinding;
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 
 /**
  * Shared base for three-row boxes. The secondary row holds the count, the primary row the average,
@@ -30,7 +30,7 @@ public abstract class CreditCardPayoutStatisticsView extends StatisticsView
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // binding is assigned here before bindLabels runs from StatisticsView.initViews. Subclass
         // labels depend on that order.
-        binding = (AverageTotalStatisticsBinding) BindingInflater.inflate(inflater, R.layout.total_entries_average_total_amount_with_action_statistics_view, container, true);
+        binding = (AverageTotalStatisticsBinding) DataBindingUtil.inflate(inflater, R.layout.total_entries_average_total_amount_with_action_statistics_view, container, true);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.talvenia.selravio.appdata.models.transactiondetails.Recipient;
 
 import java.util.List;
 
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.ColorResolver;
 import unnamed.P2pRemoteIbanStatisticsBinding;
 import unnamed.RecipientHeaderViewModel;
@@ -41,7 +41,7 @@ public class P2pRemoteIbanStatisticsView extends SendMoneyStatisticsView
     public void inflateLayout()
     {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        binding = (P2pRemoteIbanStatisticsBinding) BindingInflater.inflate(inflater, R.layout.p2p_remote_iban_statistics_view, container, true);
+        binding = (P2pRemoteIbanStatisticsBinding) DataBindingUtil.inflate(inflater, R.layout.p2p_remote_iban_statistics_view, container, true);
         // Hands the inflated views to the base class, which fills them in setData. Without this,
         // bindLabels and setData throw NullPointerException.
         setPreviousTransactions(binding.previousTransactionsBinding.labelView);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.transaction.statistics.ResultTransactionsFiltered;
 
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.SepaRemoteIbanStatisticsBinding;
 import unnamed.TransactionDetailsView;
 
@@ -33,7 +33,7 @@ public class SepaRemoteIbanStatisticsView extends SendMoneyStatisticsView
     public void inflateLayout()
     {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        binding = (SepaRemoteIbanStatisticsBinding) BindingInflater.inflate(inflater, R.layout.sepa_remote_iban_statistics_view, container, true);
+        binding = (SepaRemoteIbanStatisticsBinding) DataBindingUtil.inflate(inflater, R.layout.sepa_remote_iban_statistics_view, container, true);
         // Passes the inflated views to the base class. setData and bindLabels rely on them being
         // set here.
         setPreviousTransactions(binding.previousTransactionsBinding.labelView);

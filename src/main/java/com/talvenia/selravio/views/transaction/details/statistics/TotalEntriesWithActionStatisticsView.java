@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.transaction.statistics.ResultTransactionsFiltered;
 
-import unnamed.BindingInflater;
+import unnamed.DataBindingUtil;
 import unnamed.DualControlBinding;
 
 /**
@@ -28,7 +28,7 @@ public class TotalEntriesWithActionStatisticsView extends StatisticsView
     {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Passing true attaches the box to container during construction.
-        binding = (DualControlBinding) BindingInflater.inflate(inflater, R.layout.total_entries_with_action_statistics_view, container, true);
+        binding = (DualControlBinding) DataBindingUtil.inflate(inflater, R.layout.total_entries_with_action_statistics_view, container, true);
     }
 
     @Override

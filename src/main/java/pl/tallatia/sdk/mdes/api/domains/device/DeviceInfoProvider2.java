@@ -14,7 +14,7 @@ import pl.tallatia.sdk.mdes.internal.StringDecryptor3;
 import pl.tallatia.sdk.mdes.internal.AppContext;
 import pl.tallatia.sdk.mdes.internal.CipherMixer;
 
-import unnamed.PlayServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 // Collects the device details sent as ApiDeviceInfoData.
 public class DeviceInfoProvider2 {
@@ -793,7 +793,7 @@ public class DeviceInfoProvider2 {
     }
 
     public static boolean isPlayServicesAvailable(Context context) {
-        int status = PlayServicesAvailability.getInstance().getClientVersion(context);
+        int status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
         boolean available = true;
         boolean result = false;
         if ((status == 0 ? 1 : 0) == 1) {

@@ -26,7 +26,7 @@ import unnamed.u00;
  * and the screen switches between them when connectivity broadcasts arrive.
  */
 public class BadgeDetailsActivity extends SelravioActivity implements BadgeDetailsView,
-                                                                   AppBarLayout.d,
+                                                                   AppBarLayout.OnOffsetChangedListener,
                                                                    DetailsFragment.RefreshListener,
                                                                    View.OnClickListener {
     public static final String INTENT_BADGE_DETAILS = "intent_badge_details";
@@ -122,7 +122,7 @@ public class BadgeDetailsActivity extends SelravioActivity implements BadgeDetai
 
     private void setListeners() {
         input.release();
-        binding.appBarLayout.b(this);
+        binding.appBarLayout.addOnOffsetChangedListener(this);
         binding.actionButton.setOnClickListener(this);
     }
 

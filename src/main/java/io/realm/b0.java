@@ -1,0 +1,170 @@
+package io.realm;
+
+import com.talvenia.selravio.appdata.models.contact.ContactData;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.lr;
+import unnamed.RealmModel;
+import unnamed.mw1;
+
+/**
+ * Managed proxy for {@link ContactData}; every field access goes through the backing row.
+ */
+public class b0 extends ContactData
+    implements RealmObjectProxy {
+
+    /**
+     * Column key of the {@link ContactData} table: e data.
+     */
+    public static final class a extends lr {
+        public long e;
+
+        public a(OsSchemaInfo schemaInfo) {
+            super(1);
+            this.e = a("data", "data", schemaInfo.b(CLASS_NAME));
+        }
+
+        @Override
+        public final void b(lr src, lr dst) {
+            ((a) dst).e = ((a) src).e;
+        }
+    }
+
+    public static final String CLASS_NAME = "ContactData";
+
+    public a a_4;
+    public ProxyState<ContactData> b;
+
+    public b0() {
+        b.p();
+    }
+
+    @Override
+    public void a() {
+        if (b != null) {
+            return;
+        }
+        final io.realm.a.e context = io.realm.a.j.get();
+        this.a_4 = (a) context.c();
+        b = new ProxyState<ContactData>(this);
+        b.r(context.e());
+        b.s(context.f());
+        b.o(context.b());
+        b.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> i() {
+        return b;
+    }
+
+    @Override
+    public String realmGet$data() {
+        b.f().f();
+        return b.g().getString(a_4.e);
+    }
+
+    @Override
+    public void realmSet$data(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            mw1 row = b.g();
+            if (value == null) {
+                row.getTable().F(a_4.e, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().G(a_4.e, row.getObjectKey(), value, true);
+            return;
+        }
+        b.f().f();
+        if (value == null) {
+            b.g().setNull(a_4.e);
+            return;
+        }
+        b.g().setString(a_4.e, value);
+    }
+
+    public static final OsObjectSchemaInfo c = B();
+
+    /**
+     * Declares the ContactData schema: one string property.
+     */
+    public static OsObjectSchemaInfo B() {
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b(CLASS_NAME, false, 1, 0);
+        builder.b("data", RealmFieldType.STRING, false, false, false);
+        return builder.c();
+    }
+
+    public static OsObjectSchemaInfo G() {
+        return c;
+    }
+
+    public static a y(OsSchemaInfo schemaInfo) {
+        return new a(schemaInfo);
+    }
+
+    /**
+     * Wraps the given row in a new managed proxy.
+     */
+    public static b0 K(io.realm.a realm, mw1 row) {
+        final io.realm.a.e objectContext = io.realm.a.j.get();
+        objectContext.g(realm, row, realm.t().b(ContactData.class), false, Collections.<String>emptyList());
+        b0 proxy = new b0();
+        objectContext.a();
+        return proxy;
+    }
+
+    /**
+     * Returns a managed ContactData for the given object: the object itself when it already lives
+     * in this realm, a cached copy when the same object was copied earlier in this pass, or a new
+     * row otherwise.
+     */
+    public static ContactData t(Realm realm, a columnInfo, ContactData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !f.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
+            if (otherRealm != null && otherRealm.s().equals(realm.s())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ContactData) cachedRealmObject;
+        }
+        OsObjectBuilder builder = new OsObjectBuilder(realm.j0(ContactData.class), flags);
+        builder.l(columnInfo.e, object.realmGet$data());
+        b0 managedCopy = K(realm, builder.m());
+        cache.put(object, managedCopy);
+        return managedCopy;
+    }
+
+    /**
+     * Makes a detached ContactData holding the current value, bounded by maxDepth.
+     */
+    public static ContactData A(ContactData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject != null && currentDepth >= cachedObject.minDepth) {
+            return (ContactData) cachedObject.object;
+        }
+        ContactData unmanagedObject = cachedObject == null ? new ContactData() : (ContactData) cachedObject.object;
+        if (cachedObject == null) {
+            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$data(realmObject.realmGet$data());
+        return unmanagedObject;
+    }
+}

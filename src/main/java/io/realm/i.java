@@ -1,0 +1,219 @@
+package io.realm;
+
+import com.talvenia.selravio.appdata.entities.card.AtmDetails;
+import com.talvenia.selravio.appdata.models.card.FreePeriod;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.kr1;
+import unnamed.lr;
+import unnamed.mw1;
+
+/**
+ * Managed proxy for {@link AtmDetails}; every field access goes through the backing row.
+ */
+public class i extends AtmDetails
+    implements io.realm.internal.b {
+
+    /**
+     * Column keys of the {@link AtmDetails} table: e feeFixed, f freePeriod.
+     */
+    public static final class a extends lr {
+        public long e;
+        public long f;
+
+        public a(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b(CLASS_NAME);
+            this.e = a("feeFixed", "feeFixed", objectSchemaInfo);
+            this.f = a("freePeriod", "freePeriod", objectSchemaInfo);
+        }
+
+        @Override
+        public final void b(lr src, lr dst) {
+            final a src2 = (a) src;
+            final a dst2 = (a) dst;
+            dst2.e = src2.e;
+            dst2.f = src2.f;
+        }
+    }
+
+    public static final String CLASS_NAME = "AtmDetails";
+
+    public a a_4;
+    public c<AtmDetails> b;
+
+    public i() {
+        b.p();
+    }
+
+    @Override
+    public void a() {
+        if (b != null) {
+            return;
+        }
+        final io.realm.a.e context = io.realm.a.j.get();
+        this.a_4 = (a) context.c();
+        b = new c<AtmDetails>(this);
+        b.r(context.e());
+        b.s(context.f());
+        b.o(context.b());
+        b.q(context.d());
+    }
+
+    @Override
+    public c<?> i() {
+        return b;
+    }
+
+    @Override
+    public int realmGet$feeFixed() {
+        b.f().f();
+        return (int) b.g().getLong(a_4.e);
+    }
+
+    @Override
+    public void realmSet$feeFixed(int value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            mw1 row = b.g();
+            row.getTable().E(a_4.e, row.getObjectKey(), value, true);
+            return;
+        }
+        b.f().f();
+        b.g().setLong(a_4.e, value);
+    }
+
+    @Override
+    public FreePeriod realmGet$freePeriod() {
+        b.f().f();
+        if (b.g().isNullLink(a_4.f)) {
+            return null;
+        }
+        return b.f().n(FreePeriod.class, b.g().getLink(a_4.f), false, Collections.<String>emptyList());
+    }
+
+    /**
+     * Links the row of a managed FreePeriod; during construction an unmanaged one is copied into
+     * the realm first.
+     */
+    @Override
+    public void realmSet$freePeriod(FreePeriod value) {
+        if (b.i()) {
+            if (!b.d() || b.e().contains("freePeriod")) {
+                return;
+            }
+            if (value != null && !f.isManaged(value)) {
+                value = ((Realm) b.f()).O(value);
+            }
+        } else {
+            b.f().f();
+        }
+        if (value == null) {
+            b.g().nullifyLink(a_4.f);
+            return;
+        }
+        b.c(value);
+        b.g().setLink(a_4.f, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
+    }
+
+    public static final OsObjectSchemaInfo c = B();
+
+    /**
+     * Declares the AtmDetails schema: the fixed fee and a link to its FreePeriod.
+     */
+    public static OsObjectSchemaInfo B() {
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b(CLASS_NAME, false, 2, 0);
+        builder.b("feeFixed", RealmFieldType.INTEGER, false, false, true);
+        builder.a("freePeriod", RealmFieldType.OBJECT, z.G().getClassName());
+        return builder.c();
+    }
+
+    public static OsObjectSchemaInfo G() {
+        return c;
+    }
+
+    public static a y(OsSchemaInfo schemaInfo) {
+        return new a(schemaInfo);
+    }
+
+    /**
+     * Wraps the given row in a new managed proxy.
+     */
+    public static i K(io.realm.a realm, mw1 row) {
+        final io.realm.a.e objectContext = io.realm.a.j.get();
+        objectContext.g(realm, row, realm.t().b(AtmDetails.class), false, Collections.<String>emptyList());
+        i proxy = new i();
+        objectContext.a();
+        return proxy;
+    }
+
+    /**
+     * Returns a managed AtmDetails for the given object: the object itself when it already lives
+     * in this realm, a cached copy when the same object was copied earlier in this pass, or a new
+     * row otherwise.
+     */
+    public static AtmDetails t(d realm, a columnInfo, AtmDetails object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+            final io.realm.a otherRealm = ((io.realm.internal.b) object).i().f();
+            if (otherRealm != null && otherRealm.s().equals(realm.s())) {
+                return object;
+            }
+        }
+        io.realm.internal.b cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (AtmDetails) cachedRealmObject;
+        }
+        return p(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Writes the given object into a new row, with its FreePeriod, and returns the managed proxy.
+     */
+    public static AtmDetails p(d realm, a columnInfo, AtmDetails newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+        Table table = realm.j0(AtmDetails.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.f(columnInfo.e, newObject.realmGet$feeFixed());
+
+        i managedCopy = K(realm, builder.m());
+        cache.put(newObject, managedCopy);
+
+        FreePeriod freePeriod = newObject.realmGet$freePeriod();
+        managedCopy.realmSet$freePeriod(freePeriod == null ? null
+                : z.t(realm, (z.a) realm.t().b(FreePeriod.class), freePeriod, update, cache, flags));
+        return managedCopy;
+    }
+
+    /**
+     * Makes a detached AtmDetails holding the current field values, bounded by maxDepth.
+     */
+    public static AtmDetails A(AtmDetails realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.b.a<kr1> cachedObject = cache.get(realmObject);
+        AtmDetails unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new AtmDetails();
+            cache.put(realmObject, new io.realm.internal.b.a<kr1>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.a) {
+                return (AtmDetails) cachedObject.b;
+            }
+            unmanagedObject = (AtmDetails) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        unmanagedObject.realmSet$feeFixed(realmObject.realmGet$feeFixed());
+        unmanagedObject.realmSet$freePeriod(z.A(realmObject.realmGet$freePeriod(), currentDepth + 1, maxDepth, cache));
+        return unmanagedObject;
+    }
+}
