@@ -88,12 +88,13 @@ public class Realm extends a {
     }
 
     /** A query over the objects of a class. */
-    public <E extends RealmModel> RealmQuery<E> o0(Class<E> clazz) {
+    @SuppressWarnings("unchecked")
+    public <E> RealmQuery<E> o0(Class<E> clazz) {
         f();
-        return new RealmQuery<>(this, clazz);
+        return new RealmQuery<>(this, (Class<? extends RealmModel>) clazz);
     }
 
-    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+    public <E> RealmQuery<E> where(Class<E> clazz) {
         return o0(clazz);
     }
 

@@ -161,6 +161,18 @@ public class RealmQuery<E> {
         return where(field, stored -> same(stored, value));
     }
 
+    public RealmQuery<E> u(String field, Date value) {
+        return where(field, stored -> same(stored, value));
+    }
+
+    public RealmQuery<E> p(String field, Double value) {
+        return where(field, stored -> same(stored, value));
+    }
+
+    public RealmQuery<E> q(String field, Float value) {
+        return where(field, stored -> same(stored, value));
+    }
+
     public RealmQuery<E> equalTo(String field, String value) {
         return s(field, value);
     }

@@ -89,7 +89,7 @@ public class AppSessionManager {
 		loggingOut = logout;
 	}
 
-	public void handleUser(User response, ResultCallback callback) {
+	public void handleUser(User response, ResultCallback7 callback) {
 		throw new RuntimeException(StringLookup.NativeUtil.decodeString(7844));
 	}
 

@@ -68,7 +68,7 @@ public class AtmLimitViewModel extends ConfirmableActionViewModel
      * the current card.
      */
     public void saveLimits() {
-        CreditCard card = cardController.getCreditCard();
+        CreditCard card = cardController.getCurrentCard();
         Limits limits = new Limits();
         limits.setCardId(card.getId());
         limits.setAtm(atmLimit);

@@ -33,7 +33,7 @@ public class BonusPresenter extends BaseFragment implements MeritBonusPresenter 
     bonusDashboards = bonusManager.queryBonusDashboard();
     userPrefs = new AccountRefresher();
     creditCardController = new CreditCardController();
-    creditCards = creditCardController.getCreditCards();
+    creditCards = creditCardController.getLiveCards();
     loadCreditCard();
   }
 

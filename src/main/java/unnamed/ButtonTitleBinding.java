@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * Base binding that holds a button and a title text view.
  */
 public abstract class ButtonTitleBinding extends ViewDataBinding {
-    public final Button button;
-    public final TextView title;
+    public final Button footerButton;
+    public final TextView footerText;
 
     public ButtonTitleBinding(Object obj, View view, int i, Button button, TextView textView) {
         super(obj, view, i);
-        this.button = button;
-        this.title = textView;
+        this.footerButton = button;
+        this.footerText = textView;
     }
 }

@@ -50,7 +50,7 @@ public class CardPinActivationFlow extends CvcInputController {
 
     public final void showSingleCardNotice(SelravioActivity activity) {
         CreditCardController creditCardController = new CreditCardController();
-        LiveData2 creditCards = creditCardController.getCreditCards();
+        LiveData2 creditCards = creditCardController.getLiveCards();
         // Logged only when exactly one card exists; a null list or any other count logs nothing.
         if (creditCards != null && creditCards.size() == 1) {
             AnalyticsLogger.logEvent(activity, StringLookup.decodeString(15565));

@@ -102,7 +102,7 @@ public class CardSettingsPresenter extends CardSettingsBase implements OnClickLi
 
         sessionTimeout = new AccountRefresher();
         customerLiveData = customerController.getCustomerObservable();
-        cardLiveData = cardController.getCardObservable();
+        cardLiveData = cardController.getLiveCards();
 
         // These listeners stay attached until unregisterObservers removes them.
         customerLiveData.addListener(onChange);
@@ -232,7 +232,7 @@ public class CardSettingsPresenter extends CardSettingsBase implements OnClickLi
     public void loadCreditCard() {
 
 
-        cardController.fetchCreditCard(new ApiCallbacks.RetrievalCallback<CreditCard>() {
+        cardController.loadCreditCard(new ApiCallbacks.RetrievalCallback<CreditCard>() {
 
             @Override
             public void onRetrievedObject(CreditCard card) {
@@ -328,7 +328,7 @@ public class CardSettingsPresenter extends CardSettingsBase implements OnClickLi
 
         activity.dismissProgressDialogActivity();
 
-        cardController.getCardLimits(card.getId(), new ApiCallbacks.RetrievalCallback<CardLimits>() {
+        cardController.loadCardLimits(card.getId(), new ApiCallbacks.RetrievalCallback<CardLimits>() {
 
             @Override
             public void onRetrievedObject(CardLimits cardLimits) {

@@ -22,7 +22,7 @@ public abstract class CreditCardPresenter extends BonusBasePresenter {
     // after the first load.
     creditCardController = new CreditCardController();
     loadCreditCard();
-    creditCards = creditCardController.getCreditCards();
+    creditCards = creditCardController.getLiveCards();
   }
 
   @Override
@@ -56,7 +56,7 @@ public abstract class CreditCardPresenter extends BonusBasePresenter {
 
       // load credit card lazy
       output.onWaitMode();
-      creditCardController.fetchCreditCard(
+      creditCardController.loadCreditCard(
           new ApiCallbacks.RetrievalCallback<CreditCard>() {
             @Override public void onError(SelravioException exception) {
             }

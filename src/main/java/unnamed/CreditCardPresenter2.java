@@ -37,7 +37,7 @@ public class CreditCardPresenter2 extends ActivityDelegate implements CreditCard
      */
     public final CardSettings getCardSettings() {
         final boolean isUserLogged = customerController.hasSession();
-        return creditCardController.loadCardSettings(isUserLogged);
+        return creditCardController.getCardSettings(isUserLogged);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class CreditCardPresenter2 extends ActivityDelegate implements CreditCard
     public AvailableCard getCard() {
         final CreditCard card = getCardSettings().getCreditCard();
         // The fee passed is always 0 and 999.
-        return creditCardController.toAvailableCard(card, new CreditCardFee(0d, 999d));
+        return creditCardController.buildAvailableCard(card, new CreditCardFee(0d, 999d));
     }
 
     @Override

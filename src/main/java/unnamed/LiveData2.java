@@ -105,6 +105,11 @@ public class LiveData2<E> extends ArrayList<E> implements RealmResultsList<E> {
         return true;
     }
 
+    /** deleteAll under the name some callers use. */
+    public boolean c() {
+        return deleteAll();
+    }
+
     /**
      * Deletes the matched rows from the store and empties the list.
      */

@@ -11,7 +11,7 @@ public class MdesRequestHelper {
      * When DeviceSecurityInitializer.initialized is set, the callback gets onUnknownError and no request is built.
      */
     public void sendRequest(String deviceId, String transactionId, RecentContact simpleModel,
-                            RequestCallback callback) {
+                            SuccessCallback callback) {
         if (DeviceSecurityInitializer.initialized) {
             callback.onUnknownError();
         } else {

@@ -21,7 +21,7 @@ public class MoodPromptCondition extends MoodBannerScheduler {
 
     @Override
     public boolean shouldEnable() {
-        if (session.hasSession() && !customerData.isBannerEnabled() && cardController.getStatus() == CreditCardController.status.ACTIVE && this.customerData.isCollapsed()) {
+        if (session.hasSession() && !customerData.isBannerEnabled() && cardController.resolveCurrentStatus() == CreditCardController.status.ACTIVE && this.customerData.isCollapsed()) {
             Date closestPromptDate = null;
             for (MoodEvent event : this.customerData.getEvents(MoodEvent.class)) {
                 Date promptDate = getNextPromptDate(event);

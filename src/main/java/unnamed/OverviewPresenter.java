@@ -432,8 +432,8 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
 
     public final void initDataSources() {
         transactionsData = transactionRepository.getFilteredTransactions();
-        cardsData = creditCardController.getCreditCards();
-        customerData = customerController.getCustomers();
+        cardsData = creditCardController.getLiveCards();
+        customerData = customerController.getCustomerObservable();
         userData = transactionRepository.getUserDataQuery(customer.getId());
         this.shortTermLoanData = productCache.getShortTermLoans();
         // emergencyLoanData is fetched only when there are no short-term loan data, so it may stay
@@ -444,7 +444,7 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
             emergencyLoanData = productCache.getEmergencyLoans();
         }
         this.overdraftData = productCache.getOverdrafts();
-        this.accountData = accountController.getAccounts();
+        this.accountData = accountController.getAccountLiveData();
         this.firstOnSuccessData = new SettingsStore().getFirstOnSuccess();
     }
 
@@ -532,7 +532,7 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
      */
     public void loadCreditCards() {
         setLoadingFlag(true);
-        creditCardController.loadCreditCards(new ApiCallbacks.RetrievalCallback<CreditCard>() {
+        creditCardController.loadCreditCard(new ApiCallbacks.RetrievalCallback<CreditCard>() {
             @Override
             public void onRetrievedObject(CreditCard object) {
                 cardLoaded = true;
@@ -780,12 +780,12 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
      */
     public void observeData() {
         transactionsData = transactionRepository.getFilteredTransactions();
-        cardsData = creditCardController.getCreditCards();
-        customerData = customerController.getCustomers();
+        cardsData = creditCardController.getLiveCards();
+        customerData = customerController.getCustomerObservable();
         userData = transactionRepository.getUserDataQuery(customer.getId());
         this.shortTermLoanData = productCache.getShortTermLoans();
         this.overdraftData = productCache.getOverdrafts();
-        this.accountData = accountController.getAccounts();
+        this.accountData = accountController.getAccountLiveData();
         this.firstOnSuccessData = new SettingsStore().getFirstOnSuccess();
 
         DataObserver firstOnSuccessObserver = new DataObserver<LiveData2<FirstOnSuccess>>() {

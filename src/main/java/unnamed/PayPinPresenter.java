@@ -104,7 +104,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable {
 
             // The casts apply before the multiplication, so any fraction is dropped before scaling
             // to cents: a limit string of "12.5" is sent as 1200, not 1250.
-            this.cardController.changeCardLimits(this.creditCard.getId(), pin, (long) atmLimit * 100L, (long) paymentLimit * 100L, (long) dailyLimit * 100L, new ApiCallbacks.RetrievalCallback<Response>() {
+            this.cardController.updateLimits(this.creditCard.getId(), pin, (long) atmLimit * 100L, (long) paymentLimit * 100L, (long) dailyLimit * 100L, new ApiCallbacks.RetrievalCallback<Response>() {
                 @Override
                 public void onRetrievedObject(final Response response) {
                     // Once the change succeeds, the limits are fetched again and handed to the
@@ -768,7 +768,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable {
 
     @SuppressWarnings("Convert2Lambda")
     public final void loadCardLimits() {
-        this.cardController.getCardLimits(this.creditCard.getId(), new ApiCallbacks.RetrievalCallback<CardLimits>() {
+        this.cardController.loadCardLimits(this.creditCard.getId(), new ApiCallbacks.RetrievalCallback<CardLimits>() {
             public void onRetrievedObject(CardLimits cardLimits) {
                 activity.goToNotification(mode, cardLimits);
             }
@@ -804,7 +804,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable {
         // background: its result is ignored, and only its errors are surfaced.
         activity.goToNotification(mode);
         if (isNeedToNavigateBack) {
-            cardController.fetchCreditCard(new ApiCallbacks.RetrievalCallback<CreditCard>() {
+            cardController.loadCreditCard(new ApiCallbacks.RetrievalCallback<CreditCard>() {
                 @Override
                 public void onRetrievedObject(final CreditCard card) {
 

@@ -94,7 +94,7 @@ public class ProductsListFragment extends BaseFragment implements MarketView, Sw
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       LinearLayoutManager llm = (LinearLayoutManager) recyclerView.getLayoutManager();
 
-      int firstVisiblePosition = llm.findFirstVisibleItemPosition();
+      int firstVisiblePosition = llm.findFirstCompletelyVisibleItemPosition();
 
       if (firstVisiblePosition >= 0) {
         View view = llm.findViewByPosition(firstVisiblePosition);

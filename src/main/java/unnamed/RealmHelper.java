@@ -75,7 +75,7 @@ public abstract class RealmHelper {
         return openRealm();
     }
 
-    public static synchronized void closeOffMainThread(io.realm.d realm) {
+    public static synchronized void closeOffMainThread(io.realm.Realm realm) {
         // Realms on the main thread are never closed here because they are the shared cached
         // instance.
         if (Looper.myLooper() != Looper.getMainLooper() && realm != null && !realm.isClosed()) {
@@ -104,17 +104,17 @@ public abstract class RealmHelper {
         }
     }
 
-    public static <E extends io.realm.f> List<E> copyFromRealm(Iterable<E> iterable, Class<E> cls) {
+    public static <E extends io.realm.RealmModel> List<E> copyFromRealm(Iterable<E> iterable, Class<E> cls) {
         getHelper().writeAll(iterable, cls);
         return null;
     }
 
-    public static <E extends io.realm.f> E insertObject(E object) {
+    public static <E extends io.realm.RealmModel> E insertObject(E object) {
         getHelper().write(object);
         return null;
     }
 
-    public static <E extends io.realm.f> List<E> insertList(Iterable<E> iterable) {
+    public static <E extends io.realm.RealmModel> List<E> insertList(Iterable<E> iterable) {
         getHelper().writeList(iterable);
         return null;
     }

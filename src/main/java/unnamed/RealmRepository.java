@@ -30,7 +30,7 @@ public class RealmRepository<E extends RealmModel> implements LocalStore<E> {
     }
 
     public final List<E> queryAll(E e) {
-        return RealmHelper.getRealm().o0(e.getClass()).B();
+        return (List<E>) (List) RealmHelper.getRealm().o0(e.getClass()).B();
     }
 
     @Override

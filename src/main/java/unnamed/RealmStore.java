@@ -36,7 +36,7 @@ public class RealmStore extends HandlerThread {
     }
 
     /** Stores the object, replacing the stored one with the same primary key. */
-    public <E extends io.realm.f> void write(final E object) {
+    public <E extends io.realm.RealmModel> void write(final E object) {
         post(new io.realm.d.b() {
             @Override
             public void execute(io.realm.d realm) {
@@ -46,7 +46,7 @@ public class RealmStore extends HandlerThread {
     }
 
     /** Replaces every stored object of the class with the given ones. */
-    public <E extends io.realm.f> void writeAll(final Iterable<E> objects, final Class<E> cls) {
+    public <E extends io.realm.RealmModel> void writeAll(final Iterable<E> objects, final Class<E> cls) {
         post(new io.realm.d.b() {
             @Override
             public void execute(io.realm.d realm) {
@@ -57,7 +57,7 @@ public class RealmStore extends HandlerThread {
     }
 
     /** Stores each object, replacing the stored ones with the same primary keys. */
-    public <E extends io.realm.f> void writeList(final Iterable<E> objects) {
+    public <E extends io.realm.RealmModel> void writeList(final Iterable<E> objects) {
         post(new io.realm.d.b() {
             @Override
             public void execute(io.realm.d realm) {

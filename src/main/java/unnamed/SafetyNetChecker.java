@@ -6,7 +6,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 
 import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
 import pl.tallatia.sdk.mdes.internal.AppContext;
-import pl.tallatia.sdk.mdes.internal.wgrsaUYLKr;
+import pl.tallatia.sdk.mdes.internal.SafetyNetAttestationTask;
 
 public class SafetyNetChecker {
     public void checkSafetyNet(SafetyNetCallback callback) {
@@ -21,7 +21,7 @@ public class SafetyNetChecker {
             int status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(AppContext.getApplication());
             // Only status 0 starts the task; any other status is passed to the callback.
             if (status == 0) {
-                new wgrsaUYLKr(callback).execute(new Void[0]);
+                new SafetyNetAttestationTask(callback).execute(new Void[0]);
             } else {
                 callback.onGooglePlayServicesNotAvailable(status);
             }

@@ -15,7 +15,7 @@ public class SecureCodeCardHolder
      */
     public CreditCard getCreditCard()
     {
-        return this.creditCardController.getCardById(this.secureCode.getCardId());
+        return this.creditCardController.getCardByValue(this.secureCode.getCardId());
     }
 
     public SecureCode3D getSecureCode()

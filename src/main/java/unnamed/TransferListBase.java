@@ -69,8 +69,8 @@ public abstract class TransferListBase<T extends TransferListAdapter, E extends 
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.C1();
-        binding.recyclerView.l(new ArrowButtonScrollHelper(null,
+        binding.recyclerView.clearOnScrollListeners();
+        binding.recyclerView.addOnScrollListener(new ArrowButtonScrollHelper(null,
                 linearLayoutManager, this, binding.recyclerView));
     }
 

@@ -26,7 +26,7 @@ public interface RealmObjectProxy extends RealmModel {
     }
 
     default ProxyState<?> realmGet$proxyState() {
-        return i();
+        return getProxyState();
     }
 
     default ProxyState<?> getProxyState() {

@@ -27,7 +27,7 @@ public abstract class RealmProxyMediator {
         "AddressRealmProxy", "AvailableTypeRealmProxy", "BonusLevelRealmProxy", "CustomerRealmProxy",
         "EboxMessageRealmProxy", "ExchangeableItemRealmProxy", "FirstOnSuccessRealmProxy",
         "GenericTransferDTORealmProxy", "InvitationRealmProxy", "MoodEventRealmProxy",
-        "OpenAppTimeRealmProxy", "ParamsRealmProxy", "RenewalRealmProxy",
+        "OpenAppTimeRealmProxy", "ParamsRealmProxy", "RegistrationRealmProxy", "RenewalRealmProxy",
         "TransactionDisplayModelRealmProxy", "TransactionRealmProxy", "UserDataRealmProxy",
         "UserSessionDataProxy",
         "com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy",

@@ -37,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_inform_friend", "BonusRedeemFriendBinding");
         map("activity_invitation_history", "ReferNewBinding");
         map("activity_loan_activation", "LoanRedeemBinding");
+        map("activity_main", "ProfileTabsBindingImpl");
         map("activity_mobile_payments_new_mobile_pin", "MobileNewPinBinding");
         map("activity_mobile_payments_security_question", "SecurityQuestionBinding");
         map("activity_nearby_stores_list", "BarzahlenMapDetailsBinding2");
@@ -68,8 +69,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("bubble_layout", "BubbleLayoutBinding");
         map("container_in_process_secure_code", "DialogUnderstoodBinding");
         map("container_pending_secure_code", "SecureCodeCardBinding");
-        map("dialog_registration_01_verify_phone_number", "RegistrationBindingImpl");
         map("cvc_layout", "CardCvcBinding2");
+        map("dialog_registration_01_verify_phone_number", "RegistrationBindingImpl");
+        map("drawer_footer", "ButtonTitleBindingImpl");
+        map("drawer_header", "IbanShareBinding");
         map("empty_data_fragment", "AccountCardBinding");
         map("empty_recent_transfer_list", "EmptyRecentListBinding");
         map("error_layout", "OfflineErrorBinding");
@@ -80,7 +83,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("fragment_products", "ProductsFragmentBinding");
         map("fragment_standing_order_details", "StandingOrderFrequencyBinding");
         map("inapp_banner", "InAppBannerBinding");
-        map("overview_header", "OverviewHeaderBindingImpl");
         map("include_settings", "SettingsBindingImpl");
         map("item_bullet", "TextRowBinding");
         map("list_row_ebox", "EboxMessageItemBinding");
@@ -90,6 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("nearby_store", "BarzahlenMapDetailsBinding");
         map("normal_voucher_view", "VoucherCardBinding");
         map("notification_banner", "RatingDialogBinding");
+        map("overview_header", "OverviewHeaderBindingImpl");
         map("payments_activity", "PaymentsBinding");
         map("pfm_3bubble", "BubblesBinding");
         map("pin", "PinEntryBinding2");

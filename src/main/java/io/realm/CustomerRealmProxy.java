@@ -35,6 +35,10 @@ public class CustomerRealmProxy extends Customer
    */
   public ProxyState<Customer> proxyState;
 
+  public CustomerRealmProxy() {
+      proxyState.p();
+  }
+
   /**
    * All setters here follow one shape. When proxyState.i() is true, the value is written through
    * the row's table and the method returns. Otherwise proxyState.f().f() runs first, and then the

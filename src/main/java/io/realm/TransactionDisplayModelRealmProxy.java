@@ -4,6 +4,10 @@ import com.talvenia.selravio.appdata.entities.transaction.TransactionDisplayMode
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import java.util.Map;
+import java.util.Set;
+import java.util.Collections;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.internal.Table;
 
 import unnamed.RealmModel;
 import io.realm.exceptions.RealmException;
@@ -121,6 +125,391 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
  */
 
     // The class and column names are built from XOR-encoded character arrays.
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ColumnInfo(schemaInfo);
+    }
+
+    /** Takes the realm, row and column info from the thread's object context, once. */
+    @Override
+    public void a() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        this.columnInfo = (ColumnInfo) context.c();
+        this.proxyState = new ProxyState<TransactionDisplayModel>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> i() {
+        return proxyState;
+    }
+
+    @Override
+    public String realmGet$id() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.idColKey);
+    }
+
+    @Override
+    public int realmGet$categoryPFM() {
+        proxyState.f().f();
+        return (int) proxyState.g().getLong(columnInfo.categoryPFMColKey);
+    }
+
+    @Override
+    public String realmGet$account_id() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.accountIdColKey);
+    }
+
+    @Override
+    public String realmGet$additional_text() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.additionalTextColKey);
+    }
+
+    @Override
+    public String realmGet$amount_in_destination_currency() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.amountInDestinationCurrencyColKey);
+    }
+
+    @Override
+    public String realmGet$beneficiary_name() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.beneficiaryNameColKey);
+    }
+
+    @Override
+    public String realmGet$bic() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.bicColKey);
+    }
+
+    @Override
+    public String realmGet$booking_date() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.bookingDateColKey);
+    }
+
+    @Override
+    public String realmGet$created_at() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.createdAtColKey);
+    }
+
+    @Override
+    public String realmGet$currency() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.currencyColKey);
+    }
+
+    @Override
+    public String realmGet$description() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.descriptionColKey);
+    }
+
+    @Override
+    public String realmGet$destination_country() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.destinationCountryColKey);
+    }
+
+    @Override
+    public String realmGet$destination_country_label() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.destinationCountryLabelColKey);
+    }
+
+    @Override
+    public String realmGet$destination_currency() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.destinationCurrencyColKey);
+    }
+
+    @Override
+    public String realmGet$exchange_rate() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.exchangeRateColKey);
+    }
+
+    @Override
+    public String realmGet$iban() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.ibanColKey);
+    }
+
+    @Override
+    public String realmGet$order_date() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.orderDateColKey);
+    }
+
+    @Override
+    public Date realmGet$orderAt() {
+        proxyState.f().f();
+        if (proxyState.g().isNull(columnInfo.orderAtColKey)) {
+            return null;
+        }
+        return proxyState.g().getDate(columnInfo.orderAtColKey);
+    }
+
+    @Override
+    public boolean realmGet$is_preauth() {
+        proxyState.f().f();
+        return proxyState.g().getBoolean(columnInfo.isPreauthColKey);
+    }
+
+    @Override
+    public String realmGet$p2p_recipient() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.p2pRecipientColKey);
+    }
+
+    @Override
+    public String realmGet$remote_name() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.remoteNameColKey);
+    }
+
+    @Override
+    public String realmGet$remote_nick() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.remoteNickColKey);
+    }
+
+    @Override
+    public String realmGet$returnTransactionId() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.returnTransactionIdColKey);
+    }
+
+    @Override
+    public String realmGet$transaction_id() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.transactionIdColKey);
+    }
+
+    @Override
+    public String realmGet$transaction_type() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.transactionTypeColKey);
+    }
+
+    @Override
+    public String realmGet$transaction_type_label() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.transactionTypeLabelColKey);
+    }
+
+    @Override
+    public String realmGet$updatet_at() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.updatetAtColKey);
+    }
+
+    @Override
+    public String realmGet$value_date() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.valueDateColKey);
+    }
+
+    @Override
+    public String realmGet$cc_foreign_exchange_rate() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.ccForeignExchangeRateColKey);
+    }
+
+    @Override
+    public long realmGet$cc_foreign_amount() {
+        proxyState.f().f();
+        return proxyState.g().getLong(columnInfo.ccForeignAmountColKey);
+    }
+
+    @Override
+    public String realmGet$cc_foreign_currency() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.ccForeignCurrencyColKey);
+    }
+
+    @Override
+    public String realmGet$cc_merchant_category() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.ccMerchantCategoryColKey);
+    }
+
+    @Override
+    public String realmGet$cc_merchant_name() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.ccMerchantNameColKey);
+    }
+
+    @Override
+    public String realmGet$cc_category() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.ccCategoryColKey);
+    }
+
+    @Override
+    public String realmGet$cc_sequence() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.ccSequenceColKey);
+    }
+
+    @Override
+    public String realmGet$cc_type() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.ccTypeColKey);
+    }
+
+    @Override
+    public long realmGet$amount() {
+        proxyState.f().f();
+        return proxyState.g().getLong(columnInfo.amountColKey);
+    }
+
+    @Override
+    public long realmGet$timestamp() {
+        proxyState.f().f();
+        return proxyState.g().getLong(columnInfo.timestampColKey);
+    }
+
+    @Override
+    public String realmGet$details() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.detailsColKey);
+    }
+
+    @Override
+    public String realmGet$title() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.titleColKey);
+    }
+
+    @Override
+    public String realmGet$icon() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.iconColKey);
+    }
+
+    @Override
+    public String realmGet$subtitle() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.subtitleColKey);
+    }
+
+    @Override
+    public String realmGet$subject() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.subjectColKey);
+    }
+
+    @Override
+    public String realmGet$headerDetails() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.headerDetailsColKey);
+    }
+
+    @Override
+    public String realmGet$displayType() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.displayTypeColKey);
+    }
+
+    @Override
+    public String realmGet$bonusRewardsAmount() {
+        proxyState.f().f();
+        return proxyState.g().getString(columnInfo.bonusRewardsAmountColKey);
+    }
+
+    public static TransactionDisplayModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        objectContext.g(realm, row, realm.t().b(TransactionDisplayModel.class), false, Collections.<String>emptyList());
+        TransactionDisplayModelRealmProxy obj = new TransactionDisplayModelRealmProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Turns object into a managed TransactionDisplayModel in realm. With update set, the row
+     * holding the same id is overwritten; otherwise, or when no row holds it, a new row is made.
+     */
+    public static TransactionDisplayModel copyOrUpdate(Realm realm, ColumnInfo columnInfo, TransactionDisplayModel object,
+            boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
+            if (otherRealm != null && otherRealm.s().equals(realm.s())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (TransactionDisplayModel) cachedRealmObject;
+        }
+        Table table = realm.j0(TransactionDisplayModel.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.l(columnInfo.idColKey, object.realmGet$id());
+        builder.l(columnInfo.categoryPFMColKey, object.realmGet$categoryPFM());
+        builder.l(columnInfo.accountIdColKey, object.realmGet$account_id());
+        builder.l(columnInfo.additionalTextColKey, object.realmGet$additional_text());
+        builder.l(columnInfo.amountInDestinationCurrencyColKey, object.realmGet$amount_in_destination_currency());
+        builder.l(columnInfo.beneficiaryNameColKey, object.realmGet$beneficiary_name());
+        builder.l(columnInfo.bicColKey, object.realmGet$bic());
+        builder.l(columnInfo.bookingDateColKey, object.realmGet$booking_date());
+        builder.l(columnInfo.createdAtColKey, object.realmGet$created_at());
+        builder.l(columnInfo.currencyColKey, object.realmGet$currency());
+        builder.l(columnInfo.descriptionColKey, object.realmGet$description());
+        builder.l(columnInfo.destinationCountryColKey, object.realmGet$destination_country());
+        builder.l(columnInfo.destinationCountryLabelColKey, object.realmGet$destination_country_label());
+        builder.l(columnInfo.destinationCurrencyColKey, object.realmGet$destination_currency());
+        builder.l(columnInfo.exchangeRateColKey, object.realmGet$exchange_rate());
+        builder.l(columnInfo.ibanColKey, object.realmGet$iban());
+        builder.l(columnInfo.orderDateColKey, object.realmGet$order_date());
+        builder.l(columnInfo.orderAtColKey, object.realmGet$orderAt());
+        builder.l(columnInfo.isPreauthColKey, object.realmGet$is_preauth());
+        builder.l(columnInfo.p2pRecipientColKey, object.realmGet$p2p_recipient());
+        builder.l(columnInfo.remoteNameColKey, object.realmGet$remote_name());
+        builder.l(columnInfo.remoteNickColKey, object.realmGet$remote_nick());
+        builder.l(columnInfo.returnTransactionIdColKey, object.realmGet$returnTransactionId());
+        builder.l(columnInfo.transactionIdColKey, object.realmGet$transaction_id());
+        builder.l(columnInfo.transactionTypeColKey, object.realmGet$transaction_type());
+        builder.l(columnInfo.transactionTypeLabelColKey, object.realmGet$transaction_type_label());
+        builder.l(columnInfo.updatetAtColKey, object.realmGet$updatet_at());
+        builder.l(columnInfo.valueDateColKey, object.realmGet$value_date());
+        builder.l(columnInfo.ccForeignExchangeRateColKey, object.realmGet$cc_foreign_exchange_rate());
+        builder.l(columnInfo.ccForeignAmountColKey, object.realmGet$cc_foreign_amount());
+        builder.l(columnInfo.ccForeignCurrencyColKey, object.realmGet$cc_foreign_currency());
+        builder.l(columnInfo.ccMerchantCategoryColKey, object.realmGet$cc_merchant_category());
+        builder.l(columnInfo.ccMerchantNameColKey, object.realmGet$cc_merchant_name());
+        builder.l(columnInfo.ccCategoryColKey, object.realmGet$cc_category());
+        builder.l(columnInfo.ccSequenceColKey, object.realmGet$cc_sequence());
+        builder.l(columnInfo.ccTypeColKey, object.realmGet$cc_type());
+        builder.l(columnInfo.amountColKey, object.realmGet$amount());
+        builder.l(columnInfo.timestampColKey, object.realmGet$timestamp());
+        builder.l(columnInfo.detailsColKey, object.realmGet$details());
+        builder.l(columnInfo.titleColKey, object.realmGet$title());
+        builder.l(columnInfo.iconColKey, object.realmGet$icon());
+        builder.l(columnInfo.subtitleColKey, object.realmGet$subtitle());
+        builder.l(columnInfo.subjectColKey, object.realmGet$subject());
+        builder.l(columnInfo.headerDetailsColKey, object.realmGet$headerDetails());
+        builder.l(columnInfo.displayTypeColKey, object.realmGet$displayType());
+        builder.l(columnInfo.bonusRewardsAmountColKey, object.realmGet$bonusRewardsAmount());
+        String id = object.realmGet$id();
+        long objKey = !update ? -1L : id == null ? table.d(columnInfo.idColKey) : table.e(columnInfo.idColKey, id);
+        if (objKey != -1L) {
+            builder.n();
+        }
+        TransactionDisplayModelRealmProxy realmObject = newProxyInstance(realm, objKey != -1L ? table.s(objKey) : builder.m());
+        cache.put(object, realmObject);
+        return realmObject;
+    }
+
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         char[] chars = new char[23];
         // Seed slot: every other slot comes from this one, directly or through a chain, so it has
@@ -1997,6 +2386,18 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public long subjectColKey;
     public long headerDetailsColKey;
     public long displayTypeColKey;
+    public long idColKey;
+    public long categoryPFMColKey;
+    public long accountIdColKey;
+    public long additionalTextColKey;
+    public long amountInDestinationCurrencyColKey;
+    public long beneficiaryNameColKey;
+    public long bicColKey;
+    public long bookingDateColKey;
+    public long ccForeignAmountColKey;
+    public long ccCategoryColKey;
+    public long amountColKey;
+    public long bonusRewardsAmountColKey;
 
     // Looks up the model's schema and resolves the index of each of its 46 columns.
     public ColumnInfo(OsSchemaInfo schemaInfo) {
@@ -3258,6 +3659,18 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
       subjectColKey = addColumnDetails("subject", "subject", objectSchemaInfo);
       headerDetailsColKey = addColumnDetails("headerDetails", "headerDetails", objectSchemaInfo);
       displayTypeColKey = addColumnDetails("displayType", "displayType", objectSchemaInfo);
+      idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+      categoryPFMColKey = addColumnDetails("categoryPFM", "categoryPFM", objectSchemaInfo);
+      accountIdColKey = addColumnDetails("account_id", "account_id", objectSchemaInfo);
+      additionalTextColKey = addColumnDetails("additional_text", "additional_text", objectSchemaInfo);
+      amountInDestinationCurrencyColKey = addColumnDetails("amount_in_destination_currency", "amount_in_destination_currency", objectSchemaInfo);
+      beneficiaryNameColKey = addColumnDetails("beneficiary_name", "beneficiary_name", objectSchemaInfo);
+      bicColKey = addColumnDetails("bic", "bic", objectSchemaInfo);
+      bookingDateColKey = addColumnDetails("booking_date", "booking_date", objectSchemaInfo);
+      ccForeignAmountColKey = addColumnDetails("cc_foreign_amount", "cc_foreign_amount", objectSchemaInfo);
+      ccCategoryColKey = addColumnDetails("cc_category", "cc_category", objectSchemaInfo);
+      amountColKey = addColumnDetails("amount", "amount", objectSchemaInfo);
+      bonusRewardsAmountColKey = addColumnDetails("bonusRewardsAmount", "bonusRewardsAmount", objectSchemaInfo);
     }
 
     // Copies every column index from src into dst.

@@ -43,6 +43,10 @@ public class TransactionRealmProxy extends Transaction
      */
     public ProxyState<Transaction> proxyState;
 
+    public TransactionRealmProxy() {
+        proxyState.p();
+    }
+
   /** The schema that t0, the other part of this proxy, builds for Transaction. */
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     return t0.createExpectedObjectSchemaInfo();
@@ -241,6 +245,55 @@ public class TransactionRealmProxy extends Transaction
       }
       return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
+  }
+
+  /** An unmanaged copy of a managed Transaction; it links no other objects. */
+  public static Transaction createDetachedCopy(Transaction realmObject, int currentDepth, int maxDepth,
+      Map<kr1, RealmObjectProxy.CacheEntry<kr1>> cache) {
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    RealmObjectProxy.CacheEntry<kr1> cachedObject = cache.get(realmObject);
+    if (cachedObject != null) {
+      return (Transaction) cachedObject.object;
+    }
+    Transaction unmanagedObject = new Transaction();
+    cache.put(realmObject, new RealmObjectProxy.CacheEntry<kr1>(currentDepth, unmanagedObject));
+    unmanagedObject.realmSet$id(realmObject.realmGet$id());
+    unmanagedObject.realmSet$expires_at(realmObject.realmGet$expires_at());
+    unmanagedObject.realmSet$id_string(realmObject.realmGet$id_string());
+    unmanagedObject.realmSet$account_id(realmObject.realmGet$account_id());
+    unmanagedObject.realmSet$transaction_type(realmObject.realmGet$transaction_type());
+    unmanagedObject.realmSet$preauth_type(realmObject.realmGet$preauth_type());
+    unmanagedObject.realmSet$jsonResponse(realmObject.realmGet$jsonResponse());
+    unmanagedObject.realmSet$transaction_type_details(realmObject.realmGet$transaction_type_details());
+    unmanagedObject.realmSet$preauth_type_details(realmObject.realmGet$preauth_type_details());
+    unmanagedObject.realmSet$subject(realmObject.realmGet$subject());
+    unmanagedObject.realmSet$amount(realmObject.realmGet$amount());
+    unmanagedObject.realmSet$currency(realmObject.realmGet$currency());
+    unmanagedObject.realmSet$booking_date(realmObject.realmGet$booking_date());
+    unmanagedObject.realmSet$value_date(realmObject.realmGet$value_date());
+    unmanagedObject.realmSet$booking_code(realmObject.realmGet$booking_code());
+    unmanagedObject.realmSet$return_transaction_id(realmObject.realmGet$return_transaction_id());
+    unmanagedObject.realmSet$created_at(realmObject.realmGet$created_at());
+    unmanagedObject.realmSet$updated_at(realmObject.realmGet$updated_at());
+    unmanagedObject.realmSet$description(realmObject.realmGet$description());
+    unmanagedObject.realmSet$is_new(realmObject.realmGet$is_new());
+    unmanagedObject.realmSet$cc_sequence(realmObject.realmGet$cc_sequence());
+    unmanagedObject.realmSet$internal_transfer_id(realmObject.realmGet$internal_transfer_id());
+    unmanagedObject.realmSet$remote_account_id(realmObject.realmGet$remote_account_id());
+    unmanagedObject.realmSet$remote_bic(realmObject.realmGet$remote_bic());
+    unmanagedObject.realmSet$remote_iban(realmObject.realmGet$remote_iban());
+    unmanagedObject.realmSet$remote_name(realmObject.realmGet$remote_name());
+    unmanagedObject.realmSet$remote_nick(realmObject.realmGet$remote_nick());
+    unmanagedObject.realmSet$remote_subject(realmObject.realmGet$remote_subject());
+    unmanagedObject.realmSet$cc_category(realmObject.realmGet$cc_category());
+    unmanagedObject.realmSet$cc_merchant_category(realmObject.realmGet$cc_merchant_category());
+    unmanagedObject.realmSet$cc_merchant_name(realmObject.realmGet$cc_merchant_name());
+    unmanagedObject.realmSet$cc_type(realmObject.realmGet$cc_type());
+    unmanagedObject.realmSet$contact_name(realmObject.realmGet$contact_name());
+    unmanagedObject.realmSet$additional_text(realmObject.realmGet$additional_text());
+    return unmanagedObject;
   }
 
   public static TransactionColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {

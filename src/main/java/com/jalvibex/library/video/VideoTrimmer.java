@@ -21,6 +21,7 @@ import com.googlecode.mp4parser.authoring.Movie;
 import com.googlecode.mp4parser.authoring.Track;
 import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
+import com.googlecode.mp4parser.authoring.tracks.AppendTrack;
 import com.googlecode.mp4parser.authoring.tracks.CroppedTrack;
 
 import java.io.File;
@@ -111,7 +112,7 @@ public class VideoTrimmer {
         }
 
         String lastSegment = segmentIds[segmentIds.length - 1];
-        DiskMemoryLevel diskMemoryLevel = segInfo.get(lastSegment).DiskMemoryLevel;
+        DiskMemoryLevel diskMemoryLevel = segInfo.get(lastSegment).diskMemoryLevel;
 
         return !DiskMemoryLevel.isNormal(diskMemoryLevel);
     }
@@ -132,7 +133,7 @@ public class VideoTrimmer {
         while (i > 0) {
             VideoInfoItem cur = segInfo.get(segmentIds[i - 1]);
 
-            if (DiskMemoryLevel.isNormal(com.jalvibex.library.data.DiskMemoryLevel) && cur.HasVideo) {
+            if (DiskMemoryLevel.isNormal(cur.diskMemoryLevel) && cur.HasVideo) {
                 break;
             }
 
@@ -382,7 +383,7 @@ public class VideoTrimmer {
 
         Movie finalMovie = new Movie();
         if (result.size() > 0) {
-            finalMovie.addTrack(new ConcatenatedTrack(toTrackArray(result)));
+            finalMovie.addTrack(new AppendTrack(toTrackArray(result)));
             long endTimestampMs = 0;
             if (segInfo != null) {
                 TrackItem lastTrackItem = result.get(result.size() - 1);
@@ -423,7 +424,7 @@ public class VideoTrimmer {
 
         int i = segmentIds.length - 1;
         String lastSegment = segmentIds[i];
-        DiskMemoryLevel lastLevel = segInfo.get(lastSegment).DiskMemoryLevel;
+        DiskMemoryLevel lastLevel = segInfo.get(lastSegment).diskMemoryLevel;
 
         if (lastLevel != DiskMemoryLevel.Critical) {
             return false;
@@ -434,11 +435,11 @@ public class VideoTrimmer {
         while (i >= 0) {
             VideoInfoItem cur = segInfo.get(segmentIds[i]);
 
-            if (DiskMemoryLevel.isNormal(com.jalvibex.library.data.DiskMemoryLevel) && cur.HasVideo) {
+            if (DiskMemoryLevel.isNormal(cur.diskMemoryLevel) && cur.HasVideo) {
                 return true;
             }
 
-            if (com.jalvibex.library.data.DiskMemoryLevel == DiskMemoryLevel.Critical) {
+            if (cur.diskMemoryLevel == DiskMemoryLevel.Critical) {
                 i--;
                 continue;
             }

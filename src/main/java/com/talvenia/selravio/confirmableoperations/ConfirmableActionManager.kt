@@ -4,9 +4,8 @@ import android.util.Log
 import com.talvenia.selravio.confirmableoperations.entities.ConfirmableActionParams
 import com.talvenia.selravio.data.repository.Resource
 import com.talvenia.selravio.data.repository.network.NetworkRepository
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.LifecycleProvider
 import unnamed.NotifyingLiveData
 
@@ -139,9 +138,9 @@ class ConfirmableActionManager(
         // valueSeparator, otpCode, suffix. otpCode is inserted as given, without escaping.
         val body = prefix + data + separator + attributes + separator + method + valueSeparator + otpCode + suffix
 
-        // APP_HEADERS is parsed as the media type here. If it does not parse, toMediaTypeOrNull
+        // APP_HEADERS is parsed as the media type here. If it does not parse, MediaType.parse
         // returns null and the body is sent with no content type.
-        val requestBody: RequestBody = body.toRequestBody(APP_HEADERS.toMediaTypeOrNull())
+        val requestBody: RequestBody = RequestBody.create(MediaType.parse(APP_HEADERS), body)
         // The endpoint receives the action id first and the request body second.
         val param  = listOf(id, requestBody)
         val endpoint = ConfirmableActionEndpoint(param, this)

@@ -163,7 +163,7 @@ public class NotificationBannerController {
         if (screen == Screen.BONUS || screen == Screen.LOANS) {
             return !hasCreditcard;
         }
-        CreditCardController.status status = creditCardController.getStatus();
+        CreditCardController.status status = creditCardController.resolveCurrentStatus();
         // True for renewal in progress and for any status outside the listed ones, including null.
         // ACTIVE, UNDEFINED, NO_CARD, REVOKED_OR_LOST, BlOCKED_FOREVER and EXPIRED give false.
         final boolean isStatusUncritical = status == CreditCardController.status.ACTIVE_RENEWAL_INPROGRESS

@@ -250,6 +250,13 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
 
     /*Se puede setear el titulo del toolbar por codigo o por recurso*/
 
+    public void hideActionBar() {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
+        }
+    }
+
     public void setTitleToolbar(Toolbar toolbar, String title) {
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);

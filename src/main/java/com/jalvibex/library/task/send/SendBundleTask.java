@@ -30,6 +30,7 @@ import com.jalvibex.library.serverapi.data.CreateSessionResponse;
 import com.jalvibex.library.serverapi.data.LoadStatus;
 import com.jalvibex.library.serverapi.data.LogAttrs;
 import com.jalvibex.library.serverapi.data.Manifest;
+import com.jalvibex.library.serverapi.data.ServerError;
 import com.jalvibex.library.serverapi.data.Stream;
 import com.jalvibex.library.task.AsyncTaskResult;
 import com.jalvibex.library.util.ArchiveUtils;
@@ -183,10 +184,10 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
                         future.get();
                     }
 
-                    sendBundleInfo = resourceStore.loadSendBundleInfo(generationInfo.Generation, com.jalvibex.library.data.StorageType);
+                    sendBundleInfo = resourceStore.loadSendBundleInfo(generationInfo.Generation, generationInfo.StorageType);
 
                     // For NDK crashes the end timestamp of the latest video chunk is filled in before trimming
-                    CrashInfo crashInfo = com.jalvibex.library.data.CrashInfo;
+                    CrashInfo crashInfo = sendBundleInfo.CrashInfo;
                     if (crashInfo != null && crashInfo.isNdkCrash) {
                         updateVideoEndTimestamp(sendBundleInfo);
                     }
@@ -199,12 +200,12 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
                     // the files, hash the archive, save the request, then delete the raw video.
                     if (buildResult != null) {
                         char[] cs = trimResultPatternChars((0x54591ea2 ^ 0x38cce4d7) + 105);
-                        Logger2.log(logTag, MessageFormat.format(new String(cs).intern(), buildResult.a, buildResult.b), true);
+                        Logger2.log(logTag, MessageFormat.format(new String(cs).intern(), buildResult.startMs, buildResult.endMs), true);
 
                         // The request must exist before writeBundleFiles, because writing the
                         // system events sets has_jalvibex_error on it.
                         request = buildCreateIssueRequest(buildResult, sendBundleInfo);
-                        writeBundleFiles(sendBundleInfo, buildResult, generationInfo.Generation, com.jalvibex.library.data.StorageType, request);
+                        writeBundleFiles(sendBundleInfo, buildResult, generationInfo.Generation, generationInfo.StorageType, request);
 
                         // The hash is taken after the archive has been written, so it covers the
                         // exact bytes that will be uploaded. It is null if hashing failed.
@@ -213,7 +214,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
                         // Saved before the video files are removed and the state moves on. A later
                         // run in CreateIssue or UploadBundle reloads this request instead of
                         // rebuilding it.
-                        resourceStore.saveCreateIssueRequest(generationInfo.Generation, com.jalvibex.library.data.StorageType, request);
+                        resourceStore.saveCreateIssueRequest(generationInfo.Generation, generationInfo.StorageType, request);
 
                         String videoType = sdk.getConfig().getVideoType();
                         // Raw video is deleted only after the request has been saved.
@@ -277,7 +278,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
                     // A generation that started this run past FormBundle has no in-memory request,
                     // so it is loaded from the request saved in the store.
                     if (request == null) {
-                        request = resourceStore.loadCreateIssueRequest(generationInfo.Generation, com.jalvibex.library.data.StorageType);
+                        request = resourceStore.loadCreateIssueRequest(generationInfo.Generation, generationInfo.StorageType);
                     }
 
                     // Both tokens are set on every send, because the access token is known only
@@ -509,7 +510,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         }
 
         // The end is taken as the last event time recorded under this chunk's key.
-        long endTimestampMs = Jalvibex2.getInstance().getEventRecorder().getLastTimestamp(Collections.singletonList(timestampsKey));
+        long endTimestampMs = Jalvibex2.getInstance().getEventRecorder().countSystemTraces(Collections.singletonList(timestampsKey));
 
         // An end before the start is rejected. Example: a start of 5000 and a last event at 4000
         // are logged and skipped. A last event at 7000 is written as the end.
@@ -629,7 +630,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         long maxVideoDurationMs = config.getMaxDurationSeconds() * 1000L;
 
         ResourceStore resourceStore = Jalvibex2.getInstance().getResourceStore();
-        String videoPath = resourceStore.getVideoFilePath(generationInfo.Generation, com.jalvibex.library.data.StorageType);
+        String videoPath = resourceStore.getVideoFilePath(generationInfo.Generation, generationInfo.StorageType);
         // Raw chunk files are listed by the configured video type. The trimmed output goes to
         // videoPath.
         String[] videoFiles = resourceStore.getVideoFiles(generationInfo.Generation, config.getVideoType());
@@ -637,7 +638,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         // Crash and Error reports are always sent, even when their video is stale.
         boolean reportForcedUpload = bundleInfo.Type == Report.Type.Crash || bundleInfo.Type == Report.Type.Error;
         // Only Bug-type reports can be dropped for stale video.
-        if (!reportForcedUpload && VideoTrimmer.isVideoStale(videoFiles, bundleInfo.VideoInfo)) {
+        if (!reportForcedUpload && VideoTrimmer.hasCriticalTail(videoFiles, bundleInfo.VideoInfo)) {
             char[] cs = skipBundleWarningChars(1246742118 - 687734821 + 102);
             String videoTimePassedMessage = new String(cs).intern();
             Log.w(Jalvibex.TAG, videoTimePassedMessage);
@@ -647,14 +648,14 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
 
         // Any exception from the trim is handled below, so the caller never sees a trim failure.
         try {
-            boolean isNdkCrash = com.jalvibex.library.data.CrashInfo != null && com.jalvibex.library.data.CrashInfo.isNdkCrash;
-            return bundleBuilder.trim(videoFiles, videoPath, maxVideoDurationMs, bundleInfo.VideoInfo, isNdkCrash);
+            boolean isNdkCrash = bundleInfo.CrashInfo != null && bundleInfo.CrashInfo.isNdkCrash;
+            return bundleBuilder.trimToDuration(videoFiles, videoPath, maxVideoDurationMs, bundleInfo.VideoInfo, isNdkCrash);
         }
         catch (Exception ex) {
             char[] cs = trimFailedChars(58983156 - -422486272 + 117);
             Logger2.error(logTag, new String(cs).intern(), ex);
             // Fallback without video. The same duration limit and video info still apply.
-            return bundleBuilder.trimWithoutVideo(videoFiles, maxVideoDurationMs, bundleInfo.VideoInfo);
+            return bundleBuilder.trimTail(videoFiles, maxVideoDurationMs, bundleInfo.VideoInfo);
         }
     }
 
@@ -711,7 +712,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
 
         // Hashes the same path that uploadBundle later sends, so the hash and the upload refer to
         // one file.
-        String bundlePath = Jalvibex2.getInstance().getResourceStore().getBundleFilePath(generationInfo.Generation, com.jalvibex.library.data.StorageType);
+        String bundlePath = Jalvibex2.getInstance().getResourceStore().getBundleFilePath(generationInfo.Generation, generationInfo.StorageType);
 
         FileInputStream fis = null;
         BufferedInputStream bis = null;
@@ -805,7 +806,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         ResourceStore resourceStore = sdk.getResourceStore();
         // The archive path is resolved the same way as in writeBundleFiles and computeBundleMd5,
         // so all three use one file.
-        String bundlePath = resourceStore.getBundleFilePath(generationInfo.Generation, com.jalvibex.library.data.StorageType);
+        String bundlePath = resourceStore.getBundleFilePath(generationInfo.Generation, generationInfo.StorageType);
         File bundleFile = new File(bundlePath);
 
         // Step one registers the issue and gets an upload endpoint.
@@ -895,7 +896,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
             Logger2.log(logTag, MessageFormat.format(new String(cs).intern(), bundleFile.length(), generationInfo.Generation, generationInfo.CreateIssueResponse.result.endpoint), true);
 
             // The store is notified before the state changes.
-            resourceStore.onBundleUploaded(com.jalvibex.library.data.StorageType);
+            resourceStore.onBundleUploaded(generationInfo.StorageType);
             // From here on the local files may be removed by the cleanup check in sendBundles.
             generationInfo.BundleState = GenerationInfo.State.Cleanup;
             if (listener != null) {
@@ -914,7 +915,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         boolean notifyListener = true;
         // An unsuccessful response carries no body, only an error body
         CreateIssueResponse body = response.body();
-        com.jalvibex.library.serverapi.data.Error error = body != null ? body.error : null;
+        ServerError error = body != null ? body.error : null;
         // Code 12003 is only logged, then the generation goes to Cleanup.
         if (error != null && error.code == 12003) {
             char[] cs = new char[42];
@@ -1070,7 +1071,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
             cs[3] = (char) (cs[13] ^ 2);
             cs[7] = (char) (cs[21] ^ 0x32);
             Logger2.info(logTag, new String(cs).intern());
-            Jalvibex2.getInstance().onFatalServerError();
+            Jalvibex2.getInstance().stop();
         }
         else {
             // Any other failure, including an HTTP error with no parsable body, becomes an
@@ -1097,7 +1098,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
      * Joins the parsed error, then the raw error body, between a fixed prefix and a closing
      * character. Either part may be left out.
      */
-    private String buildErrorMessage(Response<?> response, com.jalvibex.library.serverapi.data.Error error) {
+    private String buildErrorMessage(Response<?> response, ServerError error) {
         StringBuilder errorMessageBuilder = new StringBuilder();
         if (error != null) {
             errorMessageBuilder.append(error)
@@ -1195,14 +1196,14 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
 
         request.app_token = appToken;
 
-        // Falls back in order: the value from buildResult.b, then the crash timestamp for Crash
+        // Falls back in order: the value from buildResult.endMs, then the crash timestamp for Crash
         // reports, then the current time. Example: b = 0 on a Bug report uses
         // System.currentTimeMillis().
-        long createdOn = buildResult.b;
+        long createdOn = buildResult.endMs;
         // The crash timestamp is used only for Crash reports. Error reports go straight to the
         // current time.
         if (createdOn == 0 && bundleInfo.Type == Report.Type.Crash) {
-            createdOn = com.jalvibex.library.data.CrashInfo.timestamp;
+            createdOn = bundleInfo.CrashInfo.timestamp;
         }
 
         // Covers a zero crash timestamp too, so created_on is always filled in.
@@ -1260,30 +1261,30 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         String touchPath = resourceStore.getTouchFilePath(generation, storageType);
         // Every event file is cut to the same pair of buildResult values, so all streams cover one
         // time range.
-        events.writeTouchEvents(buildResult.c, buildResult.a, touchPath);
+        events.addTouchEvents(buildResult.segmentIds, buildResult.startMs, touchPath);
 
         String tracesPath = resourceStore.getTracesFilePath(generation, storageType);
-        events.writeTraces(buildResult.c, buildResult.a, tracesPath);
+        events.addSystemTraces(buildResult.segmentIds, buildResult.startMs, tracesPath);
 
         String userTracesPath = resourceStore.getUserTracesFilePath(generation, storageType);
-        events.writeUserTraces(buildResult.c, buildResult.a, userTracesPath);
+        events.addUserTraces(buildResult.segmentIds, buildResult.startMs, userTracesPath);
 
         String logsPath = resourceStore.getLogsFilePath(generation, storageType);
-        events.writeLogs(buildResult.c, buildResult.a, logsPath);
+        events.addLogs(buildResult.segmentIds, buildResult.startMs, logsPath);
 
-        String internalLogsPath = resourceStore.getInternalLogsFilePath(generation, storageType);
-        events.writeInternalLogs(buildResult.c, buildResult.a, internalLogsPath);
+        String eventsPath = resourceStore.getEventsFilePath(generation, storageType);
+        events.addUserGeneralEvents(buildResult.segmentIds, buildResult.startMs, eventsPath);
 
         String networkPath = resourceStore.getNetworkFilePath(generation, storageType);
-        events.writeNetworkEvents(buildResult.c, buildResult.a, networkPath);
-
-        String jalvibexErrorsPath = resourceStore.getJalvibexErrorsFilePath(generation, storageType);
-        events.writeJalvibexErrors(buildResult.c, buildResult.a, jalvibexErrorsPath);
+        events.addNetworkEventsWithSupplements(buildResult.segmentIds, buildResult.startMs, networkPath);
 
         String systemEventsPath = resourceStore.getSystemEventsFilePath(generation, storageType);
-        // Unlike the other writers, system events take no time range. The returned flag goes
+        events.addSystemGeneralEvents(buildResult.segmentIds, buildResult.startMs, systemEventsPath);
+
+        String internalLogsPath = resourceStore.getInternalLogsFilePath(generation, storageType);
+        // Unlike the other writers, the SDK's own logs take no time range. The returned flag goes
         // straight into the request.
-        request.has_jalvibex_error = events.writeSystemEvents(systemEventsPath);
+        request.has_jalvibex_error = events.collectErrorLog(internalLogsPath);
 
         // These files are archived even when they are empty.
         archiveEntries.addAll(CollectionUtils.toList(new ArchiveUtils.ArchiveEntry[]{
@@ -1291,19 +1292,19 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
                 new ArchiveUtils.ArchiveEntry(touchPath), new ArchiveUtils.ArchiveEntry(tracesPath),
                 new ArchiveUtils.ArchiveEntry(userTracesPath), new ArchiveUtils.ArchiveEntry(logsPath),
                 new ArchiveUtils.ArchiveEntry(internalLogsPath), new ArchiveUtils.ArchiveEntry(networkPath),
-                new ArchiveUtils.ArchiveEntry(systemEventsPath), new ArchiveUtils.ArchiveEntry(jalvibexErrorsPath)}));
+                new ArchiveUtils.ArchiveEntry(systemEventsPath), new ArchiveUtils.ArchiveEntry(eventsPath)}));
 
-        // The video file is archived under the same buildResult.d check that adds the video stream
+        // The video file is archived under the same buildResult.complete check that adds the video stream
         // to the manifest. Both must change together.
-        if (buildResult.d) {
+        if (buildResult.complete) {
             archiveEntries.add(new ArchiveUtils.ArchiveEntry(resourceStore.getVideoFilePath(generation, storageType)));
         }
 
         // Bug reports never carry crash info. For other types a missing CrashInfo is logged and
         // the archive is built without it.
         if (bundleInfo.Type != Report.Type.Bug) {
-            if (com.jalvibex.library.data.CrashInfo != null) {
-                String crashInfoJson = JsonUtils.toJsonString(com.jalvibex.library.data.CrashInfo.toJsonObject());
+            if (bundleInfo.CrashInfo != null) {
+                String crashInfoJson = JsonUtils.toJsonString(bundleInfo.CrashInfo.toJsonObject());
                 File crashFile = new File(resourceStore.getCrashInfoFilePath(generation, storageType));
                 org.apache.commons.io.FileUtils.write(crashFile, crashInfoJson, Charset.defaultCharset(), false);
                 archiveEntries.add(new ArchiveUtils.ArchiveEntry(resourceStore.getCrashInfoFilePath(generation, storageType)));
@@ -1336,7 +1337,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         // Bad user attributes do not stop the manifest. attrs is left unset and the error is
         // logged.
         try {
-            manifest.attrs = JsonUtils.toJsonAttributes(bundleInfo.UserAttributes);
+            manifest.attrs = JsonUtils.toJsonObject2(bundleInfo.UserAttributes);
         }
         catch (JSONException e) {
             char[] cs = new char[35];
@@ -1382,7 +1383,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
 
         // With video, the manifest names the video file for the configured type. Without it, the
         // manifest records the reason instead.
-        if (buildResult.d) {
+        if (buildResult.complete) {
             Stream videoStream = new Stream();
             char[] cs = new char[5];
             cs[2] = (char) (0xffff8a19 ^ 0xffff8a7d);

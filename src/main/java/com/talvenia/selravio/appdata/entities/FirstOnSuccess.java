@@ -29,6 +29,10 @@ public class FirstOnSuccess extends RealmObject implements OnSuccessSummaryRealm
    * Without an argument the id defaults to 1.
    */
   public FirstOnSuccess() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     // This call is made only when the instance is a Realm proxy.
     if (this instanceof RealmObjectProxy) {
       ((RealmObjectProxy) this).a();

@@ -270,9 +270,9 @@ class PushOTPController(var securityTool: PushOTPSecurity) {
 						clientIdKeyChars[7] = (clientIdKeyChars[3].code xor 0xc).toChar()
 						// The client id comes from the outer push object, not from the decrypted
 						// payload.
-						model.setClientId(obj.get(String(clientIdKeyChars).intern())?.asString)
+						model.clientId = obj.get(String(clientIdKeyChars).intern())?.asString
 					} catch (e: Exception) {
-						model.setClientId(null)
+						model.clientId = null
 					}
 					return model
 				}
@@ -349,7 +349,7 @@ class PushOTPController(var securityTool: PushOTPSecurity) {
 					if (signature != null) {
 						val builder = ValidateKeysBody.Builder()
 						builder.challenge = signature
-						val validateKeysBody: ValidateKeysBody = builder.build()
+						val validateKeysBody: ValidateKeysBody = builder.build()!!
 						// The order matters, because validateKeys reads the id with
 						// params.first().
 						validateKeys(px, mutableListOf(it.data.data.id, validateKeysBody))

@@ -43,6 +43,7 @@ import unnamed.LoginView;
 import unnamed.LoginView2;
 import unnamed.Logger2;
 import unnamed.NavigationListener;
+import unnamed.PhoneUtils;
 import unnamed.NetworkUtils;
 import unnamed.PluginLoader;
 import unnamed.RealmHelper;
@@ -833,7 +834,7 @@ public class LoginActivity extends SelravioActivity implements LoginView2, Resul
 		// The user name passes through prefixIfSame with a short assembled pattern and the PHONE
 		// login type name. The result is stored with the password in the User handed to the
 		// binding dialog.
-		final String phoneNumber = TextFormatUtils.prefixIfSame(userName, new String(patternChars).intern(), allowedPhone);
+		final String phoneNumber = PhoneUtils.prefixIfSame(userName, new String(patternChars).intern(), allowedPhone);
 		final String password = binding.getViewModel().getPassword();
 		final User user = new User(phoneNumber, password);
 		char[] userKeyChars = new char[4];

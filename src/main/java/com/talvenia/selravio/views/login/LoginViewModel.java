@@ -39,7 +39,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.ApiCallbacks;
 import unnamed.AppSessionManager;
 import unnamed.CachingDataSource;
-import unnamed.Cancellable;
+import unnamed.Cancellable2;
 import unnamed.DialogFactory;
 import unnamed.DrawerSettingsFragment;
 import unnamed.EmailInputListener;
@@ -51,6 +51,7 @@ import unnamed.Logger2;
 import unnamed.LoginBinding;
 import unnamed.LoginView;
 import unnamed.MinimumVersionLoader;
+import unnamed.PhoneUtils;
 import unnamed.ResultCallback7;
 import unnamed.SessionManager;
 import unnamed.TextFormatUtils;
@@ -60,7 +61,7 @@ import unnamed.UpdateChecker;
  * View model for the login screen. Here isCancelled means that a saved login state and an enabled
  * session both exist, and cancel clears the session data.
  */
-public class LoginViewModel extends BaseObservable implements Cancellable {
+public class LoginViewModel extends BaseObservable implements Cancellable2 {
 
     public final LoginBinding binding;
     public String userName;
@@ -320,6 +321,13 @@ public class LoginViewModel extends BaseObservable implements Cancellable {
         return userName;
     }
 
+    /**
+     * Keeps the user name as the saved login, so that the next start prefills it.
+     */
+    public void prefillUserName(String userName) {
+        new AccountRefresher().setUserName(userName);
+    }
+
     public void setUserName(String userName) {
         this.userName = userName;
         notifyPropertyChanged(17);
@@ -465,7 +473,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable {
         String configuredMode = new String(modeChars).intern();
 
         return configuredMode.equalsIgnoreCase(loginMode)
-                ? InputValidator2.prefixIfSame(telephoneNumber, configuredMode, allowed.name())
+                ? PhoneUtils.prefixIfSame(telephoneNumber, configuredMode, allowed.name())
                 : telephoneNumber;
     }
 

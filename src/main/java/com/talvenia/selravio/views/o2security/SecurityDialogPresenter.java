@@ -78,7 +78,7 @@ public class SecurityDialogPresenter implements View.OnClickListener{
                 break;
             case ACCOUNT_LOCKED:
                 setTextValues(dialog.getString(R.string.wrong_attempts_popup_activate_card_block_account_title),
-                        dialog.getString(R.string.wrong_attempts_popup_activate_card_block_account_infobox) + middle + dialog.getString(customerController.getCustomerServiceNumberRes()),
+                        dialog.getString(R.string.wrong_attempts_popup_activate_card_block_account_infobox) + middle + dialog.getString(customerController.getCustomerServiceNumber()),
                         dialog.getString(R.string.wrong_attempts_popup_activate_card_block_account_button_call),
                         dialog.getString(R.string.wrong_attempts_popup_activate_card_block_account_button_cancel));
                 break;

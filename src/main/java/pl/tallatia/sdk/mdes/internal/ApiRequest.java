@@ -55,7 +55,7 @@ public class ApiRequest<ResponseType> {
 
                 @Override
                 public void onComplete() {
-                    callback.onFailure();
+                    callback.onParseError();
                 }
             }).execute();
             return;

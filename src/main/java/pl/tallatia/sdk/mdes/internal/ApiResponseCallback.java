@@ -119,7 +119,7 @@ class ApiResponseCallback<T> implements Callback<ResponseBody> {
                 return;
             case 409:
                 try {
-                    this.resultCallback.onResponse(parseBody(DataEvent.class, response));
+                    this.resultCallback.onResponse(parseBody(StringPair4.class, response));
                     return;
                 } catch (MdesException e) {
                     this.resultCallback.onFinish();

@@ -217,6 +217,10 @@ public class ByteSlice {
         return toText();
     }
 
+    public String getResult() {
+        return toText();
+    }
+
     /** Overwrites the bytes with zeros. */
     public void clear() {
         Arrays.fill(this.bytes, (byte) 0);

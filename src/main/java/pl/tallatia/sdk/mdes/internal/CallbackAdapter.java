@@ -23,7 +23,7 @@ class CallbackAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
 
         listener.onStart();
     }
@@ -54,12 +54,12 @@ class CallbackAdapter implements ResultCallback3 {
 
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
 
     }
 
     @Override
-    public void onMessage(String s, Boolean aBoolean) {
+    public void onLockedDetails(String s, Boolean aBoolean) {
 
     }
 
@@ -80,12 +80,12 @@ class CallbackAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onPreconditionFailed() {
         listener.onUnsupportedAppVersion();
     }
 
     @Override
-    public void onStart() {
+    public void onUnauthorized() {
 
     }
 }

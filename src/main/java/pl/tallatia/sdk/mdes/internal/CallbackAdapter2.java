@@ -11,7 +11,7 @@ class CallbackAdapter2 implements ResultCallback3<PayloadHolder3> {
     }
     
     @Override
-    public void onAppVersionUnsupported() {
+    public void onPreconditionFailed() {
         listener.onUnsupportedAppVersion();
     }
 
@@ -31,7 +31,7 @@ class CallbackAdapter2 implements ResultCallback3<PayloadHolder3> {
     }
 
     @Override
-    public void onResponse(DataEvent response) {
+    public void onResponse(StringPair4 response) {
 
     	
     }
@@ -58,23 +58,23 @@ class CallbackAdapter2 implements ResultCallback3<PayloadHolder3> {
     }
 
     @Override
-    public void onCancelled() {
+    public void onUnauthorized() {
 
 
     }
 
     @Override
-    public void onStatusChanged(String status, Boolean isLocked) {
+    public void onLockedDetails(String status, Boolean isLocked) {
     	
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
         listener.onFinished();
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         listener.onStart();
     }
 

@@ -13,7 +13,7 @@ class CallbackAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onPreconditionFailed() {
         delegate.onUnsupportedAppVersion();
     }
 
@@ -23,7 +23,7 @@ class CallbackAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onStatus(String status, Boolean runImmediately) {
+    public void onLockedDetails(String status, Boolean runImmediately) {
     }
 
     @Override
@@ -35,7 +35,7 @@ class CallbackAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         delegate.onAuthenticationError();
     }
 
@@ -60,16 +60,16 @@ class CallbackAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         delegate.onStart();
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     @Override
-    public void onResponse(DataEvent response) {
+    public void onResponse(StringPair4 response) {
         delegate.onResponse(ErrorConverter.toSdModel(response));
     }
 

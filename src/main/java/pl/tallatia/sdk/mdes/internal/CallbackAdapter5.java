@@ -13,7 +13,7 @@ class CallbackAdapter5 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onPreconditionFailed() {
         this.delegate.onUnsupportedAppVersion();
     }
 
@@ -23,7 +23,7 @@ class CallbackAdapter5 implements ResultCallback3 {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         this.delegate.onAuthenticationError();
     }
 
@@ -53,7 +53,7 @@ class CallbackAdapter5 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         this.delegate.onStart();
     }
 
@@ -67,7 +67,7 @@ class CallbackAdapter5 implements ResultCallback3 {
     }
 
     @Override
-    public void onEvent(String name, Boolean flag) {
+    public void onLockedDetails(String name, Boolean flag) {
     }
 
     public void handleFailure(BaseModel model) {
@@ -75,6 +75,6 @@ class CallbackAdapter5 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Forwards ResultCallback3 events to CardStatusCallbacks under different names; for example,
- * onFinish reports onParseError and onResponseFailure reports onStart.
+ * onFinish reports onParseError and onRequestSent reports onStart.
  */
 class CallbackAdapter6 implements ResultCallback3 {
     private CardStatusCallbacks mCallback;
@@ -14,15 +14,15 @@ class CallbackAdapter6 implements ResultCallback3 {
     }
 
     /**
-     * Status changes, responses, unknown errors and onUnsupportedAppVersion are ignored by this
+     * Status changes, responses, onDone and onUnsupportedAppVersion are ignored by this
      * adapter.
      */
     @Override
-    public void onStatusChanged(String str, Boolean bool) {
+    public void onLockedDetails(String str, Boolean bool) {
     }
 
     @Override
-    public void onAppVersionUnsupported() {
+    public void onPreconditionFailed() {
         this.mCallback.onUnsupportedAppVersion();
     }
 
@@ -36,7 +36,7 @@ class CallbackAdapter6 implements ResultCallback3 {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         this.mCallback.onAuthenticationError();
     }
 
@@ -58,7 +58,7 @@ class CallbackAdapter6 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     public void deliverResponse(PayloadHolder6 holder) {
@@ -71,7 +71,7 @@ class CallbackAdapter6 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         this.mCallback.onStart();
     }
 

@@ -13,7 +13,7 @@ class CallbackAdapter7 implements ResultCallback3 {
     private AuthenticationListener callback;
 
     @Override
-    public void onStatus(String name, Boolean boolean1) {
+    public void onLockedDetails(String name, Boolean boolean1) {
         // do nothing
     }
 
@@ -23,7 +23,7 @@ class CallbackAdapter7 implements ResultCallback3 {
     }
 
     @Override
-    public void onAppVersionUnsupported() {
+    public void onPreconditionFailed() {
         callback.onUnsupportedAppVersion();
     }
 
@@ -41,7 +41,7 @@ class CallbackAdapter7 implements ResultCallback3 {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         callback.onAuthenticationError();
     }
 
@@ -75,7 +75,7 @@ class CallbackAdapter7 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         callback.onStart();
     }
 
@@ -85,7 +85,7 @@ class CallbackAdapter7 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
 
     }
 }

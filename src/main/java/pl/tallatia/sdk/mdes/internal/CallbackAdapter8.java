@@ -3,7 +3,7 @@ package pl.tallatia.sdk.mdes.internal;
 import java.util.ArrayList;
 
 /**
- * Forwards only some events to the wrapped callback; notifyStatus, onResponse, onUnknownError and
+ * Forwards only some events to the wrapped callback; onLockedDetails, onResponse, onDone and
  * onUnsupportedAppVersion do nothing.
  */
 class CallbackAdapter8 implements ResultCallback3 {
@@ -13,7 +13,7 @@ class CallbackAdapter8 implements ResultCallback3 {
 	}
 
 	@Override
-	public void notifyStatus(final String status, final Boolean success) {
+	public void onLockedDetails(final String status, final Boolean success) {
 
 	}
 
@@ -33,7 +33,7 @@ class CallbackAdapter8 implements ResultCallback3 {
 	}
 	
 	@Override
-	public void onUnknownError() {
+	public void onDone() {
 		
 	}
 
@@ -50,22 +50,22 @@ class CallbackAdapter8 implements ResultCallback3 {
 	}
 	
 	@Override
-	public void onResponseFailure() {
+	public void onRequestSent() {
 		this.callback.onStart();
 	}
 	
 	@Override
-	public void onFailure() {
+	public void onParseError() {
 		this.callback.onResponseFailure();
 	}
 
 	@Override
-	public void onCancel() {
+	public void onUnauthorized() {
 		this.callback.onCancel();
 	}
 
 	@Override
-	public void onUnsupportedVersion() {
+	public void onPreconditionFailed() {
 		this.callback.onUnsupportedAppVersion();
 	}
 

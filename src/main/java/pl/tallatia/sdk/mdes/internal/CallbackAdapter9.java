@@ -13,7 +13,7 @@ class CallbackAdapter9 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedAppVersion() {
+    public void onPreconditionFailed() {
         target.onUnsupportedAppVersion();
     }
 
@@ -23,12 +23,12 @@ class CallbackAdapter9 implements ResultCallback3 {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         target.onAuthenticationError();
     }
 
     @Override
-    public void onParseError() {
+    public void onFinish() {
         target.onParseError();
     }
 
@@ -38,12 +38,12 @@ class CallbackAdapter9 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onParseError() {
         target.onResponseFailure();
     }
 
     @Override
-    public void onCompleted() {
+    public void onUnsupportedAppVersion() {
         target.onSuccess();
     }
 
@@ -53,7 +53,7 @@ class CallbackAdapter9 implements ResultCallback3 {
     }
 
     @Override
-    public void onStart() {
+    public void onRequestSent() {
         target.onStart();
     }
 
@@ -63,14 +63,14 @@ class CallbackAdapter9 implements ResultCallback3 {
     }
 
     @Override
-    public void onFlagged(String str, Boolean flag) {
+    public void onLockedDetails(String str, Boolean flag) {
     }
 
     public void handleResponse(BaseModel model) {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     @Override

@@ -14,7 +14,7 @@ class CallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onStatus(String status, Boolean success) {
+    public void onLockedDetails(String status, Boolean success) {
     }
 
     @Override
@@ -23,7 +23,7 @@ class CallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onParseError() {
         listener.onResponseFailure();
     }
 
@@ -38,12 +38,12 @@ class CallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onPreconditionFailed() {
         listener.onUnsupportedAppVersion();
     }
 
     @Override
-    public void onFinish() {
+    public void onRequestSent() {
         listener.onStart();
     }
 
@@ -53,17 +53,17 @@ class CallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onParseError() {
+    public void onFinish() {
         listener.onParseError();
     }
 
     @Override
-    public void onReady() {
+    public void onUnauthorized() {
         listener.onReady();
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     @Override
@@ -71,6 +71,6 @@ class CallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onResponse(DataEvent response) {
+    public void onResponse(StringPair4 response) {
     }
 }

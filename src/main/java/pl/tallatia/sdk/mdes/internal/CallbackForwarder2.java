@@ -10,7 +10,7 @@ class CallbackForwarder2 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onPreconditionFailed() {
         this.handler.onUnsupportedAppVersion();
     }
 
@@ -44,7 +44,7 @@ class CallbackForwarder2 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         this.handler.onStart();
     }
 
@@ -54,15 +54,15 @@ class CallbackForwarder2 implements ResultCallback3 {
     }
 
     @Override
-    public void onMessage(String str, Boolean bool) {
+    public void onLockedDetails(String str, Boolean bool) {
     }
 
     @Override
-    public void onCancelled() {
+    public void onUnauthorized() {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     @Override

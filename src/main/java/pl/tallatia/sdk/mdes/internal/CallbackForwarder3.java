@@ -3,19 +3,19 @@ package pl.tallatia.sdk.mdes.internal;
 import java.util.ArrayList;
 
 import unnamed.EventCallbacks;
-import unnamed.RequestCallback;
+import unnamed.ContactsSyncCallback;
 import unnamed.SettingsHolder;
 import unnamed.TextListener;
 
 /**
- * Passes every CardCallback event straight to the RequestCallback. The one exception is
+ * Passes every CardCallback event straight to the ContactsSyncCallback. The one exception is
  * onCardRetrieved, whose items are first converted.
  */
 public class CallbackForwarder3 implements CardCallback {
 
-    private RequestCallback delegate;
+    private ContactsSyncCallback delegate;
 
-    public CallbackForwarder3(RequestCallback delegate) {
+    public CallbackForwarder3(ContactsSyncCallback delegate) {
         this.delegate = delegate;
     }
 

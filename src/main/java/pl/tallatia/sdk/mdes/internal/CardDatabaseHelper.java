@@ -33,16 +33,16 @@ class CardDatabaseHelper extends SQLiteOpenHelper {
                 + ConstantStrings.secondText + decodeString('\u6551', 7, 63).intern()
                 + ConstantStrings.shortText + fieldJoin
                 + ConstantStrings.tailText + decodeString('\u6551', 7, 63).intern()
-                + ConstantStrings.shortLabel + decodeString('\0', 8, 86).intern()
-                + ConstantStrings.labelOne + decodeString('\u849d', 10, 94).intern()
-                + ConstantStrings.labelTwo + decodeString('\u849d', 10, 94).intern()
-                + ConstantStrings.labelThree + decodeString('\0', 8, 86).intern()
+                + SqlFragments.shortLabel + decodeString('\0', 8, 86).intern()
+                + SqlFragments.labelOne + decodeString('\u849d', 10, 94).intern()
+                + SqlFragments.labelTwo + decodeString('\u849d', 10, 94).intern()
+                + SqlFragments.labelThree + decodeString('\0', 8, 86).intern()
                 + ConstantStrings.encodedTextFirst + decodeString('\0', 20, 104).intern();
 
-        createIndexSql = statementStart + ConstantStrings.FIRST_LABEL
+        createIndexSql = statementStart + SqlFragments.FIRST_LABEL
                 + afterTableName + ConstantStrings.CLOSE_PAREN + decodeString('\u12ab', 28, 124).intern()
                 + ConstantStrings.primaryConstant + decodeString('\0', 19, 44).intern()
-                + ConstantStrings.SECOND_LABEL + fieldJoin
+                + SqlFragments.SECOND_LABEL + fieldJoin
                 + ConstantStrings.TERMINATOR + decodeString('\0', 20, 104).intern();
 
         createSettingsSql = statementStart + ConstantStrings.decryptedValue
@@ -65,7 +65,7 @@ class CardDatabaseHelper extends SQLiteOpenHelper {
 
         String columnTail = decodeString('\u6551', 7, 63).intern();
         createTokenSql = statementStart + ConstantStrings.decodedTokenB + afterTableName + ConstantStrings.TOKEN_TEXT
-                + columnTail + ConstantStrings.byteText + columnSpacer + ConstantStrings.secondString + fieldJoin
+                + columnTail + ConstantStrings.byteText + columnSpacer + SqlFragments.secondString + fieldJoin
                 + ConstantStrings.CLOSE_PAREN + decodeString('\0', 20, 275).intern()
                 + ConstantStrings.CLOSE_PAREN + nameSeparator + ConstantStrings.TOKEN_TEXT + nameSeparator + ConstantStrings.byteText
                 + decodeString('\0', 4, 220).intern();

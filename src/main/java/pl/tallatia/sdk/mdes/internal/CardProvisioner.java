@@ -254,7 +254,7 @@ public class CardProvisioner {
         byte[] ivPart = params.getIvBytes().toBytes();
         EncryptedPayload encrypted = null;
         try {
-            encrypted = cryptoEngine.encryptBlock(nonce, keyPart, ivPart);
+            encrypted = cryptoEngine.encryptPayload(nonce, keyPart, ivPart);
         }
         catch (ServerException e) {
             throw new SdkException5(e.getMessage());

@@ -173,7 +173,7 @@ public class CertificateHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onResponse(DataEvent event) {
+    public void onResponse(StringPair4 event) {
         int i = primaryCounter + 67;
         secondaryCounter = i % 128;
         if (i % 2 == 0) {
@@ -183,13 +183,13 @@ public class CertificateHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         int i = primaryCounter + 11;
         secondaryCounter = i % 128;
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
         int i = primaryCounter + 97;
         secondaryCounter = i % 128;
     }
@@ -204,7 +204,7 @@ public class CertificateHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onWarning(String warnMessage, Boolean canDropData) {
+    public void onLockedDetails(String warnMessage, Boolean canDropData) {
         int i = secondaryCounter + 81;
         primaryCounter = i % 128;
         if (i % 2 != 0) {
@@ -232,7 +232,7 @@ public class CertificateHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onCancelled() {
+    public void onUnauthorized() {
         int i = secondaryCounter + 9;
         primaryCounter = i % 128;
         listener.notifyEvent(CertificateListener.CertificateEvent.CANCELLED);
@@ -255,7 +255,7 @@ public class CertificateHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onStart() {
+    public void onPreconditionFailed() {
         int i = secondaryCounter + 61;
         primaryCounter = i % 128;
     }

@@ -4843,4 +4843,54 @@ final class ConstantStrings {
      * the time any constructor executes.
      */
     public ConstantStrings() {}
+
+    // Hidden texts that the callers read under these names and that this class did not hold: each
+    // is the stand-in table's token for its key (StringCodec); nothing is decoded.
+    public static final String CLOSE_PAREN = StringCodec.decode("ConstantStrings.CLOSE_PAREN");
+    public static final String FirstAlias = StringCodec.decode("ConstantStrings.FirstAlias");
+    public static final String HeaderValue = StringCodec.decode("ConstantStrings.HeaderValue");
+    public static final String KEY_TEXT = StringCodec.decode("ConstantStrings.KEY_TEXT");
+    public static final String TERMINATOR = StringCodec.decode("ConstantStrings.TERMINATOR");
+    public static final String TERTIARY_STRING = StringCodec.decode("ConstantStrings.TERTIARY_STRING");
+    public static final String TOKEN_TEXT = StringCodec.decode("ConstantStrings.TOKEN_TEXT");
+    public static final String TYPE_A_TEXT = StringCodec.decode("ConstantStrings.TYPE_A_TEXT");
+    public static final String TYPE_BLOB = StringCodec.decode("ConstantStrings.TYPE_BLOB");
+    public static final String TYPE_C_TEXT = StringCodec.decode("ConstantStrings.TYPE_C_TEXT");
+    public static final String charArray2 = StringCodec.decode("ConstantStrings.charArray2");
+    public static final String closingToken = StringCodec.decode("ConstantStrings.closingToken");
+    public static final String dataColumn = StringCodec.decode("ConstantStrings.dataColumn");
+    public static final String decodedTokenA = StringCodec.decode("ConstantStrings.decodedTokenA");
+    public static final String decodedTokenB = StringCodec.decode("ConstantStrings.decodedTokenB");
+    public static final String decodedTokenC = StringCodec.decode("ConstantStrings.decodedTokenC");
+    public static final String decodedTokenD = StringCodec.decode("ConstantStrings.decodedTokenD");
+    public static final String decryptedValue = StringCodec.decode("ConstantStrings.decryptedValue");
+    public static final String enableKey = StringCodec.decode("ConstantStrings.enableKey");
+    public static final String encodedTextThird = StringCodec.decode("ConstantStrings.encodedTextThird");
+    public static final String fifthDecodedText = StringCodec.decode("ConstantStrings.fifthDecodedText");
+    public static final String firstLabel = StringCodec.decode("ConstantStrings.firstLabel");
+    public static final String keyColumn = StringCodec.decode("ConstantStrings.keyColumn");
+    public static final String lastColumnName = StringCodec.decode("ConstantStrings.lastColumnName");
+    public static final String middleString = StringCodec.decode("ConstantStrings.middleString");
+    public static final String minueSymbol = StringCodec.decode("ConstantStrings.minueSymbol");
+    public static final String numberToChar = StringCodec.decode("ConstantStrings.numberToChar");
+    public static final String plusSign1 = StringCodec.decode("ConstantStrings.plusSign1");
+    public static final String plusSymbol4 = StringCodec.decode("ConstantStrings.plusSymbol4");
+    public static final String queryPart = StringCodec.decode("ConstantStrings.queryPart");
+    public static final String querySuffix = StringCodec.decode("ConstantStrings.querySuffix");
+    public static final String recordTypeKey = StringCodec.decode("ConstantStrings.recordTypeKey");
+    public static final String requestRecordType = StringCodec.decode("ConstantStrings.requestRecordType");
+    public static final String secondAlias = StringCodec.decode("ConstantStrings.secondAlias");
+    public static final String secondaryLabel = StringCodec.decode("ConstantStrings.secondaryLabel");
+    public static final String secondaryString = StringCodec.decode("ConstantStrings.secondaryString");
+    public static final String secondaryToken = StringCodec.decode("ConstantStrings.secondaryToken");
+    public static final String separatorText = StringCodec.decode("ConstantStrings.separatorText");
+    public static final String sqlFragment = StringCodec.decode("ConstantStrings.sqlFragment");
+    public static final String stringArray5 = StringCodec.decode("ConstantStrings.stringArray5");
+    public static final String tableName = StringCodec.decode("ConstantStrings.tableName");
+    public static final String tag = StringCodec.decode("ConstantStrings.tag");
+    public static final String tertiaryString = StringCodec.decode("ConstantStrings.tertiaryString");
+    public static final String tertiaryText = StringCodec.decode("ConstantStrings.tertiaryText");
+    public static final String tokenPrefix = StringCodec.decode("ConstantStrings.tokenPrefix");
+    public static final String tokenSeparator = StringCodec.decode("ConstantStrings.tokenSeparator");
+    public static final String tokenTwo = StringCodec.decode("ConstantStrings.tokenTwo");
 }

@@ -105,4 +105,10 @@ public interface CryptoEngine {
     byte[] openSealed(byte[] data, byte[] aad, byte[] kek) throws ServerException;
 
     byte[] unsealBox(byte[] cipher, byte[] nonce, byte[] key) throws ServerException;
+
+    ByteSlice decrypt(ByteSlice data, ByteSlice key) throws ServerException;
+
+    ByteSlice deriveKey(ByteSlice label, ByteSlice key) throws ServerException;
+
+    ByteSlice encrypt(ByteSlice data) throws ServerException;
 }

@@ -39,7 +39,7 @@ class DataResponseHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         this.listener.onStart();
     }
 
@@ -63,14 +63,14 @@ class DataResponseHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onMessage(String message, Boolean colorLight) {
+    public void onLockedDetails(String message, Boolean colorLight) {
     }
 
     @Override
-    public void onRetry() {}
+    public void onDone() {}
 
     @Override
-    public void onUnsupported() {
+    public void onPreconditionFailed() {
         this.listener.onUnsupportedAppVersion();
     }
 
@@ -79,6 +79,6 @@ class DataResponseHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onUnauthorized() {
     }
 }

@@ -10,7 +10,7 @@ class DelegatingCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onAppVersionUnsupported() {
+    public void onPreconditionFailed() {
         delegate.onUnsupportedAppVersion();
     }
 
@@ -49,17 +49,17 @@ class DelegatingCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onStatusChanged(String status, Boolean isLocked) {
+    public void onLockedDetails(String status, Boolean isLocked) {
 
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
 
     }
 
     @Override
-    public void onResponse(DataEvent response) {
+    public void onResponse(StringPair4 response) {
 
     }
 
@@ -69,12 +69,12 @@ class DelegatingCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         delegate.onStart();
     }
 
     @Override
-    public void onCancelled() {
+    public void onUnauthorized() {
         delegate.onCancelled();
     }
 }

@@ -34,12 +34,12 @@ class DeleteCardListener implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         callback.onStart();
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
 
     }
 
@@ -49,12 +49,12 @@ class DeleteCardListener implements ResultCallback3 {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         callback.onAuthenticationError();
     }
 
     @Override
-    public void onVersionRejected() {
+    public void onPreconditionFailed() {
         callback.onUnsupportedAppVersion();
     }
 
@@ -75,7 +75,7 @@ class DeleteCardListener implements ResultCallback3 {
     }
 
     @Override
-    public void onProgress(String text, Boolean status) {
+    public void onLockedDetails(String text, Boolean status) {
     }
 
     @Override

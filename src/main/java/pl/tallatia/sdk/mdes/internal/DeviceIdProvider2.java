@@ -16,6 +16,15 @@ public class DeviceIdProvider2 {
 		return deviceId;
 	}
 
+	/** The device id as bytes, the secret that binds stored strings to this device. */
+	public static ByteSlice getDeviceSecret() {
+		return ByteSlice.fromString(getOrCreate());
+	}
+
+	public static ByteSlice getInstance() {
+		return getDeviceSecret();
+	}
+
 	public static String generateId() {
 		String deviceId = UUID.randomUUID()
 				.toString();

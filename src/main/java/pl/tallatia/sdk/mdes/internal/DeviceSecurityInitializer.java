@@ -24,7 +24,7 @@ import unnamed.EventCallbacks;
 import unnamed.InitCallback;
 import unnamed.MdesRequestHelper;
 import unnamed.RecentContact;
-import unnamed.RequestCallback;
+import unnamed.SuccessCallback;
 import unnamed.SdkBootstrap;
 import unnamed.SettingsHolder;
 
@@ -103,7 +103,7 @@ public class DeviceSecurityInitializer {
       byte opS = (byte) (opR | 66);
       byte opT = (byte) table[14];
       String endpoint = decodeTextA(opT, opS, opT);
-      RequestCallback doNothing = emptyRequestCallback();
+      SuccessCallback doNothing = emptyRequestCallback();
       provider.sendRequest(endpoint, deviceInfo, recent, doNothing);
       // The successful path returns here, so only the NotInitializedException path registers a
       // retry listener.
@@ -302,8 +302,8 @@ public class DeviceSecurityInitializer {
   /**
    * Every event is ignored, so the report is fire-and-forget.
    */
-  private static RequestCallback emptyRequestCallback() {
-    return new RequestCallback() {
+  private static SuccessCallback emptyRequestCallback() {
+    return new SuccessCallback() {
       public void onStart() {
       }
 

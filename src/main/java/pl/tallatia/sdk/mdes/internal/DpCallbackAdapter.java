@@ -3,10 +3,10 @@ package pl.tallatia.sdk.mdes.internal;
 import java.util.ArrayList;
 
 /**
- * Adapts ResponseCallback events to an MdesCardCallback. The delegate must be non-null before any
+ * Adapts ResultCallback3 events to an MdesCardCallback. The delegate must be non-null before any
  * callback arrives.
  */
-class DpCallbackAdapter implements ResponseCallback {
+class DpCallbackAdapter implements ResultCallback3 {
     private MdesCardCallback delegate;
 
     @Override
@@ -15,7 +15,7 @@ class DpCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         this.delegate.onCardCompleted();
     }
 
@@ -42,7 +42,7 @@ class DpCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         this.delegate.onStart();
     }
 
@@ -55,11 +55,11 @@ class DpCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     @Override
-    public void onDeviceLocked(String str, Boolean bool) {
+    public void onLockedDetails(String str, Boolean bool) {
     }
 
     @Override
@@ -67,7 +67,7 @@ class DpCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onAppVersionUnsupported() {
+    public void onPreconditionFailed() {
         this.delegate.onUnsupportedAppVersion();
     }
 

@@ -203,9 +203,9 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
             // First pass, over the device id bytes only. Its output length sets the offset at
             // which the fixed bytes and the secret are placed in the joined buffer.
             MAC1 = this.keyProvider.decryptBytes(macString);
-        } catch (CryptoException e) {
+        } catch (ServerException e) {
             // The message is built from the 186-byte array below, which goes through
-            // decodeHexString and xorDecode and then has the CryptoException's string form
+            // decodeHexString and xorDecode and then has the ServerException's string form
             // appended. The original exception is kept only as text in the message, not as the
             // cause.
             throw new RuntimeException(StringDecoder3.xorDecode(StringDecoder3.decodeHexString(new Object() {
@@ -615,9 +615,9 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
         try {
             // Second pass over the joined buffer. Its return value is the method's result.
             result = this.keyProvider.decryptBytes(deviceForMac);
-        } catch (CryptoException e) {
+        } catch (ServerException e) {
             // Same message construction as the first catch, built from a different 186-byte array,
-            // with this CryptoException appended as text.
+            // with this ServerException appended as text.
             throw new RuntimeException(StringDecoder3.xorDecode(StringDecoder3.decodeHexString(new Object() {
                 public int scratch;
 
@@ -3339,7 +3339,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
         String where = tokenColumn + decryptString('\u8b2e', 5, 118).intern();
         // The same table name is used for the lookup and is also concatenated into the statement
         // text, so both steps address one table.
-        String tableName = CardColumns.FIRST_LABEL;
+        String tableName = SqlFragments.FIRST_LABEL;
         // Only a result of exactly 0 stops the method here. Any other value, including a negative
         // long, falls through to building and executing the statement.
         if (SecureDatabaseUtils.queryLong(db, tableName, where, new String[]{token}) == 0) {
@@ -5596,7 +5596,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
                     // compiled. The statement is compiled afresh on every call of `applyChange`.
                     return new String(buf);
                 }
-            }.toString())) + RecordColumns.FIRST_LABEL + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+            }.toString())) + SqlFragments.FIRST_LABEL + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                 public int v;
 
                 @Override
@@ -5625,7 +5625,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
                     v = 812436647; buf[17] = (byte) (v >>> 17);
                     return new String(buf);
                 }
-            }.toString())) + RecordColumns.encodedTextSecond + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+            }.toString())) + ConstantStrings.encodedTextSecond + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                 public int v;
 
                 @Override
@@ -5651,7 +5651,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
                     v = 812436647; buf[17] = (byte) (v >>> 17);
                     return new String(buf);
                 }
-            }.toString())) + RecordColumns.secondaryConstant + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+            }.toString())) + ConstantStrings.secondaryConstant + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                 public int v;
 
                 @Override
@@ -5677,7 +5677,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
                     v = 812436647; buf[17] = (byte) (v >>> 17);
                     return new String(buf);
                 }
-            }.toString())) + RecordColumns.primaryConstant + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+            }.toString())) + ConstantStrings.primaryConstant + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                 public int v;
 
                 @Override
@@ -6666,7 +6666,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
                             }
                         }.toString()))
                         +
-                        ConstantStrings.FIRST_LABEL
+                        SqlFragments.FIRST_LABEL
                         +
                         StringCodec.decode(StringCodec.unwrap(new Object() {
                             @Override
@@ -9295,12 +9295,12 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
         // column. The query must therefore select a column with exactly this name.
         final String userDetails = ConstantStrings.keyColumn;
            // The statement combines the text returned by decryptString, the column name, more
-           // decryptString text, ConstantStrings.FIRST_LABEL, a decoded fragment,
+           // decryptString text, SqlFragments.FIRST_LABEL, a decoded fragment,
            // ConstantStrings.encodedTextSecond and a final fragment. encodedText is passed as a
            // bound argument rather than concatenated, so the assembled text must contain exactly
            // one placeholder for it.
            Cursor cursor = db.rawQuery(decryptString('\0', 7, 123).intern() +userDetails +
-                                    decryptString('\u7d21', 6, 130).intern()+ ConstantStrings.FIRST_LABEL + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+                                    decryptString('\u7d21', 6, 130).intern()+ SqlFragments.FIRST_LABEL + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             public int scratchValue;
             @Override
             public String toString() {
@@ -11677,14 +11677,14 @@ scratch =-781043229;
         sequenceNumber = t % 128;
         boolean branch = t % 2 != 0;
         // A null where clause deletes every row of FIRST_LABEL, and the whereArgs are ignored.
-        db.delete(ConstantStrings.FIRST_LABEL, null, null);
+        db.delete(SqlFragments.FIRST_LABEL, null, null);
         int t2 = sequenceNumber + 65;
         guardState = t2 % 128;
         boolean branch2 = t2 % 2 == 0;
     }
 
     @Override
-    public void addCardRequest(CryptoState keyBed) throws CipherException, ClientException, DuplicateCardException {
+    public void addCardRequest(CryptoState keyBed) throws ServerException, ClientException, DuplicateCardException {
         // This separator is placed between each pair of column names in the INSERT text built
         // below.
         String quoteString = decryptString('\ub542', 3, 61).intern();
@@ -11817,7 +11817,7 @@ scratch =-781043229;
                 }.toString()));
                 // This is a row count: 0 gives false, and any positive count, including duplicate
                 // matches, leaves result true.
-                if (SecureDatabaseUtils.queryLong(db, ConstantStrings.FIRST_LABEL, whereClause, new String[]{deviceId}) == 0L) {
+                if (SecureDatabaseUtils.queryLong(db, SqlFragments.FIRST_LABEL, whereClause, new String[]{deviceId}) == 0L) {
                     result = false;
                 } else {
                     int t2 = sequenceNumber + 57;
@@ -11858,7 +11858,7 @@ scratch =-781043229;
         // The deletes do not run inside a transaction, so if one fails, the tables already cleared
         // stay empty and later ones are not touched.
         database.delete(ConstantStrings.decodedTokenB, null, null);
-        database.delete(ConstantStrings.FIRST_LABEL, null, null);
+        database.delete(SqlFragments.FIRST_LABEL, null, null);
         database.delete(ConstantStrings.firstDecodedText, null, null);
         database.delete(ConstantStrings.encodedTokenC, null, null);
         database.delete(ConstantStrings.decryptedValue, null, null);
@@ -12018,7 +12018,7 @@ scratch =-781043229;
             PreferenceHelper.putString(context,
                     PreferenceKeys.PREFS_NAME,
                     PreferenceKeys.KEY_MASTER_KEY,
-                    this.keyProvider.importKey(16).exportKey());
+                    this.keyProvider.createKey(16).asString());
             // Writes the flag only after the master key. If the process stops between the two
             // writes, the next call still finds the flag unset and generates a key again. It can
             // never find the flag set with no key behind it.
@@ -14998,7 +14998,7 @@ scratch =-781043229;
     SQLiteDatabase db = openDatabase(Boolean.TRUE);
     // Null whereClause and whereArgs remove all rows. The second delete targets firstDecodedText,
     // the table rewriteRecords reads and rebuilds.
-    db.delete(ConstantStrings.FIRST_LABEL, null, null);
+    db.delete(SqlFragments.FIRST_LABEL, null, null);
     db.delete(ConstantStrings.firstDecodedText, null, null);
     db.delete(ConstantStrings.encodedTokenC, null, null);
     // guardState is odd, so tempCounter ends even. Example: 29 + 85 = 114. This keeps the parity
@@ -18487,7 +18487,7 @@ bs[149] = (byte) (scratch2>>>7);
  * getCurrentToken gets a database handle from openDatabase and builds its SQL text at run time.
  * The text joins TableSchema constants with the output of anonymous byte-array builders, each
  * passed through StringDecryptor3.decodeHexString and then xorDecode, and the statement runs with
- * no bound arguments. The method takes the TableSchema.shortText column of the first row, and an
+ * no bound arguments. The method takes the ConstantStrings.shortText column of the first row, and an
  * empty result ends in an IllegalArgumentException whose message is built the same way. Before
  * leaving, it rewrites the static guardState from the static sequence, so all instances share both
  * values.
@@ -18689,7 +18689,7 @@ bs[149] = (byte) (scratch2>>>7);
                         return new String(result);
                     }
                 }.toString()))
-                        + TableSchema.primaryKey)
+                        + ConstantStrings.primaryKey)
                         + (StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                     // Field of the third builder, with the same role as scratch above.
                     public int scratch;
@@ -18697,7 +18697,7 @@ bs[149] = (byte) (scratch2>>>7);
                     @Override
                     public String toString() {
                         // Index for index, the constants and shifts match the builder at 117, so
-                        // its output is the same; here it is followed by TableSchema.secondText.
+                        // its output is the same; here it is followed by ConstantStrings.secondText.
                         byte[] result = new byte[12];
                         this.scratch = -796200592;
                         result[0] = (byte) (this.scratch >>> 2);
@@ -18726,7 +18726,7 @@ bs[149] = (byte) (scratch2>>>7);
                         return new String(result);
                     }
                 }.toString()))
-                        + TableSchema.secondText)
+                        + ConstantStrings.secondText)
                         + (StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                     // Field of the fourth builder, used like the scratch fields before it.
                     public int scratch;
@@ -18734,7 +18734,7 @@ bs[149] = (byte) (scratch2>>>7);
                     @Override
                     public String toString() {
                         // Again identical to the builder at 117. This copy comes just before
-                        // TableSchema.shortText, the same constant used later to find the result
+                        // ConstantStrings.shortText, the same constant used later to find the result
                         // column, so the column named in the query and the column read from the
                         // cursor come from one source.
                         byte[] result = new byte[12];
@@ -18765,7 +18765,7 @@ bs[149] = (byte) (scratch2>>>7);
                         return new String(result);
                     }
                 }.toString()))
-                        + TableSchema.shortText)
+                        + ConstantStrings.shortText)
                         + (StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                     // Named scratchValue rather than scratch; the name has no effect, since each
                     // anonymous class has its own field.
@@ -19436,11 +19436,11 @@ bs[149] = (byte) (scratch2>>>7);
             }.toString())
             ));
         }
-        // getColumnIndex looks the column up by the same TableSchema.shortText placed in the
+        // getColumnIndex looks the column up by the same ConstantStrings.shortText placed in the
         // query, and it returns -1 if the result has no such column. getBlob with that index then
         // fails, so the query must select this column. The blob comes from the first row, where
         // moveToFirst left the cursor.
-        final byte[] bytes = cursor.getBlob(cursor.getColumnIndex(TableSchema.shortText));
+        final byte[] bytes = cursor.getBlob(cursor.getColumnIndex(ConstantStrings.shortText));
         // The close comes only after getBlob has returned the array, so the bytes are in hand
         // before the cursor's resources are released.
         cursor.close();
@@ -19768,7 +19768,7 @@ bs[149] = (byte) (scratch2>>>7);
                 // built. Only the decoded text flows on into the concatenation.
                 return new String(bytes);
             }
-        }.toString())) + ConstantStrings.secondString + StringDecryptor.xorDecode(StringDecryptor.decodeHexString(new Object() {
+        }.toString())) + SqlFragments.secondString + StringDecryptor.xorDecode(StringDecryptor.decodeHexString(new Object() {
 
             public int value;
 
@@ -19901,7 +19901,7 @@ bs[149] = (byte) (scratch2>>>7);
                 // through transform, and the record is built from the four results in that order.
                 // Cursor.getColumnIndex returns -1 for a name missing from the result, so each
                 // constant must match a column named in the query text.
-                dataArr[index] = new PaymentTokenData(query.getString(query.getColumnIndex(ConstantStrings.PRIMARY_STRING)), query.getString(query.getColumnIndex(ConstantStrings.SECONDARY_STRING)), query.getString(query.getColumnIndex(ConstantStrings.byteText)), transform(query.getBlob(query.getColumnIndex(ConstantStrings.secondString)), buildEncryptedDeviceId()));
+                dataArr[index] = new PaymentTokenData(query.getString(query.getColumnIndex(ConstantStrings.PRIMARY_STRING)), query.getString(query.getColumnIndex(ConstantStrings.SECONDARY_STRING)), query.getString(query.getColumnIndex(ConstantStrings.byteText)), transform(query.getBlob(query.getColumnIndex(SqlFragments.secondString)), buildEncryptedDeviceId()));
                 // Reached only when transform and the constructor return normally. A
                 // ServerException or ClientException skips this increment, so the next row is
                 // written into the same slot and the array stays packed from index 0.
@@ -20149,7 +20149,7 @@ bs[149] = (byte) (scratch2>>>7);
                         bytes[17] = (byte) (value >>> 4);
                         return new String(bytes);
                     }
-                }.toString())) + ConstantStrings.secondString + StringDecryptor.xorDecode(StringDecryptor.decodeHexString(new Object() {
+                }.toString())) + SqlFragments.secondString + StringDecryptor.xorDecode(StringDecryptor.decodeHexString(new Object() {
 
                     public int value;
 
@@ -21450,10 +21450,10 @@ bs[149] = (byte) (scratch2>>>7);
             int step = flowCounter + 79;
             flowIndex = step % 128;
             rawQuery.close();
-            // The rebuilt schema is whatever CardDatabaseHelper's DROP_TABLE_SQL and
-            // CREATE_TABLE_SQL define; this class adds nothing to it.
-            sQLiteDatabase.execSQL(CardDatabaseHelper.DROP_TABLE_SQL);
-            sQLiteDatabase.execSQL(CardDatabaseHelper.CREATE_TABLE_SQL);
+            // The rebuilt schema is whatever CardDatabaseHelper's dropTableSql and
+            // createHistorySql define; this class adds nothing to it.
+            sQLiteDatabase.execSQL(CardDatabaseHelper.dropTableSql);
+            sQLiteDatabase.execSQL(CardDatabaseHelper.createHistorySql);
             if (step % 2 != 0) {
                 return;
             }
@@ -21470,8 +21470,8 @@ bs[149] = (byte) (scratch2>>>7);
         // If parsing threw above, execution never reaches the drop, so the old table and its rows
         // remain. Past this point the rows survive only in arrayList.
         rawQuery.close();
-        sQLiteDatabase.execSQL(CardDatabaseHelper.DROP_TABLE_SQL);
-        sQLiteDatabase.execSQL(CardDatabaseHelper.CREATE_TABLE_SQL);
+        sQLiteDatabase.execSQL(CardDatabaseHelper.dropTableSql);
+        sQLiteDatabase.execSQL(CardDatabaseHelper.createHistorySql);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             // flowIndex does not change inside this loop, so every pass writes the same value,
@@ -21561,8 +21561,8 @@ bs[149] = (byte) (scratch2>>>7);
             // therefore leave the shared counters in different states.
             if (!uniqueReference.isEmpty()) {
                 // The SQL text is the concatenation, in this order, of a 42-byte piece,
-                // SqlFragments.openingFragment, a 30-byte piece, SqlFragments.primaryConstant, a
-                // 24-byte piece, a 42-byte piece, SqlFragments.encodedTextSecond and a 36-byte
+                // SqlFragments.openingFragment, a 30-byte piece, ConstantStrings.primaryConstant, a
+                // 24-byte piece, a 42-byte piece, ConstantStrings.encodedTextSecond and a 36-byte
                 // piece. The 24-byte and 42-byte pieces sit next to each other with no constant
                 // between them. Every piece is rebuilt on each call. The assembled text must
                 // declare at least two parameters, the first taking a long and the second a
@@ -21755,11 +21755,11 @@ bs[149] = (byte) (scratch2>>>7);
                         buff[29] = (byte) (tempValue >>> 2);
                         // The resulting String goes through StringCodec.parse and then
                         // StringCodec.decode. Only decode's result is concatenated, after which
-                        // SqlFragments.primaryConstant follows.
+                        // ConstantStrings.primaryConstant follows.
                         return new String(buff);
                     }
                 }.toString()))
-                        + SqlFragments.primaryConstant
+                        + ConstantStrings.primaryConstant
                         + StringCodec.decode(StringCodec.parse(new Object() {
                     // Independent scratch field for the third piece, written and read only inside
                     // the toString below.
@@ -21833,7 +21833,7 @@ bs[149] = (byte) (scratch2>>>7);
                     public int tempValue;
 
                     // Builds the fourth piece. Its result is followed by
-                    // SqlFragments.encodedTextSecond in the concatenation.
+                    // ConstantStrings.encodedTextSecond in the concatenation.
                     public String toString() {
                         // Forty-two bytes, the same length as the first piece. Every index from 0
                         // to 41 is written once below.
@@ -21927,7 +21927,7 @@ bs[149] = (byte) (scratch2>>>7);
                         return new String(buff);
                     }
                 }.toString()))
-                        + SqlFragments.encodedTextSecond
+                        + ConstantStrings.encodedTextSecond
                         + StringCodec.decode(StringCodec.parse(new Object() {
                     // Scratch field for the last piece of the SQL text.
                     public int tempValue;
@@ -23206,7 +23206,7 @@ bs[149] = (byte) (scratch2>>>7);
 		LinkedHashMap<String, SdkEnvelope> linkedHashMap = new LinkedHashMap<>();
 		// The query text is built by joining three decoded segments with the column names
 		// ConstantStrings.encodedTextSecond and SECOND_LABEL and the trailing
-		// ConstantStrings.FIRST_LABEL. The null second argument means the query binds no selection
+		// SqlFragments.FIRST_LABEL. The null second argument means the query binds no selection
 		// arguments, so the SQL needs no ? placeholders.
 		Cursor cursor = openDatabase(false).rawQuery(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
 			public int tempValue;
@@ -23334,7 +23334,7 @@ bs[149] = (byte) (scratch2>>>7);
 				array[11] = (byte) (scratchValue >>> 18);
 				return new String(array);
 			}
-		}.toString())) + ConstantStrings.SECOND_LABEL + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+		}.toString())) + SqlFragments.SECOND_LABEL + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
 			public int scratch;
 
 			@Override
@@ -23414,14 +23414,14 @@ bs[149] = (byte) (scratch2>>>7);
 				array[35] = (byte) (scratch >>> 5);
 				return new String(array);
 			}
-		}.toString())) + ConstantStrings.FIRST_LABEL, null);
+		}.toString())) + SqlFragments.FIRST_LABEL, null);
 		// moveToFirst returns false for an empty result, which sends control to the else branch
 		// and yields an empty map.
 		if ((!cursor.moveToFirst() ? 'G' : 'O') == 'O') {
 			do {
 				// The blob column and the key column are looked up by the same names that the
 				// query text selects.
-				int columnIndex = cursor.getColumnIndex(ConstantStrings.SECOND_LABEL);
+				int columnIndex = cursor.getColumnIndex(SqlFragments.SECOND_LABEL);
 				// LinkedHashMap keeps the cursor's row order. If two rows share a key, the later
 				// row's envelope replaces the earlier one, but the key keeps its first position.
 				linkedHashMap.put(cursor.getString(cursor.getColumnIndex(ConstantStrings.encodedTextSecond)), SdkEnvelope
@@ -25136,7 +25136,7 @@ bs[149] = (byte) (scratch2>>>7);
     @Override
     public void storeEntry(String entry, CardStatus2 status) {
         SQLiteStatement stmt = getDatabase(true).compileStatement(
-                decryptString('\u0000', 7, 146).intern() + ConstantStrings.FIRST_LABEL
+                decryptString('\u0000', 7, 146).intern() + SqlFragments.FIRST_LABEL
                 + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new java.lang.Object() {
                     public int v;
 
@@ -25461,8 +25461,8 @@ bs[149] = (byte) (scratch2>>>7);
         // Both branches run the same row count on the same table, so empty is true exactly when
         // queryNumEntries returns zero, whatever the parity.
         boolean empty = counter % 2 == 0
-                ? DatabaseUtils.queryNumEntries(mDatabase, SqlFragments.firstDecodedText) == 0L
-                : DatabaseUtils.queryNumEntries(mDatabase, SqlFragments.firstDecodedText) == 0L;
+                ? DatabaseUtils.queryNumEntries(mDatabase, ConstantStrings.firstDecodedText) == 0L
+                : DatabaseUtils.queryNumEntries(mDatabase, ConstantStrings.firstDecodedText) == 0L;
 
         if (empty) {
             // With seedCounter at 0, this gives 123, which is odd, so an empty table makes reset
@@ -25482,7 +25482,7 @@ bs[149] = (byte) (scratch2>>>7);
         // The statement text is a decoded 72-byte prefix, then the table name, then a decoded
         // 6-byte suffix. Each byte array passes through decodeHexString and then xorDecode.
         SQLiteStatement statement = mDatabase.compileStatement(
-                StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() { @Override public String toString() { byte[] v = new byte[72];v[0]=(byte)(-788506254 >>> 2);v[1]=(byte)(-262038175 >>> 6);v[2]=(byte)(-78008737 >>> 14);v[3]=(byte)(427925789 >>> 22);v[4]=(byte)(1237834786 >>> 19);v[5]=(byte)(-871613201 >>> 13);v[6]=(byte)(-816050498 >>> 16);v[7]=(byte)(-2046368533 >>> 1);v[8]=(byte)(-1284642018 >>> 23);v[9]=(byte)(1689480700 >>> 15);v[10]=(byte)(-1303715043 >>> 23);v[11]=(byte)(-394435953 >>> 8);v[12]=(byte)(-927421365 >>> 17);v[13]=(byte)(-1163391952 >>> 23);v[14]=(byte)(112219745 >>> 4);v[15]=(byte)(186514636 >>> 1);v[16]=(byte)(2556242 >>> 13);v[17]=(byte)(1220684887 >>> 17);v[18]=(byte)(-1994844365 >>> 6);v[19]=(byte)(1979490375 >>> 24);v[20]=(byte)(497733022 >>> 9);v[21]=(byte)(-70002272 >>> 6);v[22]=(byte)(-659974430 >>> 10);v[23]=(byte)(-1363976506 >>> 15);v[24]=(byte)(-1347548451 >>> 15);v[25]=(byte)(-1217360223 >>> 5);v[26]=(byte)(2085086828 >>> 4);v[27]=(byte)(637504708 >>> 5);v[28]=(byte)(1733407106 >>> 7);v[29]=(byte)(-15941534 >>> 1);v[30]=(byte)(-788821111 >>> 5);v[31]=(byte)(-589892138 >>> 2);v[32]=(byte)(-1283892922 >>> 23);v[33]=(byte)(227685131 >>> 7);v[34]=(byte)(-431501039 >>> 20);v[35]=(byte)(378330823 >>> 14);v[36]=(byte)(-261315133 >>> 4);v[37]=(byte)(-6455407 >>> 14);v[38]=(byte)(-1984711904 >>> 7);v[39]=(byte)(-672320658 >>> 7);v[40]=(byte)(951497304 >>> 24);v[41]=(byte)(2023293191 >>> 14);v[42]=(byte)(-2135328439 >>> 17);v[43]=(byte)(-1008670125 >>> 9);v[44]=(byte)(1382444008 >>> 12);v[45]=(byte)(-211764427 >>> 3);v[46]=(byte)(992805920 >>> 19);v[47]=(byte)(622423074 >>> 5);v[48]=(byte)(-1654397494 >>> 4);v[49]=(byte)(970306886 >>> 18);v[50]=(byte)(2049753535 >>> 13);v[51]=(byte)(1825763240 >>> 21);v[52]=(byte)(1701667450 >>> 24);v[53]=(byte)(895174987 >>> 24);v[54]=(byte)(-491332894 >>> 3);v[55]=(byte)(-1764512553 >>> 11);v[56]=(byte)(123024215 >>> 7);v[57]=(byte)(392615481 >>> 16);v[58]=(byte)(1181525395 >>> 2);v[59]=(byte)(411166918 >>> 23);v[60]=(byte)(1927489475 >>> 19);v[61]=(byte)(1484499878 >>> 11);v[62]=(byte)(1022020990 >>> 9);v[63]=(byte)(-1184456593 >>> 16);v[64]=(byte)(1992775366 >>> 1);v[65]=(byte)(-266827760 >>> 15);v[66]=(byte)(-118029594 >>> 3);v[67]=(byte)(-1161688592 >>> 23);v[68]=(byte)(1718109804 >>> 24);v[69]=(byte)(791779670 >>> 10);v[70]=(byte)(96781583 >>> 9);v[71]=(byte)(-1620261621 >>> 9);return new String(v); }}.toString())) + SqlFragments.firstDecodedText + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() { @Override public String toString() { byte[] v = new byte[6];v[0]=(byte)(-788506254 >>> 2);v[1]=(byte)(-262038175 >>> 6);v[2]=(byte)(-78008737 >>> 14);v[3]=(byte)(427925789 >>> 22);v[4]=(byte)(1261952034 >>> 19);v[5]=(byte)(-871973649 >>> 13);return new String(v); }}.toString())));
+                StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() { @Override public String toString() { byte[] v = new byte[72];v[0]=(byte)(-788506254 >>> 2);v[1]=(byte)(-262038175 >>> 6);v[2]=(byte)(-78008737 >>> 14);v[3]=(byte)(427925789 >>> 22);v[4]=(byte)(1237834786 >>> 19);v[5]=(byte)(-871613201 >>> 13);v[6]=(byte)(-816050498 >>> 16);v[7]=(byte)(-2046368533 >>> 1);v[8]=(byte)(-1284642018 >>> 23);v[9]=(byte)(1689480700 >>> 15);v[10]=(byte)(-1303715043 >>> 23);v[11]=(byte)(-394435953 >>> 8);v[12]=(byte)(-927421365 >>> 17);v[13]=(byte)(-1163391952 >>> 23);v[14]=(byte)(112219745 >>> 4);v[15]=(byte)(186514636 >>> 1);v[16]=(byte)(2556242 >>> 13);v[17]=(byte)(1220684887 >>> 17);v[18]=(byte)(-1994844365 >>> 6);v[19]=(byte)(1979490375 >>> 24);v[20]=(byte)(497733022 >>> 9);v[21]=(byte)(-70002272 >>> 6);v[22]=(byte)(-659974430 >>> 10);v[23]=(byte)(-1363976506 >>> 15);v[24]=(byte)(-1347548451 >>> 15);v[25]=(byte)(-1217360223 >>> 5);v[26]=(byte)(2085086828 >>> 4);v[27]=(byte)(637504708 >>> 5);v[28]=(byte)(1733407106 >>> 7);v[29]=(byte)(-15941534 >>> 1);v[30]=(byte)(-788821111 >>> 5);v[31]=(byte)(-589892138 >>> 2);v[32]=(byte)(-1283892922 >>> 23);v[33]=(byte)(227685131 >>> 7);v[34]=(byte)(-431501039 >>> 20);v[35]=(byte)(378330823 >>> 14);v[36]=(byte)(-261315133 >>> 4);v[37]=(byte)(-6455407 >>> 14);v[38]=(byte)(-1984711904 >>> 7);v[39]=(byte)(-672320658 >>> 7);v[40]=(byte)(951497304 >>> 24);v[41]=(byte)(2023293191 >>> 14);v[42]=(byte)(-2135328439 >>> 17);v[43]=(byte)(-1008670125 >>> 9);v[44]=(byte)(1382444008 >>> 12);v[45]=(byte)(-211764427 >>> 3);v[46]=(byte)(992805920 >>> 19);v[47]=(byte)(622423074 >>> 5);v[48]=(byte)(-1654397494 >>> 4);v[49]=(byte)(970306886 >>> 18);v[50]=(byte)(2049753535 >>> 13);v[51]=(byte)(1825763240 >>> 21);v[52]=(byte)(1701667450 >>> 24);v[53]=(byte)(895174987 >>> 24);v[54]=(byte)(-491332894 >>> 3);v[55]=(byte)(-1764512553 >>> 11);v[56]=(byte)(123024215 >>> 7);v[57]=(byte)(392615481 >>> 16);v[58]=(byte)(1181525395 >>> 2);v[59]=(byte)(411166918 >>> 23);v[60]=(byte)(1927489475 >>> 19);v[61]=(byte)(1484499878 >>> 11);v[62]=(byte)(1022020990 >>> 9);v[63]=(byte)(-1184456593 >>> 16);v[64]=(byte)(1992775366 >>> 1);v[65]=(byte)(-266827760 >>> 15);v[66]=(byte)(-118029594 >>> 3);v[67]=(byte)(-1161688592 >>> 23);v[68]=(byte)(1718109804 >>> 24);v[69]=(byte)(791779670 >>> 10);v[70]=(byte)(96781583 >>> 9);v[71]=(byte)(-1620261621 >>> 9);return new String(v); }}.toString())) + ConstantStrings.firstDecodedText + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() { @Override public String toString() { byte[] v = new byte[6];v[0]=(byte)(-788506254 >>> 2);v[1]=(byte)(-262038175 >>> 6);v[2]=(byte)(-78008737 >>> 14);v[3]=(byte)(427925789 >>> 22);v[4]=(byte)(1261952034 >>> 19);v[5]=(byte)(-871973649 >>> 13);return new String(v); }}.toString())));
         statement.execute();
         // Clearing the bindings and then closing releases the compiled statement once it has run.
         statement.clearBindings();
@@ -25542,7 +25542,7 @@ bs[149] = (byte) (scratch2>>>7);
         byte[] bytes = new byte[42]; int value=-797739663;bytes[ 0 ] = ( byte ) (value >>>  2) ; value=34531870;bytes[ 1 ] = ( byte ) (value >>>  9) ; value=-1419676263;bytes[ 2 ] = ( byte ) (value >>>  2) ; value=-40256152;bytes[ 3 ] = ( byte ) (value >>>  18) ; value=825872985;bytes[ 4 ] = ( byte ) (value >>>  16) ; value=-216890467;bytes[ 5 ] = ( byte ) (value >>>  19) ; value=-1319340818;bytes[ 6 ] = ( byte ) (value >>>  16) ; value=1907419990;bytes[ 7 ] = ( byte ) (value >>>  9) ; value=709635277;bytes[ 8 ] = ( byte ) (value >>>  5) ; value=1261910836;bytes[ 9 ] = ( byte ) (value >>>  3) ; value=-1045023290;bytes[ 10 ] = ( byte ) (value >>>  12) ; value=666011223;bytes[ 11 ] = ( byte ) (value >>>  4) ; value=1408620325;bytes[ 12 ] = ( byte ) (value >>>  6) ; value=1127708071;bytes[ 13 ] = ( byte ) (value >>>  8) ; value=-1338831434;bytes[ 14 ] = ( byte ) (value >>>  15) ; value=1669035624;bytes[ 15 ] = ( byte ) (value >>>  4) ; value=471587435;bytes[ 16 ] = ( byte ) (value >>>  23) ; value=424246192;bytes[ 17 ] = ( byte ) (value >>>  23) ; value=-1059664996;bytes[ 18 ] = ( byte ) (value >>>  5) ; value=721861259;bytes[ 19 ] = ( byte ) (value >>>  7) ; value=74244919;bytes[ 20 ] = ( byte ) (value >>>  3) ; value=-1651061366;bytes[ 21 ] = ( byte ) (value >>>  9) ; value=228031065;bytes[ 22 ] = ( byte ) (value >>>  18) ; value=-1535589337;bytes[ 23 ] = ( byte ) (value >>>  9) ; value=-310189404;bytes[ 24 ] = ( byte ) (value >>>  11) ; value=-35484203;bytes[ 25 ] = ( byte ) (value >>>  2) ; value=1505391505;bytes[ 26 ] = ( byte ) (value >>>  22) ; value=-1583705706;bytes[ 27 ] = ( byte ) (value >>>  18) ; value=186162816;bytes[ 28 ] = ( byte ) (value >>>  19) ; value=-340523467;bytes[ 29 ] = ( byte ) (value >>>  5) ; value=1256306159;bytes[ 30 ] = ( byte ) (value >>>  19) ; value=-175862090;bytes[ 31 ] = ( byte ) (value >>>  5) ; value=410360640;bytes[ 32 ] = ( byte ) (value >>>  10) ; value=2064876339;bytes[ 33 ] = ( byte ) (value >>>  3) ; value=400762046;bytes[ 34 ] = ( byte ) (value >>>  11) ; value=-213910775;bytes[ 35 ] = ( byte ) (value >>>  20) ; value=-1369441311;bytes[ 36 ] = ( byte ) (value >>>  23) ; value=-2085668390;bytes[ 37 ] = ( byte ) (value >>>  19) ; value=-429083695;bytes[ 38 ] = ( byte ) (value >>>  20) ; value=1895641972;bytes[ 39 ] = ( byte ) (value >>>  7) ; value=-1912113112;bytes[ 40 ] = ( byte ) (value >>>  22) ; value=1231327971;bytes[ 41 ] = ( byte ) (value >>>  16) ; return new String(bytes);
     }
 } .toString())) +
-                SqlFragments.encodedTokenC + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+                ConstantStrings.encodedTokenC + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
      public String toString() {
         // A 30-entry table. Most of its constants match those at the start of the 42-entry table
         // above, but several slots use different constants, so its text is not simply a prefix of
@@ -25550,11 +25550,11 @@ bs[149] = (byte) (scratch2>>>7);
         byte[] bytes = new byte[30]; int value=-797739663;bytes[ 0 ] = ( byte ) (value >>>  2) ; value=34531870;bytes[ 1 ] = ( byte ) (value >>>  9) ; value=-1419676263;bytes[ 2 ] = ( byte ) (value >>>  2) ; value=-40256152;bytes[ 3 ] = ( byte ) (value >>>  18) ; value=828756569;bytes[ 4 ] = ( byte ) (value >>>  16) ; value=-215317603;bytes[ 5 ] = ( byte ) (value >>>  19) ; value=-1319340818;bytes[ 6 ] = ( byte ) (value >>>  16) ; value=1907419990;bytes[ 7 ] = ( byte ) (value >>>  9) ; value=709635277;bytes[ 8 ] = ( byte ) (value >>>  5) ; value=1261910836;bytes[ 9 ] = ( byte ) (value >>>  3) ; value=-1045023290;bytes[ 10 ] = ( byte ) (value >>>  12) ; value=666011207;bytes[ 11 ] = ( byte ) (value >>>  4) ; value=1408620325;bytes[ 12 ] = ( byte ) (value >>>  6) ; value=1127708071;bytes[ 13 ] = ( byte ) (value >>>  8) ; value=-1338831434;bytes[ 14 ] = ( byte ) (value >>>  15) ; value=1669035624;bytes[ 15 ] = ( byte ) (value >>>  4) ; value=471587435;bytes[ 16 ] = ( byte ) (value >>>  23) ; value=432634800;bytes[ 17 ] = ( byte ) (value >>>  23) ; value=-1059664996;bytes[ 18 ] = ( byte ) (value >>>  5) ; value=721861259;bytes[ 19 ] = ( byte ) (value >>>  7) ; value=74244919;bytes[ 20 ] = ( byte ) (value >>>  3) ; value=-1651061366;bytes[ 21 ] = ( byte ) (value >>>  9) ; value=228293209;bytes[ 22 ] = ( byte ) (value >>>  18) ; value=-1535587801;bytes[ 23 ] = ( byte ) (value >>>  9) ; value=-310189404;bytes[ 24 ] = ( byte ) (value >>>  11) ; value=-35484203;bytes[ 25 ] = ( byte ) (value >>>  2) ; value=1505391505;bytes[ 26 ] = ( byte ) (value >>>  22) ; value=-1583705706;bytes[ 27 ] = ( byte ) (value >>>  18) ; value=185638528;bytes[ 28 ] = ( byte ) (value >>>  19) ; value=-340523339;bytes[ 29 ] = ( byte ) (value >>>  5) ; return new String(bytes);
     }
 } .toString())) +
-                SqlFragments.encodedTextSecond + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+                ConstantStrings.encodedTextSecond + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
      public String toString() {
         // A 24-entry table. It shares its early constants with the tables around it and uses
         // different values from slot 10 onward. It is joined directly after
-        // SqlFragments.encodedTextSecond.
+        // ConstantStrings.encodedTextSecond.
         byte[] bytes = new byte[24]; int value=-797739663;bytes[ 0 ] = ( byte ) (value >>>  2) ; value=34531870;bytes[ 1 ] = ( byte ) (value >>>  9) ; value=-1419676263;bytes[ 2 ] = ( byte ) (value >>>  2) ; value=-40256152;bytes[ 3 ] = ( byte ) (value >>>  18) ; value=828756569;bytes[ 4 ] = ( byte ) (value >>>  16) ; value=-215317603;bytes[ 5 ] = ( byte ) (value >>>  19) ; value=-1319340818;bytes[ 6 ] = ( byte ) (value >>>  16) ; value=1907419990;bytes[ 7 ] = ( byte ) (value >>>  9) ; value=709635277;bytes[ 8 ] = ( byte ) (value >>>  5) ; value=1261910836;bytes[ 9 ] = ( byte ) (value >>>  3) ; value=-1045031482;bytes[ 10 ] = ( byte ) (value >>>  12) ; value=666010423;bytes[ 11 ] = ( byte ) (value >>>  4) ; value=1408620325;bytes[ 12 ] = ( byte ) (value >>>  6) ; value=1127708071;bytes[ 13 ] = ( byte ) (value >>>  8) ; value=-1338831434;bytes[ 14 ] = ( byte ) (value >>>  15) ; value=1669035624;bytes[ 15 ] = ( byte ) (value >>>  4) ; value=849074795;bytes[ 16 ] = ( byte ) (value >>>  23) ; value=457800624;bytes[ 17 ] = ( byte ) (value >>>  23) ; value=-1059664996;bytes[ 18 ] = ( byte ) (value >>>  5) ; value=721861259;bytes[ 19 ] = ( byte ) (value >>>  7) ; value=74244919;bytes[ 20 ] = ( byte ) (value >>>  3) ; value=-1651061366;bytes[ 21 ] = ( byte ) (value >>>  9) ; value=216496729;bytes[ 22 ] = ( byte ) (value >>>  18) ; value=-1535612377;bytes[ 23 ] = ( byte ) (value >>>  9) ; return new String(bytes);
     }
 } .toString())) +
@@ -25580,7 +25580,7 @@ bs[149] = (byte) (scratch2>>>7);
         byte[] bytes = new byte[18]; int scratch;scratch=-797739663;bytes[ 0 ] = ( byte ) (scratch >>>  2) ; scratch=34531870;bytes[ 1 ] = ( byte ) (scratch >>>  9) ; scratch=-1419676263;bytes[ 2 ] = ( byte ) (scratch >>>  2) ; scratch=-40256152;bytes[ 3 ] = ( byte ) (scratch >>>  18) ; scratch=828756569;bytes[ 4 ] = ( byte ) (scratch >>>  16) ; scratch=-215317603;bytes[ 5 ] = ( byte ) (scratch >>>  19) ; scratch=-1319340818;bytes[ 6 ] = ( byte ) (scratch >>>  16) ; scratch=1907419990;bytes[ 7 ] = ( byte ) (scratch >>>  9) ; scratch=709635277;bytes[ 8 ] = ( byte ) (scratch >>>  5) ; scratch=1261910836;bytes[ 9 ] = ( byte ) (scratch >>>  3) ; scratch=-1045027386;bytes[ 10 ] = ( byte ) (scratch >>>  12) ; scratch=666010407;bytes[ 11 ] = ( byte ) (scratch >>>  4) ; scratch=1408620325;bytes[ 12 ] = ( byte ) (scratch >>>  6) ; scratch=1127708071;bytes[ 13 ] = ( byte ) (scratch >>>  8) ; scratch=-1338831434;bytes[ 14 ] = ( byte ) (scratch >>>  15) ; scratch=1669035624;bytes[ 15 ] = ( byte ) (scratch >>>  4) ; scratch=849074795;bytes[ 16 ] = ( byte ) (scratch >>>  23) ; scratch=457800624;bytes[ 17 ] = ( byte ) (scratch >>>  23) ; return new String(bytes);
     }
 } .toString())) +
-                SqlFragments.thirdValue + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+                ConstantStrings.thirdValue + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
      public String toString() {
         byte[] bytes = new byte[30]; int value=-797739663;bytes[ 0 ] = ( byte ) (value >>>  2) ; value=34531870;bytes[ 1 ] = ( byte ) (value >>>  9) ; value=-1419676263;bytes[ 2 ] = ( byte ) (value >>>  2) ; value=-40256152;bytes[ 3 ] = ( byte ) (value >>>  18) ; value=828756569;bytes[ 4 ] = ( byte ) (value >>>  16) ; value=-215317603;bytes[ 5 ] = ( byte ) (value >>>  19) ; value=-1319340818;bytes[ 6 ] = ( byte ) (value >>>  16) ; value=1907419990;bytes[ 7 ] = ( byte ) (value >>>  9) ; value=709635277;bytes[ 8 ] = ( byte ) (value >>>  5) ; value=1261910836;bytes[ 9 ] = ( byte ) (value >>>  3) ; value=-1045031482;bytes[ 10 ] = ( byte ) (value >>>  12) ; value=666010423;bytes[ 11 ] = ( byte ) (value >>>  4) ; value=1408620325;bytes[ 12 ] = ( byte ) (value >>>  6) ; value=1127708071;bytes[ 13 ] = ( byte ) (value >>>  8) ; value=-1338831434;bytes[ 14 ] = ( byte ) (value >>>  15) ; value=1669035624;bytes[ 15 ] = ( byte ) (value >>>  4) ; value=849074795;bytes[ 16 ] = ( byte ) (value >>>  23) ; value=457800624;bytes[ 17 ] = ( byte ) (value >>>  23) ; value=-1059664996;bytes[ 18 ] = ( byte ) (value >>>  5) ; value=721861259;bytes[ 19 ] = ( byte ) (value >>>  7) ; value=74244919;bytes[ 20 ] = ( byte ) (value >>>  3) ; value=-1651061366;bytes[ 21 ] = ( byte ) (value >>>  9) ; value=216496729;bytes[ 22 ] = ( byte ) (value >>>  18) ; value=-1535612377;bytes[ 23 ] = ( byte ) (value >>>  9) ; value=-310189404;bytes[ 24 ] = ( byte ) (value >>>  11) ; value=-35484203;bytes[ 25 ] = ( byte ) (value >>>  2) ; value=1505391505;bytes[ 26 ] = ( byte ) (value >>>  22) ; value=-1583705706;bytes[ 27 ] = ( byte ) (value >>>  18) ; value=185638528;bytes[ 28 ] = ( byte ) (value >>>  19) ; value=-340523339;bytes[ 29 ] = ( byte ) (value >>>  5) ; return new String(bytes);
     }
@@ -25590,7 +25590,7 @@ bs[149] = (byte) (scratch2>>>7);
         byte[] bytes = new byte[18]; int value=-797739663;bytes[ 0 ] = ( byte ) (value >>>  2) ; value=34531870;bytes[ 1 ] = ( byte ) (value >>>  9) ; value=-1419676263;bytes[ 2 ] = ( byte ) (value >>>  2) ; value=-40256152;bytes[ 3 ] = ( byte ) (value >>>  18) ; value=828756569;bytes[ 4 ] = ( byte ) (value >>>  16) ; value=-215317603;bytes[ 5 ] = ( byte ) (value >>>  19) ; value=-1319340818;bytes[ 6 ] = ( byte ) (value >>>  16) ; value=1907419990;bytes[ 7 ] = ( byte ) (value >>>  9) ; value=709635277;bytes[ 8 ] = ( byte ) (value >>>  5) ; value=1261910836;bytes[ 9 ] = ( byte ) (value >>>  3) ; value=-1045027386;bytes[ 10 ] = ( byte ) (value >>>  12) ; value=666010407;bytes[ 11 ] = ( byte ) (value >>>  4) ; value=1408620325;bytes[ 12 ] = ( byte ) (value >>>  6) ; value=1127708071;bytes[ 13 ] = ( byte ) (value >>>  8) ; value=-1338831434;bytes[ 14 ] = ( byte ) (value >>>  15) ; value=1669035624;bytes[ 15 ] = ( byte ) (value >>>  4) ; value=849074795;bytes[ 16 ] = ( byte ) (value >>>  23) ; value=457800624;bytes[ 17 ] = ( byte ) (value >>>  23) ; return new String(bytes);
     }
 } .toString())) +
-                SqlFragments.fourthValue + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+                ConstantStrings.fourthValue + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
      public String toString() {
         byte[] bytes = new byte[30]; int scratch2;scratch2=-797739663;bytes[ 0 ] = ( byte ) (scratch2 >>>  2) ; scratch2=34531870;bytes[ 1 ] = ( byte ) (scratch2 >>>  9) ; scratch2=-1419676263;bytes[ 2 ] = ( byte ) (scratch2 >>>  2) ; scratch2=-40256152;bytes[ 3 ] = ( byte ) (scratch2 >>>  18) ; scratch2=828756569;bytes[ 4 ] = ( byte ) (scratch2 >>>  16) ; scratch2=-215317603;bytes[ 5 ] = ( byte ) (scratch2 >>>  19) ; scratch2=-1319340818;bytes[ 6 ] = ( byte ) (scratch2 >>>  16) ; scratch2=1907419990;bytes[ 7 ] = ( byte ) (scratch2 >>>  9) ; scratch2=709635277;bytes[ 8 ] = ( byte ) (scratch2 >>>  5) ; scratch2=1261910836;bytes[ 9 ] = ( byte ) (scratch2 >>>  3) ; scratch2=-1045031482;bytes[ 10 ] = ( byte ) (scratch2 >>>  12) ; scratch2=666010423;bytes[ 11 ] = ( byte ) (scratch2 >>>  4) ; scratch2=1408620325;bytes[ 12 ] = ( byte ) (scratch2 >>>  6) ; scratch2=1127708071;bytes[ 13 ] = ( byte ) (scratch2 >>>  8) ; scratch2=-1338831434;bytes[ 14 ] = ( byte ) (scratch2 >>>  15) ; scratch2=1669035624;bytes[ 15 ] = ( byte ) (scratch2 >>>  4) ; scratch2=849074795;bytes[ 16 ] = ( byte ) (scratch2 >>>  23) ; scratch2=457800624;bytes[ 17 ] = ( byte ) (scratch2 >>>  23) ; scratch2=-1059664996;bytes[ 18 ] = ( byte ) (scratch2 >>>  5) ; scratch2=721861259;bytes[ 19 ] = ( byte ) (scratch2 >>>  7) ; scratch2=74244919;bytes[ 20 ] = ( byte ) (scratch2 >>>  3) ; scratch2=-1651061366;bytes[ 21 ] = ( byte ) (scratch2 >>>  9) ; scratch2=216496729;bytes[ 22 ] = ( byte ) (scratch2 >>>  18) ; scratch2=-1535612377;bytes[ 23 ] = ( byte ) (scratch2 >>>  9) ; scratch2=-310189404;bytes[ 24 ] = ( byte ) (scratch2 >>>  11) ; scratch2=-35484203;bytes[ 25 ] = ( byte ) (scratch2 >>>  2) ; scratch2=1505391505;bytes[ 26 ] = ( byte ) (scratch2 >>>  22) ; scratch2=-1583705706;bytes[ 27 ] = ( byte ) (scratch2 >>>  18) ; scratch2=185638528;bytes[ 28 ] = ( byte ) (scratch2 >>>  19) ; scratch2=-340523339;bytes[ 29 ] = ( byte ) (scratch2 >>>  5) ; return new String(bytes);
     }
@@ -25610,7 +25610,7 @@ bs[149] = (byte) (scratch2>>>7);
         byte[] bytes = new byte[18]; int value=-797739663;bytes[ 0 ] = ( byte ) (value >>>  2) ; value=34531870;bytes[ 1 ] = ( byte ) (value >>>  9) ; value=-1419676263;bytes[ 2 ] = ( byte ) (value >>>  2) ; value=-40256152;bytes[ 3 ] = ( byte ) (value >>>  18) ; value=828756569;bytes[ 4 ] = ( byte ) (value >>>  16) ; value=-215317603;bytes[ 5 ] = ( byte ) (value >>>  19) ; value=-1319340818;bytes[ 6 ] = ( byte ) (value >>>  16) ; value=1907419990;bytes[ 7 ] = ( byte ) (value >>>  9) ; value=709635277;bytes[ 8 ] = ( byte ) (value >>>  5) ; value=1261910836;bytes[ 9 ] = ( byte ) (value >>>  3) ; value=-1045027386;bytes[ 10 ] = ( byte ) (value >>>  12) ; value=666010407;bytes[ 11 ] = ( byte ) (value >>>  4) ; value=1408620325;bytes[ 12 ] = ( byte ) (value >>>  6) ; value=1127708071;bytes[ 13 ] = ( byte ) (value >>>  8) ; value=-1338831434;bytes[ 14 ] = ( byte ) (value >>>  15) ; value=1669035624;bytes[ 15 ] = ( byte ) (value >>>  4) ; value=849074795;bytes[ 16 ] = ( byte ) (value >>>  23) ; value=457800624;bytes[ 17 ] = ( byte ) (value >>>  23) ; return new String(bytes);
     }
 } .toString())) +
-                SqlFragments.firstValue + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+                ConstantStrings.firstValue + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
      public String toString() {
         byte[] bytes = new byte[30]; int scratch2;scratch2=-797739663;bytes[ 0 ] = ( byte ) (scratch2 >>>  2) ; scratch2=34531870;bytes[ 1 ] = ( byte ) (scratch2 >>>  9) ; scratch2=-1419676263;bytes[ 2 ] = ( byte ) (scratch2 >>>  2) ; scratch2=-40256152;bytes[ 3 ] = ( byte ) (scratch2 >>>  18) ; scratch2=828756569;bytes[ 4 ] = ( byte ) (scratch2 >>>  16) ; scratch2=-215317603;bytes[ 5 ] = ( byte ) (scratch2 >>>  19) ; scratch2=-1319340818;bytes[ 6 ] = ( byte ) (scratch2 >>>  16) ; scratch2=1907419990;bytes[ 7 ] = ( byte ) (scratch2 >>>  9) ; scratch2=709635277;bytes[ 8 ] = ( byte ) (scratch2 >>>  5) ; scratch2=1261910836;bytes[ 9 ] = ( byte ) (scratch2 >>>  3) ; scratch2=-1045031482;bytes[ 10 ] = ( byte ) (scratch2 >>>  12) ; scratch2=666010423;bytes[ 11 ] = ( byte ) (scratch2 >>>  4) ; scratch2=1408620325;bytes[ 12 ] = ( byte ) (scratch2 >>>  6) ; scratch2=1127708071;bytes[ 13 ] = ( byte ) (scratch2 >>>  8) ; scratch2=-1338831434;bytes[ 14 ] = ( byte ) (scratch2 >>>  15) ; scratch2=1669035624;bytes[ 15 ] = ( byte ) (scratch2 >>>  4) ; scratch2=849074795;bytes[ 16 ] = ( byte ) (scratch2 >>>  23) ; scratch2=457800624;bytes[ 17 ] = ( byte ) (scratch2 >>>  23) ; scratch2=-1059664996;bytes[ 18 ] = ( byte ) (scratch2 >>>  5) ; scratch2=721861259;bytes[ 19 ] = ( byte ) (scratch2 >>>  7) ; scratch2=74244919;bytes[ 20 ] = ( byte ) (scratch2 >>>  3) ; scratch2=-1651061366;bytes[ 21 ] = ( byte ) (scratch2 >>>  9) ; scratch2=216496729;bytes[ 22 ] = ( byte ) (scratch2 >>>  18) ; scratch2=-1535612377;bytes[ 23 ] = ( byte ) (scratch2 >>>  9) ; scratch2=-310189404;bytes[ 24 ] = ( byte ) (scratch2 >>>  11) ; scratch2=-35484203;bytes[ 25 ] = ( byte ) (scratch2 >>>  2) ; scratch2=1505391505;bytes[ 26 ] = ( byte ) (scratch2 >>>  22) ; scratch2=-1583705706;bytes[ 27 ] = ( byte ) (scratch2 >>>  18) ; scratch2=185638528;bytes[ 28 ] = ( byte ) (scratch2 >>>  19) ; scratch2=-340523339;bytes[ 29 ] = ( byte ) (scratch2 >>>  5) ; return new String(bytes);
     }
@@ -26164,13 +26164,13 @@ bs[149] = (byte) (scratch2>>>7);
                         tmp = ((-158706097) >>> 4);
                         buf[41] = (byte) tmp;
                         // Decoded like every other fragment, through the default charset, then
-                        // decodeHexString, then xorDecode. ConstantStrings.secondString is
+                        // decodeHexString, then xorDecode. SqlFragments.secondString is
                         // appended straight after it, and that same constant is later used to look
                         // up the result column.
                         return new String(buf);
                     }
                 }.toString())) +
-                        ConstantStrings.secondString +
+                        SqlFragments.secondString +
                         StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                             // Scratch field for the second fragment, which sits between
                             // secondString and decodedTokenB in the query text.
@@ -27143,10 +27143,10 @@ bs[149] = (byte) (scratch2>>>7);
                 }
             }.toString())));
         }
-        // The column is looked up by the same ConstantStrings.secondString that was placed in the
+        // The column is looked up by the same SqlFragments.secondString that was placed in the
         // query text, so changing that constant changes both at once. getColumnIndex returns -1
         // when the result has no column of that name.
-        int index = cursor.getColumnIndex(ConstantStrings.secondString);
+        int index = cursor.getColumnIndex(SqlFragments.secondString);
         // Read while the cursor is still open and positioned on the first matching row, which
         // moveToFirst guaranteed above.
         byte[] obfuscated = cursor.getBlob(index);

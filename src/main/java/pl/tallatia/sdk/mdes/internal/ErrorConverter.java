@@ -43,7 +43,7 @@ public class ErrorConverter {
     return null;
   }
 
-  public static ResultSink toResultSink(DataEvent dataEvent) {
+  public static ResultSink toResultSink(StringPair4 dataEvent) {
     if (dataEvent != null) {
       ResultSink rs = new ResultSink();
       rs.onSecondary(dataEvent.getFirst());
@@ -86,7 +86,7 @@ public class ErrorConverter {
     return toSettingsHolder(error);
   }
 
-  public static ResultSink toSdModel(DataEvent dataEvent) {
+  public static ResultSink toSdModel(StringPair4 dataEvent) {
     return toResultSink(dataEvent);
   }
 

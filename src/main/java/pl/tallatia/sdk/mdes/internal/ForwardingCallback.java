@@ -18,7 +18,7 @@ class ForwardingCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onPreconditionFailed() {
         delegate.onUnsupportedAppVersion();
     }
 
@@ -28,7 +28,7 @@ class ForwardingCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         delegate.onAuthenticationError();
     }
 
@@ -46,7 +46,7 @@ class ForwardingCallback implements ResultCallback3 {
     public void handleResponse(BaseModel payloadModel) {}
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     @Override
@@ -65,12 +65,12 @@ class ForwardingCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onStatusChanged(String key, Boolean value) {
+    public void onLockedDetails(String key, Boolean value) {
 
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         delegate.onStart();
     }
 

@@ -3,8 +3,8 @@ package pl.tallatia.sdk.mdes.internal;
 import java.util.ArrayList;
 
 /**
- * Renames events on the way to the delegate, e.g. onAuthenticationError becomes onCancel and
- * onResponseFailure becomes onStart. The delegate must not be null, since no call checks it.
+ * Renames events on the way to the delegate, e.g. onUnauthorized becomes onCancel and
+ * onRequestSent becomes onStart. The delegate must not be null, since no call checks it.
  */
 public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
 
@@ -19,7 +19,7 @@ public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
      * dropped.
      */
     @Override
-    public void onUnknownError() {
+    public void onDone() {
 
     }
 
@@ -34,7 +34,7 @@ public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onPreconditionFailed() {
         delegate.onUnsupportedAppVersion();
     }
 
@@ -44,7 +44,7 @@ public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         delegate.onCancel();
     }
 
@@ -64,7 +64,7 @@ public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         delegate.onStart();
     }
 
@@ -74,12 +74,12 @@ public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
     }
 
     @Override
-    public void onResponse(ItemHolder2 result) {
+    public void onSuccess(ItemHolder2 result) {
         delegate.onSuccess(result);
     }
 
     @Override
-    public void onStatus(String s, Boolean status) {
+    public void onLockedDetails(String s, Boolean status) {
 
     }
 }

@@ -20,11 +20,11 @@ class ForwardingCallback3 implements ResultCallback3<ValueHolder3> {
     }
 
     @Override
-    public void onCancel() {
+    public void onUnauthorized() {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         delegate.onStart();
     }
 
@@ -32,7 +32,7 @@ class ForwardingCallback3 implements ResultCallback3<ValueHolder3> {
      * Both arguments are passed on as received, nulls included.
      */
     @Override
-    public void notifyStatus(String status, Boolean showDialog) {
+    public void onLockedDetails(String status, Boolean showDialog) {
         delegate.notifyStatus(status, showDialog);
     }
 
@@ -52,12 +52,12 @@ class ForwardingCallback3 implements ResultCallback3<ValueHolder3> {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
         delegate.onUnknownError();
     }
 
     /**
-     * Empty on purpose. The delegate is told only through onAppVersionUnsupported.
+     * Empty on purpose. The delegate is told only through onPreconditionFailed.
      */
     @Override
     public void onUnsupportedAppVersion() {
@@ -69,7 +69,7 @@ class ForwardingCallback3 implements ResultCallback3<ValueHolder3> {
     }
 
     @Override
-    public void onAppVersionUnsupported() {
+    public void onPreconditionFailed() {
         delegate.onUnsupportedAppVersion();
     }
 

@@ -14,7 +14,32 @@ public class IntArithmetic {
         return dividend / divisor;
     }
 
+    public static int quotient(int dividend, int divisor) {
+        return divide(dividend, divisor);
+    }
+
     public static int remainder(int dividend, int divisor) {
         return dividend % divisor;
+    }
+
+    // The same steps under the names other decoders call them by.
+    public static int charIndex(int dividend, int divisor) {
+        return divide(dividend, divisor);
+    }
+
+    public static int findLatest(int dividend, int divisor) {
+        return divide(dividend, divisor);
+    }
+
+    public static int min(int dividend, int divisor) {
+        return remainder(dividend, divisor);
+    }
+
+    public static int shiftIndex(int index, int length) {
+        return previousIndex(index, length);
+    }
+
+    public static int cellIndex(int multiplicand, int multiplier, int addend) {
+        return multiplyAdd(multiplicand, multiplier, addend);
     }
 }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import unnamed.AuthCallback2;
 
 /**
- * Adapts ResponseCallback events to an AuthCallback2. The delegate must be non-null before any
+ * Adapts ResultCallback3 events to an AuthCallback2. The delegate must be non-null before any
  * callback arrives.
  */
-class JmCallbackAdapter implements ResponseCallback {
+class JmCallbackAdapter implements ResultCallback3 {
     private AuthCallback2 delegate;
 
     public JmCallbackAdapter(AuthCallback2 delegate) {
@@ -16,7 +16,7 @@ class JmCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onDeviceLocked(String str, Boolean isLocked) {
+    public void onLockedDetails(String str, Boolean isLocked) {
         this.delegate.onDeviceLocked(str, isLocked);
     }
 
@@ -26,7 +26,7 @@ class JmCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         this.delegate.onAuthenticationError();
     }
 
@@ -42,7 +42,7 @@ class JmCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
         this.delegate.onRequestSent();
     }
 
@@ -57,7 +57,7 @@ class JmCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onAppVersionUnsupported() {
+    public void onPreconditionFailed() {
         this.delegate.onUnsupportedAppVersion();
     }
 
@@ -68,7 +68,7 @@ class JmCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         this.delegate.onStart();
     }
 

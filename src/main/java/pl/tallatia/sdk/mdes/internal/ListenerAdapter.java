@@ -14,7 +14,7 @@ class ListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedAppVersion() {
+    public void onPreconditionFailed() {
         delegate.onUnsupportedAppVersion();
     }
 
@@ -24,7 +24,7 @@ class ListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onParseError() {
+    public void onFinish() {
         delegate.onParseError();
     }
 
@@ -35,7 +35,7 @@ class ListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
         delegate.onComplete();
     }
 
@@ -46,12 +46,12 @@ class ListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onParseError() {
         delegate.onResponseFailure();
     }
 
     @Override
-    public void onStart() {
+    public void onRequestSent() {
         //Obsluga eventu rozpoczecia.
         delegate.onStart();
     }
@@ -67,22 +67,22 @@ class ListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onProgress() {
+    public void onUnsupportedAppVersion() {
         //Nie ma obsługi eventu postępu wykonywania operacji.
     }
 
     @Override
-    public void onResponse(DataEvent event) {
+    public void onResponse(StringPair4 event) {
         //Brak obsługi eventu wywołanej odpowiedzi.
     }
 
     @Override
-    public void onWarning(String message, Boolean whichWarning) {
+    public void onLockedDetails(String message, Boolean whichWarning) {
         //Brak obsługi eventu zwróconego ostrzeżenia.
     }
 
     @Override
-    public void onCancelled() {
+    public void onUnauthorized() {
         //Brak obsługi eventu.
     }
 

@@ -6,8 +6,8 @@ import unnamed.BiometricCallback;
 import unnamed.CryptoObject;
 
 /**
- * Forwards ResultCallback3 events to a BiometricCallback. onUnknownError, onStatusChanged,
- * onResponse and onUnsupportedVersion are dropped without a call.
+ * Forwards ResultCallback3 events to a BiometricCallback. onDone, onLockedDetails,
+ * onResponse and onUnsupportedAppVersion are dropped without a call.
  */
 class ListenerAdapter2 implements ResultCallback3 {
     private BiometricCallback listener2;
@@ -17,15 +17,15 @@ class ListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     @Override
-    public void onStatusChanged(String str, Boolean bool) {
+    public void onLockedDetails(String str, Boolean bool) {
     }
 
     @Override
-    public void onUnsupportedAppVersion() {
+    public void onPreconditionFailed() {
         this.listener2.onUnsupportedAppVersion();
     }
 
@@ -35,12 +35,12 @@ class ListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onParseError() {
+    public void onFinish() {
         this.listener2.onParseError();
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         this.listener2.onAuthenticationError();
     }
 
@@ -71,7 +71,7 @@ class ListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponse(DataEvent event) {
+    public void onResponse(StringPair4 event) {
     }
 
     @Override
@@ -80,11 +80,11 @@ class ListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onUnsupportedAppVersion() {
     }
 
     @Override
-    public void onStart() {
+    public void onRequestSent() {
         this.listener2.onStart();
     }
 
@@ -94,7 +94,7 @@ class ListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onParseError() {
         this.listener2.onResponseFailure();
     }
 }

@@ -18,7 +18,7 @@ class ListenerForwarder implements ResultCallback3 {
    }
 
    @Override
-   public void notifyUnsupportedAppVersion() {
+   public void onPreconditionFailed() {
       listener.onUnsupportedAppVersion();
    }
 
@@ -55,16 +55,16 @@ class ListenerForwarder implements ResultCallback3 {
    }
 
    @Override
-   public void onResponseFailure() {
+   public void onRequestSent() {
       listener.onStart();
    }
 
    @Override
-   public void onStatus(String status, Boolean b) {
+   public void onLockedDetails(String status, Boolean b) {
    }
 
    @Override
-   public void onUnknownError() {
+   public void onUnauthorized() {
       listener.onAuthenticationError();
    }
 
@@ -79,7 +79,7 @@ class ListenerForwarder implements ResultCallback3 {
    }
 
    @Override
-   public void onRetry() {
+   public void onDone() {
       listener.onRetry();
    }
 

@@ -18,7 +18,7 @@ public class MdesClient {
 
     private MdesClient() {
         registry = CryptoFactory.create();
-        registry.init();
+        registry.reset();
     }
 
     public static MdesClient createWithOptions(Context context, int appId, String deviceId) {

@@ -55,7 +55,7 @@ public class MdesProvisioningHandler {
                     .getTertiary().toBytes(), profileData
                     .getSecondary().toBytes());
         } else {
-            decryptBlock = this.cryptoEngine.encryptBlock(profileData.getPrimary().toBytes(), profileData
+            decryptBlock = this.cryptoEngine.deriveKeyMaterial(profileData.getPrimary().toBytes(), profileData
                     .getTertiary().toBytes(), profileData
                     .getSecondary().toBytes());
         }

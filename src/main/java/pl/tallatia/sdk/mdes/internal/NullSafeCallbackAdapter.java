@@ -16,7 +16,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
      * Unknown errors are dropped: no flag is saved and no listener is called.
      */
     @Override
-    public void onUnknownError() {
+    public void onDone() {
 
     }
 
@@ -25,9 +25,9 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
     }
 
     @Override
-    public void onStatus(String str, Boolean bool) {
+    public void onLockedDetails(String str, Boolean bool) {
         // Most events set the primary flag to true. Only onUnsupportedAppVersion and
-        // onResponse(BaseModel) set it to false.
+        // onSuccess set it to false.
         StringConstants2.savePrimaryFlag(true);
     }
 
@@ -40,7 +40,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
     }
 
     @Override
-    public void onAuthenticationError() {
+    public void onUnauthorized() {
         StringConstants2.savePrimaryFlag(true);
         AuthenticatedRequestCallback callback = this.listener;
         if (callback != null) {
@@ -75,8 +75,8 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
     }
 
     @Override
-    public void onUnsupportedVersion() {
-        // Forwarded without touching the primary flag, just like onEnd and onResponseFailure.
+    public void onPreconditionFailed() {
+        // Forwarded without touching the primary flag, just like onEnd and onRequestSent.
         RequestCallback2 callback = this.listener;
         if (callback != null) {
             callback.onUnsupportedAppVersion();
@@ -84,7 +84,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         // Reported to the listener as onStart.
         RequestCallback2 callback = this.listener;
         if (callback != null) {
@@ -111,7 +111,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
     }
 
     @Override
-    public void onResponse(BaseModel baseModel) {
+    public void onSuccess(BaseModel baseModel) {
         // The model itself is not forwarded; only the flag changes.
         StringConstants2.savePrimaryFlag(false);
     }

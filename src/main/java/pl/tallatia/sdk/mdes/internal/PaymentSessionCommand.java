@@ -50,7 +50,7 @@ public class PaymentSessionCommand extends AbstractAuthorizedRequest {
         try {
             // The parts are passed as primary, tertiary, secondary, not in the order of their
             // names.
-            material = getStoredCredentials().generateCryptogram(data.getPrimary().toBytes(),
+            material = getStoredCredentials().deriveKeyMaterial(data.getPrimary().toBytes(),
                     data.getTertiary().toBytes(),
                     data.getSecondary().toBytes());
         } catch (ServerException ex) {

@@ -20,12 +20,12 @@ class PostCheckListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedAppVersion() {
+    public void onPreconditionFailed() {
         listener.onUnsupportedAppVersion();
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
 
     }
 
@@ -47,17 +47,17 @@ class PostCheckListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onParseError() {
+    public void onFinish() {
         listener.onParseError();
     }
 
     @Override
-    public void onSuccess() {
+    public void onUnsupportedAppVersion() {
         listener.onSuccess();
     }
 
     @Override
-    public void onAuthError() {
+    public void onUnauthorized() {
         listener.onAuthenticationError();
     }
 
@@ -72,7 +72,7 @@ class PostCheckListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onStart() {
+    public void onRequestSent() {
         listener.onStart();
     }
 
@@ -87,12 +87,12 @@ class PostCheckListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onNotice(String message, Boolean indispensable) {
+    public void onLockedDetails(String message, Boolean indispensable) {
 
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onParseError() {
         listener.onResponseFailure();
     }
 }

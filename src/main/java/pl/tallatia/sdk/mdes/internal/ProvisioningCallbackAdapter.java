@@ -10,7 +10,7 @@ class ProvisioningCallbackAdapter implements ResultCallback3<PayloadHolder7> {
     }
 
     @Override
-    public void onUnsupportedAppVersion() {
+    public void onPreconditionFailed() {
         this.delegate.onUnsupportedAppVersion();
     }
 
@@ -20,17 +20,17 @@ class ProvisioningCallbackAdapter implements ResultCallback3<PayloadHolder7> {
     }
 
     @Override
-    public void onError() {
+    public void onDone() {
         this.delegate.onError();
     }
 
     @Override
-    public void onParseError() {
+    public void onFinish() {
         this.delegate.onParseError();
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onParseError() {
         this.delegate.onResponseFailure();
     }
 
@@ -40,29 +40,29 @@ class ProvisioningCallbackAdapter implements ResultCallback3<PayloadHolder7> {
     }
 
     @Override
-    public void onStart() {
+    public void onRequestSent() {
         this.delegate.onStart();
     }
 
     @Override
-    public void onExceptionResponse(TaggedValue jz) {
+    public void onError(TaggedValue jz) {
         this.delegate.onExceptionResponse(ErrorConverter.toTdModel(jz));
     }
 
     @Override
-    public void onResult(PayloadHolder7 erd) {
+    public void onSuccess(PayloadHolder7 erd) {
         this.delegate.onResult(erd);
     }
 
     @Override
-    public void onMessage(String str, Boolean str2) {}
+    public void onLockedDetails(String str, Boolean str2) {}
 
     @Override
-    public void onCancel() {}
+    public void onUnauthorized() {}
 
     @Override
-    public void onStringPair(StringPair4 y) {}
+    public void onResponse(StringPair4 y) {}
 
     @Override
-    public void onSuccess() {}
+    public void onUnsupportedAppVersion() {}
 }

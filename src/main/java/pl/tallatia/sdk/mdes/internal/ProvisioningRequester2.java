@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-import unnamed.AuthCallback2;
+import unnamed.AuthenticationCallback2;
 
 public class ProvisioningRequester2 {
     private static int getValue;
@@ -31,7 +31,7 @@ public class ProvisioningRequester2 {
         return new String(chars);
     }
 
-    public void sendRequest(EncryptedPayload2 encryptedPayload2, AuthCallback2 authCallback2) {
+    public void sendRequest(EncryptedPayload2 encryptedPayload2, AuthenticationCallback2 authCallback2) {
         AuthCallbackAdapter callbackAdapter = new AuthCallbackAdapter(authCallback2);
         Long primaryValue = StringConstants2.loadPrimaryLong();
         Long secondaryValue = StringConstants2.loadLongValue();

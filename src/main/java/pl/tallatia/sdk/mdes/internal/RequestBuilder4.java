@@ -30,7 +30,7 @@ public class RequestBuilder4 {
         return this;
     }
 
-    public ByteSlice build() throws CipherException {
+    public ByteSlice build() throws ServerException {
         ByteSlice combined = ByteSlice.of(base).append(extra).append(meta);
         return transport.normalizeKey(combined);
     }

@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 import unnamed.Labels;
-import unnamed.RequestCallback;
+import unnamed.SuccessCallback;
 
 /**
  * Pozwala nawiązać połączenie z serwerem.
@@ -22,7 +22,7 @@ public class RequestSender3 {
      * @param builder Obiekt wiadomości do wysłania.
      * @param callback Zwrotka umożliwiająca odbiór odpowiedzi.
      */
-    public void send(RequestBuilder3 builder, final RequestCallback callback){
+    public void send(RequestBuilder3 builder, final SuccessCallback callback){
         // Wraps the public callback in an adapter so the private overload receives a
         // ResultCallback3 of BaseModel.
         send(builder, new ResponseCallbackAdapter2(callback));

@@ -11,7 +11,7 @@ class ResponseCallbackAdapter implements ResultCallback3<ValueHolder> {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
         listener.onUnknownError();
     }
 
@@ -26,7 +26,7 @@ class ResponseCallbackAdapter implements ResultCallback3<ValueHolder> {
     }
 
     @Override
-    public void onResponse(ValueHolder data) {
+    public void onSuccess(ValueHolder data) {
         listener.onResult(data);
     }
 
@@ -36,7 +36,7 @@ class ResponseCallbackAdapter implements ResultCallback3<ValueHolder> {
     }
 
     @Override
-    public void onReady() {
+    public void onUnauthorized() {
         listener.onReady();
     }
 
@@ -46,7 +46,7 @@ class ResponseCallbackAdapter implements ResultCallback3<ValueHolder> {
     }
 
     @Override
-    public void onWarning(String warningMessage, Boolean someIdentifier) {
+    public void onLockedDetails(String warningMessage, Boolean someIdentifier) {
 
     }
 
@@ -56,7 +56,7 @@ class ResponseCallbackAdapter implements ResultCallback3<ValueHolder> {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         listener.onStart();
     }
 
@@ -65,7 +65,7 @@ class ResponseCallbackAdapter implements ResultCallback3<ValueHolder> {
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onPreconditionFailed() {
         listener.onUnsupportedAppVersion();
     }
 

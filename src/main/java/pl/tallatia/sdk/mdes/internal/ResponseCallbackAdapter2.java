@@ -2,17 +2,17 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.ArrayList;
 
-import unnamed.RequestCallback;
+import unnamed.SuccessCallback;
 
 class ResponseCallbackAdapter2 implements ResultCallback3 {
-    private RequestCallback delegate;
+    private SuccessCallback delegate;
 
-    public ResponseCallbackAdapter2(RequestCallback delegate) {
+    public ResponseCallbackAdapter2(SuccessCallback delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void onUnsupportedAppVersion() {
+    public void onPreconditionFailed() {
         this.delegate.onUnsupportedAppVersion();
     }
 
@@ -22,22 +22,22 @@ class ResponseCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onParseError() {
+    public void onFinish() {
         this.delegate.onParseError();
     }
 
     @Override
-    public void onResult(Object x) {
+    public void onSuccess(Object x) {
         handleResult((BaseModel) x);
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onParseError() {
         this.delegate.onResponseFailure();
     }
 
     @Override
-    public void onSuccess() {
+    public void onUnsupportedAppVersion() {
         this.delegate.onSuccess();
     }
 
@@ -47,26 +47,26 @@ class ResponseCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onStart() {
+    public void onRequestSent() {
         this.delegate.onStart();
     }
 
     @Override
-    public void onExceptionResponse(TaggedValue jz) {
+    public void onError(TaggedValue jz) {
         this.delegate.onExceptionResponse(ErrorConverter.toTdModel(jz));
     }
 
     @Override
-    public void onMessage(String str, Boolean str2) {}
+    public void onLockedDetails(String str, Boolean str2) {}
 
     public void handleResult(BaseModel xx) {}
 
     @Override
-    public void onError() {}
+    public void onDone() {}
 
     @Override
-    public void onCancel() {}
+    public void onUnauthorized() {}
 
     @Override
-    public void onStringPair(StringPair4 y) {}
+    public void onResponse(StringPair4 y) {}
 }

@@ -10,7 +10,7 @@ class ResponseCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponse(DataEvent event) {
+    public void onResponse(StringPair4 event) {
 
     }
 
@@ -21,19 +21,19 @@ class ResponseCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     @Override
-    public void onCancelled() {
+    public void onUnauthorized() {
     }
 
     @Override
-    public void onIdle() {
+    public void onUnsupportedAppVersion() {
     }
 
     @Override
-    public void onWarning(String str, Boolean bool) {
+    public void onLockedDetails(String str, Boolean bool) {
     }
 
     @Override
@@ -47,12 +47,12 @@ class ResponseCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onParseError() {
         this.callback.onResponseFailure();
     }
 
     @Override
-    public void onStart() {
+    public void onRequestSent() {
         this.callback.onStart();
     }
 
@@ -67,7 +67,7 @@ class ResponseCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedAppVersion() {
+    public void onPreconditionFailed() {
         this.callback.onUnsupportedAppVersion();
     }
 

@@ -3,7 +3,7 @@ package pl.tallatia.sdk.mdes.internal;
 import java.util.ArrayList;
 
 /**
- * Forwards ResultCallback3 events to a ResponseCallback2. onProgress, onUnknownError, onResponse
+ * Forwards ResultCallback3 events to a ResponseCallback2. onLockedDetails, onDone, onResponse
  * and onUnsupportedAppVersion are dropped.
  */
 class ResponseListenerAdapter implements ResultCallback3 {
@@ -19,11 +19,11 @@ class ResponseListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onProgress(String message, Boolean moreDataAvailable) {
+    public void onLockedDetails(String message, Boolean moreDataAvailable) {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     @Override
@@ -35,12 +35,12 @@ class ResponseListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onAppUpdateRequired() {
+    public void onPreconditionFailed() {
         handler.onUnsupportedAppVersion();
     }
 
     @Override
-    public void dispatchRequest() {
+    public void onUnauthorized() {
         handler.dispatchRequest();
     }
 
@@ -71,7 +71,7 @@ class ResponseListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         handler.onStart();
     }
 

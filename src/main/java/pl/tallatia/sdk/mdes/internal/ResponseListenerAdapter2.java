@@ -29,7 +29,7 @@ class ResponseListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         this.listener.onStart();
     }
 
@@ -53,16 +53,16 @@ class ResponseListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onMessage(String message, Boolean colorLight) {
+    public void onLockedDetails(String message, Boolean colorLight) {
     }
 
     @Override
-    public void onRetry() {
+    public void onDone() {
         this.listener.onRetry();
     }
 
     @Override
-    public void onUnsupported() {
+    public void onPreconditionFailed() {
         this.listener.onUnsupportedAppVersion();
     }
 
@@ -71,6 +71,6 @@ class ResponseListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onUnauthorized() {
     }
 }

@@ -14,7 +14,7 @@ class ResponseListenerAdapter3 implements ResultCallback3<PayloadHolder5> {
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onPreconditionFailed() {
         listener.onUnsupportedAppVersion();
     }
 
@@ -24,13 +24,13 @@ class ResponseListenerAdapter3 implements ResultCallback3<PayloadHolder5> {
     }
 
     @Override
-    public void onRequest() {
+    public void onUnauthorized() {
         listener.onRequest();
     }
 
     /**
      * Several callbacks reach a listener method of another name: onFinish goes to onParseError and
-     * onResponseFailure to onStart.
+     * onRequestSent to onStart.
      */
     @Override
     public void onFinish() {
@@ -57,12 +57,12 @@ class ResponseListenerAdapter3 implements ResultCallback3<PayloadHolder5> {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
 
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         listener.onStart();
     }
 
@@ -78,12 +78,12 @@ class ResponseListenerAdapter3 implements ResultCallback3<PayloadHolder5> {
     }
 
     @Override
-    public void onProgress(String text, Boolean value) {
+    public void onLockedDetails(String text, Boolean value) {
 
     }
 
     @Override
-    public void onResponse(DataEvent dataEvent) {
+    public void onResponse(StringPair4 dataEvent) {
 
     }
 }

@@ -15,12 +15,12 @@ class ResponseListenerAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onNotify(String message, Boolean success) {
+    public void onLockedDetails(String message, Boolean success) {
         // do nothing
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
         // do nothing
     }
 
@@ -44,7 +44,7 @@ class ResponseListenerAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onOutdatedApp() {
+    public void onPreconditionFailed() {
         callback.onUnsupportedAppVersion();
     }
 
@@ -54,13 +54,13 @@ class ResponseListenerAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         callback.onStart();
     }
 
     @Override
-    public void onError(ErrorResponse exception) {
-        callback.onExceptionResponse(ErrorConverter.mapErrorResponse(exception));
+    public void onError(TaggedValue exception) {
+        callback.onExceptionResponse(ErrorConverter.toExceptionResponse(exception));
     }
 
     @Override
@@ -69,7 +69,7 @@ class ResponseListenerAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onCancelled() {
+    public void onUnauthorized() {
         callback.onCancelled();
     }
 

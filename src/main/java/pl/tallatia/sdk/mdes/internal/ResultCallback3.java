@@ -6,20 +6,34 @@ import java.util.ArrayList;
  * T is only the type given to onSuccess. Every other event is independent of it.
  */
 public interface ResultCallback3<T> {
-    void onAuthenticationError();
-    void onCancelled();
+    /** Called first for every response and for a transport failure. */
     void onEnd();
+    /** The request was handed to the network. */
+    void onRequestSent();
+    /** An offline request found no connection and finished without being sent. */
+    void onDone();
+    /** The request failed in transport, or no session key pair could be fetched. */
     void onParseError();
+    /** A response body could not be parsed. */
+    void onFinish();
+    void onSuccess(T result);
+    /** A success without a body (204, or a BaseModel response type). */
+    void onUnsupportedAppVersion();
+    /** 401. */
+    void onUnauthorized();
+    /** 409. */
     void onResponse(StringPair4 stringPair4);
-    void onStart();
-    void onUnknownError();
+    /** 412. */
+    void onPreconditionFailed();
+    /** 422. */
     void onValidationError(ArrayList<ClientInfo> clientInfo);
     /**
-     * forceEnd is a Boolean and may be null.
+     * 423 with any other code. flag is a Boolean and may be null.
      */
-    void onStatusChanged(String arg, Boolean forceEnd);
+    void onLockedDetails(String name, Boolean flag);
+    /** 423 with code 4015 or 4027: the whole parsed response. No callback handles it. */
+    default void onLocked(NamedFlag lockedResponse) {
+    }
+    /** Every status not handled above. */
     void onError(TaggedValue registrationError);
-    void onUnsupportedAppVersion();
-    void onSuccess(T result);
-    void onResponseFailure();
 }

@@ -13,7 +13,7 @@ class ResultCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onVersionRejected() {
+    public void onPreconditionFailed() {
         listener.onUnsupportedAppVersion();
     }
 
@@ -23,7 +23,7 @@ class ResultCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onAuthenticationFailed() {
+    public void onUnauthorized() {
         listener.onAuthenticationError();
     }
 
@@ -55,7 +55,7 @@ class ResultCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         listener.onStart();
     }
 
@@ -70,15 +70,15 @@ class ResultCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onStatus(String version, Boolean enabled) {
+    public void onLockedDetails(String version, Boolean enabled) {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     @Override
-    public void onResponse(DataEvent response) {
+    public void onResponse(StringPair4 response) {
     }
 
 

@@ -10,7 +10,7 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnsupportedAppVersion() {
+    public void onPreconditionFailed() {
         this.listener.onUnsupportedAppVersion();
     }
 
@@ -20,12 +20,12 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onFinish() {
+    public void onDone() {
         this.listener.onRetry();
     }
 
     @Override
-    public void onParseError() {
+    public void onFinish() {
         this.listener.onParseError();
     }
 
@@ -35,7 +35,7 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onParseError() {
         this.listener.onResponseFailure();
     }
 
@@ -45,12 +45,12 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onStart() {
+    public void onRequestSent() {
         this.listener.onStart();
     }
 
     @Override
-    public void onMessage(String str, Boolean bool) {
+    public void onLockedDetails(String str, Boolean bool) {
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onUnsupportedAppVersion() {
     }
 
     @Override
@@ -71,6 +71,6 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onCancel() {
+    public void onUnauthorized() {
     }
 }

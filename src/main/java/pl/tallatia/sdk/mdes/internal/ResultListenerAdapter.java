@@ -16,12 +16,12 @@ class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
     }
 
     @Override
-    public void onUnsupportedVersion() {
+    public void onPreconditionFailed() {
         listener.onUnsupportedAppVersion();
     }
 
     @Override
-    public void onRequest() {
+    public void onUnauthorized() {
 
     }
 
@@ -32,7 +32,7 @@ class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
 
     @Override
     public void onFinish() {
-        // As in the other adapter, onFinish goes to onParseError and onResponseFailure to onStart.
+        // As in the other adapter, onFinish goes to onParseError and onRequestSent to onStart.
         listener.onParseError();
     }
 
@@ -55,12 +55,12 @@ class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
 
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         listener.onStart();
     }
 
@@ -79,15 +79,15 @@ class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
     }
 
     /**
-     * Like onRequest, onUnknownError and onResponse, this event is not forwarded.
+     * Like onUnauthorized, onDone and onResponse, this event is not forwarded.
      */
     @Override
-    public void onProgress(String text, Boolean value) {
+    public void onLockedDetails(String text, Boolean value) {
 
     }
 
     @Override
-    public void onResponse(DataEvent dataEvent) {
+    public void onResponse(StringPair4 dataEvent) {
 
     }
 }

@@ -15,12 +15,12 @@ class SdkCallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onComplete() {
+    public void onDone() {
         listener.onFinish();
     }
 
     @Override
-    public void onStatus(String message, Boolean isError) {
+    public void onLockedDetails(String message, Boolean isError) {
     }
 
     @Override
@@ -49,7 +49,7 @@ class SdkCallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onAppUpgradeRequired() {
+    public void onPreconditionFailed() {
         listener.onUnsupportedAppVersion();
     }
 
@@ -64,12 +64,12 @@ class SdkCallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         listener.onStart();
     }
 
     @Override
-    public void onUnknownError() {
+    public void onUnauthorized() {
 
     }
 

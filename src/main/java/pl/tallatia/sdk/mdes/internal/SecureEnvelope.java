@@ -30,7 +30,7 @@ public class SecureEnvelope {
         ByteSlice envelopeKey;
         try {
             envelopeKey = cipher.openKey(ByteSlice.fromHex(securePayload.dataHex), ByteSlice.fromHex(keyHex));
-        } catch (NullPointerException | CryptoException ex) {
+        } catch (NullPointerException | ServerException ex) {
             return null;
         }
         securePayload.payload.setCipherValue(envelopeKey);

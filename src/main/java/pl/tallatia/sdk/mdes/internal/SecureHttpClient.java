@@ -262,7 +262,7 @@ public class SecureHttpClient {
     // decodeResponse for the same data.
     ByteSlice data = ByteSlice.wrap(payload.getBytes(Charset.defaultCharset()));
     int rounds = state.getAttempts();
-    return cryptoEngine.decryptWithRounds(data, getClientKey(), getServerKey(), state.getCardInfo(), rounds).asString();
+    return cryptoEngine.rotateKey(data, getClientKey(), getServerKey(), state.getCardInfo(), rounds).asString();
   }
 
   private ByteSlice getClientKey() throws ServerException, ClientException {
@@ -543,7 +543,7 @@ public class SecureHttpClient {
    * Uses pendingKey, so withKey must have been called since the last execute finished.
    */
   private ByteSlice encryptForServer(ByteSlice data) throws ServerException {
-    return cryptoEngine.wrapKey(keyStore.getDefaultCard(), data, pendingKey);
+    return cryptoEngine.mergeKeys(keyStore.getDefaultCard(), data, pendingKey);
   }
 
   private RequestBuilder6 buildPlainRequest(String payload, String endpoint) {

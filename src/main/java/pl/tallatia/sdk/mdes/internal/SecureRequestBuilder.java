@@ -306,7 +306,7 @@ public class SecureRequestBuilder extends ApduSession {
         // A ServerException from the engine is rethrown as SdkException5, with the engine's
         // message appended to a fixed prefix.
         try {
-            return engine.encryptBytes(cipherSlice.toBytes());
+            return engine.hashBytes(cipherSlice.toBytes());
         } catch (ServerException ex) {
             char[] cs = new char[23];
             cs[6] = (char) (0xffffcbd0 ^ 0xffffcb46);
@@ -346,7 +346,7 @@ public class SecureRequestBuilder extends ApduSession {
         branchState = step % 128;
         byte[] encrypted;
         try {
-            encrypted = engine.encryptBytes(msgBuf);
+            encrypted = engine.hashBytes(msgBuf);
         } catch (ServerException e) {
             char[] cs = new char[14];
             cs[11] = (char) (0xffffdf30 ^ 0xffffdfa1);

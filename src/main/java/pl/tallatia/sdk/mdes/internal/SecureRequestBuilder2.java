@@ -175,7 +175,7 @@ public class SecureRequestBuilder2 implements TokenSource {
         CryptoEngine engine = CryptoFactory.getInstance();
         try {
             return engine.encryptWithIv(data, encryptedKey);
-        } catch (CipherException e) {
+        } catch (ServerException e) {
             return null;
         }
     }

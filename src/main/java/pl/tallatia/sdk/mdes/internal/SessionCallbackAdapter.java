@@ -20,11 +20,11 @@ class SessionCallbackAdapter implements ResultCallback3<PayloadHolder2> {
     }
 
     @Override
-    public void onCancel() {
+    public void onUnauthorized() {
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onRequestSent() {
         delegate.onStart();
     }
 
@@ -32,7 +32,7 @@ class SessionCallbackAdapter implements ResultCallback3<PayloadHolder2> {
      * Status updates are not passed on here, unlike in ForwardingCallback3.
      */
     @Override
-    public void notifyStatus(String state, Boolean showCard) {
+    public void onLockedDetails(String state, Boolean showCard) {
     }
 
     @Override
@@ -51,11 +51,11 @@ class SessionCallbackAdapter implements ResultCallback3<PayloadHolder2> {
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
     }
 
     /**
-     * Empty on purpose. Only onAppVersionUnsupported reaches the delegate's
+     * Empty on purpose. Only onPreconditionFailed reaches the delegate's
      * onUnsupportedAppVersion.
      */
     @Override
@@ -63,7 +63,7 @@ class SessionCallbackAdapter implements ResultCallback3<PayloadHolder2> {
     }
 
     @Override
-    public void onAppVersionUnsupported() {
+    public void onPreconditionFailed() {
         delegate.onUnsupportedAppVersion();
     }
 

@@ -845,4 +845,12 @@ t = -1123234508; buf[92] = (byte) (t >>> 9);
 t = -1465489708; buf[93] = (byte) (t >>> 8);
 t = 420905627; buf[94] = (byte) (t >>> 22);
 t = 1286407103; buf[95] = (byte) (t >>> 21);return new String(buf); }}.toString()));
+
+    // Hidden texts that the callers read under these names and that this class did not hold: each
+    // is the stand-in table's token for its key (StringCodec); nothing is decoded.
+    public static final String COLUMN_NAME = StringCodec.decode("SqlFragments.COLUMN_NAME");
+    public static final String QUERY_SUFFIX = StringCodec.decode("SqlFragments.QUERY_SUFFIX");
+    public static final String lastFragment = StringCodec.decode("SqlFragments.lastFragment");
+    public static final String openingFragment = StringCodec.decode("SqlFragments.openingFragment");
+    public static final String fifthValue = StringCodec.decode("SqlFragments.fifthValue");
 }

@@ -209,4 +209,8 @@ final class TableSchema {
             }
         }.toString())
     );
+
+    // Hidden texts that the callers read under these names and that this class did not hold: each
+    // is the stand-in table's token for its key (StringCodec); nothing is decoded.
+    public static final String MIDDLE_STRING = StringCodec.decode("TableSchema.MIDDLE_STRING");
 }

@@ -10,7 +10,7 @@ class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
     }
 
     @Override
-    public void onUnsupported() {
+    public void onPreconditionFailed() {
         listener.onUnsupportedAppVersion();
     }
 
@@ -26,7 +26,7 @@ class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
     }
 
     @Override
-    public void onMessage(String data, Boolean success) {
+    public void onLockedDetails(String data, Boolean success) {
 
     }
 
@@ -36,12 +36,12 @@ class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
     }
 
     @Override
-    public void onCancel() {
+    public void onUnauthorized() {
 
     }
 
     @Override
-    public void onUnknownError() {
+    public void onDone() {
 
     }
 
@@ -51,12 +51,12 @@ class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
     }
 
     @Override
-    public void onParseError() {
+    public void onFinish() {
         listener.onParseError();
     }
 
     @Override
-    public void onResponseFailure() {
+    public void onParseError() {
         listener.onResponseFailure();
     }
 
@@ -66,7 +66,7 @@ class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
     }
 
     @Override
-    public void onStart() {
+    public void onRequestSent() {
         listener.onStart();
     }
 

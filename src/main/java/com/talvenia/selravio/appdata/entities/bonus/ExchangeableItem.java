@@ -67,6 +67,10 @@ public class ExchangeableItem extends RealmObject implements BonusRealmProxyInte
      * constructor works without a proxy.
      */
     public ExchangeableItem() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).a();
         }

@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.entities.contact;
 
 import com.talvenia.selravio.appdata.models.contact.ContactData;
+import io.realm.internal.RealmObjectProxy;
 import com.talvenia.selravio.appdata.models.contact.ContactWord;
 
 import io.realm.RealmObject;
@@ -37,6 +38,10 @@ public class Contact extends RealmObject {
     private ir1<ContactWord> contactWord;
 
     public Contact() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -55,11 +60,11 @@ public class Contact extends RealmObject {
     }
 
     public ir1<ContactWord> getContactWord() {
-        return this.contactWord;
+        return realmGet$contactWord();
     }
 
     public ir1<ContactData> getEmails() {
-        return this.emails;
+        return realmGet$emails();
     }
 
     /**
@@ -83,83 +88,83 @@ public class Contact extends RealmObject {
     }
 
     public String getImage() {
-        return this.image;
+        return realmGet$image();
     }
 
     public String getName() {
-        return this.name;
+        return realmGet$name();
     }
 
     public String getNameToDisplay() {
-        return this.nameToDisplay;
+        return realmGet$nameToDisplay();
     }
 
     public ir1<ContactData> getTelephones() {
-        return this.telephones;
+        return realmGet$telephones();
     }
 
     public boolean isFlagValidEmail() {
-        return this.flagValidEmail;
+        return realmGet$flagValidEmail();
     }
 
     public boolean isFlagValidGermanNumber() {
-        return this.flagValidGermanNumber;
+        return realmGet$flagValidGermanNumber();
     }
 
     public boolean isHeaderSection() {
-        return this.isHeaderSection;
+        return realmGet$isHeaderSection();
     }
 
     public boolean isMultiple() {
-        return this.multiple;
+        return realmGet$multiple();
     }
 
     public boolean isRecent() {
-        return this.recent;
+        return realmGet$recent();
     }
 
     public void setContactWord(ir1<ContactWord> contactWord) {
-        this.contactWord = contactWord;
+        realmSet$contactWord(contactWord);
     }
 
     public void setEmails(ir1<ContactData> emails) {
-        this.emails = emails;
+        realmSet$emails(emails);
     }
 
     public void setFlagValidEmail(boolean flagValidEmail) {
-        this.flagValidEmail = flagValidEmail;
+        realmSet$flagValidEmail(flagValidEmail);
     }
 
     public void setFlagValidGermanNumber(boolean flagValidGermanNumber) {
-        this.flagValidGermanNumber = flagValidGermanNumber;
+        realmSet$flagValidGermanNumber(flagValidGermanNumber);
     }
 
     public void setHeaderSection(boolean headerSection) {
-        this.isHeaderSection = headerSection;
+        realmSet$isHeaderSection(headerSection);
     }
 
     public void setImage(String image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setMultiple(boolean multiple) {
-        this.multiple = multiple;
+        realmSet$multiple(multiple);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setNameToDisplay(String nameToDisplay) {
-        this.nameToDisplay = nameToDisplay;
+        realmSet$nameToDisplay(nameToDisplay);
     }
 
     public void setRecent(boolean recent) {
-        this.recent = recent;
+        realmSet$recent(recent);
     }
 
     public void setTelephones(ir1<ContactData> telephones) {
-        this.telephones = telephones;
+        realmSet$telephones(telephones);
     }
 
     public String realmGet$name() {

@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.entities.customer;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
@@ -18,6 +19,10 @@ public class MoodEvent extends RealmObject {
     private int versionCode;
 
     public MoodEvent() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -37,7 +42,7 @@ public class MoodEvent extends RealmObject {
     }
 
     public Date getDate() {
-        return this.date;
+        return realmGet$date();
     }
 
     public TypeBanner getTypeBanner() {
@@ -56,23 +61,23 @@ public class MoodEvent extends RealmObject {
     }
 
     public int getVersionCode() {
-        return this.versionCode;
+        return realmGet$versionCode();
     }
 
     public void setDate(Date date) {
-        this.date = date;
+        realmSet$date(date);
     }
 
     public void setTypeBanner(String typeBanner) {
-        this.typeBanner = typeBanner;
+        realmSet$typeBanner(typeBanner);
     }
 
     public void setTypeMod(String typeMod) {
-        this.typeMod = typeMod;
+        realmSet$typeMod(typeMod);
     }
 
     public void setVersionCode(int versionCode) {
-        this.versionCode = versionCode;
+        realmSet$versionCode(versionCode);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.entities.limits;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
@@ -75,6 +76,10 @@ public class LocalTransactionDailyLimit extends RealmObject {
      * and custom limit of 100000, with nothing spent.
      */
     public LocalTransactionDailyLimit() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         /* Limit of operations */
         setId(1);
         setMaxLimit(1000000);
@@ -143,7 +148,7 @@ public class LocalTransactionDailyLimit extends RealmObject {
      */
     public int getCustomLimit(Date now) {
         checkIsToday(now);
-        return customLimit;
+        return realmGet$customLimit();
     }
 
 
@@ -152,23 +157,23 @@ public class LocalTransactionDailyLimit extends RealmObject {
      */
 
     public Date getDateToday() {
-        return dateToday;
+        return realmGet$dateToday();
     }
 
     public int getDefaultLimit() {
-        return defaultLimit;
+        return realmGet$defaultLimit();
     }
 
     public int getId() {
-        return id;
+        return realmGet$id();
     }
 
     public int getMaxLimit() {
-        return maxLimit;
+        return realmGet$maxLimit();
     }
 
     public int getSpentToday() {
-        return spentToday;
+        return realmGet$spentToday();
     }
 
     /**
@@ -186,15 +191,15 @@ public class LocalTransactionDailyLimit extends RealmObject {
     }
 
     public void setDateToday(Date dateToday) {
-        this.dateToday = dateToday;
+        realmSet$dateToday(dateToday);
     }
 
     public void setDefaultLimit(int defaultLimit) {
-        this.defaultLimit = defaultLimit;
+        realmSet$defaultLimit(defaultLimit);
     }
 
     public void setId(int id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public ResultOperation setLimit(int newCustomLimit, Date now) {
@@ -214,11 +219,11 @@ public class LocalTransactionDailyLimit extends RealmObject {
     }
 
     public void setMaxLimit(int maxLimit) {
-        this.maxLimit = maxLimit;
+        realmSet$maxLimit(maxLimit);
     }
 
     public void setSpentToday(int spentToday) {
-        this.spentToday = spentToday;
+        realmSet$spentToday(spentToday);
     }
 
     public int realmGet$id() {

@@ -88,6 +88,10 @@ public class TransactionDisplayModel extends RealmObject implements TransactionD
      * Runs for both plain and proxy instances. Only proxy subclasses take the first branch.
      */
     public TransactionDisplayModel() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Plain unmanaged instances skip this call. Only a RealmObjectProxy subclass runs it,
         // before the default below is written.
         if (this instanceof RealmObjectProxy) {

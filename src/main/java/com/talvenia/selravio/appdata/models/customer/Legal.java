@@ -40,6 +40,10 @@ public class Legal extends RealmObject implements TermsAcceptanceFields {
     private boolean usTaxPayer;
 
     public Legal() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Managed Realm proxies need their object context set up on creation
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).a();

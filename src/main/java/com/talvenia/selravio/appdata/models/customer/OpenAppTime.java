@@ -17,6 +17,10 @@ public class OpenAppTime extends RealmObject implements OpenAppTimeRealmInterfac
      * This constructor leaves date null and both counters at 0 until they are set.
      */
     public OpenAppTime() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Managed Realm proxies need their object context set up on creation
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).a();

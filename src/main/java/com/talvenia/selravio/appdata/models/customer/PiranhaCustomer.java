@@ -28,6 +28,10 @@ public class PiranhaCustomer extends RealmObject implements PersonRealmInterface
     private String target_url;
 
     public PiranhaCustomer() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Managed Realm proxies need their object context set up on creation
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).a();

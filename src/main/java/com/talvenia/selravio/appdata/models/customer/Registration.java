@@ -34,50 +34,98 @@ public class Registration extends RealmObject {
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getFirst_name() {
-        return first_name;
+        return realmGet$first_name();
     }
 
     public void setFirst_name(String first_name) {
-        this.first_name = first_name;
+        realmSet$first_name(first_name);
     }
 
     public String getAdr_mobile() {
-        return adr_mobile;
+        return realmGet$adr_mobile();
     }
 
     public void setAdr_mobile(String adr_mobile) {
-        this.adr_mobile = adr_mobile;
+        realmSet$adr_mobile(adr_mobile);
     }
 
     public String getAffiliate_uid() {
-        return affiliate_uid;
+        return realmGet$affiliate_uid();
     }
 
     public void setAffiliate_uid(String affiliate_uid) {
-        this.affiliate_uid = affiliate_uid;
+        realmSet$affiliate_uid(affiliate_uid);
     }
 
     public String getVerification_token() {
-        return verification_token;
+        return realmGet$verification_token();
     }
 
     public void setVerification_token(String verification_token) {
-        this.verification_token = verification_token;
+        realmSet$verification_token(verification_token);
     }
 
     public int getStatusOfRegistration() {
-        return statusOfRegistration;
+        return realmGet$statusOfRegistration();
     }
 
     public void setStatusOfRegistration(int statusOfRegistration) {
-        this.statusOfRegistration = statusOfRegistration;
+        realmSet$statusOfRegistration(statusOfRegistration);
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$first_name() {
+        return first_name;
+    }
+
+    public void realmSet$first_name(String value) {
+        this.first_name = value;
+    }
+
+    public String realmGet$adr_mobile() {
+        return adr_mobile;
+    }
+
+    public void realmSet$adr_mobile(String value) {
+        this.adr_mobile = value;
+    }
+
+    public String realmGet$affiliate_uid() {
+        return affiliate_uid;
+    }
+
+    public void realmSet$affiliate_uid(String value) {
+        this.affiliate_uid = value;
+    }
+
+    public String realmGet$verification_token() {
+        return verification_token;
+    }
+
+    public void realmSet$verification_token(String value) {
+        this.verification_token = value;
+    }
+
+    public int realmGet$statusOfRegistration() {
+        return statusOfRegistration;
+    }
+
+    public void realmSet$statusOfRegistration(int value) {
+        this.statusOfRegistration = value;
     }
 }

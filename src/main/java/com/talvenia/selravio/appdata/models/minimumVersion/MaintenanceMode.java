@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.minimumVersion;
 
 import com.google.gson.annotations.Expose;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -14,6 +15,13 @@ import unnamed.MaintenanceModeRealmInterface;
  */
 public class MaintenanceMode extends RealmObject
         implements MaintenanceModeRealmInterface {
+
+    public MaintenanceMode() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public enum STATUS {
         DISABLED("disabled"),

@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.network;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import unnamed.TransferRequestRealmInterface;
 
@@ -34,6 +35,10 @@ public class NetworkCacheEntity extends RealmObject
      * Realm needs a public no-argument constructor to create managed instances.
      */
     public NetworkCacheEntity() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package com.talvenia.selravio.appdata.models.transaction;
 
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
+import io.realm.internal.RealmObjectProxy;
 
 public class Transaction  extends RealmObject {
 
@@ -77,39 +78,43 @@ public class Transaction  extends RealmObject {
      * Realm creates instances through a public no-argument constructor, so this one must stay.
      */
     public Transaction() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         is_new = true;
     }
 
     public String getAccount_id() {
-        return account_id;
+        return realmGet$account_id();
     }
 
     public String getAdditional_text() {
-        return additional_text;
+        return realmGet$additional_text();
     }
 
     public long getAmount() {
-        return amount;
+        return realmGet$amount();
     }
 
     public String getBooking_code() {
-        return booking_code;
+        return realmGet$booking_code();
     }
 
     public String getBooking_date() {
-        return booking_date;
+        return realmGet$booking_date();
     }
 
     public String getCc_category() {
-        return cc_category;
+        return realmGet$cc_category();
     }
 
     public String getCc_merchant_category() {
-        return cc_merchant_category;
+        return realmGet$cc_merchant_category();
     }
 
     public String getCc_merchant_name() {
-        return cc_merchant_name;
+        return realmGet$cc_merchant_name();
     }
 
     /**
@@ -120,95 +125,95 @@ public class Transaction  extends RealmObject {
     }
 
     public String getCc_sequence() {
-        return cc_sequence;
+        return realmGet$cc_sequence();
     }
 
     public String getCc_type() {
-        return cc_type;
+        return realmGet$cc_type();
     }
 
     public String getContact_name() {
-        return contact_name;
+        return realmGet$contact_name();
     }
 
     public String getCreated_at() {
-        return created_at;
+        return realmGet$created_at();
     }
 
     public String getCurrency() {
-        return currency;
+        return realmGet$currency();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getExpires_at() {
-        return expires_at;
+        return realmGet$expires_at();
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public long getId_string() {
-        return id_string;
+        return realmGet$id_string();
     }
 
     public String getInternal_transfer_id() {
-        return internal_transfer_id;
+        return realmGet$internal_transfer_id();
     }
 
     public String getJsonResponse() {
-        return jsonResponse;
+        return realmGet$jsonResponse();
     }
 
     public String getPreauth_type() {
-        return preauth_type;
+        return realmGet$preauth_type();
     }
 
     public String getPreauth_type_details() {
-        return preauth_type_details;
+        return realmGet$preauth_type_details();
     }
 
     public String getRemote_account_id() {
-        return remote_account_id;
+        return realmGet$remote_account_id();
     }
 
     public String getRemote_bic() {
-        return remote_bic;
+        return realmGet$remote_bic();
     }
 
     public String getRemote_iban() {
-        return remote_iban;
+        return realmGet$remote_iban();
     }
 
     public String getRemote_name() {
-        return remote_name;
+        return realmGet$remote_name();
     }
 
     public String getRemote_nick() {
-        return remote_nick;
+        return realmGet$remote_nick();
     }
 
     public String getRemote_subject() {
-        return remote_subject;
+        return realmGet$remote_subject();
     }
 
     public String getReturn_transaction_id() {
-        return return_transaction_id;
+        return realmGet$return_transaction_id();
     }
 
     public String getSubject() {
-        return subject;
+        return realmGet$subject();
     }
 
     public String getTransaction_type() {
-        return transaction_type;
+        return realmGet$transaction_type();
     }
 
     public String getTransaction_type_details() {
-        return transaction_type_details;
+        return realmGet$transaction_type_details();
     }
 
     /**
@@ -220,15 +225,15 @@ public class Transaction  extends RealmObject {
     }
 
     public String getUpdated_at() {
-        return updated_at;
+        return realmGet$updated_at();
     }
 
     public String getValue_date() {
-        return value_date;
+        return realmGet$value_date();
     }
 
     public boolean is_new() {
-        return is_new;
+        return realmGet$is_new();
     }
 
 
@@ -241,35 +246,35 @@ public class Transaction  extends RealmObject {
     }
 
     public void setAccount_id(String account_id) {
-        this.account_id = account_id;
+        realmSet$account_id(account_id);
     }
 
     public void setAdditional_text(String additional_text) {
-        this.additional_text = additional_text;
+        realmSet$additional_text(additional_text);
     }
 
     public void setAmount(long amount) {
-        this.amount = amount;
+        realmSet$amount(amount);
     }
 
     public void setBooking_code(String booking_code) {
-        this.booking_code = booking_code;
+        realmSet$booking_code(booking_code);
     }
 
     public void setBooking_date(String booking_date) {
-        this.booking_date = booking_date;
+        realmSet$booking_date(booking_date);
     }
 
     public void setCc_category(String cc_category) {
-        this.cc_category = cc_category;
+        realmSet$cc_category(cc_category);
     }
 
     public void setCc_merchant_category(String cc_merchant_category) {
-        this.cc_merchant_category = cc_merchant_category;
+        realmSet$cc_merchant_category(cc_merchant_category);
     }
 
     public void setCc_merchant_name(String cc_merchant_name) {
-        this.cc_merchant_name = cc_merchant_name;
+        realmSet$cc_merchant_name(cc_merchant_name);
     }
 
     public void setCc_priority(CC_PRIORITY cc_priority) {
@@ -277,31 +282,31 @@ public class Transaction  extends RealmObject {
     }
 
     public void setCc_sequence(String cc_sequence) {
-        this.cc_sequence = cc_sequence;
+        realmSet$cc_sequence(cc_sequence);
     }
 
     public void setCc_type(String cc_type) {
-        this.cc_type = cc_type;
+        realmSet$cc_type(cc_type);
     }
 
     public void setContact_name(String contact_name) {
-        this.contact_name = contact_name;
+        realmSet$contact_name(contact_name);
     }
 
     public void setCreated_at(String created_at) {
-        this.created_at = created_at;
+        realmSet$created_at(created_at);
     }
 
     public void setCurrency(String currency) {
-        this.currency = currency;
+        realmSet$currency(currency);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setExpires_at(String expires_at) {
-        this.expires_at = expires_at;
+        realmSet$expires_at(expires_at);
     }
 
     /**
@@ -310,72 +315,72 @@ public class Transaction  extends RealmObject {
      * a failed call leaves id holding the new text while id_string keeps its previous value.
      */
     public void setId(String id) {
-        this.id = id;
-        this.id_string = Long.valueOf(id);
+        realmSet$id(id);
+        realmSet$id_string(Long.valueOf(id));
     }
 
     public void setId_string(long id_string) {
-        this.id_string = id_string;
+        realmSet$id_string(id_string);
     }
 
     public void setInternal_transfer_id(String internal_transfer_id) {
-        this.internal_transfer_id = internal_transfer_id;
+        realmSet$internal_transfer_id(internal_transfer_id);
     }
 
     public void setIs_new(boolean is_new) {
-        this.is_new = is_new;
+        realmSet$is_new(is_new);
     }
 
     public void setJsonResponse(String jsonResponse) {
-        this.jsonResponse = jsonResponse;
+        realmSet$jsonResponse(jsonResponse);
     }
 
     public void setPreauth_type(String preauth_type) {
-        this.preauth_type = preauth_type;
+        realmSet$preauth_type(preauth_type);
     }
 
     public void setPreauth_type_details(String preauth_type_details) {
-        this.preauth_type_details = preauth_type_details;
+        realmSet$preauth_type_details(preauth_type_details);
     }
 
     public void setRemote_account_id(String remote_account_id) {
-        this.remote_account_id = remote_account_id;
+        realmSet$remote_account_id(remote_account_id);
     }
 
     public void setRemote_bic(String remote_bic) {
-        this.remote_bic = remote_bic;
+        realmSet$remote_bic(remote_bic);
     }
 
     public void setRemote_iban(String remote_iban) {
-        this.remote_iban = remote_iban;
+        realmSet$remote_iban(remote_iban);
     }
 
     public void setRemote_name(String remote_name) {
-        this.remote_name = remote_name;
+        realmSet$remote_name(remote_name);
     }
 
     public void setRemote_nick(String remote_nick) {
-        this.remote_nick = remote_nick;
+        realmSet$remote_nick(remote_nick);
     }
 
     public void setRemote_subject(String remote_subject) {
-        this.remote_subject = remote_subject;
+        realmSet$remote_subject(remote_subject);
     }
 
     public void setReturn_transaction_id(String return_transaction_id) {
-        this.return_transaction_id = return_transaction_id;
+        realmSet$return_transaction_id(return_transaction_id);
     }
 
     public void setSubject(String subject) {
-        this.subject = subject;
+        realmSet$subject(subject);
     }
 
     public void setTransaction_type(String transaction_type) {
-        this.transaction_type = transaction_type;
+        realmSet$transaction_type(transaction_type);
     }
 
     public void setTransaction_type_details(String transaction_type_details) {
-        this.transaction_type_details = transaction_type_details;
+        realmSet$transaction_type_details(transaction_type_details);
     }
 
     public void setTransaction_type_enum(TransactionType transaction_type_enum) {
@@ -383,11 +388,11 @@ public class Transaction  extends RealmObject {
     }
 
     public void setUpdated_at(String updated_at) {
-        this.updated_at = updated_at;
+        realmSet$updated_at(updated_at);
     }
 
     public void setValue_date(String value_date) {
-        this.value_date = value_date;
+        realmSet$value_date(value_date);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.transaction;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
@@ -9,6 +10,13 @@ import java.util.Date;
  * class must keep its implicit no-argument constructor, which Realm requires.
  */
 public class UserData extends RealmObject {
+
+    public UserData() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     /**
      * This is not a primary key, so Realm allows two rows with the same user id and a query on it
@@ -52,139 +60,139 @@ public class UserData extends RealmObject {
     private boolean deviceEligibleForMobilePayments = true;
 
     public String getIdUser() {
-        return idUser;
+        return realmGet$idUser();
     }
 
     public void setIdUser(String idUser) {
-        this.idUser = idUser;
+        realmSet$idUser(idUser);
     }
 
     public long getTimestamp() {
-        return timestamp;
+        return realmGet$timestamp();
     }
 
     public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+        realmSet$timestamp(timestamp);
     }
 
     public String getLastTimeTransactionsWereRetrievedFromAPI() {
-        return lastTimeTransactionsWereRetrievedFromAPI;
+        return realmGet$lastTimeTransactionsWereRetrievedFromAPI();
     }
 
     public void setLastTimeTransactionsWereRetrievedFromAPI(String lastTimeTransactionsWereRetrievedFromAPI) {
-        this.lastTimeTransactionsWereRetrievedFromAPI = lastTimeTransactionsWereRetrievedFromAPI;
+        realmSet$lastTimeTransactionsWereRetrievedFromAPI(lastTimeTransactionsWereRetrievedFromAPI);
     }
 
     public String getLastTimeBonusWereRetrievedFromAPI() {
-        return lastTimeBonusWereRetrievedFromAPI;
+        return realmGet$lastTimeBonusWereRetrievedFromAPI();
     }
 
     public void setLastTimeBonusWereRetrievedFromAPI(String lastTimeBonusWereRetrievedFromAPI) {
-        this.lastTimeBonusWereRetrievedFromAPI = lastTimeBonusWereRetrievedFromAPI;
+        realmSet$lastTimeBonusWereRetrievedFromAPI(lastTimeBonusWereRetrievedFromAPI);
     }
 
     public boolean isStarAnim() {
-        return starAnim;
+        return realmGet$starAnim();
     }
 
     public void setStarAnim(boolean starAnim) {
-        this.starAnim = starAnim;
+        realmSet$starAnim(starAnim);
     }
 
     public boolean isMeritExplanationCollapsed() {
-        return meritExplanationCollapsed;
+        return realmGet$meritExplanationCollapsed();
     }
 
     public void setMeritExplanationCollapsed(boolean meritExplanationCollapsed) {
-        this.meritExplanationCollapsed = meritExplanationCollapsed;
+        realmSet$meritExplanationCollapsed(meritExplanationCollapsed);
     }
 
     public boolean isAtmExplanationCollapsed() {
-        return atmExplanationCollapsed;
+        return realmGet$atmExplanationCollapsed();
     }
 
     public void setAtmExplanationCollapsed(boolean atmExplanationCollapsed) {
-        this.atmExplanationCollapsed = atmExplanationCollapsed;
+        realmSet$atmExplanationCollapsed(atmExplanationCollapsed);
     }
 
     public boolean isTaxIdClosed() {
-        return taxIdClosed;
+        return realmGet$taxIdClosed();
     }
 
     public void setTaxIdClosed(boolean taxIdClosed) {
-        this.taxIdClosed = taxIdClosed;
+        realmSet$taxIdClosed(taxIdClosed);
     }
 
     public boolean isAllTransactionsDownloaded() {
-        return allTransactionsDownloaded;
+        return realmGet$allTransactionsDownloaded();
     }
 
     public void setAllTransactionsDownloaded(boolean allTransactionsDownloaded) {
-        this.allTransactionsDownloaded = allTransactionsDownloaded;
+        realmSet$allTransactionsDownloaded(allTransactionsDownloaded);
     }
 
     public boolean isVideoIdentSuccessful() {
-        return videoIdentSuccessful;
+        return realmGet$videoIdentSuccessful();
     }
 
     public void setVideoIdentSuccessful(boolean videoIdentSuccessful) {
-        this.videoIdentSuccessful = videoIdentSuccessful;
+        realmSet$videoIdentSuccessful(videoIdentSuccessful);
     }
 
     public int getSessionExpirationTime() {
-        return sessionExpirationTime;
+        return realmGet$sessionExpirationTime();
     }
 
     public void setSessionExpirationTime(int sessionExpirationTime) {
-        this.sessionExpirationTime = sessionExpirationTime;
+        realmSet$sessionExpirationTime(sessionExpirationTime);
     }
 
     public boolean isNotification() {
-        return notification;
+        return realmGet$notification();
     }
 
     public void setNotification(boolean notification) {
-        this.notification = notification;
+        realmSet$notification(notification);
     }
 
     public Date getSessionExpirationStartTime() {
-        return sessionExpirationStartTime;
+        return realmGet$sessionExpirationStartTime();
     }
 
     public void setSessionExpirationStartTime(Date sessionExpirationStartTime) {
-        this.sessionExpirationStartTime = sessionExpirationStartTime;
+        realmSet$sessionExpirationStartTime(sessionExpirationStartTime);
     }
 
     public double getOldBonusBalance() {
-        return oldBonusBalance;
+        return realmGet$oldBonusBalance();
     }
 
     public void setOldBonusBalance(double oldBonusBalance) {
-        this.oldBonusBalance = oldBonusBalance;
+        realmSet$oldBonusBalance(oldBonusBalance);
     }
 
     public boolean isBonusTutorialAnimationShown() {
-        return bonusTutorialAnimationShown;
+        return realmGet$bonusTutorialAnimationShown();
     }
 
     public void setBonusTutorialAnimationShown(boolean bonusTutorialAnimationShown) {
-        this.bonusTutorialAnimationShown = bonusTutorialAnimationShown;
+        realmSet$bonusTutorialAnimationShown(bonusTutorialAnimationShown);
     }
 
     public String getOtpKey() {
-        return otpKey;
+        return realmGet$otpKey();
     }
 
     public void setOtpKey(String otpKey) {
-        this.otpKey = otpKey;
+        realmSet$otpKey(otpKey);
     }
 
     public boolean isDeviceEligibleForMobilePayments() {
-        return deviceEligibleForMobilePayments;
+        return realmGet$deviceEligibleForMobilePayments();
     }
 
     public void setDeviceEligibleForMobilePayments(boolean deviceEligibleForMobilePayments) {
-        this.deviceEligibleForMobilePayments = deviceEligibleForMobilePayments;
+        realmSet$deviceEligibleForMobilePayments(deviceEligibleForMobilePayments);
     }
 
     public int realmGet$sessionExpirationTime() {

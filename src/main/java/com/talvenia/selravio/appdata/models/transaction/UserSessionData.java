@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.transaction;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Per-user flags persisted by Realm, kept apart from UserData. Every flag starts false and only
@@ -8,6 +9,13 @@ import io.realm.RealmObject;
  * must run inside a write transaction.
  */
 public class UserSessionData extends RealmObject {
+
+    public UserSessionData() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     /**
      * This is not a primary key, so one row per user depends on the code that creates the rows.
@@ -23,67 +31,67 @@ public class UserSessionData extends RealmObject {
     private boolean corporateKapilendoViewDownloaded;
 
     public String getIdUser() {
-        return idUser;
+        return realmGet$idUser();
     }
 
     public void setIdUser(String idUser) {
-        this.idUser = idUser;
+        realmSet$idUser(idUser);
     }
 
     public boolean isAllRewardsDownloaded() {
-        return allRewardsDownloaded;
+        return realmGet$allRewardsDownloaded();
     }
 
     public void setAllRewardsDownloaded(boolean allRewardsDownloaded) {
-        this.allRewardsDownloaded = allRewardsDownloaded;
+        realmSet$allRewardsDownloaded(allRewardsDownloaded);
     }
 
     public boolean isRenaultBankViewDownloaded() {
-        return renaultBankViewDownloaded;
+        return realmGet$renaultBankViewDownloaded();
     }
 
     public void setRenaultBankViewDownloaded(boolean renaultBankViewDownloaded) {
-        this.renaultBankViewDownloaded = renaultBankViewDownloaded;
+        realmSet$renaultBankViewDownloaded(renaultBankViewDownloaded);
     }
 
     public boolean isSmartbrokerViewDownloaded() {
-        return smartbrokerViewDownloaded;
+        return realmGet$smartbrokerViewDownloaded();
     }
 
     public void setSmartbrokerViewDownloaded(boolean smartbrokerViewDownloaded) {
-        this.smartbrokerViewDownloaded = smartbrokerViewDownloaded;
+        realmSet$smartbrokerViewDownloaded(smartbrokerViewDownloaded);
     }
 
     public boolean isSchwaebischHallViewDownloaded() {
-        return schwaebischHallViewDownloaded;
+        return realmGet$schwaebischHallViewDownloaded();
     }
 
     public void setSchwaebischHallViewDownloaded(boolean schwaebischHallViewDownloaded) {
-        this.schwaebischHallViewDownloaded = schwaebischHallViewDownloaded;
+        realmSet$schwaebischHallViewDownloaded(schwaebischHallViewDownloaded);
     }
 
     public boolean isCorporateSmavaViewDownloaded() {
-        return corporateSmavaViewDownloaded;
+        return realmGet$corporateSmavaViewDownloaded();
     }
 
     public void setCorporateSmavaViewDownloaded(boolean corporateSmavaViewDownloaded) {
-        this.corporateSmavaViewDownloaded = corporateSmavaViewDownloaded;
+        realmSet$corporateSmavaViewDownloaded(corporateSmavaViewDownloaded);
     }
 
     public boolean isCorporateSumupViewDownloaded() {
-        return corporateSumupViewDownloaded;
+        return realmGet$corporateSumupViewDownloaded();
     }
 
     public void setCorporateSumupViewDownloaded(boolean corporateSumupViewDownloaded) {
-        this.corporateSumupViewDownloaded = corporateSumupViewDownloaded;
+        realmSet$corporateSumupViewDownloaded(corporateSumupViewDownloaded);
     }
 
     public boolean isCorporateKapilendoViewDownloaded() {
-        return corporateKapilendoViewDownloaded;
+        return realmGet$corporateKapilendoViewDownloaded();
     }
 
     public void setCorporateKapilendoViewDownloaded(boolean corporateKapilendoViewDownloaded) {
-        this.corporateKapilendoViewDownloaded = corporateKapilendoViewDownloaded;
+        realmSet$corporateKapilendoViewDownloaded(corporateKapilendoViewDownloaded);
     }
 
     public String realmGet$idUser() {

@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.transfer;
 
 import com.talvenia.selravio.api.entities.GenericTransfer;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -50,6 +51,10 @@ public class GenericTransferDTO extends RealmObject {
      * default (null, 0 or false).
      */
     public GenericTransferDTO() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -231,131 +236,131 @@ public class GenericTransferDTO extends RealmObject {
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getAccountId() {
-        return accountId;
+        return realmGet$accountId();
     }
 
     public int getAmount() {
-        return amount;
+        return realmGet$amount();
     }
 
     public String getCurrency() {
-        return currency;
+        return realmGet$currency();
     }
 
     public String getSubject() {
-        return subject;
+        return realmGet$subject();
     }
 
     public String getState() {
-        return state;
+        return realmGet$state();
     }
 
     public String getCreatedAt() {
-        return createdAt;
+        return realmGet$createdAt();
     }
 
     public String getUpdatedAt() {
-        return updatedAt;
+        return realmGet$updatedAt();
     }
 
     public String getExternalUid() {
-        return externalUid;
+        return realmGet$externalUid();
     }
 
     public BeneficiaryDTO getBeneficiary() {
-        return beneficiary;
+        return realmGet$beneficiary();
     }
 
     public ScheduleDTO getSchedule() {
-        return schedule;
+        return realmGet$schedule();
     }
 
     public AdditionalAttributesDTO getAdditionalAttributes() {
-        return additionalAttributes;
+        return realmGet$additionalAttributes();
     }
 
     public String getBeneficiaryId() {
-        return beneficiaryId;
+        return realmGet$beneficiaryId();
     }
 
     public void setBeneficiary(BeneficiaryDTO beneficiary) {
-        this.beneficiary = beneficiary;
+        realmSet$beneficiary(beneficiary);
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setAccountId(String accountId) {
-        this.accountId = accountId;
+        realmSet$accountId(accountId);
     }
 
     public void setAmount(int amount) {
-        this.amount = amount;
+        realmSet$amount(amount);
     }
 
     public void setCurrency(String currency) {
-        this.currency = currency;
+        realmSet$currency(currency);
     }
 
     public void setSubject(String subject) {
-        this.subject = subject;
+        realmSet$subject(subject);
     }
 
     public void setState(String state) {
-        this.state = state;
+        realmSet$state(state);
     }
 
     public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
+        realmSet$createdAt(createdAt);
     }
 
     public void setUpdatedAt(String updatedAt) {
-        this.updatedAt = updatedAt;
+        realmSet$updatedAt(updatedAt);
     }
 
     public void setExternalUid(String externalUid) {
-        this.externalUid = externalUid;
+        realmSet$externalUid(externalUid);
     }
 
     public void setAdditionalAttributes(AdditionalAttributesDTO additionalAttributes) {
-        this.additionalAttributes = additionalAttributes;
+        realmSet$additionalAttributes(additionalAttributes);
     }
 
     public void setBeneficiaryId(String beneficiaryId) {
-        this.beneficiaryId = beneficiaryId;
+        realmSet$beneficiaryId(beneficiaryId);
     }
 
     public void setScheduledDate(String scheduledDate) {
-        this.scheduledDate = scheduledDate;
+        realmSet$scheduledDate(scheduledDate);
     }
 
     public String getScheduledDate() {
-        return scheduledDate;
+        return realmGet$scheduledDate();
     }
 
     public void setSchedule(ScheduleDTO schedule) {
-        this.schedule = schedule;
+        realmSet$schedule(schedule);
     }
 
     public boolean isExpired() {
-        return expired;
+        return realmGet$expired();
     }
 
     public void setExpired(boolean expired) {
-        this.expired = expired;
+        realmSet$expired(expired);
     }
 
     public boolean isAlreadyExecuted() {
-        return alreadyExecuted;
+        return realmGet$alreadyExecuted();
     }
 
     public void setAlreadyExecuted(boolean alreadyExecuted) {
-        this.alreadyExecuted = alreadyExecuted;
+        realmSet$alreadyExecuted(alreadyExecuted);
     }
 
     /**
@@ -367,15 +372,15 @@ public class GenericTransferDTO extends RealmObject {
     }
 
     public boolean isScheduled() {
-        return isScheduled;
+        return realmGet$isScheduled();
     }
 
     public String getLastFailed() {
-        return lastFailed;
+        return realmGet$lastFailed();
     }
 
     public void setLastFailed(String lastFailed) {
-        this.lastFailed = lastFailed;
+        realmSet$lastFailed(lastFailed);
     }
 
     public String realmGet$accountId() {

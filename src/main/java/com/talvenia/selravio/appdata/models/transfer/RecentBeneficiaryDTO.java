@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.transfer;
 
 import android.os.Parcel;
+import io.realm.internal.RealmObjectProxy;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.Expose;
@@ -32,6 +33,10 @@ public class RecentBeneficiaryDTO extends RealmObject implements Parcelable, Ser
     private String latestTransferAt;
 
     public RecentBeneficiaryDTO() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -45,43 +50,43 @@ public class RecentBeneficiaryDTO extends RealmObject implements Parcelable, Ser
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getIban() {
-        return iban;
+        return realmGet$iban();
     }
 
     public String getBic() {
-        return bic;
+        return realmGet$bic();
     }
 
     public String getBankName() {
-        return bankName;
+        return realmGet$bankName();
     }
 
     public String getLatestTransferAt() {
-        return latestTransferAt;
+        return realmGet$latestTransferAt();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setIban(String iban) {
-        this.iban = iban;
+        realmSet$iban(iban);
     }
 
     public void setBic(String bic) {
-        this.bic = bic;
+        realmSet$bic(bic);
     }
 
     public void setBankName(String bankName) {
-        this.bankName = bankName;
+        realmSet$bankName(bankName);
     }
 
     public void setLatestTransferAt(String latestTransferAt) {
-        this.latestTransferAt = latestTransferAt;
+        realmSet$latestTransferAt(latestTransferAt);
     }
 
     /**

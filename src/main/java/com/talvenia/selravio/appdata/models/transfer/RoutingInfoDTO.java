@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.transfer;
 
 import com.google.gson.annotations.Expose;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -34,46 +35,50 @@ public class RoutingInfoDTO extends RealmObject implements Serializable {
     private String username;
 
     public RoutingInfoDTO() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getRemoteIban() {
-        return remoteIban;
+        return realmGet$remoteIban();
     }
 
     public String getRemoteBic() {
-        return remoteBic;
+        return realmGet$remoteBic();
     }
 
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     public String getMobilePhoneNumber() {
-        return mobilePhoneNumber;
+        return realmGet$mobilePhoneNumber();
     }
 
     public String getUsername() {
-        return username;
+        return realmGet$username();
     }
 
     public void setRemoteIban(String remoteIban) {
-        this.remoteIban = remoteIban;
+        realmSet$remoteIban(remoteIban);
     }
 
     public void setRemoteBic(String remoteBic) {
-        this.remoteBic = remoteBic;
+        realmSet$remoteBic(remoteBic);
     }
 
     public void setEmail(String email) {
-        this.email = email;
+        realmSet$email(email);
     }
 
     public void setMobilePhoneNumber(String mobilePhoneNumber) {
-        this.mobilePhoneNumber = mobilePhoneNumber;
+        realmSet$mobilePhoneNumber(mobilePhoneNumber);
     }
 
     public void setUsername(String username) {
-        this.username = username;
+        realmSet$username(username);
     }
 
     public String realmGet$username() {

@@ -31,7 +31,7 @@ class DeletePushOTPEndpoint constructor(params: List<Any>)
                 // Only codes outside 200..299 and outside 300..399 become errors; a 3xx still
                 // yields a result.
                 if (!response.isSuccessful && response.code() !in successResponseCodes) {
-                    val error = buildNetworkError<Nothing?>(response)
+                    val error = buildNetworkError<Unit?>(response)
                     liveData.postValue(error)
                     return
                 }
@@ -48,8 +48,9 @@ class DeletePushOTPEndpoint constructor(params: List<Any>)
         }
     }
 
-    override fun executeEndpoint(retrofit: Retrofit, liveData: NotifyingLiveData<Resource<Unit?>>)
-            : NotifyingLiveData<Resource<Unit?>> {
+    @Suppress("UNCHECKED_CAST")
+    override fun executeEndpoint(retrofit: Retrofit, liveData: NotifyingLiveData<*>)
+            : NotifyingLiveData<*> {
         val deleteApi = retrofit.create(DeletePushOTPAPI::class.java)
 
         val endpoint = Endpoint.removeConfirmationDevice
@@ -92,7 +93,7 @@ class DeletePushOTPEndpoint constructor(params: List<Any>)
 
         // The call runs asynchronously; the same liveData is returned at once and filled later
         // through postValue.
-        deleteApi.deletePushOTP(apiUrl, id, headerParams).enqueue(buildCallback(liveData))
+        deleteApi.deletePushOTP(apiUrl, id, headerParams).enqueue(buildCallback(liveData as NotifyingLiveData<Resource<Unit?>>))
 
         return liveData
     }

@@ -16,7 +16,7 @@ class ObtainPushOTPEndpoint : ApiCallHandler(null) {
         val endpoint = Endpoint.obtainPushOTP
         retrofit.create(ObtainPushOTPAPI::class.java)
             .obtainPushOTP(endpoint.getUrl(), pushOtpHeaders(endpoint))
-            .enqueue(buildDefaultCallback(liveData))
+            .enqueue(defaultCallbackFor(liveData))
         return liveData
     }
 }
@@ -29,7 +29,7 @@ class UploadPublicKeyEndpoint(params: List<*>) : ApiCallHandler(params) {
         val endpoint = Endpoint.uploadPublicKey
         retrofit.create(UploadPublicKeyAPI::class.java)
             .uploadPublicKey(endpoint.getUrl(), pushOtpHeaders(endpoint), params[0] as UploadPublicKeyBody)
-            .enqueue(buildDefaultCallback(liveData))
+            .enqueue(defaultCallbackFor(liveData))
         return liveData
     }
 }
@@ -43,7 +43,7 @@ class ValidateKeysEndpoint(params: List<*>) : ApiCallHandler(params) {
         val endpoint = Endpoint.validateKeys
         retrofit.create(ValidateKeysAPI::class.java)
             .validateKeys(endpoint.getUrl(), params[0] as String, pushOtpHeaders(endpoint), params[1] as ValidateKeysBody)
-            .enqueue(buildDefaultCallback(liveData))
+            .enqueue(defaultCallbackFor(liveData))
         return liveData
     }
 }
@@ -56,7 +56,7 @@ class EnableDeviceEndpoint(params: List<*>) : ApiCallHandler(params) {
         val endpoint = Endpoint.enableDevice
         retrofit.create(EnableDeviceAPI::class.java)
             .enableDevice(endpoint.getUrl() + "/" + (params[0] as String), pushOtpHeaders(endpoint))
-            .enqueue(buildDefaultCallback(liveData))
+            .enqueue(defaultCallbackFor(liveData))
         return liveData
     }
 }

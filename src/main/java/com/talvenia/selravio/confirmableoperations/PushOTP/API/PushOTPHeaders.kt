@@ -2,7 +2,9 @@ package com.talvenia.selravio.confirmableoperations.PushOTP.API
 
 import com.talvenia.selravio.confirmableoperations.configuration.Endpoint
 import com.talvenia.selravio.confirmableoperations.configuration.getHeaderVersion
+import retrofit2.Callback
 import unnamed.ApiCallHandler
+import unnamed.NotifyingLiveData
 
 /**
  * The headers of every push-OTP request: the session's token and the API version configured for
@@ -42,3 +44,11 @@ internal fun ApiCallHandler.pushOtpHeaders(endpoint: Endpoint): HashMap<String, 
     headerParams.put(String(versionKeyChars).intern(), endpoint.getHeaderVersion())
     return headerParams
 }
+
+/**
+ * The default callback of the handler, typed for the call it is given to: it posts the call's
+ * outcome to the live data.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> ApiCallHandler.defaultCallbackFor(liveData: NotifyingLiveData<*>): Callback<T> =
+    buildDefaultCallback(liveData) as Callback<T>

@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.products.loans;
 
 import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 
@@ -9,6 +10,13 @@ import java.io.Serializable;
 import unnamed.OfferRealmInterface;
 
 public class LoanConfig extends RealmObject implements Serializable, OfferRealmInterface {
+
+    public LoanConfig() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     @SerializedName("id")
     private String id;

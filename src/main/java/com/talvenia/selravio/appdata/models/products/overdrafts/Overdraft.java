@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.products.overdrafts;
 
 import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmObject;
 
@@ -13,6 +14,13 @@ import unnamed.OverdraftRealmInterface;
  */
 public class Overdraft extends RealmObject
         implements OverdraftRealmInterface {
+
+    public Overdraft() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
 
     @SerializedName("id")

@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.transaction.pin;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import unnamed.PinStatusRealmInterface;
 
@@ -26,6 +27,10 @@ public class GetTransactionPinStatus extends RealmObject implements PinStatusRea
 	 * though it does nothing.
 	 */
 	public GetTransactionPinStatus() {
+        // A managed proxy needs its Realm context before it is used
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 	}
 
 	/**

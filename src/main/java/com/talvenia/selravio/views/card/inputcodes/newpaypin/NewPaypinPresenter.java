@@ -45,7 +45,7 @@ public class NewPaypinPresenter extends ActivityDelegate
             CreditCardController creditCardController = new CreditCardController();
             
             // Whether a session exists is passed on to the settings load.
-            CardSettings cardSettings = creditCardController.loadCardSettings(customerController.hasSession());
+            CardSettings cardSettings = creditCardController.getCardSettings(customerController.hasSession());
             CreditCardController.status status;
             // Empty settings carry no status of their own, so the customer state decides. An
             // enabled customer is treated as NO_CARD and gets a fresh order. Otherwise the status

@@ -1,0 +1,28 @@
+package pl.tallatia.sdk.mdes.internal;
+
+/**
+ * The grid steps of the SDK's pair-substitution string decoders under the names some of them use:
+ * a face of IntArithmetic, which holds the steps. The decoders' tables are hidden and not in the
+ * project, so nothing is decoded through them.
+ */
+public final class GridMath {
+
+    private GridMath() {
+    }
+
+    public static int row(int cell, int size) {
+        return IntArithmetic.divide(cell, size);
+    }
+
+    public static int column(int cell, int size) {
+        return IntArithmetic.remainder(cell, size);
+    }
+
+    public static int cellIndex(int row, int column, int size) {
+        return IntArithmetic.multiplyAdd(row, column, size);
+    }
+
+    public static int next(int index, int size) {
+        return IntArithmetic.previousIndex(index, size);
+    }
+}
