@@ -11,10 +11,11 @@ public final class NativeUtil {
     }
 
     /**
-     * The table itself: the token for a key.
+     * The table itself: the token for a key. It is always a plain identifier (letters and digits),
+     * since some callers use the text as a table or column name.
      */
     public static String a(int key) {
-        return "s" + key;
+        return "s" + Integer.toUnsignedString(key);
     }
 
     public static String getString(int key) {

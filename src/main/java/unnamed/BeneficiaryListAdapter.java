@@ -19,19 +19,19 @@ public class BeneficiaryListAdapter extends SepaHistoryViewModel {
     }
 
     @Override
-    public void openRecentList(SelravioActivity parent) {
+    public void showContent(SelravioActivity parent) {
         // Opens the navigator with this model's recent recipients.
-        this.delegate.openWithRecentList(parent, getRecentList());
+        this.delegate.openWithRecentList(parent, getRecentBeneficiaries());
     }
 
     @Override
-    public void onRecipientSelected(SelravioActivity activity, RecentBeneficiaryDTO recipient, List<RecentBeneficiaryDTO> recipients) {
+    public void onBeneficiarySelected(SelravioActivity activity, RecentBeneficiaryDTO recipient, List<RecentBeneficiaryDTO> recipients) {
         // The full recipient list is passed along with the chosen one.
         this.delegate.openConfirmableAction(activity, recipient, recipients);
     }
 
     @Override
-    public void setupViews(SelravioActivity parentActivity) {
+    public void setupToolbar(SelravioActivity parentActivity) {
         // Sets the standing-order title and new-recipient button text instead of the base screen's
         // texts.
         parentActivity.setTitleToolbar(this.binding.toolbar.toolbar, R.string.standing_order_header);

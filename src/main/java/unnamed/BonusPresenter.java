@@ -72,9 +72,9 @@ public class BonusPresenter extends BaseFragment implements MeritBonusPresenter 
     UserData userData = userPrefs.getUserData();
     // With no user data, the explanation is shown expanded.
     if (userData != null && userData.isMeritExplanationCollapsed()) {
-      view.showExplanationCollapsed();
+      view.expandDetails();
     } else {
-      view.showExplanationExpanded();
+      view.collapseDetails();
     }
   }
   

@@ -26,7 +26,7 @@ import strings.StringLookup;
 public class MarketPresenter extends ActivityDelegate implements MarketContract {
 
     public ProductsAdapter adapter;
-    public ShortTermLoanStore shortTermLoanStore;
+    public LoanProductProvider shortTermLoanStore;
 
     public ProductCache productRepository;
     public CustomerController customerController;
@@ -59,7 +59,7 @@ public class MarketPresenter extends ActivityDelegate implements MarketContract 
         this.view = view;
         this.context = context;
         this.marketType = marketType;
-        shortTermLoanStore = new ShortTermLoanStore();
+        shortTermLoanStore = new LoanProductProvider();
         productRepository = new ProductCache();
         customerController = new CustomerController(this.context);
         accountController = new AccountController();
@@ -127,17 +127,17 @@ public class MarketPresenter extends ActivityDelegate implements MarketContract 
     public final void initialize() {
         attachAdapter();
         customers = customerController.getCustomerObservable();
-        shortTermLoans = shortTermLoanStore.getShortTermLoans();
+        shortTermLoans = shortTermLoanStore.getShortTermLoanLiveData();
         overdrafts = productRepository.getOverdrafts();
         // The cast throws ClassCastException if the loaded plugin is not a SlipService.
         slipService = (SlipService) PluginLoader.getInstance(StringLookup.get(12720));
         pendingSlips = slipService.getPendingSlips();
-        view.onInitialized();
+        view.setupRefreshListener();
         bindObservers();
     }
 
     public void attachAdapter(){
-        view.setAdapter(adapter);
+        view.showProducts(adapter);
     }
 
     /**
@@ -194,17 +194,17 @@ public class MarketPresenter extends ActivityDelegate implements MarketContract 
      */
     public final void updateViewState(List<ProductDecorator> products, String marketType){
         if(products == null || products.size() == 0){
-            view.hideProducts();
+            view.hideBanner();
             if(marketType.equals(StringLookup.get(12721))){
-                view.showAlternativeEmptyMessage();
+                view.showNoInactiveService();
             }
             else{
-                view.showDefaultEmptyMessage();
+                view.showNoActiveService();
             }
-            view.showEmptyState();
+            view.showProgress();
         }
         else{
-            view.showProducts();
+            view.hideProgress();
         }
     }
     

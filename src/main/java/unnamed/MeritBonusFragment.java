@@ -47,19 +47,19 @@ public class MeritBonusFragment extends BaseFragment implements MeritBonusView, 
   @Override
   public void onStart() {
     super.onStart();
-    presenter.start();
+    presenter.addObservers();
   }
 
   @Override
   public void onStop() {
     super.onStop();
-    presenter.stop();
+    presenter.removeObservers();
   }
 
   @Override
   public void paintView() {
     if (presenter != null) {
-      updateBadges(presenter.getBadges());
+      updateBadges(presenter.getBadges2());
     }
   }
 
@@ -105,7 +105,7 @@ public class MeritBonusFragment extends BaseFragment implements MeritBonusView, 
    */
   @Override
   public void expandDetails() {
-    presenter.setDetailsHidden(true);
+    presenter.setExplanationCollapsed(true);
     binding.earnChevron.setImageResource(R.drawable.icon_bonuschevron_down);
     binding.earnDetailsLayout.setVisibility(View.GONE);
   }
@@ -115,7 +115,7 @@ public class MeritBonusFragment extends BaseFragment implements MeritBonusView, 
    */
   @Override
   public void collapseDetails() {
-    presenter.setDetailsHidden(false);
+    presenter.setExplanationCollapsed(false);
     binding.earnChevron.setImageResource(R.drawable.icon_bonuschevron_up);
     binding.earnDetailsLayout.setVisibility(View.VISIBLE);
   }
@@ -143,12 +143,12 @@ public class MeritBonusFragment extends BaseFragment implements MeritBonusView, 
 
   public final void refresh() {
     paintView();
-    presenter.loadBadges();
+    presenter.onExplanationToggle();
     setupListeners();
   }
 
   public final void onExplanationClicked() {
-    openHelp(presenter.getCashpro(), presenter.getRegistered(), presenter.getCardlover(), presenter.getRecommender());
+    openHelp(presenter.getBonusPoints(), presenter.getCashbackTotal(), presenter.getAtmCount(), presenter.getAtmLabel());
   }
 
   public void openHelp(String cashpro, String registered, String cardlover, String recommender) {
@@ -287,7 +287,7 @@ public class MeritBonusFragment extends BaseFragment implements MeritBonusView, 
       @Override
       public void onRefresh() {
         super.onRefresh();
-        presenter.reloadBadges();
+        presenter.refreshData();
         // The indicator is cleared as soon as reloadBadges returns.
         binding.swipeRefresh.setRefreshing(false);
       }

@@ -244,7 +244,7 @@ public class ProductViewHolder2 extends RecyclerView.ViewHolder implements View.
                 break;
 
             case RENAULT_BANK:
-                BrowserHelper.openUrl(context, getLinkHelper().resolveLink(context.getString(R.string.selravio_market_renault_link)));
+                BrowserHelper.openUrl(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_renault_link)));
                 break;
 
             case INSTALLMENT_LOAN:
@@ -257,11 +257,11 @@ public class ProductViewHolder2 extends RecyclerView.ViewHolder implements View.
                 break;
 
             case SMARTBROKER:
-                BrowserHelper.openUrl(context, getLinkHelper().resolveLink(context.getString(R.string.selravio_market_smartbroker_link)));
+                BrowserHelper.openUrl(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_smartbroker_link)));
                 break;
 
             case SCHWAEBISCH_HALL:
-                BrowserHelper.openUrl(context, getLinkHelper().resolveLink(context.getString(R.string.selravio_market_schwaebischhall_link)));
+                BrowserHelper.openUrl(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_schwaebischhall_link)));
                 break;
 
             case FIDORCASH:
@@ -274,11 +274,11 @@ public class ProductViewHolder2 extends RecyclerView.ViewHolder implements View.
 
             // Handle corporate products
             case CORPORATE_KAPILENDO:
-                BrowserHelper.openUrl(context, getLinkHelper().resolveLink(context.getString(R.string.selravio_market_kapilendo_link)));
+                BrowserHelper.openUrl(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_kapilendo_link)));
                 break;
 
             case CORPORATE_SMAVA:
-                BrowserHelper.openUrl(context, getLinkHelper().resolveLink(context.getString(R.string.selravio_market_corporate_smava_link)));
+                BrowserHelper.openUrl(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_corporate_smava_link)));
                 break;
 
             case CORPORATE_SUMUP:

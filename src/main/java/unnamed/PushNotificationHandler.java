@@ -16,7 +16,7 @@ public class PushNotificationHandler {
 
 
     public PushNotificationHandler(BaseBinding viewHolder) {
-        new ShortTermLoanStore();
+        new LoanProductProvider();
         SlipService slipService = (SlipService) PluginLoader.getInstance(StringDecryptor.decrypt(9961));
         this.viewHolder = viewHolder;
         // viewHolder must already be set, because initBanner renders the banner at once.

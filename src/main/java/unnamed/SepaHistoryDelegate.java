@@ -20,19 +20,19 @@ public class SepaHistoryDelegate extends SepaHistoryViewModel {
     }
 
     @Override
-    public void onActivityReady(SelravioActivity activity) {
+    public void showContent(SelravioActivity activity) {
         // Opens the list as soon as the activity is ready, using the current beneficiaries.
-        recipientHelper.openInputConfirmableForList(activity, getBeneficiaries());
+        recipientHelper.openInputConfirmableForList(activity, getRecentBeneficiaries());
     }
 
     @Override
-    public void onToolbarSetup(SelravioActivity activity) {
+    public void setupToolbar(SelravioActivity activity) {
         activity.setTitleToolbar(binding.toolbar.toolbar, R.string.scheduled_transfer_recent);
         binding.actionButton.setText(R.string.scheduled_transfer_button_new_recipent);
     }
 
     @Override
-    public void onRecentBeneficiariesLoaded(SelravioActivity activity,
+    public void onBeneficiarySelected(SelravioActivity activity,
                                             RecentBeneficiaryDTO item,
                                             List<RecentBeneficiaryDTO> data) {
         // The chosen item is passed along with the full list it came from.

@@ -2,6 +2,9 @@ package com.jalvibex.library;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.StatFs;
 
 import com.jalvibex.library.capture.VideoRecorder2;
@@ -18,6 +21,9 @@ import com.jalvibex.library.tracking.ViewTracker;
 import com.jalvibex.library.util.DeviceInfoProvider;
 import com.jalvibex.library.util.Logger2;
 import com.jalvibex.library.webview.WebViewInjector;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -61,6 +67,7 @@ public class Jalvibex2 {
     private final DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider();
     private final ResourceStore resourceStore;
     private final Preferences preferences;
+    private final SignatureStore signatureStore;
     private final ActivityTracker activityTracker = new ActivityTracker();
     private final WindowModeTracker windowModeTracker = new WindowModeTracker();
     private final ScreenshotState screenshotState = new ScreenshotState();
@@ -74,12 +81,14 @@ public class Jalvibex2 {
     private volatile boolean stopped;
     private volatile boolean firstVideoSegment = true;
     private volatile Long firstFrameTime;
+    private volatile String userEmail;
 
     private Jalvibex2(Application application, JalvibexConfig config) {
         this.application = application;
         this.config = config;
         this.resourceStore = new ResourceStore(application);
         this.preferences = new Preferences(application);
+        this.signatureStore = new SignatureStore(application);
     }
 
     /**
@@ -144,6 +153,54 @@ public class Jalvibex2 {
 
     public Preferences getPreferences() {
         return preferences;
+    }
+
+    public SignatureStore getSignatureStore() {
+        return signatureStore;
+    }
+
+    /**
+     * The id of this install of the app, the same in every run.
+     */
+    public String getUuid() {
+        return preferences.getUuid();
+    }
+
+    /**
+     * The e-mail address of the app's user that reports carry; null until the app sets it.
+     */
+    public String getUserEmail() {
+        return userEmail;
+    }
+
+    public void setUserEmail(String userEmail) {
+        this.userEmail = userEmail;
+    }
+
+    /**
+     * The device, system and app that the session runs on, as the server is told of them.
+     */
+    public JSONObject getEnvironment(Application application) {
+        JSONObject environment = new JSONObject();
+        try {
+            environment.put("platform", getPlatform());
+            environment.put("os_version", Build.VERSION.RELEASE);
+            environment.put("api_level", Build.VERSION.SDK_INT);
+            environment.put("device_manufacturer", Build.MANUFACTURER);
+            environment.put("device_model", Build.MODEL);
+            environment.put("app_id", application.getPackageName());
+            environment.put("session_id", getSessionId());
+            try {
+                PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+                environment.put("app_version", info.versionName);
+                environment.put("app_build", info.versionCode);
+            } catch (PackageManager.NameNotFoundException e) {
+                Logger2.warn(Jalvibex.TAG, "no package info: " + application.getPackageName());
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return environment;
     }
 
     public EventRecorder getEventRecorder() {

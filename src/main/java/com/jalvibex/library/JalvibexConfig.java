@@ -5,6 +5,9 @@ import com.jalvibex.library.data.InternalVideoMode;
 import com.jalvibex.library.data.IssueSeverity;
 import com.jalvibex.library.util.ScreenSize;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -29,6 +32,7 @@ public class JalvibexConfig {
     private boolean monitorNetworkEnabled = true;
     private IssueSeverity crashSeverity = IssueSeverity.Critical;
     private boolean screenshotEnabled = true;
+    private String serverUrl;
 
     public JalvibexConfig(String appToken) {
         this.appToken = appToken;
@@ -36,6 +40,17 @@ public class JalvibexConfig {
 
     public String getAppToken() {
         return appToken;
+    }
+
+    /**
+     * The base URL of the server that sessions and reports go to, ending in /; none is built in.
+     */
+    public String getServerUrl() {
+        return serverUrl;
+    }
+
+    public void setServerUrl(String serverUrl) {
+        this.serverUrl = serverUrl;
     }
 
     public String getSessionId() {
@@ -67,6 +82,22 @@ public class JalvibexConfig {
 
     public FrameRate getFrameRate() {
         return frameRate;
+    }
+
+    /**
+     * How the video of a bundle is made, as its manifest tells it.
+     */
+    public JSONObject getVideoAttrs() {
+        JSONObject attrs = new JSONObject();
+        try {
+            attrs.put("width", videoSize.getWidth());
+            attrs.put("height", videoSize.getHeight());
+            attrs.put("fps", frameRate.getFramesPerSecond());
+            attrs.put("orientation", videoOrientation.name());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return attrs;
     }
 
     /**

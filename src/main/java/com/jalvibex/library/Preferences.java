@@ -6,12 +6,16 @@ import android.content.SharedPreferences;
 import com.jalvibex.library.c.JsonUtils;
 import com.jalvibex.library.serverapi.data.CreateSessionResponse;
 
+import java.util.UUID;
+
 /**
- * What the SDK keeps between runs of the app: the last touch id and the session the server gave.
+ * What the SDK keeps between runs of the app: the id of the install, the last touch id and the
+ * session the server gave.
  */
 public class Preferences {
     private static final String LAST_TOUCH_ID = "lastTouchId";
     private static final String SESSION_RESPONSE = "sessionResponse";
+    private static final String UUID_KEY = "uuid";
 
     private final SharedPreferences preferences;
 
@@ -41,5 +45,17 @@ public class Preferences {
         } else {
             preferences.edit().putString(SESSION_RESPONSE, JsonUtils.toJsonString(response.toJsonObject())).apply();
         }
+    }
+
+    /**
+     * Made on the first call and kept from then on.
+     */
+    public synchronized String getUuid() {
+        String uuid = preferences.getString(UUID_KEY, null);
+        if (uuid == null) {
+            uuid = UUID.randomUUID().toString();
+            preferences.edit().putString(UUID_KEY, uuid).apply();
+        }
+        return uuid;
     }
 }

@@ -418,7 +418,7 @@ public class NativeCrashReporter {
 
             SendBundleInfo metaData = new SendBundleInfo(reason, description, details, severity);
             metaData.Type = Report.Type.Error;
-            com.jalvibex.library.data.CrashInfo = crash;
+            metaData.CrashInfo = crash;
             String email = Jalvibex2.getInstance().getUserEmail();
             metaData.Email = email;
             // The last argument is true only for the final array entry. If that entry is skipped

@@ -85,12 +85,20 @@ public class VideoEncoder {
         return lastFrame;
     }
 
-    public void encodeFrame(ByteBuffer frame, long ptsUs) throws IOException {
+    /**
+     * A codec or file that can't be opened is thrown as an IllegalStateException, as the recorder
+     * handles no checked exception here.
+     */
+    public void encodeFrame(ByteBuffer frame, long ptsUs) {
         if (frame == null || outputFile == null) {
             return;
         }
         if (codec == null) {
-            openSegment();
+            try {
+                openSegment();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
         if (firstPtsUs < 0) {
             firstPtsUs = ptsUs;
@@ -125,7 +133,7 @@ public class VideoEncoder {
      * Closes the last segment at sinceSessionStartUs, and returns that time since the epoch, in
      * microseconds.
      */
-    public long finish(long sinceSessionStartUs) throws IOException {
+    public long finish(long sinceSessionStartUs) {
         long endUs = sessionStartUs + sinceSessionStartUs;
         closeSegment(firstPtsUs < 0 ? -1 : endUs - firstPtsUs);
         return endUs;
@@ -160,7 +168,7 @@ public class VideoEncoder {
      * With endUs past the last frame, the last frame is given again at endUs, so that it lasts
      * until then.
      */
-    private void closeSegment(long endUs) throws IOException {
+    private void closeSegment(long endUs) {
         if (codec == null) {
             return;
         }

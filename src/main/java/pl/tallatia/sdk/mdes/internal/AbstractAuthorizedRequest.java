@@ -248,7 +248,7 @@ public abstract class AbstractAuthorizedRequest {
      * Field initializers run before the constructor body, so resolve(this) sees request,
      * authenticator and clientKey still null.
      */
-    public final Storage storage = ContextHolder.current().resolve(this);
+    public final Storage storage = ContextHolder.getInstance().resolve(this);
 
     private ServiceContext request;
     private RequestProcessor authenticator;

@@ -9,7 +9,7 @@ public class ApiException2 extends RuntimeException {
     private String value;
 
     @JsonKey(name = "")
-    private CardDetails4 attributes;
+    private LongHolder attributes;
 
     public ApiException2() {
     }
@@ -27,11 +27,11 @@ public class ApiException2 extends RuntimeException {
         this.value = value;
     }
 
-    public CardDetails4 getAttributes() {
+    public LongHolder getAttributes() {
         return attributes;
     }
 
-    public void setAttributes(CardDetails4 attributes) {
+    public void setAttributes(LongHolder attributes) {
         this.attributes = attributes;
     }
 }

@@ -10,7 +10,7 @@ import pl.tallatia.sdk.mdes.api.initializer.NotInitializedException;
 
 import retrofit2.Call;
 
-import unnamed.NetworkState;
+import unnamed.NetworkUtils;
 
 /**
  * Single-use request: the builder fills the fields and one execute method sends it. Set the
@@ -34,19 +34,19 @@ public class ApiRequest<ResponseType> {
         // Network work runs only when both the sandbox and secure-device checks pass. Otherwise
         // the SDK is marked not initialized below.
         if (MdesSdk.isSandbox() && PayloadCodec2.checkSecureDevice()) {
-            // Offline requests with no connection finish at once with onEnd then onDone, and no
-            // key is fetched.
-            if (offline && !NetworkState.isConnected()) {
+            // Offline requests with no connection finish at once with onEnd then
+            // onUnsupportedAppVersion, the success without a body, and no key is fetched.
+            if (offline && !NetworkUtils.isNetworkAvailable()) {
                 callback.onEnd();
-                callback.onDone();
+                callback.onUnsupportedAppVersion();
                 return;
             }
 
             // A session key pair is fetched first, and the same pair is passed to the response
-            // callback. If the fetch completes without a pair, the request is reported as failed.
+            // callback. FetchTask calls onComplete before it fetches, and onResult after.
             new FetchTask(new ResultCallback2() {
                 @Override
-                public void onResult(SessionKeyPair keyPair) {
+                public void onResult(KeyPairHolder keyPair) {
                     String body = encodeBody(keyPair);
                     Call call = buildCall(method, body);
                     call.enqueue(new ApiResponseCallback<>(gson, responseClass, callback, offline, keyPair));
@@ -55,7 +55,7 @@ public class ApiRequest<ResponseType> {
 
                 @Override
                 public void onComplete() {
-                    callback.onParseError();
+                    callback.onFailure();
                 }
             }).execute();
             return;
@@ -94,9 +94,9 @@ public class ApiRequest<ResponseType> {
         return call;
     }
 
-    private String encodeBody(SessionKeyPair keyPair) {
+    private String encodeBody(KeyPairHolder keyPair) {
         // NO_WRAP keeps the Base64 body on a single line.
-        return Base64.encodeToString(CryptoHelper.publicKeyToString(keyPair.getPublicKey()).getBytes(), Base64.NO_WRAP);
+        return Base64.encodeToString(CryptoHelper.encodePublicKey(keyPair.getPublicKey()).getBytes(), Base64.NO_WRAP);
     }
 
     /**

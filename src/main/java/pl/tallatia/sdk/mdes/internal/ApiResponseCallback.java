@@ -64,7 +64,7 @@ class ApiResponseCallback<T> implements Callback<ResponseBody> {
         MdesTokenSynchronizer synchronizer = MdesTokenSynchronizer.getInstance();
         // True only when retryEnabled is set and the synchronizer allows syncing.
         if ((retryEnabled ? 'N' : '\n') == 'N' && synchronizer.isSyncAllowed()) {
-            new FcmTokenManager().synchronize();
+            new FcmTokenManager().refreshToken();
         }
     }
 

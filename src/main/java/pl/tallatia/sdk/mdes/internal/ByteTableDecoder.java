@@ -1262,10 +1262,10 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
      * The map is copied key by key. A key that already exists is overwritten, and a null value is
      * stored as given. A null map throws NullPointerException.
      */
-    private void addEntries(Map<String, SdkEnvelope> accountMap) {
+    private void addEntries(Map<String, PayloadData> accountMap) {
 
         for (String databaseVisitor : accountMap.keySet()) {
-            SdkEnvelope result = accountMap.get(databaseVisitor);
+            PayloadData result = accountMap.get(databaseVisitor);
             // Inserting into a LinkedHashMap keeps the source map's iteration order.
             entries.put(databaseVisitor, new CardManager(databaseVisitor, result));
         }
@@ -1435,7 +1435,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
         if (isConnected()) {
             // If getAccountMap throws, entries stays empty, since the exception comes before any
             // put.
-            final Map<String, SdkEnvelope> accountMap = backend.getAccountMap();
+            final Map<String, PayloadData> accountMap = backend.getAccountMap();
             addEntries(accountMap);
         }
     }
@@ -2235,7 +2235,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     @Override
     public void activateCard(String accountAlias) throws CardServiceException {
         ensureLoaded();
-        backend.setAccountAlias(accountAlias);
+        backend.accountAlias(accountAlias);
     }
 
     /**
@@ -2871,7 +2871,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     @Override
     public void setPrimaryCard(String token) throws ClientException {
         ensureLoaded();
-        backend.setPrimary(token);
+        backend.selectItem2(token);
     }
 
     @Override
@@ -2890,7 +2890,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
 
     @Override
     public void resetCard(String featureStatus) throws ClientException {
-        backend.resetEntry(featureStatus);
+        backend.resetFor(featureStatus);
     }
 
     @Override
@@ -3099,7 +3099,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     public void pauseCard(String alias) throws ClientException {
         // The alias is normalized before the status is set. Reassigning the parameter does not
         // change the caller's value.
-        alias = backend.normalizeId(alias);
+        alias = backend.selectItem(alias);
         backend.setStatus(alias);
     }
 
@@ -3140,7 +3140,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     @Override
     public void clearSessionFor(String digitizedBy) throws ClientException {
         // Same normalize-then-act order as pauseCard, here for clearing a session.
-        digitizedBy = backend.normalizeId(digitizedBy);
+        digitizedBy = backend.selectItem(digitizedBy);
         backend.clearSessionFor(digitizedBy);
     }
 
@@ -3231,7 +3231,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
 
     @Override
     public String resolveAlias(String alias) throws ClientException {
-        return backend.normalizeId(alias);
+        return backend.selectItem(alias);
     }
 
     @Override

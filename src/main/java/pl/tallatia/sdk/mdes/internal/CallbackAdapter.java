@@ -23,7 +23,7 @@ class CallbackAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
 
         listener.onStart();
     }
@@ -54,7 +54,7 @@ class CallbackAdapter implements ResultCallback3 {
 
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
 
     }
 

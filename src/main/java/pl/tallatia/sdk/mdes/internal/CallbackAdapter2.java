@@ -69,12 +69,12 @@ class CallbackAdapter2 implements ResultCallback3<PayloadHolder3> {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         listener.onFinished();
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         listener.onStart();
     }
 

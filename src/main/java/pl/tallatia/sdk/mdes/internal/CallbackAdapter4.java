@@ -60,12 +60,12 @@ class CallbackAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         delegate.onStart();
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     @Override

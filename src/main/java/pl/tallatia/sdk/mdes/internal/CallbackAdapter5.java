@@ -53,7 +53,7 @@ class CallbackAdapter5 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.delegate.onStart();
     }
 
@@ -75,6 +75,6 @@ class CallbackAdapter5 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 }

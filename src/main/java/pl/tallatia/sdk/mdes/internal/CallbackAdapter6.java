@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Forwards ResultCallback3 events to CardStatusCallbacks under different names; for example,
- * onFinish reports onParseError and onRequestSent reports onStart.
+ * onFinish reports onParseError and onFailure reports onStart.
  */
 class CallbackAdapter6 implements ResultCallback3 {
     private CardStatusCallbacks mCallback;
@@ -14,7 +14,7 @@ class CallbackAdapter6 implements ResultCallback3 {
     }
 
     /**
-     * Status changes, responses, onDone and onUnsupportedAppVersion are ignored by this
+     * Status changes, responses, onRequestSent and onUnsupportedAppVersion are ignored by this
      * adapter.
      */
     @Override
@@ -58,7 +58,7 @@ class CallbackAdapter6 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     public void deliverResponse(PayloadHolder6 holder) {
@@ -71,7 +71,7 @@ class CallbackAdapter6 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.mCallback.onStart();
     }
 

@@ -75,7 +75,7 @@ class CallbackAdapter7 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         callback.onStart();
     }
 
@@ -85,7 +85,7 @@ class CallbackAdapter7 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
 
     }
 }

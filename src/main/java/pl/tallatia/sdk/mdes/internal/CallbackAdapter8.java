@@ -3,7 +3,7 @@ package pl.tallatia.sdk.mdes.internal;
 import java.util.ArrayList;
 
 /**
- * Forwards only some events to the wrapped callback; onLockedDetails, onResponse, onDone and
+ * Forwards only some events to the wrapped callback; onLockedDetails, onResponse, onRequestSent and
  * onUnsupportedAppVersion do nothing.
  */
 class CallbackAdapter8 implements ResultCallback3 {
@@ -33,7 +33,7 @@ class CallbackAdapter8 implements ResultCallback3 {
 	}
 	
 	@Override
-	public void onDone() {
+	public void onRequestSent() {
 		
 	}
 
@@ -50,7 +50,7 @@ class CallbackAdapter8 implements ResultCallback3 {
 	}
 	
 	@Override
-	public void onRequestSent() {
+	public void onFailure() {
 		this.callback.onStart();
 	}
 	

@@ -53,7 +53,7 @@ class CallbackAdapter9 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         target.onStart();
     }
 
@@ -70,7 +70,7 @@ class CallbackAdapter9 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     @Override

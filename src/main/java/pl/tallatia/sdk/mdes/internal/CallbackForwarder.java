@@ -43,7 +43,7 @@ class CallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         listener.onStart();
     }
 
@@ -63,7 +63,7 @@ class CallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     @Override

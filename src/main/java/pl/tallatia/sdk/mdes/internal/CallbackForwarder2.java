@@ -44,7 +44,7 @@ class CallbackForwarder2 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.handler.onStart();
     }
 
@@ -62,7 +62,7 @@ class CallbackForwarder2 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     @Override

@@ -4,13 +4,13 @@ import unnamed.Endpoints;
 
 public class CardProvisionService {
 
-    private ApiRequest.RequestBuilder requestBuilder;
+    private ApiRequest.Builder requestBuilder;
 
     public CardProvisionService() {
-        requestBuilder = new ApiRequest.RequestBuilder<>(ReferenceHolder.class);
+        requestBuilder = new ApiRequest.Builder<>(ReferenceHolder.class);
     }
 
-    public CardProvisionService(ApiRequest.RequestBuilder builder) {
+    public CardProvisionService(ApiRequest.Builder builder) {
         requestBuilder = builder;
     }
 

@@ -298,7 +298,7 @@ public class CardRegistrar {
      */
     private static boolean isParsable(final String suffix) {
         try {
-            MdesHceManager.getInstance().getStore().save(Payload.decode(suffix));
+            MdesHceManager.getInstance().getStore().save(ByteSlice.fromString(suffix));
         } catch (CardServiceException | SdkException e) {
             return false;
         }
@@ -319,7 +319,7 @@ public class CardRegistrar {
         final boolean oddStep = branchState % 2 != 0;
         try {
             try {
-                MdesHceManager.getInstance().getHceConfig().getSession().commit(Payload.decode(suffix));
+                MdesHceManager.getInstance().getHceConfig().getSession().commit(ByteSlice.fromString(suffix));
             } catch (CardServiceException | SdkException e) {
                 return false;
             }
@@ -361,7 +361,7 @@ public class CardRegistrar {
         branchCounter = (branchState + 9) % 128;
 
         try {
-            MdesHceManager.getInstance().getStore().delete(Payload.decode(suffix));
+            MdesHceManager.getInstance().getStore().delete(ByteSlice.fromString(suffix));
         } catch (SdkException | CardServiceException e) {
             return false;
         }

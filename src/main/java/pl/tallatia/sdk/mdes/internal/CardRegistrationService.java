@@ -4,13 +4,13 @@ import unnamed.Endpoints;
 
 public class CardRegistrationService {
 
-    private ApiRequest.RequestBuilder client;
+    private ApiRequest.Builder client;
 
     public CardRegistrationService() {
-        client = new ApiRequest.RequestBuilder<>(ValueHolder3.class);
+        client = new ApiRequest.Builder<>(ValueHolder3.class);
     }
 
-    public CardRegistrationService(ApiRequest.RequestBuilder service) {
+    public CardRegistrationService(ApiRequest.Builder service) {
         client = service;
     }
 

@@ -4,13 +4,13 @@ import unnamed.StringTable;
 
 public class CardRequestSender3 {
 
-    private ApiRequest.Factory factory;
+    private ApiRequest.Builder factory;
 
     public CardRequestSender3() {
-        this.factory = new ApiRequest.Factory<>(PayloadHolder5.class);
+        this.factory = new ApiRequest.Builder<>(PayloadHolder5.class);
     }
 
-    public CardRequestSender3(ApiRequest.Factory factory) {
+    public CardRequestSender3(ApiRequest.Builder factory) {
         this.factory = factory;
     }
 

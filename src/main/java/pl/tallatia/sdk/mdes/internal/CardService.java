@@ -6,109 +6,95 @@ import java.util.Map;
 interface CardService {
     int DEFAULT_LIMIT = 10;
 
-    void clearCache();
+    void clearSessionFor(String tag) throws ClientException;
 
-    void removeCard(String cardId) throws StorageException;
+    String selectItem(String key) throws ClientException;
 
-    long insertEntry(String cardId, String value) throws StorageException;
+    void selectItem2(String token) throws ClientException;
 
-    void deleteCard(String cardId) throws StorageException;
+    MdesCard findCard(String id) throws ServerException, ClientException;
 
-    void setCardState(String cardId, CardState state);
+    void applyChange(DetailsProvider details) throws ServerException, ClientException;
 
-    void saveProfile(CardProfile profile) throws InvalidDataException, StorageException, ProfileException;
+    TokenState getDeviceInfo(String t) throws ClientException;
 
-    void addLogEntry(LogEntry entry) throws LogEntryException, LogLimitException;
+    List<CardSpec> listRecords(String pin) throws ClientException;
 
-    void saveKeyRecord(KeyRecord record, String cardId) throws StorageException;
+    void setStatus(String status) throws ClientException;
 
-    String getCardValue(String cardId) throws StorageException;
+    DatabaseSession getConfig();
 
-    ByteSlice getMasterKey();
+    CardStatus2 findEntry(String encodedText);
 
-    ByteSlice getCardKey(String cardId) throws StorageException;
+    int countItems(String tableName) throws ClientException;
 
-    List<String> getCardIds();
+    ApduCommand[] getFields(String cardDetails) throws ClientException;
 
-    void activateCard(String cardId) throws StorageException;
+    PayloadData fetchAccount(String cardId) throws ServerException, ClientException;
 
-    void updateCardValue(String cardId, String value) throws StorageException;
+    AccountStatus getDefaultAccount();
 
-    void setDefaultState(CardState state);
+    void clearEntries();
 
-    String getDefaultCardId();
+    void addCardRequest(CryptoState keyBed) throws ServerException, ClientException, DuplicateCardException;
 
-    Credential getCredential(String cardId) throws InvalidDataException, StorageException;
+    String getDeviceId2();
 
-    void open();
+    boolean isValid(String deviceId);
 
-    void suspendCard(String cardId) throws StorageException;
+    String fetchValue();
 
-    void setCardAlias(String cardId, String alias) throws StorageException;
+    void refresh();
 
-    void saveTransaction(TransactionRecord record) throws InvalidDataException, StorageException, TransactionException;
+    void clearSession();
 
-    CardState getDefaultState();
+    void registerToken(ByteSlice digitizedCardId, String ephemeralPublicKey, String encryptedData, String activationCode) throws ClientException, MdesException;
 
-    void resumeCard(String cardId) throws StorageException;
+    void attachCard(String cardId, MdesCard card) throws ServerException, ClientException, TextParameter;
 
-    long getLastUpdateTime();
+    void clearCards();
 
-    ByteSlice deriveKey(String cardId, String first, String second) throws StorageException, InvalidDataException;
+    String getStatus();
 
-    CardRecord getCardRecord(String cardId) throws InvalidDataException, StorageException;
+    ByteSlice getCurrentToken();
 
-    void saveSettings(String cardId, StorageSettings settings) throws StorageException;
+    void setEntry(CardStatus2 cardStatus2);
 
-    void addCredential(String cardId, Credential credential) throws InvalidDataException, StorageException, CredentialException;
+    String getVersion();
 
-    void close();
+    void resetFor(String uniqueReference) throws ClientException;
 
-    void deleteCredentials(String cardId) throws StorageException;
+    void setPair(String key, String value) throws ClientException;
 
-    void deleteTransactions(String cardId) throws StorageException;
+    ByteSlice mergeTokens(ByteSlice newVal, ByteSlice oldVal);
 
-    Map<String, CardRecord> getAllCardRecords() throws InvalidDataException, StorageException;
+    void bindAccount(String key, AccountRecord account) throws ClientException;
 
-    void setDefaultCardId(String cardId);
+    void storeEntry(String entry, CardStatus2 status);
 
-    List<Credential> getCredentials(String cardId) throws InvalidDataException, StorageException;
+    void reset();
 
-    void clearDefaultCard();
+    ByteSlice createToken(String cardId, String tokenId, String purpose) throws ClientException, ServerException;
 
-    String getDeviceId();
+    void accountAlias(String alias);
 
-    CardMetadata getCardMetadata(String cardId) throws StorageException;
+    void clearRecords();
 
-    List<LogEntry> getLogEntries(String cardId) throws StorageException;
+    Map<String, PayloadData> getAccountMap() throws ServerException, ClientException;
 
-    void clearLogEntries();
+    String getProviderName();
 
-    String getWalletId();
+    List<String> listNames();
 
-    void deleteLogEntries(String cardId) throws StorageException;
+    String setSessionId();
 
-    ByteSlice combineKeys(ByteSlice first, ByteSlice second);
+    String setSessionId(String cardId) throws ClientException;
 
-    StorageInfo getStorageInfo();
+    void selectDefault(String card) throws ClientException;
 
-    void storeKey(ByteSlice key, String cardId, String first, String second) throws StorageException, InvalidDataException;
+    void setValue(String card, String alias) throws ClientException;
 
-    boolean containsCard(String cardId);
+    void saveInfo(ApduCommand command, String key) throws ClientException;
 
-    CardState getCardState(String cardId);
-
-    void wipe();
-
-    int getCredentialCount(String cardId) throws StorageException;
-
-    StorageSettings getSettings();
-
-    String getUserId();
-
-    KeyRecord[] getKeyRecords(String cardId) throws StorageException;
-
-    String getToken();
-
-    String getCardToken(String cardId) throws StorageException;
+    String resolveKey(String key) throws ClientException;
 }

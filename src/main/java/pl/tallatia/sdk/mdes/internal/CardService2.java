@@ -20,7 +20,7 @@ public class CardService2 {
                 .setPath(RequestPaths.buildMessage(instanceId))
                 .setOffline()
                 .setCallback(callback)
-                .execute();
+                .executePost();
     }
 
     public CardService2() {

@@ -6,21 +6,21 @@ import unnamed.LabelProvider;
  * The same builder is reused and reconfigured on every fetch.
  */
 public class CardStatusRequester2 {
-    private ApiRequest.RequestBuilder factory;
+    private ApiRequest.Builder factory;
 
 
     /**
      * The default builder parses responses as ValueHolder3.
      */
     public CardStatusRequester2() {
-        this.factory = new ApiRequest.RequestBuilder<>(
+        this.factory = new ApiRequest.Builder<>(
                 ValueHolder3.class);
     }
 
     /**
      * Allows supplying a preconfigured builder.
      */
-    public CardStatusRequester2(ApiRequest.RequestBuilder builder) {
+    public CardStatusRequester2(ApiRequest.Builder builder) {
         this.factory = builder;
     }
 

@@ -183,13 +183,13 @@ public class CertificateHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         int i = primaryCounter + 11;
         secondaryCounter = i % 128;
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         int i = primaryCounter + 97;
         secondaryCounter = i % 128;
     }

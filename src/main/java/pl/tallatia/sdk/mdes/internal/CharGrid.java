@@ -22,11 +22,15 @@ public final class CharGrid {
         return IntArithmetic.multiplyAdd(row, column, size);
     }
 
-    public static int cellIndex(int column, int row, int size) {
-        return IntArithmetic.multiplyAdd(row, column, size);
+    public static int cellIndex(int first, int second, int size) {
+        return IntArithmetic.multiplyAdd(first, second, size);
     }
 
     public static int next(int index, int size) {
+        return IntArithmetic.previousIndex(index, size);
+    }
+
+    public static int shift(int index, int size) {
         return IntArithmetic.previousIndex(index, size);
     }
 

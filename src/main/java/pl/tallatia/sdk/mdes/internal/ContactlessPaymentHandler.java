@@ -46,13 +46,13 @@ public class ContactlessPaymentHandler implements CallbackListener3 {
         byte[] buffer = SecureStorage.fetchSecret();
         if (buffer != null) {
 
-            handler.handleResponse(Payload.fromBytes(buffer));
+            handler.handleResponse(ByteSlice.fromBytes(buffer));
 
         } else {
             this.listener.onPinRequired(new PinRequest() {
                 @Override
                 public void onPinEntered(char[] pin) {
-                    Payload request = Payload.fromBytes(CryptoHelper.charsToBytes(pin, true));
+                    ByteSlice request = ByteSlice.fromBytes(CryptoHelper.charsToBytes(pin, true));
                     handler.handleResponse(request);
                 }
             });

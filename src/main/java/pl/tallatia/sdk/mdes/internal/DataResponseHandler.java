@@ -39,7 +39,7 @@ class DataResponseHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.listener.onStart();
     }
 
@@ -67,7 +67,7 @@ class DataResponseHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {}
+    public void onRequestSent() {}
 
     @Override
     public void onPreconditionFailed() {

@@ -54,7 +54,7 @@ class DelegatingCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
 
     }
 
@@ -69,7 +69,7 @@ class DelegatingCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         delegate.onStart();
     }
 

@@ -34,12 +34,12 @@ class DeleteCardListener implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         callback.onStart();
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
 
     }
 

@@ -42,7 +42,7 @@ class DpCallbackAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.delegate.onStart();
     }
 
@@ -55,7 +55,7 @@ class DpCallbackAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     @Override

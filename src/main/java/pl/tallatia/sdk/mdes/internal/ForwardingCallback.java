@@ -46,7 +46,7 @@ class ForwardingCallback implements ResultCallback3 {
     public void handleResponse(BaseModel payloadModel) {}
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     @Override
@@ -70,7 +70,7 @@ class ForwardingCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         delegate.onStart();
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Renames events on the way to the delegate, e.g. onUnauthorized becomes onCancel and
- * onRequestSent becomes onStart. The delegate must not be null, since no call checks it.
+ * onFailure becomes onStart. The delegate must not be null, since no call checks it.
  */
 public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
 
@@ -19,7 +19,7 @@ public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
      * dropped.
      */
     @Override
-    public void onDone() {
+    public void onRequestSent() {
 
     }
 
@@ -64,7 +64,7 @@ public class ForwardingCallback2 implements ResultCallback3<ItemHolder2> {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         delegate.onStart();
     }
 

@@ -24,7 +24,7 @@ class ForwardingCallback3 implements ResultCallback3<ValueHolder3> {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         delegate.onStart();
     }
 
@@ -52,7 +52,7 @@ class ForwardingCallback3 implements ResultCallback3<ValueHolder3> {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         delegate.onUnknownError();
     }
 

@@ -15,7 +15,7 @@ public class HistoryFetcher {
 
     private void sendRequest(Long sessionId, Long id, CredentialBundle payload, ResultCallback3<BaseModel> callback2) {
         // Sends an offline GET whose path is built from both ids, in this order.
-        this.builder.withCredentials(payload).setPath(RequestPaths.composeWithIds(sessionId, id)).setOffline().setCallback(callback2).executeGet();
+        this.builder.setPayload(payload).setPath(RequestPaths.composeWithIds(sessionId, id)).setOffline().setCallback(callback2).executeGet();
     }
 
     public void fetch(Long id2, Long otherId, CredentialBundle payload, AuthCallback2 delegate) {

@@ -30,7 +30,7 @@ public class HistoryLoader {
                 .executeGet();
     }
 
-    public void load(Long centerId, Long billingSystemId, Long mid, TokenValue payload, ServiceCallback listener) {
+    public void load(Long centerId, Long billingSystemId, Long mid, TokenValue payload, Listener listener) {
         // Adapts the listener to the ResponseListenerAdapter4 callback that the builder expects.
         ResultCallback3<HistoryItem> callback = new ResponseListenerAdapter4(listener);
         fetch(

@@ -42,7 +42,7 @@ class JmCallbackAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         this.delegate.onRequestSent();
     }
 
@@ -68,7 +68,7 @@ class JmCallbackAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.delegate.onStart();
     }
 

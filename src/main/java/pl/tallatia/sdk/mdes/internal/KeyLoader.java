@@ -26,11 +26,11 @@ public class KeyLoader {
      * If the given record fails to parse, a built-in fallback record is parsed instead. If that
      * also fails, the constructor throws an unchecked RuntimeException rather than SdkException.
      */
-    public KeyLoader(Payload s) {
+    public KeyLoader(ByteSlice s) {
         try {
             parseRecord(s.getBytes(), 0, s.getLength());
         } catch (SdkException e) {
-            Payload fallback = Payload.fromString(decodeLiteral(3));
+            ByteSlice fallback = ByteSlice.fromString(decodeLiteral(3));
             try {
                 parseRecord(fallback.getBytes(), 0, fallback.getLength());
             } catch (SdkException e2) {

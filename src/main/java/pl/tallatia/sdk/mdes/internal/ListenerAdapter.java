@@ -35,7 +35,7 @@ class ListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         delegate.onComplete();
     }
 
@@ -51,7 +51,7 @@ class ListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         //Obsluga eventu rozpoczecia.
         delegate.onStart();
     }

@@ -6,7 +6,7 @@ import unnamed.BiometricCallback;
 import unnamed.CryptoObject;
 
 /**
- * Forwards ResultCallback3 events to a BiometricCallback. onDone, onLockedDetails,
+ * Forwards ResultCallback3 events to a BiometricCallback. onRequestSent, onLockedDetails,
  * onResponse and onUnsupportedAppVersion are dropped without a call.
  */
 class ListenerAdapter2 implements ResultCallback3 {
@@ -17,7 +17,7 @@ class ListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     @Override
@@ -84,7 +84,7 @@ class ListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.listener2.onStart();
     }
 

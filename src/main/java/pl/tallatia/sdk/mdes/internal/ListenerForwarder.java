@@ -55,7 +55,7 @@ class ListenerForwarder implements ResultCallback3 {
    }
 
    @Override
-   public void onRequestSent() {
+   public void onFailure() {
       listener.onStart();
    }
 
@@ -79,7 +79,7 @@ class ListenerForwarder implements ResultCallback3 {
    }
 
    @Override
-   public void onDone() {
+   public void onRequestSent() {
       listener.onRetry();
    }
 

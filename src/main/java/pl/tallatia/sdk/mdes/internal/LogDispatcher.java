@@ -723,7 +723,7 @@ public class LogDispatcher {
         int step = seqB + 75;
         seqA = step % 128;
         int parity = step % 2;
-        Matcher retVal = MdesHceManager.getInstance().getDefaultMatcher();
+        Matcher retVal = MdesHceManager.getInstance().getSession();
         if ((cache.containsKey(k) ? 42 : 94) != 94) {
             int next = seqA + 33;
             seqB = next % 128;

@@ -25,7 +25,7 @@ public class MdesCardHelper extends BaseCardHelper {
         // Fills the decoder state before any method of this class can run, so no decode call sees
         // a null table.
         initDecoder();
-        logger = ContextHolder.current().resolve(MdesCardHelper.class);
+        logger = ContextHolder.getInstance().resolve(MdesCardHelper.class);
     }
 
     /**

@@ -33,8 +33,8 @@ public class MdesDataBuilder implements DetailsProvider {
     }
 
     @Override
-    public SdkEnvelope getDetails() {
-        SdkEnvelope inspectSdkDetailsResult = new SdkEnvelope();
+    public PayloadData getDetails() {
+        PayloadData inspectSdkDetailsResult = new PayloadData();
         inspectSdkDetailsResult.setContext(ByteSlice.wrap(this.label));
         boolean gracedPeriod = false;
         // Verified is true whenever credentials are present, whatever their contents.

@@ -23,8 +23,8 @@ class MdesKeys {
     public static final byte[] trailerMarker;
 
     private final boolean debugMode;
-    private final Payload primaryKey;
-    private final Payload secondaryKey;
+    private final ByteSlice primaryKey;
+    private final ByteSlice secondaryKey;
 
     static {
         stateIndex = 1;
@@ -42,7 +42,7 @@ class MdesKeys {
         headerChars[8] = (char) (headerChars[1] ^ 0);
         headerChars[3] = (char) (headerChars[7] ^ 0);
         headerChars[2] = (char) (headerChars[7] ^ 0);
-        headerMarker = Payload.fromHex(decodeChars(new String(headerChars).intern(), (byte) 11, 12).intern()).toByteArray();
+        headerMarker = ByteSlice.fromHex(decodeChars(new String(headerChars).intern(), (byte) 11, 12).intern()).toByteArray();
         char[] versionChars = new char[12];
         versionChars[10] = (char) (0xffffeb94 ^ 0xffffeb9f);
         versionChars[3] = (char) (versionChars[10] ^ 0x51);
@@ -56,30 +56,30 @@ class MdesKeys {
         versionChars[8] = (char) (versionChars[1] ^ 0x50);
         versionChars[9] = (char) (versionChars[1] ^ 0x49);
         versionChars[6] = (char) (versionChars[1] ^ 0);
-        versionMarker = Payload.fromHex(decodeChars(new String(versionChars).intern(), (byte) 42, 12).intern()).toByteArray();
+        versionMarker = ByteSlice.fromHex(decodeChars(new String(versionChars).intern(), (byte) 42, 12).intern()).toByteArray();
         char[] bodyChars = new char[2];
         bodyChars[0] = (char) (0x687d ^ 0x6871);
         bodyChars[1] = (char) (bodyChars[0] ^ 0x1f);
         String bodyText = new String(bodyChars).intern();
-        bodyMarker = Payload.fromHex(decodeChars(bodyText, (byte) 29, 2).intern()).toByteArray();
+        bodyMarker = ByteSlice.fromHex(decodeChars(bodyText, (byte) 29, 2).intern()).toByteArray();
         char[] tagChars = new char[4];
         tagChars[0] = (char) (0x3895 ^ 0x38d5);
         tagChars[3] = (char) (tagChars[0] ^ 0x4a);
         tagChars[1] = (char) (tagChars[3] ^ 0x4a);
         tagChars[2] = (char) (tagChars[1] ^ 0x53);
-        tagMarker = Payload.fromHex(decodeChars(new String(tagChars).intern(), (byte) 16, 4).intern()).toByteArray();
+        tagMarker = ByteSlice.fromHex(decodeChars(new String(tagChars).intern(), (byte) 16, 4).intern()).toByteArray();
         char[] suffixChars = new char[4];
         suffixChars[3] = (char) (0x462c ^ 0x463f);
         suffixChars[2] = (char) (suffixChars[3] ^ 0x18);
         suffixChars[1] = (char) (suffixChars[2] ^ 0x18);
         suffixChars[0] = (char) (suffixChars[2] ^ 1);
-        suffixMarker = Payload.fromHex(decodeChars(new String(suffixChars).intern(), (byte) 62, 4).intern()).toByteArray();
-        trailerMarker = Payload.fromHex(decodeChars(bodyText, (byte) 29, 2).intern()).toByteArray();
+        suffixMarker = ByteSlice.fromHex(decodeChars(new String(suffixChars).intern(), (byte) 62, 4).intern()).toByteArray();
+        trailerMarker = ByteSlice.fromHex(decodeChars(bodyText, (byte) 29, 2).intern()).toByteArray();
         int check = guardCounter + 45;
         stateIndex = check % 128;
     }
 
-    public MdesKeys(CardData cardData, Payload cardId, Payload atc, Payload timestamp, boolean debugMode) throws MdesSdkException {
+    public MdesKeys(CardData cardData, ByteSlice cardId, ByteSlice atc, ByteSlice timestamp, boolean debugMode) throws MdesSdkException {
         this.debugMode = debugMode;
         KeyContainer container = KeyContainer.parse(extractKeyBytes(cardData));
         if (container == null) {
@@ -896,22 +896,22 @@ class MdesKeys {
         }.toString()))));
     }
 
-    private Payload buildKey(String keyId, byte[] rawKeyData) {
+    private ByteSlice buildKey(String keyId, byte[] rawKeyData) {
         if (rawKeyData == null) {
             int check = stateIndex + 75;
             guardCounter = check % 128;
             String empty = new String(new char[0]).intern();
             if (check % 2 == 0) {
-                return Payload.fromHex(empty);
+                return ByteSlice.fromHex(empty);
             }
-            Payload.fromHex(empty);
+            ByteSlice.fromHex(empty);
             throw null;
         }
         // keep the hex up to 8 characters past the first 'D'
-        int truncatePosition = Payload.fromBytes(rawKeyData).toHexString().indexOf('D') + 8;
-        String prefix = Payload.fromBytes(rawKeyData).toHexString().substring(0, truncatePosition);
+        int truncatePosition = ByteSlice.fromBytes(rawKeyData).toHexString().indexOf('D') + 8;
+        String prefix = ByteSlice.fromBytes(rawKeyData).toHexString().substring(0, truncatePosition);
         String keyHex = prefix + keyId;
-        Payload key = Payload.fromHex(keyHex.length() % 2 != 0 ? keyHex.substring(0, keyHex.length() - 1) : keyHex);
+        ByteSlice key = ByteSlice.fromHex(keyHex.length() % 2 != 0 ? keyHex.substring(0, keyHex.length() - 1) : keyHex);
         int check = guardCounter + 35;
         stateIndex = check % 128;
         return key;
@@ -1266,7 +1266,7 @@ class MdesKeys {
                     step.getCardData();
                     throw null;
                 }
-                Payload payload = step.getCardData();
+                ByteSlice payload = step.getCardData();
                 if (payload != null) {
                     return payload.toByteArray();
                 }
@@ -1860,11 +1860,11 @@ class MdesKeys {
         }.toString())));
     }
 
-    private Payload decodeKey(String keyId, byte[] rawKeyData) {
+    private ByteSlice decodeKey(String keyId, byte[] rawKeyData) {
         if (rawKeyData == null) {
             int check = stateIndex + 113;
             guardCounter = check % 128;
-            Payload result = Payload.fromHex(new String(new char[0]).intern());
+            ByteSlice result = ByteSlice.fromHex(new String(new char[0]).intern());
             int next = guardCounter + 69;
             stateIndex = next % 128;
             if (next % 2 != 0) {
@@ -1896,21 +1896,21 @@ class MdesKeys {
            }
         }.toString())));
         byte[] full = (dataHex.substring(0, keyIndex + 9) + keyId.substring(1, 13)).getBytes();
-        return Payload.copyOf(full, full.length);
+        return ByteSlice.copyOf(full, full.length);
     }
 
-    public Payload getPrimaryKey() {
+    public ByteSlice getPrimaryKey() {
         int state = stateIndex;
         guardCounter = (state + 11) % 128;
-        Payload key = primaryKey;
+        ByteSlice key = primaryKey;
         guardCounter = (state + 111) % 128;
         return key;
     }
 
-    public Payload getSecondaryKey() {
+    public ByteSlice getSecondaryKey() {
         int counter = (stateIndex + 117) % 128;
         guardCounter = counter;
-        Payload key = secondaryKey;
+        ByteSlice key = secondaryKey;
         stateIndex = (counter + 7) % 128;
         return key;
     }
@@ -2284,7 +2284,7 @@ class MdesKeys {
         throw null;
     }
 
-    private String composeLabel(Payload cardId, Payload atc, Payload timestamp) {
+    private String composeLabel(ByteSlice cardId, ByteSlice atc, ByteSlice timestamp) {
         int check = guardCounter + 113;
         stateIndex = check % 128;
         String debugSuffix;
@@ -2380,7 +2380,7 @@ class MdesKeys {
                  }.toString()));
     }
 
-    private String tailLabel(Payload payload) {
+    private String tailLabel(ByteSlice payload) {
         int check = stateIndex + 35;
         int counter = check % 128;
         guardCounter = counter;

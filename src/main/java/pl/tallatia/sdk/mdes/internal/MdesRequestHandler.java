@@ -1000,11 +1000,11 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
     public static final String KEY_SUSPEND;
     public static final String KEY_REMOVE;
     /**
-     * Resolved once per instance through ContextHolder.current(), with this handler passed in.
+     * Resolved once per instance through ContextHolder.getInstance(), with this handler passed in.
      * Field initializers run before any constructor body, so the object handed to resolve is not
      * yet fully constructed at that moment. handleEvent never uses this field.
      */
-    private final Storage listener2 = ContextHolder.current().resolve(this);
+    private final Storage listener2 = ContextHolder.getInstance().resolve(this);
     /**
      * Handles one result: the response is read as a JsonPayload, the success flag picks the
      * failure or the success branch, and the outcome goes to listener. Nothing is caught here, so

@@ -57,7 +57,7 @@ public final class MdesSdkInitializer {
 
     private void configureServices() {
         StringTableDecoder tableDecoder = new StringTableDecoder();
-        MdesHceManager.initialize(AppContext.getApplication());
+        MdesHceManager.init(AppContext.getApplication());
         MdesHceManager hceManager = MdesHceManager.getInstance();
         char[] chars = new char[116];
         chars[108] = (char) (0xffff80bc ^ 0xffff803b);

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 final class MdesSessionHandler implements MdesService2 {
     private final Storage transportCache
-            = ContextHolder.get().resolve(MdesSessionHandler.this);
+            = ContextHolder.getInstance().resolve(MdesSessionHandler.this);
     private final ValidationChain chain;
     private final FlowContext host;
 

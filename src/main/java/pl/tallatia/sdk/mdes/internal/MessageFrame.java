@@ -5,17 +5,17 @@ package pl.tallatia.sdk.mdes.internal;
  */
 public class MessageFrame {
 
-    private final Payload payload;
-    private final Payload nonce;
-    private final Payload length;
-    private final Payload mac;
-    private final Payload tag;
-    private final Payload flags;
-    private final Payload counter;
-    private final Payload version;
+    private final ByteSlice payload;
+    private final ByteSlice nonce;
+    private final ByteSlice length;
+    private final ByteSlice mac;
+    private final ByteSlice tag;
+    private final ByteSlice flags;
+    private final ByteSlice counter;
+    private final ByteSlice version;
     private final FrameType type;
 
-    private MessageFrame(Payload nonce, Payload counter, Payload macKey, Payload mac, Payload flags, Payload tag, Payload version, Payload payload, FrameType type) {
+    private MessageFrame(ByteSlice nonce, ByteSlice counter, ByteSlice macKey, ByteSlice mac, ByteSlice flags, ByteSlice tag, ByteSlice version, ByteSlice payload, FrameType type) {
         this.nonce = nonce;
         this.counter = counter;
         this.flags = flags;
@@ -39,8 +39,8 @@ public class MessageFrame {
      * @param  version  version
      * @return the message
      */
-    public static MessageFrame create(Payload nonce, Payload signed, Payload flags, Payload counter, Payload tag, Payload payload, byte version) {
-        Payload mac = Payload.of(new byte[5]);
+    public static MessageFrame create(ByteSlice nonce, ByteSlice signed, ByteSlice flags, ByteSlice counter, ByteSlice tag, ByteSlice payload, byte version) {
+        ByteSlice mac = ByteSlice.of(new byte[5]);
         return new MessageFrame(nonce, signed, flags, mac, counter, tag, singleByteField(version), payload, FrameType.FULL);
     }
 
@@ -50,13 +50,13 @@ public class MessageFrame {
      * @param  payload  the payload
      * @return the frame
      */
-    public static MessageFrame createEmpty(Payload payload) {
-        Payload nonce = Payload.of(new byte[6]);
-        Payload signed = Payload.of(new byte[6]);
-        Payload version = Payload.of(new byte[2]);
-        Payload flags = Payload.of(new byte[5]);
-        Payload counter = Payload.of(new byte[2]);
-        Payload tag = Payload.of(new byte[3]);
+    public static MessageFrame createEmpty(ByteSlice payload) {
+        ByteSlice nonce = ByteSlice.of(new byte[6]);
+        ByteSlice signed = ByteSlice.of(new byte[6]);
+        ByteSlice version = ByteSlice.of(new byte[2]);
+        ByteSlice flags = ByteSlice.of(new byte[5]);
+        ByteSlice counter = ByteSlice.of(new byte[2]);
+        ByteSlice tag = ByteSlice.of(new byte[3]);
         return new MessageFrame(nonce, signed, version, flags, counter, tag, singleByteField((byte) 0), payload, FrameType.PAYLOAD_ONLY);
     }
 
@@ -64,39 +64,39 @@ public class MessageFrame {
         return type;
     }
 
-    public Payload getPayload() {
+    public ByteSlice getPayload() {
         return payload;
     }
 
-    public Payload getNonce() {
+    public ByteSlice getNonce() {
         return nonce;
     }
 
-    public Payload getLength() {
+    public ByteSlice getLength() {
         return length;
     }
 
-    public Payload getTag() {
+    public ByteSlice getTag() {
         return tag;
     }
 
-    public Payload getCounter() {
+    public ByteSlice getCounter() {
         return counter;
     }
 
-    public Payload getVersion() {
+    public ByteSlice getVersion() {
         return version;
     }
 
-    private static Payload singleByteField(byte b) {
-        return Payload.of(new byte[] { b });
+    private static ByteSlice singleByteField(byte b) {
+        return ByteSlice.of(new byte[] { b });
     }
 
-    public Payload getMac() {
+    public ByteSlice getMac() {
         return mac;
     }
 
-    public Payload getFlags() {
+    public ByteSlice getFlags() {
         return flags;
     }
 

@@ -6,13 +6,13 @@ import unnamed.StringTable;
 
 public class MpinRequestSender {
 
-    private ApiRequest.Factory factory;
+    private ApiRequest.Builder factory;
 
     public MpinRequestSender() {
-        this.factory = new ApiRequest.Factory<>(BaseModel.class);
+        this.factory = new ApiRequest.Builder<>(BaseModel.class);
     }
 
-    public MpinRequestSender(ApiRequest.Factory factory) {
+    public MpinRequestSender(ApiRequest.Builder factory) {
         this.factory = factory;
     }
 

@@ -16,7 +16,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
      * Unknown errors are dropped: no flag is saved and no listener is called.
      */
     @Override
-    public void onDone() {
+    public void onRequestSent() {
 
     }
 
@@ -76,7 +76,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
 
     @Override
     public void onPreconditionFailed() {
-        // Forwarded without touching the primary flag, just like onEnd and onRequestSent.
+        // Forwarded without touching the primary flag, just like onEnd and onFailure.
         RequestCallback2 callback = this.listener;
         if (callback != null) {
             callback.onUnsupportedAppVersion();
@@ -84,7 +84,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         // Reported to the listener as onStart.
         RequestCallback2 callback = this.listener;
         if (callback != null) {

@@ -11,15 +11,15 @@ class PayloadParts {
   private static final int TOTAL_LENGTH = HEADER_LENGTH + VERSION_LENGTH + BODY_LENGTH;
 
   @FieldAnnotation("")
-  private Payload header;
+  private ByteSlice header;
   @FieldAnnotation("")
-  private Payload body;
+  private ByteSlice body;
   @FieldAnnotation("")
-  private Payload trailer;
+  private ByteSlice trailer;
   @FieldAnnotation("")
   private byte version;
 
-  public PayloadParts(Payload payload) {
+  public PayloadParts(ByteSlice payload) {
     if (payload == null || payload.length() != TOTAL_LENGTH) {
       throw new IllegalArgumentException();
     }
@@ -29,15 +29,15 @@ class PayloadParts {
     trailer = payload.slice(HEADER_LENGTH + BODY_LENGTH, TOTAL_LENGTH);
   }
 
-  public Payload getBody() {
+  public ByteSlice getBody() {
     return body;
   }
 
-  public Payload getTrailer() {
+  public ByteSlice getTrailer() {
     return trailer;
   }
 
-  public Payload getHeader() {
+  public ByteSlice getHeader() {
     return header;
   }
 }

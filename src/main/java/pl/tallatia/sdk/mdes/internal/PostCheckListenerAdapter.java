@@ -25,7 +25,7 @@ class PostCheckListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
 
     }
 
@@ -72,7 +72,7 @@ class PostCheckListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         listener.onStart();
     }
 

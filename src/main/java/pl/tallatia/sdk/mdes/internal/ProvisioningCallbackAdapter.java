@@ -20,7 +20,7 @@ class ProvisioningCallbackAdapter implements ResultCallback3<PayloadHolder7> {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         this.delegate.onError();
     }
 
@@ -40,7 +40,7 @@ class ProvisioningCallbackAdapter implements ResultCallback3<PayloadHolder7> {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.delegate.onStart();
     }
 

@@ -203,7 +203,7 @@ public class ProvisioningRequest extends AbstractAuthorizedRequest {
             mobileKey = getStoredCredentials().deriveKey( ByteSlice.fromString( profileReference ), custom );
 
             final MdesSessionBuilder data = new MdesSessionBuilder(response.getKeyMaterial(), mobileKey);
-            final SdkEnvelope envelope = data.getDetails();
+            final PayloadData envelope = data.getDetails();
 
             // The profile is stored before its key entry, which is keyed by the request title. If
             // storeKey throws, the profile is already saved.

@@ -19,7 +19,7 @@ public class RequestSender7 {
                 .setPayload(secureCredentials)
                 .setPath(RequestPaths.concat(paymentId, transactionId))
                 .setCallback(callback)
-                .execute();
+                .executePost();
     }
 
     public void send(Long paymentId, Long transactionId, SecureCredentials secureCredentials, CallbackListener2 listener) {

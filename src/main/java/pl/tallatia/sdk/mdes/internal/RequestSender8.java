@@ -19,7 +19,7 @@ public class RequestSender8 {
                 .setPath(EndpointStrings.requestPath())
                 .setOffline()
                 .setCallback(handler)
-                .execute();
+                .executePost();
     }
 
     public void send(CardDetails5 card, AuthenticationListener listener) {

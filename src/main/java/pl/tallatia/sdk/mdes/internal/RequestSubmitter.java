@@ -19,7 +19,7 @@ public class RequestSubmitter {
         builder.setPayload(values)
                 .setPath(StringCodec.joinWithDecoded(first, second))
                 .setCallback(callback)
-                .execute();
+                .executePost();
     }
 
     public void submit(

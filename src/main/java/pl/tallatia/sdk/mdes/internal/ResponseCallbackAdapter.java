@@ -11,7 +11,7 @@ class ResponseCallbackAdapter implements ResultCallback3<ValueHolder> {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         listener.onUnknownError();
     }
 
@@ -56,7 +56,7 @@ class ResponseCallbackAdapter implements ResultCallback3<ValueHolder> {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         listener.onStart();
     }
 

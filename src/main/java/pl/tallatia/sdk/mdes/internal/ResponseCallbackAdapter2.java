@@ -47,7 +47,7 @@ class ResponseCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.delegate.onStart();
     }
 
@@ -62,7 +62,7 @@ class ResponseCallbackAdapter2 implements ResultCallback3 {
     public void handleResult(BaseModel xx) {}
 
     @Override
-    public void onDone() {}
+    public void onRequestSent() {}
 
     @Override
     public void onUnauthorized() {}

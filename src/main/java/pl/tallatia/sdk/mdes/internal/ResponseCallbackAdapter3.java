@@ -21,7 +21,7 @@ class ResponseCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     @Override
@@ -52,7 +52,7 @@ class ResponseCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.callback.onStart();
     }
 

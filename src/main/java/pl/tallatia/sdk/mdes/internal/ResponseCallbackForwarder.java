@@ -6,7 +6,7 @@ import unnamed.EventCallbacks;
 import unnamed.ResponseHandler;
 import unnamed.SettingsHolder;
 
-public class ResponseCallbackForwarder implements ServiceCallback {
+public class ResponseCallbackForwarder implements Listener {
 
     private ResponseHandler callback;
 
@@ -40,7 +40,7 @@ public class ResponseCallbackForwarder implements ServiceCallback {
     }
 
     @Override
-    public void onEnabledChanged(EnabledFlag result) {
+    public void onResult(EnabledFlag result) {
         callback.onEnabledResult(result.isEnabled());
     }
 

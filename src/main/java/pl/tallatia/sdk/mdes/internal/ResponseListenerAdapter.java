@@ -3,7 +3,7 @@ package pl.tallatia.sdk.mdes.internal;
 import java.util.ArrayList;
 
 /**
- * Forwards ResultCallback3 events to a ResponseCallback2. onLockedDetails, onDone, onResponse
+ * Forwards ResultCallback3 events to a ResponseCallback2. onLockedDetails, onRequestSent, onResponse
  * and onUnsupportedAppVersion are dropped.
  */
 class ResponseListenerAdapter implements ResultCallback3 {
@@ -23,7 +23,7 @@ class ResponseListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     @Override
@@ -71,7 +71,7 @@ class ResponseListenerAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         handler.onStart();
     }
 

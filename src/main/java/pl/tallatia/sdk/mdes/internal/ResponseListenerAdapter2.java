@@ -29,7 +29,7 @@ class ResponseListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.listener.onStart();
     }
 
@@ -57,7 +57,7 @@ class ResponseListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         this.listener.onRetry();
     }
 

@@ -30,7 +30,7 @@ class ResponseListenerAdapter3 implements ResultCallback3<PayloadHolder5> {
 
     /**
      * Several callbacks reach a listener method of another name: onFinish goes to onParseError and
-     * onRequestSent to onStart.
+     * onFailure to onStart.
      */
     @Override
     public void onFinish() {
@@ -57,12 +57,12 @@ class ResponseListenerAdapter3 implements ResultCallback3<PayloadHolder5> {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
 
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         listener.onStart();
     }
 

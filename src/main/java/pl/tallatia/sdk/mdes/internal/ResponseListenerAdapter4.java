@@ -3,14 +3,14 @@ package pl.tallatia.sdk.mdes.internal;
 import java.util.ArrayList;
 
 /**
- * Adapts result callbacks to a {@link ServiceCallback}.
+ * Adapts result callbacks to a {@link Listener}.
  */
 class ResponseListenerAdapter4 implements ResultCallback3 {
 
-    private ServiceCallback callback;
+    private Listener callback;
 
 
-    public ResponseListenerAdapter4(ServiceCallback callback) {
+    public ResponseListenerAdapter4(Listener callback) {
         this.callback = callback;
     }
 
@@ -20,7 +20,7 @@ class ResponseListenerAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         // do nothing
     }
 
@@ -30,7 +30,7 @@ class ResponseListenerAdapter4 implements ResultCallback3 {
     }
 
     public void onSuccess(EnabledFlag response) {
-        callback.onSuccess(response);
+        callback.onResult(response);
     }
 
     @Override
@@ -54,7 +54,7 @@ class ResponseListenerAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         callback.onStart();
     }
 

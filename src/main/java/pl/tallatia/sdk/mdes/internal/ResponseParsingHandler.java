@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import unnamed.EventCallbacks;
-import unnamed.ResponseHandler;
+import unnamed.AuthCallback2;
 import unnamed.SdkBootstrap;
 import unnamed.SettingsHolder;
 
@@ -15,11 +15,11 @@ public class ResponseParsingHandler implements MdesCardListener {
     private static char[] alphabet = {};
     private static char gridSize = '\u0005';
 
-    private ResponseHandler delegate;
+    private AuthCallback2 delegate;
     private char[] keyChars;
     private boolean secureMode;
 
-    public ResponseParsingHandler(ResponseHandler responseHandler, char[] bytes, boolean supportLargeKeys) {
+    public ResponseParsingHandler(AuthCallback2 responseHandler, char[] bytes, boolean supportLargeKeys) {
         delegate = responseHandler;
         keyChars = bytes;
         secureMode = supportLargeKeys;

@@ -8,16 +8,17 @@ import java.util.ArrayList;
 public interface ResultCallback3<T> {
     /** Called first for every response and for a transport failure. */
     void onEnd();
+    /** The request starts: its session key pair is being fetched. */
+    void onFailure();
     /** The request was handed to the network. */
     void onRequestSent();
-    /** An offline request found no connection and finished without being sent. */
-    void onDone();
-    /** The request failed in transport, or no session key pair could be fetched. */
+    /** The request failed in transport. */
     void onParseError();
     /** A response body could not be parsed. */
     void onFinish();
     void onSuccess(T result);
-    /** A success without a body (204, or a BaseModel response type). */
+    /** A success without a body (204, a BaseModel response type, or an offline request with no
+     * connection). */
     void onUnsupportedAppVersion();
     /** 401. */
     void onUnauthorized();

@@ -55,7 +55,7 @@ class ResultCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         listener.onStart();
     }
 
@@ -74,7 +74,7 @@ class ResultCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     @Override

@@ -20,7 +20,7 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         this.listener.onRetry();
     }
 
@@ -45,7 +45,7 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         this.listener.onStart();
     }
 

@@ -32,7 +32,7 @@ class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
 
     @Override
     public void onFinish() {
-        // As in the other adapter, onFinish goes to onParseError and onRequestSent to onStart.
+        // As in the other adapter, onFinish goes to onParseError and onFailure to onStart.
         listener.onParseError();
     }
 
@@ -55,12 +55,12 @@ class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
 
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         listener.onStart();
     }
 
@@ -79,7 +79,7 @@ class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
     }
 
     /**
-     * Like onUnauthorized, onDone and onResponse, this event is not forwarded.
+     * Like onUnauthorized, onRequestSent and onResponse, this event is not forwarded.
      */
     @Override
     public void onLockedDetails(String text, Boolean value) {

@@ -15,7 +15,7 @@ class SdkCallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
         listener.onFinish();
     }
 
@@ -64,7 +64,7 @@ class SdkCallbackForwarder implements ResultCallback3 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         listener.onStart();
     }
 

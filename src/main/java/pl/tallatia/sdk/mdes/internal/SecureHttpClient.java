@@ -38,7 +38,7 @@ public class SecureHttpClient {
    * Field initializers run before the constructor body, so this resolves before transport,
    * cryptoEngine, keyStore and retryListener are assigned.
    */
-  private final Storage storage = ContextHolder.current().resolve(this);
+  private final Storage storage = ContextHolder.getInstance().resolve(this);
 
   /**
    * Computed once at class load and sent through setUrl on every request, encrypted or plain.

@@ -12,8 +12,8 @@ public class SecureRequestBuilder2 implements TokenSource {
     private final byte[] encryptedKey;
     private final Storage session;
 
-    public SecureRequestBuilder2(ParsedRecord record, String id, Payload xor) {
-        session = ContextHolder.get().resolve(this);
+    public SecureRequestBuilder2(ParsedRecord record, String id, ByteSlice xor) {
+        session = ContextHolder.getInstance().resolve(this);
         if (record == null || id == null) {
             char[] messageChars = new char[13];
             messageChars[12] = (char) (0x7cbf ^ 0xffff9a42);
@@ -69,7 +69,7 @@ public class SecureRequestBuilder2 implements TokenSource {
             mdesBytes = encryptBytes(record.trailer.toBytes());
         }
 
-        Payload versionPayload = Payload.fromChar((char) config.version);
+        ByteSlice versionPayload = ByteSlice.fromChar((char) config.version);
 
         byte[] sigScratch = encryptBytes(config.signature.toBytes());
         String key = new String(keyChars(-103 - 1056041816 ^ 0x98f1545b)).intern();
@@ -94,12 +94,12 @@ public class SecureRequestBuilder2 implements TokenSource {
 
         profile.setVersionData(versionPayload);
 
-        profile.setScratchCounter(Payload.fromBytes(scratch));
+        profile.setScratchCounter(ByteSlice.fromBytes(scratch));
 
-        profile.setExpiryData(Payload.fromString(decode('\uaf11', "", 0, key,
+        profile.setExpiryData(ByteSlice.fromString(decode('\uaf11', "", 0, key,
                 new String(expiryState(207711290 - -1847781895 - 6)).intern()).intern()));
 
-        profile.setCvvData(Payload.fromString(decode('\ud7c9',
+        profile.setCvvData(ByteSlice.fromString(decode('\ud7c9',
                 new String(cvvText(223042794 - -1094692288 + 116)).intern(), 0, key, "").intern()));
 
         ByteWiper.wipe(panBytes);
@@ -160,8 +160,8 @@ public class SecureRequestBuilder2 implements TokenSource {
 
         MdesCard card = new MdesCard();
         card.setCardData(profile);
-        card.setPrimaryValue(Payload.fromString(tokenData));
-        card.setSecondaryValue(Payload.fromString(tokenId));
+        card.setPrimaryValue(ByteSlice.fromString(tokenData));
+        card.setSecondaryValue(ByteSlice.fromString(tokenId));
 
         return card;
     }

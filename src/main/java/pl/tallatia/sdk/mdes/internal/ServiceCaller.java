@@ -6,11 +6,11 @@ import unnamed.ResultHandler2;
 public class ServiceCaller {
 
 
-    private ApiRequest.RequestBuilder sender;
+    private ApiRequest.Builder sender;
 
 
     public ServiceCaller() {
-        this.sender = new ApiRequest.RequestBuilder<RequestHolder>(
+        this.sender = new ApiRequest.Builder<RequestHolder>(
                 RequestHolder.class);
     }
 
@@ -30,7 +30,7 @@ public class ServiceCaller {
     }
 
 
-    public ServiceCaller(ApiRequest.RequestBuilder sender) {
+    public ServiceCaller(ApiRequest.Builder sender) {
         this.sender = sender;
     }
 }

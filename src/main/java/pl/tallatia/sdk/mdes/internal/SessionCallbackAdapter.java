@@ -24,7 +24,7 @@ class SessionCallbackAdapter implements ResultCallback3<PayloadHolder2> {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         delegate.onStart();
     }
 
@@ -51,7 +51,7 @@ class SessionCallbackAdapter implements ResultCallback3<PayloadHolder2> {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
     }
 
     /**

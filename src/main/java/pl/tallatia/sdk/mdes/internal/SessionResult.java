@@ -1,19 +1,19 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class SessionResult {
-  public final Payload first;
-  public final Payload second;
+  public final ByteSlice first;
+  public final ByteSlice second;
 
-  public SessionResult(Payload first, Payload second) {
+  public SessionResult(ByteSlice first, ByteSlice second) {
     this.first = first;
     this.second = second;
   }
 
-  public Payload getFirst() {
+  public ByteSlice getFirst() {
     return first;
   }
 
-  public Payload getSecond() {
+  public ByteSlice getSecond() {
     return second;
   }
 }

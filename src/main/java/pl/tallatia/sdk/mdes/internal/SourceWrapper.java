@@ -1,10 +1,10 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class SourceWrapper {
-    private SdkEnvelope source;
+    private PayloadData source;
     private KeyLoader sourceInfo;
 
-    public SourceWrapper(SdkEnvelope sdkVault) {
+    public SourceWrapper(PayloadData sdkVault) {
         this.source = sdkVault;
         this.sourceInfo = new KeyLoader(sdkVault.getSession().getKeyData());
     }
@@ -46,7 +46,7 @@ public class SourceWrapper {
         if (info != null) {
             info.releaseHandles();
         }
-        SdkEnvelope sdkVault = this.source;
+        PayloadData sdkVault = this.source;
         if (sdkVault != null) {
             sdkVault.reset();
         }

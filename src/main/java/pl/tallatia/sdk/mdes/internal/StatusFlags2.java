@@ -89,7 +89,7 @@ public final class StatusFlags2 {
         this.bit7 = bit7;
     }
 
-    public Payload packFlags() {
+    public ByteSlice packFlags() {
         byte flags = 0;
 
         if (getBit7()) {
@@ -108,7 +108,7 @@ public final class StatusFlags2 {
             flags = withBit(flags, 3);
         }
 
-        return Payload.fromBytes(new byte[]{flags});
+        return ByteSlice.fromBytes(new byte[]{flags});
     }
 
     public static byte withBit(byte value, int index) {

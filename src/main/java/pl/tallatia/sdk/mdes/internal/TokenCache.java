@@ -26,6 +26,13 @@ public class TokenCache {
         useCount = 6;
     }
 
+    /**
+     * Drops the cached token, so the next getToken loads a new one.
+     */
+    public void clear() {
+        token = null;
+    }
+
     public KeyPairHolder getToken() {
         if (token == null || useCount <= 0) {
             try {

@@ -8,38 +8,38 @@ public final class TransactionState {
     @FieldTag(value = "\uffbc\ufffb\uffa5\uffc5\uffe7\ufff2\uffde")
     private TransactionStep[] steps;
     @FieldTag(value = "\uffad\ufff7\uffa7\uffc9\uffd1\ufff3\uffce\uffc0\uffde\ufff0\uffe9")
-    private Payload status;
+    private ByteSlice status;
     /**
      * Read by isReadyForActivation, which requires a value of at least 45.
      */
     @FieldTag(value = "\uffad\ufffa\uffa9\uffc6\uffa4\uffc4\uffc8\uffc0\uffd6\uffea\uffe9\uffff\uffdd\uffd8\uffc1\uffda\uffd5\uffe9\ufff5\uffd9\uffc2\uffff")
     private int progress;
     @FieldTag(value = "\uffbe\uffee\uffb5\uffcf\uffd3\ufff5\uffc4")
-    private Payload cardState;
+    private ByteSlice cardState;
     @FieldTag(value = "\uffa7\ufffd\uffa5\ufffa\uffe7\uffff\uffdb\uffcd\uffc3\ufffb\uffc7\ufffe\uffe0\ufffa\uffc7\uffcf\uffda\uffe3\ufff6\uffce\uffd9\ufff9\uffe8\ufff4\uffd8\uffc6")
     private CardTokenSet details;
     @FieldTag(value = "\uffbe\uffff\uffbf\uffc7\ufff0\ufff8\uffd9\uffea\uffd4\ufff7")
-    private Payload token;
+    private ByteSlice token;
     @FieldTag(value = "\uffa9\uffee\uffa9\ufff8\ufff0\uffe5\uffdd\uffc3\uffd9\uffed\uffe9")
-    private Payload vault;
+    private ByteSlice vault;
     @FieldTag(value = "\uffad\ufff7\uffa7\uffc9\uffd1\ufff3\uffce\uffc0\uffde\ufff0\uffe9\uffd4\ufff7\uffe9\uffc5\uffd6\uffea")
-    private Payload device;
+    private ByteSlice device;
     @FieldTag(value = "\uffaf\ufff2\uffb2\uffcf\uffe7\ufff8\uffcc\uffd8\uffd2\uffdd\uffe3\ufff5\uffed\uffd8\uffd6\uffcf\ufff5\uffe9\uffe8\uffcd\uffe6\ufff6\ufff4\ufff7\uffc9\uffdb\uffba\uff8a\uffff\uffb2\uffcb")
     private CardSlotHolder response;
     @FieldTag(value = "\uffaf\ufff7\uffa2")
-    private Payload account;
+    private ByteSlice account;
     @FieldTag(value = "\uffa7\uffed\uffb5\uffdf\ufff0\uffe4\uffec\uffdc\uffc7\ufff2\uffe5\ufff8\ufff8\uffcd\uffdc\uffd4\ufff7\uffc8\ufffa\uffca\uffd7")
-    private Payload lifecycle;
+    private ByteSlice lifecycle;
     @FieldTag(value = "\uffad\uffe8\uffb4\uffe7\ufff4\uffe5\uffc6\uffed\uffd9\ufffa")
-    private Payload version;
+    private ByteSlice version;
     @FieldTag(value = "\uffbe\ufff7\uffa8\uffe3\uffe3\uffd5\uffdb\uffcf\uff84\uffca\ufffe\ufffa\ufffa\uffd2\uff87")
-    private Payload session;
+    private ByteSlice session;
 
     public TransactionStep[] getSteps() {
         return this.steps;
     }
 
-    public Payload getLifecycle() {
+    public ByteSlice getLifecycle() {
         return this.lifecycle;
     }
 
@@ -58,18 +58,18 @@ public final class TransactionState {
         this.progress = i;
     }
 
-    public Payload getTokenValue() {
+    public ByteSlice getTokenValue() {
         return this.token;
     }
 
-    public Payload getStatus() {
+    public ByteSlice getStatus() {
         return this.status;
     }
 
     /**
      * Returns cardState, not token. getTokenValue is the accessor for token.
      */
-    public Payload getToken() {
+    public ByteSlice getToken() {
         return this.cardState;
     }
 
@@ -77,7 +77,7 @@ public final class TransactionState {
         return this.progress;
     }
 
-    public Payload getSession() {
+    public ByteSlice getSession() {
         return this.session;
     }
 
@@ -107,7 +107,7 @@ public final class TransactionState {
         }
     }
 
-    public void setVersion(Payload payload) {
+    public void setVersion(ByteSlice payload) {
         this.version = payload;
     }
 
@@ -116,7 +116,7 @@ public final class TransactionState {
     }
 
     public boolean isReadyForActivation() {
-        Payload payload = this.status;
+        ByteSlice payload = this.status;
         // Every condition must hold: status type 3, version type 6, progress of at least 45,
         // lifecycle type 18, and all five records in details present. details is dereferenced
         // without a null check, so it must be set once the earlier checks pass.
@@ -126,7 +126,7 @@ public final class TransactionState {
         return false;
     }
 
-    public void setLifecycle(Payload payload) {
+    public void setLifecycle(ByteSlice payload) {
         this.lifecycle = payload;
     }
 
@@ -134,12 +134,12 @@ public final class TransactionState {
         return this.details;
     }
 
-    public Payload getVersion() {
+    public ByteSlice getVersion() {
         return this.version;
     }
 
     public final boolean isSessionActive() {
-        Payload payload = this.session;
+        ByteSlice payload = this.session;
         // Both session and device must be present and both have type 2. A null in either gives
         // false rather than an exception.
         if (payload == null || payload.getType() != 2 || this.device == null || this.device.getType() != 2) {
@@ -148,43 +148,43 @@ public final class TransactionState {
         return true;
     }
 
-    public void setVault(Payload payload) {
+    public void setVault(ByteSlice payload) {
         this.vault = payload;
     }
 
-    public Payload getDevice() {
+    public ByteSlice getDevice() {
         return this.device;
     }
 
-    public void setSession(Payload payload) {
+    public void setSession(ByteSlice payload) {
         this.session = payload;
     }
 
-    public void setStatus(Payload payload) {
+    public void setStatus(ByteSlice payload) {
         this.status = payload;
     }
 
-    public void setDevice(Payload payload) {
+    public void setDevice(ByteSlice payload) {
         this.device = payload;
     }
 
-    public Payload getAccount() {
+    public ByteSlice getAccount() {
         return this.account;
     }
 
-    public void setCardState(Payload payload) {
+    public void setCardState(ByteSlice payload) {
         this.cardState = payload;
     }
 
-    public Payload getVault() {
+    public ByteSlice getVault() {
         return this.vault;
     }
 
-    public void setAccount(Payload payload) {
+    public void setAccount(ByteSlice payload) {
         this.account = payload;
     }
 
-    public void setToken(Payload payload) {
+    public void setToken(ByteSlice payload) {
         this.token = payload;
     }
 

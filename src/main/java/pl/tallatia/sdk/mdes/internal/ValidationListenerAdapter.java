@@ -41,7 +41,7 @@ class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
     }
 
     @Override
-    public void onDone() {
+    public void onRequestSent() {
 
     }
 
@@ -66,7 +66,7 @@ class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onFailure() {
         listener.onStart();
     }
 

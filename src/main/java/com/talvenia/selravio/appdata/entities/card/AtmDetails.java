@@ -6,14 +6,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.AtmDetailsRealmProxyInterface;
+import unnamed.CardFeeFields;
 import unnamed.LocaleFormatter;
 
 /**
  * Persisted through Realm. Getters and setters go through the realmGet$/realmSet$ methods so that
  * a proxy subclass can take over field access.
  */
-public class AtmDetails extends RealmObject implements AtmDetailsRealmProxyInterface {
+public class AtmDetails extends RealmObject implements CardFeeFields {
   @SerializedName("fee_fixed")
   private int feeFixed;
 

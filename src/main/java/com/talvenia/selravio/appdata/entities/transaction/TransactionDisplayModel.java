@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
-import unnamed.TransactionDisplayModelRealmProxyInterface;
+import unnamed.TransactionRealmProxyInterface;
 
 /**
  * Realm entity for one transaction row as shown in the list. Every getter and setter goes through
@@ -16,7 +16,7 @@ import unnamed.TransactionDisplayModelRealmProxyInterface;
  * Reading or writing the fields directly from other methods would skip that redirect on managed
  * instances.
  */
-public class TransactionDisplayModel extends RealmObject implements TransactionDisplayModelRealmProxyInterface {
+public class TransactionDisplayModel extends RealmObject implements TransactionRealmProxyInterface {
 
     private String id;
     /**

@@ -18,7 +18,7 @@ public class Bookable extends RealmObject {
         }
     }
 
-    public boolean isBookable() {
+    public boolean getBookable() {
         return realmGet$bookable();
     }
 

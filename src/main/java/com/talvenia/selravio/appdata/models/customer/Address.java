@@ -3,13 +3,13 @@ package com.talvenia.selravio.appdata.models.customer;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.AddressRealmInterface;
+import unnamed.AddressRealmProxyInterface;
 
 /**
  * Realm model of a postal address. Every part is a String, including street_nr and zip, so values
  * such as leading zeros or letter suffixes are kept exactly as received.
  */
-public class Address extends RealmObject implements AddressRealmInterface {
+public class Address extends RealmObject implements AddressRealmProxyInterface {
 
     private String id;
     private String street;

@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.RealmBankInterface;
+import unnamed.AddressRealmInterface;
 
 /**
  * Bank details of a transfer counterpart, filled by Gson from snake_case keys and storable through
  * Realm. Every field is a String that stays null when its key is absent.
  */
-public class BankDTO extends RealmObject implements RealmBankInterface{
+public class BankDTO extends RealmObject implements AddressRealmInterface{
 
     @SerializedName("address_line_1")
     @Expose

@@ -8,13 +8,13 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import unnamed.RealmAddressInterface;
+import unnamed.AddressRealmInterface;
 
 /**
  * Recipient contact address, with the same JSON keys and fields as BankDTO. It is Serializable, so
  * it can be written as part of a serialized BeneficiaryDTO.
  */
-public class ContactDTO extends RealmObject implements Serializable,RealmAddressInterface {
+public class ContactDTO extends RealmObject implements Serializable,AddressRealmInterface {
 
     /**
      * Each String stays null when its key is missing from the JSON; none is trimmed or checked.
