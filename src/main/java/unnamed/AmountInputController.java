@@ -176,7 +176,7 @@ public class AmountInputController extends TextFieldColors {
     }
 
     public void setEnabled3(boolean isEnabled) {
-        this.views.y().setEnabled(isEnabled);
+        this.views.getRoot().setEnabled(isEnabled);
         this.views.amountInput.setEnabled(isEnabled);
         this.views.labelView.setEnabled(isEnabled);
         this.views.actionArea.setEnabled(isEnabled);
@@ -243,7 +243,7 @@ public class AmountInputController extends TextFieldColors {
     public void showErrorState() {
         // Recolours only while the subtitle still has the normal text colour, so a colour already
         // changed is left as it is.
-        if (this.views.subtitleView.getCurrentTextColor() == this.views.y().getContext().getResources().getColor(TEXT_FIELD_TEXT_ID)) {
+        if (this.views.subtitleView.getCurrentTextColor() == this.views.getRoot().getContext().getResources().getColor(TEXT_FIELD_TEXT_ID)) {
             applyColors(this.borderColor, this.focusedBorderColor);
         }
 

@@ -27,7 +27,7 @@ public class AnalyticsLogger {
       if (enabled) {
         AnalyticsEvent analyticsEvent = new AnalyticsEvent(action);
         analyticsEvent.putTag(NativeUtil.a(1659), tag);
-        AnalyticsDispatcher.addObserver(analyticsEvent);
+        AnalyticsDispatcher.trackEvent(analyticsEvent);
       }
     } else {
       Logger2.error(NativeUtil.a(1657), NativeUtil.a(1660) + action);
@@ -44,7 +44,7 @@ public class AnalyticsLogger {
         AnalyticsEvent analyticsEvent = new AnalyticsEvent(action);
         analyticsEvent.putTag(NativeUtil.a(1663), tag);
         analyticsEvent.putValue(NativeUtil.a(1664), value);
-        AnalyticsDispatcher.addObserver(analyticsEvent);
+        AnalyticsDispatcher.trackEvent(analyticsEvent);
       }
     } else {
       Logger2.error(NativeUtil.a(1661), NativeUtil.a(1665) + action);

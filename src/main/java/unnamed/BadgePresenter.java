@@ -11,7 +11,7 @@ import com.talvenia.selravio.appdata.models.bonus.Badge;
 import com.talvenia.selravio.appdata.models.bonus.BonusDashboard;
 import com.talvenia.selravio.controllers.CustomerController;
 import com.talvenia.selravio.views.bonus.bonustab.instantrewards.merit.badges.BadgeType;
-import com.talvenia.selravio.views.helper.LinkHelper;
+import com.talvenia.selravio.views.helper.SelravioHelper;
 import com.talvenia.selravio.views.referafriend.ReferAFriendActivity;
 
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public class BadgePresenter implements Launchable, Consumer<LiveData2<BonusDashb
         Class<?> clazz = getPresenter().getViewClass();
         // An explicit view class wins. Otherwise the deep link is used when a label exists, and
         // otherwise there is no intent.
-        return clazz != null ? new Intent(context, clazz) : (getPresenter().getLabel() != null ? intentFactory.buildIntent() : null);
+        return clazz != null ? new Intent(context, clazz) : (getPresenter().getLabel() != null ? intentFactory.createIntent() : null);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class BadgePresenter implements Launchable, Consumer<LiveData2<BonusDashb
     }
 
     public String getInstallmentLoanLink() {
-        Uri installmentLoanLink = LinkHelper.buildSignedUri(view.getContext()
+        Uri installmentLoanLink = SelravioHelper.buildSignedUri(view.getContext()
                 , view.getContext().getString(R.string.o2_market_installment_loan_link), helper);
         // Falls back to a fixed string when signing yields no URI.
         return installmentLoanLink != null ? installmentLoanLink.toString() : StringLookup.get(5481);

@@ -24,7 +24,7 @@ public abstract class BeneficiaryAdapterBase extends BaseAdapter implements Filt
     public final LayoutInflater inflater;
     public final View.OnClickListener clickListener;
     public List<RecentBeneficiaryDTO> items;
-    public final ItemsHolder itemsHolder;
+    public final RecentBeneficiaryFilter itemsHolder;
     public String filterText;
 
     public BeneficiaryAdapterBase(Context context, List<RecentBeneficiaryDTO> items, View.OnClickListener clickListener) {
@@ -32,7 +32,7 @@ public abstract class BeneficiaryAdapterBase extends BaseAdapter implements Filt
         this.items = items;
         this.clickListener = clickListener;
         // Built from the list given here; later filtering replaces items but not this holder.
-        this.itemsHolder = new ItemsHolder(items);
+        this.itemsHolder = new RecentBeneficiaryFilter(items);
     }
 
     @Override

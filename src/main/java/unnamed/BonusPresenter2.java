@@ -47,7 +47,7 @@ public class BonusPresenter2 extends BaseFragment implements ViewListener {
 
     @Override
     public void onRefresh() {
-        // Only marks the session active; onClose dismisses the view only while the session is
+        // Only marks the session active; onClose shows the tutorial only while the session is
         // inactive.
         sessionManager.setActive(true);
     }
@@ -56,9 +56,9 @@ public class BonusPresenter2 extends BaseFragment implements ViewListener {
         // dashboard is read as a list; content is shown only when it is non-null and non-empty.
         AbstractList<?> bonusList = dashboard;
         if (null != bonusList && !bonusList.isEmpty()) {
-            view.showContent(Decoder.decode(9908));
+            view.openChildPage(Decoder.decode(9908));
         } else {
-            view.showEmpty(Decoder.decode(9909));
+            view.openDetailsPage(Decoder.decode(9909));
         }
     }
 
@@ -103,7 +103,7 @@ public class BonusPresenter2 extends BaseFragment implements ViewListener {
     @Override
     public void onClose() {
         if (!sessionManager.isActive()) {
-            view.dismiss();
+            view.showTutorial();
         }
     }
 }

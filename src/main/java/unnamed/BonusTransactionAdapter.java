@@ -19,10 +19,10 @@ public class BonusTransactionAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public final List<Bonus> bonuses;
     public final LayoutInflater inflater;
-    public final BonusItemListener itemListener;
+    public final BonusListView itemListener;
     public boolean loadingMore;
 
-    public BonusTransactionAdapter(BonusTransactionList fragment, List<Bonus> bonuses, BonusItemListener itemListener) {
+    public BonusTransactionAdapter(BonusTransactionList fragment, List<Bonus> bonuses, BonusListView itemListener) {
         this.bonuses = bonuses;
         this.inflater = fragment.getLayoutInflater();
         this.itemListener = itemListener;

@@ -25,7 +25,7 @@ public class BonusViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
     public final TransactionBonusRowBinding binding;
 
-    public final BonusHistoryListener listener;
+    public final BonusListView listener;
 
     public final Context context;
 
@@ -36,7 +36,7 @@ public class BonusViewHolder extends RecyclerView.ViewHolder implements View.OnC
     public Map<String, String> subtitleMap;
     public Map<String, Integer> iconMap;
 
-    public BonusViewHolder(final TransactionBonusRowBinding binding, final BonusHistoryListener listener) {
+    public BonusViewHolder(final TransactionBonusRowBinding binding, final BonusListView listener) {
         super(binding.getRoot());
 
         this.binding = binding;
@@ -63,7 +63,7 @@ public class BonusViewHolder extends RecyclerView.ViewHolder implements View.OnC
         bindClickListeners();
     }
 
-    public static BonusViewHolder create(final LayoutInflater inflater, final ViewGroup parent, final BonusHistoryListener listener) {
+    public static BonusViewHolder create(final LayoutInflater inflater, final ViewGroup parent, final BonusListView listener) {
         final BonusViewHolder bonusViewHolder = new BonusViewHolder(TransactionBonusRowBinding.inflate(inflater, parent, false), listener);
         return bonusViewHolder;
     }

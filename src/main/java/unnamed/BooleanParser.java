@@ -25,7 +25,7 @@ public final class BooleanParser extends ConfigFlag {
         } else if (FlagPatterns.FALSE_PATTERN.matcher((CharSequence) object).matches()) {
             return false;
         } else {
-            String key = super.getKey();
+            String key = super.getName();
             Log.e(EncodedStrings.get(5926), EncodedStrings.get(5924) + key + EncodedStrings.get(5925) + ((String) object));
             return null;
         }

@@ -18,7 +18,7 @@ import strings.Decoder;
  * Fetches one card's limits, caches them through limitsStore and reports to callback; a decoded
  * value compared with O2_CARD_ACTIVATED picks which API is called.
  */
-public class CardLimitsTask extends BaseApiTask<CardLimits> implements CardLimitsRequest {
+public class CardLimitsTask extends BaseApiTask<CardLimits> implements ExecutableTask {
 
     public CreditCard card;
     public ApiCallbacks.RetrievalCallback<CardLimits> callback;

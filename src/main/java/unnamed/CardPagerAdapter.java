@@ -8,7 +8,7 @@ import java.util.List;
 public class CardPagerAdapter extends FragmentPagerAdapterBase {
     public List<AvailableCardFragment> pages = new ArrayList<>();
 
-    public CardPagerAdapter(androidx.fragment.app.i fragmentManager) {
+    public CardPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 

@@ -35,15 +35,15 @@ public class CardPinActivationFlow extends CvcInputController {
 
     @Override
     public void onAttach(SelravioActivity activity) {
-        String pin = binding.pinInput.getPin();
+        String pin = binding.cvcInput.getPin();
         startPayPinActivity(activity, pin);
     }
 
     @Override
     public void onDetach(SelravioActivity activity) {
-        activity.setTitleToolbar(binding.toolbarLayout.toolbar, R.string.card_cvc_header);
-        binding.requestLabel.setText(R.string.card_paypin_label_request_1);
-        binding.infoLabel.setText(R.string.paypin_request_label_card_activate);
+        activity.setTitleToolbar(binding.includedErrorLayout.toolbar, R.string.card_cvc_header);
+        binding.payPinInfo.setText(R.string.card_paypin_label_request_1);
+        binding.cvcSubtitle.setText(R.string.paypin_request_label_card_activate);
         showCardImage();
         showSingleCardNotice(activity);
     }

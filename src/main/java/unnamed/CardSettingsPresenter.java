@@ -33,7 +33,7 @@ import com.talvenia.selravio.views.sidemenu.UsageDataActivity;
 
 public class CardSettingsPresenter extends CardSettingsBase implements OnClickListener, OnCheckedChangeListener {
 
-    public ExitPolicy fingerprintManager;
+    public FingerprintManagerWrapper fingerprintManager;
     public AccountRefresher sessionTimeout;
     public LiveData2<Customer> customerLiveData;
     public LiveData2<CreditCard> cardLiveData;
@@ -108,7 +108,7 @@ public class CardSettingsPresenter extends CardSettingsBase implements OnClickLi
         customerLiveData.addListener(onChange);
         cardLiveData.addListener(onChange);
 
-        fingerprintManager = new ExitPolicy();
+        fingerprintManager = new FingerprintManagerWrapper();
     }
 
     //------------------------------------------------------------------------

@@ -18,7 +18,7 @@ import com.talvenia.selravio.views.card.inputcodes.PayPinActivity;
  * Shows one status line for the card and routes taps to activation, renewal or PIN unlock,
  * depending on the current card status.
  */
-public class CardStatusPresenter extends BannerBase implements CardScreenPresenter.CardCallbacksBase, ProgressDialogView {
+public class CardStatusPresenter extends RatingViewController implements CardScreenPresenter.CardCallbacksBase, ProgressDialogView {
     public CustomerController customerController;
 
     public CreditCardController creditCardController;
@@ -42,7 +42,7 @@ public class CardStatusPresenter extends BannerBase implements CardScreenPresent
         // dereference it.
         this.statusText = binding.subtitleView;
 
-        applyBinding(binding);
+        hideRatingStyle(binding);
 
         binding.container.setBackgroundColor(ColorResolver.getColor(binding.getRoot().getContext(), R.color.notificationInfoBackground));
         binding.subtitleView.setLinkTextColor(ColorResolver.getColor(binding.getRoot().getContext(), R.color.labelPrimary));

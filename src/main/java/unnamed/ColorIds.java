@@ -101,4 +101,9 @@ public final class ColorIds {
 	public static final int inputTextsDisabled = R.color.inputTextsDisabled;
 	public static final int notificationErrorBackground = R.color.notificationErrorBackground;
 	public static final int validationErrorText = R.color.validationErrorText;
+	public static final int bronzeBonusColor = R.color.bronzeBonusColor;
+	public static final int goldBonusColor = R.color.goldBonusColor;
+	public static final int line_bonus = R.color.line_bonus;
+	public static final int notificationInfoBackground = R.color.notificationInfoBackground;
+	public static final int silverBonusColor = R.color.silverBonusColor;
 }

@@ -6,7 +6,7 @@ public final class ConfigFlagProvider
     /**
      * Built once when the class loads, with true as the default value.
      */
-    public static final ConfigFlag flag = new FlagBuilder(UriCache.getUri(fnoz.s.a(13870))).withDefaults().createBooleanFlag(fnoz.s.a(13871), true);
+    public static final ConfigFlag flag = new FlagBuilder(UriCache.getUri(fnoz.s.a(13870))).withDefaults().createFlag(fnoz.s.a(13871), true);
 
     @Override
     public final boolean isEnabled()

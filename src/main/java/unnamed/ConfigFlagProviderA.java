@@ -11,8 +11,8 @@ public final class ConfigFlagProviderA implements ReadyFlagSource {
         // false, is kept and read.
         FlagBuilder builder = new FlagBuilder(UriCache.getUri(NativeUtil.decodeString(8683))).withDefaults();
         builder.defineLong(NativeUtil.decodeString(8684), 0L);
-        builder.defineBoolean(NativeUtil.decodeString(8685), true);
-        featureFlag = builder.defineBoolean(NativeUtil.decodeString(8686), false);
+        builder.createFlag(NativeUtil.decodeString(8685), true);
+        featureFlag = builder.createFlag(NativeUtil.decodeString(8686), false);
         builder.defineLong(NativeUtil.decodeString(8687), 0L);
     }
 

@@ -9,7 +9,7 @@ public final class ConfigFlagProviderB implements ActiveFlagSource {
      */
     public final static ConfigFlag featureFlag = new FlagBuilder(UriCache.getUri(NativeUtil.decodeString(8149)))
             .withDefaults()
-            .defineBoolean(NativeUtil.decodeString(8150), false);
+            .createFlag(NativeUtil.decodeString(8150), false);
 
     @Override
     public final boolean isActive() {

@@ -6,7 +6,7 @@ public final class ConfigFlagProviderC implements FeatureFlagSource {
 
     public final static ConfigFlag featureFlag = new FlagBuilder(UriCache.getUri(NativeUtil.decodeString(9510)))
             .withDefaults()
-            .defineBoolean(NativeUtil.decodeString(9511), false);
+            .createFlag(NativeUtil.decodeString(9511), false);
 
     @Override
     public final boolean isFeatureEnabled() {

@@ -9,10 +9,10 @@ import java.util.List;
 
 /**
  * Contact storage exposing Realm queries. The two comparison methods tell same identity apart from
- * same content. Listeners are attached through DataList.
+ * same content. Listeners are attached through ir1.
  */
 public interface ContactRepository extends Repository<ContactData> {
-    DataList<ContactData> addListener(DataList<ContactData> dataList);
+    ir1<ContactData> addListener(ir1<ContactData> dataList);
 
     void clear();
 
@@ -28,17 +28,17 @@ public interface ContactRepository extends Repository<ContactData> {
 
     boolean hasSameId(Contact contact, Contact contact2);
 
-    DataList<ContactData> removeListener(DataList<ContactData> dataList);
+    ir1<ContactData> removeListener(ir1<ContactData> dataList);
 
     void save(Contact contact);
 
     RealmQuery<Contact> where(String str);
 
-    QueryResult<Contact> queryAll();
+    LiveData2<Contact> queryAll();
 
-    QueryResult<Contact> queryAllSorted();
+    LiveData2<Contact> queryAllSorted();
 
-    QueryResult<Contact> queryByName(CharSequence charSequence);
+    LiveData2<Contact> queryByName(CharSequence charSequence);
 
     void refresh();
 }

@@ -26,7 +26,7 @@ public class ContactsPresenter extends P2PContactsBase {
   public ContactRepository2 contactStore;
   public DataSetObserver dataObserver;
 
-  public ContactsPresenter(P2P01ContactsActivity activity, ContactsActivityBinding binding) {
+  public ContactsPresenter(P2P01ContactsActivity activity, ContactsBinding binding) {
     this.activity = activity;
     this.binding = binding;
     initView();

@@ -17,11 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import androidx.collection.ArrayMap;
+
 public final class ContentProviderFlags implements FlagSource {
     /**
      * Keeps one instance per Uri, shared by all callers and guarded by the class lock.
      */
-    public static final Map instances = new CompactMap<>();
+    public static final Map instances = new ArrayMap<>();
 
     public volatile Map flagMap;
     public final ContentObserver observer;
@@ -97,7 +99,7 @@ public final class ContentProviderFlags implements FlagSource {
                     final StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
                     Map flagMap2 = null;
                     try {
-                        flagMap2 = (Map) QueryRunner.run(() -> {
+                        flagMap2 = (Map) CallingIdentityHelper.runWithClearedIdentity(() -> {
                             final Cursor query = resolver.query(uri, PROJECTION_COLUMNS, null, null, null);
                             if (query == null) {
                                 return Collections.emptyMap();
@@ -112,7 +114,7 @@ public final class ContentProviderFlags implements FlagSource {
                                 // HashMap sized to count with load factor 1.0, so filling it never
                                 // triggers a resize. For example, 300 rows give HashMap(300, 1.0).
                                 if (count <= 256) {
-                                    map1 = new CompactMap<>(count);
+                                    map1 = new ArrayMap<>(count);
                                 }
                                 else {
                                     map1 = new HashMap<>(count, 1.0f);

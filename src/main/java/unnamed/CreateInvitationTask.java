@@ -9,7 +9,7 @@ import com.talvenia.selravio.appdata.models.invitefriend.Invitation;
  */
 public class CreateInvitationTask extends BaseApiTask<Invitation> {
 
-    public final DataRetrieval.RetrievalCallback<Invitation> callback;
+    public final ApiCallbacks.RetrievalCallback<Invitation> callback;
     public final CreateInvitationBody body;
     public String accessToken;
 
@@ -18,7 +18,7 @@ public class CreateInvitationTask extends BaseApiTask<Invitation> {
      */
     public CreateInvitationTask(RequestQueue callbackHandler,
                                 TaskExecutor3 taskExecutor, CreateInvitationBody body,
-                                RealmRepository2<Invitation> repository, DataRetrieval.RetrievalCallback<Invitation> callback) {
+                                RealmRepository2<Invitation> repository, ApiCallbacks.RetrievalCallback<Invitation> callback) {
         super(callbackHandler, taskExecutor);
         this.callback = callback;
         this.body = body;

@@ -19,4 +19,10 @@ public final class DrawableResources {
     public static final int numpad_ok = R.drawable.numpad_ok;
     public static final int numpad_pressed = R.drawable.numpad_pressed;
     public static final int over_ball = R.drawable.over_ball;
+    public static final int button_3_ds = R.drawable.button_3_ds;
+    public static final int button_3_ds_inactive = R.drawable.button_3_ds_inactive;
+    public static final int swipe_button_bg = R.drawable.swipe_button_bg;
+    public static final int swipe_button_bg_disabled = R.drawable.swipe_button_bg_disabled;
+    public static final int swipe_button_progress = R.drawable.swipe_button_progress;
+    public static final int swipe_button_progress_complete = R.drawable.swipe_button_progress_complete;
 }

@@ -12,7 +12,7 @@ import com.selravio.fsw.R;
  */
 public class ErrorSecureCodeFragment extends StatefulBase {
 
-   public ErrorSecureCodeBinding binding;
+   public TextButtonBinding binding;
 
    /**
     * Arguments are set to an empty Bundle, so the fragment carries no input state.

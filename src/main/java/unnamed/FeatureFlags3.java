@@ -6,11 +6,11 @@ public final class FeatureFlags3 implements FeatureFlags2 {
 
     static {
         // Both flags come from one builder and default to false when no value is set.
-        FlagBuilder builder = new FlagBuilder(FlagUris.getUri(fnoz.s.a(6483)))
-                .withSettings()
-                .build();
-        flagOne = builder.flag(fnoz.s.a(6484), false);
-        flagTwo = builder.flag(fnoz.s.a(6485), false);
+        FlagBuilder builder = new FlagBuilder(UriCache.getUri(fnoz.s.a(6483)))
+                .withOverrides()
+                .withDefaults();
+        flagOne = builder.createFlag(fnoz.s.a(6484), false);
+        flagTwo = builder.createFlag(fnoz.s.a(6485), false);
     }
 
     @Override

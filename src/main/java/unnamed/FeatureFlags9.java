@@ -51,7 +51,7 @@ implements FeatureFlags8 {
 
     static {
         // All six flags come from one builder bound to a single URI.
-        FlagBuilder flagBuilder = new FlagBuilder(UriCache.getUri(StringLookup.decryptor.decrypt(4869))).withDefaults().build();
+        FlagBuilder flagBuilder = new FlagBuilder(UriCache.getUri(StringLookup.decryptor.decrypt(4869))).withDefaults();
         featureA = flagBuilder.createFlag(StringLookup.decryptor.decrypt(4870), true);
         featureB = flagBuilder.createFlag(StringLookup.decryptor.decrypt(4871), true);
         featureC = flagBuilder.createFlag(StringLookup.decryptor.decrypt(4872), true);

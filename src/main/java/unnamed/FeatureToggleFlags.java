@@ -9,20 +9,20 @@ public final class FeatureToggleFlags implements RemoteAndLocalFlags {
 
     static {
         Uri url = UriCache.getUri(StringDecryptor.decrypt(1444));
-        FlagBuilder builder = new FlagBuilder(url).applyDefaults();
-        // Unlike the other flag holders here, this flag defaults to false. getValue must yield a
+        FlagBuilder builder = new FlagBuilder(url).withDefaults();
+        // Unlike the other flag holders here, this flag defaults to false. get() must yield a
         // Boolean for the cast.
         flag = builder.createFlag(StringDecryptor.decrypt(1445), false);
     }
 
 
     @Override
-    public final boolean isFlagEnabled() {
-        return (Boolean) flag.getValue();
+    public final boolean isLocalEnabled() {
+        return (Boolean) flag.get();
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isRemoteEnabled() {
         return true;
     }
 }

@@ -11,20 +11,20 @@ import app.bridge.StringLookup;
 
 @Deprecated
 public abstract class FragmentPagerAdapterBase extends PageAdapter {
-    public androidx.fragment.app.l currentTransaction = null;
+    public androidx.fragment.app.FragmentTransaction currentTransaction = null;
     public boolean executingTransaction;
     public Fragment currentPrimaryItem = null;
     public final int behavior;
-    public final androidx.fragment.app.i fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
     public abstract Fragment getItem(int i);
 
     @Deprecated
-    public FragmentPagerAdapterBase(androidx.fragment.app.i aFragmentManager) {
+    public FragmentPagerAdapterBase(androidx.fragment.app.FragmentManager aFragmentManager) {
         this(aFragmentManager, 0);
     }
 
-    public FragmentPagerAdapterBase(androidx.fragment.app.i aFragmentManager, int aBehavior) {
+    public FragmentPagerAdapterBase(androidx.fragment.app.FragmentManager aFragmentManager, int aBehavior) {
         this.fragmentManager = aFragmentManager;
         this.behavior = aBehavior;
     }
@@ -41,25 +41,25 @@ public abstract class FragmentPagerAdapterBase extends PageAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // The transaction is opened lazily and shared by all calls until finishUpdate.
         if (this.currentTransaction == null) {
-            this.currentTransaction = this.fragmentManager.l();
+            this.currentTransaction = this.fragmentManager.beginTransaction();
         }
         long itemId = getItemId(position);
         String makeItemTag = makeItemTag(container.getId(), itemId);
-        Fragment fragment = this.fragmentManager.g0(makeItemTag);
+        Fragment fragment = this.fragmentManager.findFragmentByTag(makeItemTag);
         // A fragment already stored under the tag is reused, and getItem runs only when none
         // exists.
         if (fragment != null) {
-            this.currentTransaction.g(fragment);
+            this.currentTransaction.attach(fragment);
         } else {
             fragment = getItem(position);
-            this.currentTransaction.b(container.getId(), fragment, makeItemTag(container.getId(), itemId));
+            this.currentTransaction.add(container.getId(), fragment, makeItemTag(container.getId(), itemId));
         }
         // Non-primary pages hide their menu and get either a STARTED limit (behavior 1) or a
         // cleared user-visible hint.
         if (fragment != this.currentPrimaryItem) {
             fragment.setMenuVisibility(false);
             if (this.behavior == 1) {
-                this.currentTransaction.r(fragment, Lifecycle.State.STARTED);
+                this.currentTransaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
             } else {
                 fragment.setUserVisibleHint(false);
             }
@@ -71,9 +71,9 @@ public abstract class FragmentPagerAdapterBase extends PageAdapter {
     public void destroyItem(ViewGroup aFragmentPagerAdapterBase, int a2, Object anObject) {
         Fragment fragment = (Fragment) anObject;
         if (this.currentTransaction == null) {
-            this.currentTransaction = this.fragmentManager.l();
+            this.currentTransaction = this.fragmentManager.beginTransaction();
         }
-        this.currentTransaction.l(fragment);
+        this.currentTransaction.detach(fragment);
         // Clears the primary so that setPrimaryItem does not later touch a destroyed fragment.
         if (fragment.equals(this.currentPrimaryItem)) {
             this.currentPrimaryItem = null;
@@ -90,9 +90,9 @@ public abstract class FragmentPagerAdapterBase extends PageAdapter {
                 fragment2.setMenuVisibility(false);
                 if (this.behavior == 1) {
                     if (this.currentTransaction == null) {
-                        this.currentTransaction = this.fragmentManager.l();
+                        this.currentTransaction = this.fragmentManager.beginTransaction();
                     }
-                    this.currentTransaction.r(this.currentPrimaryItem, Lifecycle.State.STARTED);
+                    this.currentTransaction.setMaxLifecycle(this.currentPrimaryItem, Lifecycle.State.STARTED);
                 } else {
                     this.currentPrimaryItem.setUserVisibleHint(false);
                 }
@@ -100,9 +100,9 @@ public abstract class FragmentPagerAdapterBase extends PageAdapter {
             fragment.setMenuVisibility(true);
             if (this.behavior == 1) {
                 if (this.currentTransaction == null) {
-                    this.currentTransaction = this.fragmentManager.l();
+                    this.currentTransaction = this.fragmentManager.beginTransaction();
                 }
-                this.currentTransaction.r(fragment, Lifecycle.State.RESUMED);
+                this.currentTransaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else {
                 fragment.setUserVisibleHint(true);
             }
@@ -112,14 +112,14 @@ public abstract class FragmentPagerAdapterBase extends PageAdapter {
 
     @Override
     public void finishUpdate(ViewGroup aFragmentPagerAdapterBase) {
-        androidx.fragment.app.l transaction = this.currentTransaction;
+        androidx.fragment.app.FragmentTransaction transaction = this.currentTransaction;
         if (transaction != null) {
-            // Guards against a nested finishUpdate during k. The pending transaction is dropped
+            // Guards against a nested finishUpdate during the commit. The pending transaction is dropped
             // either way.
             if (!this.executingTransaction) {
                 try {
                     this.executingTransaction = true;
-                    transaction.k();
+                    transaction.commitNowAllowingStateLoss();
                 } finally {
                     this.executingTransaction = false;
                 }

@@ -61,7 +61,7 @@ public class GenericTransferRepository {
         networkRepository = new NetworkRepository();
     }
 
-    private void handleScheduledTransfersResult(RetrievalContract.RetrievalCallback callback, Resource resource) {
+    private void handleScheduledTransfersResult(ApiCallbacks.RetrievalCallback callback, Resource resource) {
         switch (resource.getStatus()) {
             // A network success does not call the callback; it only updates hasMore. Other
             // statuses, including cached results, are ignored here.
@@ -89,7 +89,7 @@ public class GenericTransferRepository {
      * nextPage true asks for the page after the loaded ones, false for the one before. Both
      * directions use the same scheduled-state filter.
      */
-    public void loadScheduledTransfers(LifecycleProvider lifecycle, final RetrievalContract.RetrievalCallback callback, boolean nextPage) {
+    public void loadScheduledTransfers(LifecycleProvider lifecycle, final ApiCallbacks.RetrievalCallback callback, boolean nextPage) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
         notification.observe(lifecycle, (DataObserver<Resource>) resource -> handleScheduledTransfersResult(callback, resource));
         if (nextPage) {
@@ -106,7 +106,7 @@ public class GenericTransferRepository {
      * Only a network result counts as success. Every other status, cached ones included, is
      * reported as an error.
      */
-    public static void onTransferByIdResult(RetrievalContract.RetrievalCallback callback, Resource resource) {
+    public static void onTransferByIdResult(ApiCallbacks.RetrievalCallback callback, Resource resource) {
         switch (resource.getStatus()) {
             case LOADED_FROM_NETWORK:
                 callback.onRetrievedObject(resource.getData());
@@ -116,7 +116,7 @@ public class GenericTransferRepository {
         }
     }
 
-    public void loadTransferById(LifecycleProvider lifeCycle, final RetrievalContract.RetrievalCallback callback, String transferId, String type) {
+    public void loadTransferById(LifecycleProvider lifeCycle, final ApiCallbacks.RetrievalCallback callback, String transferId, String type) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
         notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onTransferByIdResult(callback, resource));
         // The endpoint reads its parameters by position: transfer id first, then type.
@@ -129,7 +129,7 @@ public class GenericTransferRepository {
         );
     }
 
-    public static void onTransferOrOrderByIdResult(RetrievalContract.RetrievalCallback callback, Resource resource) {
+    public static void onTransferOrOrderByIdResult(ApiCallbacks.RetrievalCallback callback, Resource resource) {
         switch (resource.getStatus()) {
             case LOADED_FROM_NETWORK:
                 callback.onRetrievedObject(resource.getData());
@@ -139,7 +139,7 @@ public class GenericTransferRepository {
         }
     }
 
-    public void loadTransferOrOrderById(LifecycleProvider lifeCycle, final RetrievalContract.RetrievalCallback callback, String transferId, String type) {
+    public void loadTransferOrOrderById(LifecycleProvider lifeCycle, final ApiCallbacks.RetrievalCallback callback, String transferId, String type) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
         notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onTransferOrOrderByIdResult(callback, resource));
         List parameters = new ArrayList<>();
@@ -151,7 +151,7 @@ public class GenericTransferRepository {
         );
     }
 
-    private void handleStandingOrdersResult(RetrievalContract.RetrievalCallback callback, Resource resource) {
+    private void handleStandingOrdersResult(ApiCallbacks.RetrievalCallback callback, Resource resource) {
         switch (resource.getStatus()) {
             case LOADED_FROM_NETWORK:
                 PaginatedResponse paginatedResponse = (PaginatedResponse) resource.getData();
@@ -164,7 +164,7 @@ public class GenericTransferRepository {
         }
     }
 
-    public void loadStandingOrders(LifecycleProvider lifecycle, final RetrievalContract.RetrievalCallback callback, boolean nextPage) {
+    public void loadStandingOrders(LifecycleProvider lifecycle, final ApiCallbacks.RetrievalCallback callback, boolean nextPage) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
         notification.observe(lifecycle, (DataObserver<Resource>) resource -> handleStandingOrdersResult(callback, resource));
         if (nextPage) {
@@ -199,7 +199,7 @@ public class GenericTransferRepository {
     /**
      * Unlike the by-id lookups, creates and updates accept a cached result as success too.
      */
-    public static void onCreateScheduledResult(RetrievalContract.RetrievalCallback callback, Resource resource) {
+    public static void onCreateScheduledResult(ApiCallbacks.RetrievalCallback callback, Resource resource) {
         switch (resource.getStatus()) {
             case LOADED_FROM_CACHE:
             case LOADED_FROM_NETWORK:
@@ -210,7 +210,7 @@ public class GenericTransferRepository {
         }
     }
 
-    public static void onCreateStandingOrderResult(RetrievalContract.RetrievalCallback callback, Resource resource) {
+    public static void onCreateStandingOrderResult(ApiCallbacks.RetrievalCallback callback, Resource resource) {
         switch (resource.getStatus()) {
             case LOADED_FROM_CACHE:
             case LOADED_FROM_NETWORK:
@@ -223,7 +223,7 @@ public class GenericTransferRepository {
 
 
 
-    public void createScheduledTransfer(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, RetrievalContract.RetrievalCallback<PostGenericTransfer> callback) {
+    public void createScheduledTransfer(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, ApiCallbacks.RetrievalCallback<PostGenericTransfer> callback) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
         notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onCreateScheduledResult(callback, resource));
         List list = new ArrayList<>();
@@ -231,7 +231,7 @@ public class GenericTransferRepository {
         networkRepository.fetchResourceNoErrorCallback(lifeCycle, new CreateScheduledTransferEndpoint(new ApiContext(), list), notification, NetworkRepository.CACHE_POLICY.NO_CACHE);
     }
 
-    public void createStandingOrder(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, RetrievalContract.RetrievalCallback<PostGenericTransfer> callback) {
+    public void createStandingOrder(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, ApiCallbacks.RetrievalCallback<PostGenericTransfer> callback) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
         notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onCreateStandingOrderResult(callback, resource));
         List list = new ArrayList<>();
@@ -245,7 +245,7 @@ public class GenericTransferRepository {
         return hasMore;
     }
 
-    public static void onUpdateScheduledResult(RetrievalContract.RetrievalCallback callback, Resource resource) {
+    public static void onUpdateScheduledResult(ApiCallbacks.RetrievalCallback callback, Resource resource) {
         switch (resource.getStatus()) {
             case LOADED_FROM_CACHE:
             case LOADED_FROM_NETWORK:
@@ -256,7 +256,7 @@ public class GenericTransferRepository {
         }
     }
 
-    public static void onUpdateStandingOrderResult(RetrievalContract.RetrievalCallback callback, Resource resource) {
+    public static void onUpdateStandingOrderResult(ApiCallbacks.RetrievalCallback callback, Resource resource) {
         switch (resource.getStatus()) {
             case LOADED_FROM_CACHE:
             case LOADED_FROM_NETWORK:
@@ -267,7 +267,7 @@ public class GenericTransferRepository {
         }
     }
 
-    public void updateScheduledTransfer(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, RetrievalContract.RetrievalCallback<PostGenericTransfer> callback) {
+    public void updateScheduledTransfer(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, ApiCallbacks.RetrievalCallback<PostGenericTransfer> callback) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
         notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onUpdateScheduledResult(callback, resource));
         // Positional parameters: the id comes first, then the full body.
@@ -277,7 +277,7 @@ public class GenericTransferRepository {
         networkRepository.fetchResourceNoErrorCallback(lifeCycle, new UpdateScheduledTransferEndpoint(new ApiContext(), parameters), notification, NetworkRepository.CACHE_POLICY.NO_CACHE);
     }
 
-    public void updateStandingOrder(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, RetrievalContract.RetrievalCallback<PostGenericTransfer> callback) {
+    public void updateStandingOrder(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, ApiCallbacks.RetrievalCallback<PostGenericTransfer> callback) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
         notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onUpdateStandingOrderResult(callback, resource));
         List parameters = new ArrayList<>();

@@ -83,8 +83,12 @@ public class GenericTransferRepository2 extends BaseRepository {
         return store.findAll(new NamedOptions(new GenericTransferDTO(), StringLookup.StringDecryptor.decrypt(8502), StringLookup.StringDecryptor.decrypt(8503), true, StringLookup.StringDecryptor.decrypt(8504), true));
     }
 
-    public List<GenericTransferDTO> fetchOtherTransfers() {
+    public List<GenericTransferDTO> fetchScheduledTransfers() {
         return store.findAll(new NamedOptions(new GenericTransferDTO(), StringLookup.StringDecryptor.decrypt(8505), StringLookup.StringDecryptor.decrypt(8506), true, StringLookup.StringDecryptor.decrypt(8507), true));
+    }
+
+    public GenericTransferDTO getTransfer(String id) {
+        return (GenericTransferDTO) store.findObject(new KeyValuePair(new GenericTransferDTO(), StringLookup.StringDecryptor.decrypt(8501), id));
     }
 
     public final List<GenericTransferDTO> getLocalTransfers() {

@@ -358,7 +358,7 @@ public class HomePresenter implements SideMenuContract {
             }
             try {
                 OverviewFragment.getInstance().getPresenter().hidePendingTitle();
-                OverviewFragment.getInstance().getPresenter().refresh();
+                OverviewFragment.getInstance().getPresenter().refreshAdapter();
             } catch (Exception e) {
                 Logger2.log(StringLookup.StringDecryptor.decode(9886), StringLookup.StringDecryptor.decode(9885) + e.getMessage());
             }

@@ -4,15 +4,15 @@ import com.selravio.commons.exceptions.SelravioException;
 import com.talvenia.selravio.appdata.models.invitefriend.Invitation;
 import com.talvenia.selravio.controllers.InviteFriendController;
 
-public class InviteFriendPresenter extends BaseFragment implements IInviteFriendPresenter, Consumer<LiveData2<Invitation>> {
+public class InviteFriendPresenter extends BaseFragment implements ReferAFriendPresenter, Consumer<LiveData2<Invitation>> {
 
-	public final InviteFriendView view;
+	public final ReferAFriendView view;
 	public final InviteFriendController controller;
 	public boolean inviteEnabled = false;
 	public int currentInvitations;
 	public LiveData2<Invitation> invitations;
 
-	public InviteFriendPresenter(InviteFriendView view) {
+	public InviteFriendPresenter(ReferAFriendView view) {
 		this.view = view;
 		controller = new InviteFriendController();
 		// Invitations are fetched here so that subscribe can observe them straight away.

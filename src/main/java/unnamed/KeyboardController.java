@@ -38,6 +38,13 @@ public class KeyboardController implements KeyboardView.OnKeyboardActionListener
     public boolean isUppercase;
     public SubmitListener submitListener;
 
+    /**
+     * Told when the final key is pressed, with the target field and the key's code.
+     */
+    public interface SubmitListener {
+        void onSubmit(EditText editText, int primaryCode);
+    }
+
     public KeyboardController(Activity activity, KeyboardView keyboardView, int layoutId) {
         this.activity = activity;
         this.setupKeyboard(keyboardView, layoutId);

@@ -71,6 +71,10 @@ public class LiveData2<E> extends ArrayList<E> implements RealmResultsList<E> {
         listeners.clear();
     }
 
+    public void removeObservers() {
+        listeners.clear();
+    }
+
     /**
      * Drops every listener; the rows stay as they are.
      */

@@ -8,7 +8,7 @@ public final class LongFlag extends ConfigFlag {
     }
 
     @Override
-    public final Object parseValue(final Object o) {
+    public final Object parse(final Object o) {
         try {
             // Text that is not a number, including null, is logged with the flag name and value,
             // and null is returned instead of throwing.

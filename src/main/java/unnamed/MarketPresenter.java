@@ -256,16 +256,16 @@ public class MarketPresenter extends ActivityDelegate implements MarketContract 
      */
     @Override
     public void unbindObservers() {
-        shortTermLoans.removeObserver(shortTermLoansObserver);
-        overdrafts.removeObserver(overdraftsObserver);
-        customers.removeObserver(customersObserver);
+        shortTermLoans.removeChangeListener(shortTermLoansObserver);
+        overdrafts.removeChangeListener(overdraftsObserver);
+        customers.removeChangeListener(customersObserver);
 
         if(pendingSlips != null) {
-            pendingSlips.removeObserver(slipsObserver);
+            pendingSlips.removeChangeListener(slipsObserver);
         }
         if(emergencyLoans != null) {
-            emergencyLoans.removeObserver(emergencyLoansObserver);
-            availableTypes.removeObserver(availableTypesObserver);
+            emergencyLoans.removeChangeListener(emergencyLoansObserver);
+            availableTypes.removeChangeListener(availableTypesObserver);
         }
     }
 

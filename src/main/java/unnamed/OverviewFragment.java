@@ -45,7 +45,7 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public class OverviewFragment
 	extends TabContainer
-	implements BonusBalanceAnimator, SecureCodeCallback
+	implements BonusBalanceAnimator, SecureCodeListener
 {
 	/**
 	 * Set by newInstance and setInstance and cleared in onDestroyView. getInstance creates a new

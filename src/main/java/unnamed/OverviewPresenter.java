@@ -374,7 +374,7 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
                 refreshAdapterData();
                 loadAll();
                 if (activity instanceof MainActivity) {
-                    ((MainActivity) activity).getViewModel().refreshData();
+                    ((MainActivity) activity).getViewModel().refresh();
                 }
                 // Needs a non-null customer.
                 accountKey = transactionRepository.getLastTransactionsFetchTime(customer.getId());
@@ -580,17 +580,17 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
         if (adapter != null) {
             adapter.releaseResults();
         }
-        cardsData.removeObservers();
-        customerData.removeObservers();
-        transactionsData.removeObservers();
-        userData.removeObservers();
-        shortTermLoanData.removeObservers();
+        cardsData.removeAllChangeListeners();
+        customerData.removeAllChangeListeners();
+        transactionsData.removeAllChangeListeners();
+        userData.removeAllChangeListeners();
+        shortTermLoanData.removeAllChangeListeners();
         if (emergencyLoanData != null) {
-            emergencyLoanData.removeObservers();
+            emergencyLoanData.removeAllChangeListeners();
         }
-        overdraftData.removeObservers();
-        firstOnSuccessData.removeObservers();
-        accountData.removeObservers();
+        overdraftData.removeAllChangeListeners();
+        firstOnSuccessData.removeAllChangeListeners();
+        accountData.removeAllChangeListeners();
     }
 
     public void resetFlags() {
@@ -811,7 +811,7 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
                             if (adapter != null) {
                                 adapter.setLimitReached(true);
                                 refreshAdapter();
-                                firstOnSuccessData.removeObservers();
+                                firstOnSuccessData.removeAllChangeListeners();
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talvenia.selravio.appdata.models.Paging;
+
 import java.util.List;
 
 /**
@@ -9,11 +11,11 @@ public class PaginatedResponse<T> {
 
     private ResponseLinks links;
 
-    private ResponseCollection collection;
+    private Paging collection;
 
     private List<T> data;
 
-    public ResponseCollection getCollection() {
+    public Paging getCollection() {
         return collection;
     }
 

@@ -11,7 +11,7 @@ public final class PassThroughTask extends ConfigFlag {
      * Returns the value unchanged; no conversion is applied to this flag.
      */
     @Override
-    public final Object transform(final Object value) {
+    public final Object parse(final Object value) {
         return value;
     }
 }

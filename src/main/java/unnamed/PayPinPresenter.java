@@ -45,7 +45,7 @@ import retrofit.client.Response;
  * the entered PIN authorises, and errors are routed to this screen, to the caller's result or to
  * another screen.
  */
-public class PayPinPresenter extends androidx.databinding.BaseObservable {
+public class PayPinPresenter extends androidx.databinding.BaseObservable implements ReturnDirectDebitView {
 
     public final PayPinActivity activity;
     public final PinEntryBinding3 binding;

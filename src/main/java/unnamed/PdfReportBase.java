@@ -51,7 +51,7 @@ public abstract class PdfReportBase {
     /**
      * File storage.
      */
-    public final FileStorage fileStorage;
+    public final PdfReadyListener fileStorage;
 
     /**
      * Creates an empty report without context, document or page.
@@ -76,10 +76,10 @@ public abstract class PdfReportBase {
      * @param fileName    Output file name
      * @param width       Page width
      * @param height      Page height
-     * @param fileStorage File storage
+     * @param fileStorage Told the file name once the document is written
      */
     public PdfReportBase(final Context context, final String fileName, final int width, final int height,
-                  final FileStorage fileStorage) {
+                  final PdfReadyListener fileStorage) {
         this.context = context;
         this.fileStorage = fileStorage;
 
@@ -109,7 +109,7 @@ public abstract class PdfReportBase {
             document.writeTo(fos);
             // The storage is told about the file only after the document has been written without
             // an exception.
-            fileStorage.save(fileName);
+            fileStorage.openPdf(fileName);
         } catch (IllegalArgumentException ex) {
             // Failures are logged, not rethrown, so callers get no signal that writing failed.
             Logger2.log(PdfReportBase.class.getSimpleName(), ex.toString());

@@ -54,14 +54,14 @@ public class PendingSecureCodeFragment extends StatefulBase implements SwipeButt
         // The button is disabled before confirming, so a second swipe cannot send the confirmation
         // again.
         button.setEnabled(false);
-        getSelravioActivity().performConfirmationOfPayment(viewModel.getSecureCode());
+        getState().performConfirmationOfPayment(viewModel.getSecureCode());
     }
 
     @Override
     public void onClick(View v) {
         // Disabling the swipe button first stops a confirmation from following the rejection.
         binding.toolbar.swipeButton.setEnabled(false);
-        getSelravioActivity().performRejectionOfPayment(viewModel.getSecureCode());
+        getState().performRejectionOfPayment(viewModel.getSecureCode());
     }
 
 }

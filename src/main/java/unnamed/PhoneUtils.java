@@ -85,6 +85,10 @@ public class PhoneUtils {
         return PHONE_PATTERN.matcher(str).matches();
     }
 
+    public static boolean matchesPatternI(String str) {
+        return matchesPhonePattern(str);
+    }
+
     /**
      * Only when str2 and str3 match ignoring case is str normalized and re-prefixed. Otherwise str
      * is returned unchanged.

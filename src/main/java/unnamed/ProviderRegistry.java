@@ -53,6 +53,14 @@ public class ProviderRegistry<S, T extends Object> {
   }
 
   /**
+   * The action run on entering this state: the default provider under the name the coordinators
+   * use.
+   */
+  public ProviderRegistry<S, T> setAction(ResultCallback11 action) {
+    return setDefaultProvider(action);
+  }
+
+  /**
    * A second provider for the same key replaces the first. Returns this so calls can be chained.
    */
   public ProviderRegistry<S, T> putProvider(T key, ResultCallback11 provider) {

@@ -13,10 +13,10 @@ public final class RemoteBooleanFlags implements RemoteBooleanSource
 	{
 		FlagBuilder builder = new FlagBuilder(UriCache.getUri(StringLookup.StringDecryptor.get(9079))).withDefaults();
 
-		builder.defineBoolean(StringLookup.StringDecryptor.get(9080), true);
-		featureEnabledA = builder.defineBoolean(StringLookup.StringDecryptor.get(9081), false);
-		featureEnabledB = builder.defineBoolean(StringLookup.StringDecryptor.get(9082), false);
-		featureEnabledC = builder.defineBoolean(StringLookup.StringDecryptor.get(9083), false);
+		builder.createFlag(StringLookup.StringDecryptor.get(9080), true);
+		featureEnabledA = builder.createFlag(StringLookup.StringDecryptor.get(9081), false);
+		featureEnabledB = builder.createFlag(StringLookup.StringDecryptor.get(9082), false);
+		featureEnabledC = builder.createFlag(StringLookup.StringDecryptor.get(9083), false);
 	}
 
 	@Override

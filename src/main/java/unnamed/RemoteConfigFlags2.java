@@ -16,10 +16,10 @@ public final class RemoteConfigFlags2 implements CardStatusFlags {
 
     static {
         Uri url = UriCache.getUri(StringDecryptor.decrypt(1187));
-        // Unlike the other flag holders here, this builder also calls applyOptions, before
-        // applyDefaults.
-        FlagBuilder builder = new FlagBuilder(url).applyOptions().applyDefaults();
-        // All four flags default to true. The getters cast getValue to Boolean, so a non-Boolean
+        // Unlike the other flag holders here, this builder also calls withOverrides, before
+        // withDefaults.
+        FlagBuilder builder = new FlagBuilder(url).withOverrides().withDefaults();
+        // All four flags default to true. The getters cast get() to Boolean, so a non-Boolean
         // value throws ClassCastException.
         firstFlag = builder.createFlag(StringDecryptor.decrypt(1188), true);
         secondFlag = builder.createFlag(StringDecryptor.decrypt(1189), true);
@@ -32,22 +32,22 @@ public final class RemoteConfigFlags2 implements CardStatusFlags {
 
     @Override
     public final boolean isFourthFlagEnabled() {
-        return (Boolean) fourthFlag.getValue();
+        return (Boolean) fourthFlag.get();
     }
 
     @Override
     public final boolean isFirstFlagEnabled() {
-        return (Boolean) firstFlag.getValue();
+        return (Boolean) firstFlag.get();
     }
 
     @Override
     public final boolean isSecondFlagEnabled() {
-        return (Boolean) secondFlag.getValue();
+        return (Boolean) secondFlag.get();
     }
 
     @Override
     public final boolean isThirdFlagEnabled() {
-        return (Boolean) thirdFlag.getValue();
+        return (Boolean) thirdFlag.get();
     }
 
     /**

@@ -9,7 +9,7 @@ public final class RemoteFeatureFlag3 implements ReadinessCheck {
     @Override
     public final boolean isReady() {
         // Readiness is the current value of the remote flag, which is created with false.
-        return (Boolean) remoteFlag.getValue();
+        return (Boolean) remoteFlag.get();
     }
 
     @Override

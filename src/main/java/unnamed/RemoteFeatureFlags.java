@@ -7,9 +7,9 @@ public final class RemoteFeatureFlags implements FeatureToggle
     static {
         final FlagBuilder builder = new FlagBuilder(UriCache.getUri(StringLookup.NativeUtil.a(3440))).withDefaults();
         // Defaults to true when no other value is set.
-        featureFlag = builder.booleanFlag(StringLookup.NativeUtil.a(3441), true);
+        featureFlag = builder.createFlag(StringLookup.NativeUtil.a(3441), true);
         // Registered on the builder; its value is not read here.
-        builder.longFlag(StringLookup.NativeUtil.a(3442), 0L);
+        builder.defineLong(StringLookup.NativeUtil.a(3442), 0L);
     }
     
     @Override

@@ -9,7 +9,7 @@ public final class RemoteFlagConfig implements FlagAccess {
 
     static {
         Uri url = UriCache.getUri(StringDecryptor.decrypt(800));
-        FlagBuilder builder = new FlagBuilder(url).applyDefaults();
+        FlagBuilder builder = new FlagBuilder(url).withDefaults();
         // Only the first flag is kept. The other three are still created on the same builder but
         // are never read by this class.
         flag = builder.createFlag(StringDecryptor.decrypt(801), true);
@@ -22,7 +22,7 @@ public final class RemoteFlagConfig implements FlagAccess {
 
     @Override
     public final boolean isFlagEnabled() {
-        return (Boolean) flag.getValue();
+        return (Boolean) flag.get();
     }
 
     @Override

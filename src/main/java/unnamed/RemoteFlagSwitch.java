@@ -9,7 +9,7 @@ public final class RemoteFlagSwitch implements FeatureSwitch {
 
     static {
         Uri url = UriCache.getUri(StringDecryptor.decrypt(1947));
-        FlagBuilder flags = new FlagBuilder(url).applyDefaults();
+        FlagBuilder flags = new FlagBuilder(url).withDefaults();
         featureFlag = flags.createFlag(StringDecryptor.decrypt(1948), true);
     }
 
@@ -18,6 +18,6 @@ public final class RemoteFlagSwitch implements FeatureSwitch {
 
     @Override
     public final boolean isFlagEnabled() {
-        return (Boolean) featureFlag.getValue();
+        return (Boolean) featureFlag.get();
     }
 }

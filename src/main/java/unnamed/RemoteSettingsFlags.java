@@ -18,7 +18,7 @@ public final class RemoteSettingsFlags implements RemoteSettingsSource
 
 		// Each default's type must match the getter's cast. For example, settingRatio is a double,
 		// so getSettingRatio casts to Double.
-		settingEnabled = builder.defineBoolean(StringLookup.StringDecryptor.get(10282), false);
+		settingEnabled = builder.createFlag(StringLookup.StringDecryptor.get(10282), false);
 		settingRatio = builder.defineDouble(StringLookup.StringDecryptor.get(10283), -3D);
 		settingIntervalMs = builder.defineLong(StringLookup.StringDecryptor.get(10284), -2L);
 		settingOffsetMs = builder.defineLong(StringLookup.StringDecryptor.get(10285), -1L);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Callback that also receives a TaskResult through handle.
+ * Callback that also receives the session data (CommandE) through handle.
  */
 public interface ResultHandler2 extends RequestCallback2 {
 
-    void handle(TaskResult result);
+    void handle(CommandE result);
 }

@@ -247,7 +247,7 @@ public final class SecurePreferences {
 	public final String decryptValue(String key){
 		try {
 			String sanitizedKey = sanitizeName(key);
-			return AesCrypto.decrypt(this.key, sanitizedKey);
+			return CryptoHelper.decrypt(this.key, sanitizedKey);
 		} catch (GeneralSecurityException e) {
 			return null;
 		}
@@ -290,7 +290,7 @@ public final class SecurePreferences {
 	 */
 	public final String encryptKey(String name){
 		try {
-			return sanitizeKey(AesCrypto.encrypt(this.key, name));
+			return sanitizeKey(CryptoHelper.encrypt(this.key, name));
 		} catch (GeneralSecurityException e) {
 			e.printStackTrace();
 			return null;

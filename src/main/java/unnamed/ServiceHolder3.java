@@ -10,13 +10,13 @@ public final class ServiceHolder3 implements ContextTag {
     }
 
     public static boolean isEnabled() {
-        return INSTANCE.get().isEnabled();
+        return INSTANCE.get().isFeatureEnabled();
     }
 
     @Override
-    public final RemoteFlags get() {
+    public final FeatureFlagSource get() {
         // The cast throws ClassCastException if the provider yields anything other than
-        // RemoteFlags.
-        return (RemoteFlags) this.provider.get();
+        // FeatureFlagSource.
+        return (FeatureFlagSource) this.provider.get();
     }
 }

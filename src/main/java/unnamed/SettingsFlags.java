@@ -7,7 +7,7 @@ public final class SettingsFlags implements SettingsFlagSource {
     static {
         // Overrides are applied before defaults; each createFlag call is made with a default of
         // true.
-        FlagBuilder builder = new FlagBuilder(UriCache.getUri(fnoz.s.a(6078))).applyOverrides().applyDefaults();
+        FlagBuilder builder = new FlagBuilder(UriCache.getUri(fnoz.s.a(6078))).withOverrides().withDefaults();
         builder.createFlag(fnoz.s.a(6079), true);
         primaryFlag = builder.createFlag(fnoz.s.a(6080), true);
         secondaryFlag = builder.createFlag(fnoz.s.a(6081), true);
@@ -21,11 +21,11 @@ public final class SettingsFlags implements SettingsFlagSource {
 
     @Override // unnamed.SettingsFlagSource
     public final boolean isPrimaryEnabled() {
-        return (Boolean) primaryFlag.getValue();
+        return (Boolean) primaryFlag.get();
     }
 
     @Override // unnamed.SettingsFlagSource
     public final boolean isSecondaryEnabled() {
-        return (Boolean) secondaryFlag.getValue();
+        return (Boolean) secondaryFlag.get();
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import app.bridge.NativeUtil;
 
+import com.talvenia.selravio.appdata.entities.FirstOnSuccess;
 import com.talvenia.selravio.application.MyApplication;
 
 import java.text.DateFormat;
@@ -19,6 +20,8 @@ import java.util.Locale;
 public class SettingsStore implements ScheduledItem<String> {
 
     public static final String TAG = "qn2";
+    public static final String KEY_SETTINGS_ENABLED = "settings_enabled";
+    public static final String KEY_FINANCE_ENABLED = "finance_enabled";
     public static SettingsStore sInstance;
     /**
      * Created when the class loads, so MyApplication's context must already be available by then.
@@ -78,5 +81,30 @@ public class SettingsStore implements ScheduledItem<String> {
     public void putString(String value, String key) {
         sEditor.putString(key, value);
         sEditor.commit();
+    }
+
+    /** Whether the overview's settings step is done; false until stored. */
+    public boolean isSettingsEnabled() {
+        return sPreferences.getBoolean(KEY_SETTINGS_ENABLED, false);
+    }
+
+    public void setSettingsEnabled(boolean enabled) {
+        sEditor.putBoolean(KEY_SETTINGS_ENABLED, enabled);
+        sEditor.commit();
+    }
+
+    /** Whether the overview's finance step is done; false until stored. */
+    public boolean isFinanceEnabled() {
+        return sPreferences.getBoolean(KEY_FINANCE_ENABLED, false);
+    }
+
+    public void setFinanceEnabled(boolean enabled) {
+        sEditor.putBoolean(KEY_FINANCE_ENABLED, enabled);
+        sEditor.commit();
+    }
+
+    /** The stored results of the first loads after login, live. */
+    public LiveData2<FirstOnSuccess> getFirstOnSuccess() {
+        return RealmHelper.getRealm().where(FirstOnSuccess.class).findAll();
     }
 }

@@ -52,7 +52,7 @@ public final class SettingsValueReader implements FlagSource {
     this.settingsObserver = null;
   }
 
-  @Override public final String readSetting(String value) {
+  @Override public final String getFlagValue(String value) {
     // The inert instance has no context, so every key reads as null.
     if (this.context == null) {
       return null;

@@ -7,21 +7,23 @@ import android.os.StrictMode;
 import java.util.Iterator;
 import java.util.Map;
 
+import androidx.collection.ArrayMap;
+
 public final class SharedPrefsStore implements FlagSource {
 
     public SharedPreferences prefs;
     /**
      * In the code here, this map is only touched while holding the SharedPrefsStore.class lock.
      */
-    public static final Map instances = new CompactMap<>();
+    public static final Map instances = new ArrayMap<>();
 
     @Override
-    public final Object getValue(String key) {
+    public final Object getFlagValue(String key) {
         throw null;
     }
 
     public static SharedPrefsStore getInstance(Context context, String name) {
-        if (Sdk24Check.isApi24OrLater()) {
+        if (Sdk24Check.isAtLeastApi24()) {
             throw null;
         }
         synchronized (SharedPrefsStore.class) {

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding exposing a single Button, stored as passed without a null check.
  */
 public abstract class SingleButtonBinding extends ViewDataBinding {
-  public final Button button;
+  public final Button actionButton;
 
   public SingleButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, Button button) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.actionButton = button;
   }
 }

@@ -27,8 +27,8 @@ public class StandingOrderAdapter extends TransferListAdapter implements LimitAw
   }
 
   @Override
-  public boolean isDeleteAllowed() {
-    // Deleting is allowed only once presenter.hasMore() returns false.
+  public boolean isLimitReached() {
+    // The limit is reached once presenter.hasMore() returns false.
     return !presenter.hasMore();
   }
 

@@ -8,13 +8,22 @@ public abstract class StatefulBase extends BaseFragment {
     /**
      * May be null until setState is called; no default is assigned.
      */
-    public PaymentFlowCallback state;
+    public SecureCode3DPaymentListener state;
 
-    public PaymentFlowCallback getState() {
+    public SecureCode3DPaymentListener getState() {
         return state;
     }
 
-    public void setState(PaymentFlowCallback state) {
+    /** The flow this fragment reports to, under the names its subclasses use. */
+    public SecureCode3DPaymentListener getFlowHost() {
+        return state;
+    }
+
+    public SecureCode3DPaymentListener getFlowCallback() {
+        return state;
+    }
+
+    public void setState(SecureCode3DPaymentListener state) {
         this.state = state;
     }
 }

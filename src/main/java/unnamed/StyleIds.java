@@ -904,4 +904,6 @@ public final class StyleIds {
         error_appearance = 2131887021;
         inputTextBaseView_baseEditText = 2131887027;
     }
+    public static final int labelInfoboxStyle = R.style.labelInfoboxStyle;
+    public static final int labelInfoboxStyle_toolTip = R.style.labelInfoboxStyle_toolTip;
 }

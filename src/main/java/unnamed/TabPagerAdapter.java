@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 public class TabPagerAdapter extends FragmentPagerAdapterBase {
     public SparseArray<BaseFragment> fragments;
 
-    public TabPagerAdapter(androidx.fragment.app.i manager, String str) {
+    public TabPagerAdapter(androidx.fragment.app.FragmentManager manager, String str) {
         super(manager);
         initFragments(str);
     }

@@ -12,7 +12,7 @@ import com.talvenia.selravio.views.sidemenu.MyProfileEditionActivity;
 /**
  * Banner that leads to the tax ID number entry in profile editing.
  */
-public class TaxIdBannerHandler extends BannerBase {
+public class TaxIdBannerHandler extends RatingViewController {
 
 
   public FeedbackHelper helper;
@@ -65,10 +65,10 @@ public class TaxIdBannerHandler extends BannerBase {
   }
 
   @Override
-  public void bind(BannerState binding) {
+  public void bind(CardBinding3 binding) {
     this.binding = binding;
-    // prepare() runs before the styling below, so these settings take precedence.
-    prepare(binding);
+    // showRatingStyle() runs before the styling below, so these settings take precedence.
+    showRatingStyle(binding);
 
 
     this.binding.iconView.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ public class TransactionPdfRenderer extends PdfReportBase {
                                   final String pdfFileName,
                                   final int targetWidth,
                                   final int targetHeight,
-                                  final SmallSizePdfWriter smallSizePdfWriter) {
+                                  final PdfReadyListener smallSizePdfWriter) {
         super(context, pdfFileName, targetWidth, targetHeight, smallSizePdfWriter);
     }
 

@@ -16,7 +16,7 @@ import com.talvenia.selravio.appdata.entities.transaction.printingmodel.Transact
  */
 public class TransactionReceiptTable extends TransactionPdfRenderer {
 
-    public TransactionReceiptTable(Context context, String path, int contentLeft, int contentRight, PdfSettings pdfSettings) {
+    public TransactionReceiptTable(Context context, String path, int contentLeft, int contentRight, PdfReadyListener pdfSettings) {
         super(context, path, contentLeft, contentRight, pdfSettings);
     }
 

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TwoTextBinding2 extends ViewDataBinding {
 
-    public final TextView primaryTextView;
-    public final TextView secondaryTextView;
+    public final TextView valueView;
+    public final TextView labelView;
 
     public TwoTextBinding2(Object bindingComponent, View root,
-                          int localFieldCount, TextView primaryTextView, TextView secondaryTextView) {
+                          int localFieldCount, TextView valueView, TextView labelView) {
         super(bindingComponent, root, localFieldCount);
-        this.primaryTextView = primaryTextView;
-        this.secondaryTextView = secondaryTextView;
+        this.valueView = valueView;
+        this.labelView = labelView;
     }
 
 }

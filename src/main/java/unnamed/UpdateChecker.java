@@ -119,10 +119,10 @@ public class UpdateChecker {
             }
         });
 
-        updateDialog.setMessageText(message);
-        updateDialog.setTitleText(title);
+        updateDialog.setMessage(message);
+        updateDialog.setTitle(title);
 
-        updateDialog.setProceedButton(buttonProceed, new View.OnClickListener() {
+        updateDialog.setPositiveButton(buttonProceed, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 activity.hideSoftKeyboard();

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.collection.ArrayMap;
+
 public final class UriCache {
 
-    public static final UriMap cache = new UriMap();
+    public static final ArrayMap cache = new ArrayMap();
 
     // The argument is not used; the cache key is fixed.
     public synchronized static Uri getUri(String uriString) {

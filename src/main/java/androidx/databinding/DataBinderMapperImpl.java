@@ -37,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_inform_friend", "BonusRedeemFriendBinding");
         map("activity_invitation_history", "ReferNewBinding");
         map("activity_loan_activation", "LoanRedeemBinding");
+        map("activity_login", "LoginBinding");
         map("activity_main", "ProfileTabsBindingImpl");
         map("activity_mobile_payments_new_mobile_pin", "MobileNewPinBinding");
         map("activity_mobile_payments_security_question", "SecurityQuestionBinding");
@@ -44,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_newsletter_help", "OffersLayoutBinding");
         map("activity_overdraft_resume", "OverdraftBinding2");
         map("activity_p2_p02_recipient", "HeaderP2pBinding");
+        map("activity_pay_pin", "PayPinBinding2");
         map("activity_piranha_web_view", "WebViewBinding");
         map("activity_redeem", "BonusBinding");
         map("activity_registration_01", "Reg1LayoutBinding");
@@ -57,10 +59,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_sepa_transfer_receiver", "SepaTransferBinding");
         map("activity_set_new_transaction_pay_pin", "NewPinBinding");
         map("activity_settings", "SettingsToolbarBinding");
+        map("activity_show_pay_pin", "PayPinBinding");
         map("activity_transaction_pin_info", "CollapsingToolbarBinding");
         map("activity_transfer_amount", "TransferAmountBinding");
         map("activity_transfer_subject", "SubjectBinding");
         map("activity_tutorial", "OnboardingTourBinding");
+        map("alert_dialog_fingerprint", "FingerprintDialogBinding");
         map("alert_dialog_radio_buttons", "AlertDialogBinding2");
         map("amazon_voucher", "VoucherBinding");
         map("atm_explanation", "CashWithdrawalBinding");
@@ -73,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("dialog_registration_01_verify_phone_number", "RegistrationBindingImpl");
         map("drawer_footer", "ButtonTitleBindingImpl");
         map("drawer_header", "IbanShareBinding");
+        map("edit_text_amount", "AmountViews");
         map("empty_data_fragment", "AccountCardBinding");
         map("empty_recent_transfer_list", "EmptyRecentListBinding");
         map("error_layout", "OfflineErrorBinding");

@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.AppColors;
-import unnamed.AppStyles;
+import unnamed.ColorIds;
 import unnamed.ColorResolver;
+import unnamed.StyleIds;
 
 /**
  * Clase generica para todos los Custom de la aplicación.
@@ -48,19 +48,19 @@ public abstract class CustomView extends RelativeLayout {
 	 * IDs por defecto para definir componentes base *
 	 * ===================================================
 	 */
-	public static final int TEXT_RES = AppColors.genericTextFieldText;
+	public static final int TEXT_RES = ColorIds.genericTextFieldText;
 	/**
 	 * BORDER_RES is the same resource as BORDER_REQUIRED_RES, so borderRequiredColor always holds
 	 * the required-border color.
 	 */
-	public static final int BOTTOM_LINE_RES = AppColors.genericTextFieldBottomLine;
-	public static final int BORDER_REQUIRED_RES = AppColors.inputTextsBorderRequired;
+	public static final int BOTTOM_LINE_RES = ColorIds.genericTextFieldBottomLine;
+	public static final int BORDER_REQUIRED_RES = ColorIds.inputTextsBorderRequired;
 	public static final int BORDER_RES = BORDER_REQUIRED_RES;
-	public static final int CURSOR_RES = AppColors.cursorPayPin;
-	public static final int TOOLTIP_STYLE_RES = AppStyles.labelInfoboxStyle_toolTip;
-	public static final int DESCRIPTION_BG_RES = AppColors.descriptionInputBackground;
-	public static final int LABEL_INFOBOX_STYLE_RES = AppStyles.labelInfoboxStyle;
-	public static final int NOTIFICATION_BG_RES = AppColors.notificationInfoBackground;
+	public static final int CURSOR_RES = ColorIds.cursorPayPin;
+	public static final int TOOLTIP_STYLE_RES = StyleIds.labelInfoboxStyle_toolTip;
+	public static final int DESCRIPTION_BG_RES = ColorIds.descriptionInputBackground;
+	public static final int LABEL_INFOBOX_STYLE_RES = StyleIds.labelInfoboxStyle;
+	public static final int NOTIFICATION_BG_RES = ColorIds.notificationInfoBackground;
 
 	/**
 	 * Contexto de la vista

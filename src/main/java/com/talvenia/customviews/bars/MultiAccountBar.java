@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.AppLayouts;
+import unnamed.Layouts;
 import unnamed.TransferItemBinding;
 import unnamed.DataBindingUtil;
 
@@ -45,14 +45,14 @@ public class MultiAccountBar extends RelativeLayout {
   public final void init(AttributeSet attrs) {
     if (isInEditMode()) {
       // The preview inflates the same layout without binding, so it renders but no field is wired.
-      inflate(getContext(), AppLayouts.multiaccount_bar, this);
+      inflate(getContext(), Layouts.multiaccount_bar, this);
     } else {
       bindViews();
     }
   }
 
   public final void bindViews() {
-    TransferItemBinding binding = (TransferItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), AppLayouts.multiaccount_bar, this, true);
+    TransferItemBinding binding = (TransferItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), Layouts.multiaccount_bar, this, true);
 
     rootView = binding.rootView;
 

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AppColors;
+import unnamed.ColorIds;
 import unnamed.ColorResolver;
 
 /**
@@ -26,10 +26,10 @@ public class BonusScale extends View {
     }
 
     // Constantes
-    public static final int BRONZE_BONUS_RES = AppColors.bronzeBonusColor;
-    public static final int SILVER_BONUS_RES = AppColors.silverBonusColor;
-    public static final int GOLD_BONUS_RES = AppColors.goldBonusColor;
-    public static final int LINE_BONUS_RES = AppColors.line_bonus;
+    public static final int BRONZE_BONUS_RES = ColorIds.bronzeBonusColor;
+    public static final int SILVER_BONUS_RES = ColorIds.silverBonusColor;
+    public static final int GOLD_BONUS_RES = ColorIds.goldBonusColor;
+    public static final int LINE_BONUS_RES = ColorIds.line_bonus;
     /**
      * One tick per 50 units of a segment value, so 400 gives 8 ticks and values under 50 give
      * none.

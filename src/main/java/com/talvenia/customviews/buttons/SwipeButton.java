@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import unnamed.BadgeBinding;
 import unnamed.DataBindingUtil;
-import unnamed.Drawables;
+import unnamed.DrawableResources;
 import unnamed.Layouts;
 import unnamed.Styleables;
 
@@ -101,9 +101,9 @@ public class SwipeButton extends RelativeLayout implements View.OnTouchListener
                     setProgressWidth((int) offset);
                     // The threshold is tested against the finger X, not the thumb X.
                     if (isPastThreshold((int) x))
-                        progress.setImageResource(Drawables.swipe_button_progress_complete);
+                        progress.setImageResource(DrawableResources.swipe_button_progress_complete);
                     else
-                        progress.setImageResource(Drawables.swipe_button_progress);
+                        progress.setImageResource(DrawableResources.swipe_button_progress);
                 }
                 break;
 
@@ -142,13 +142,13 @@ public class SwipeButton extends RelativeLayout implements View.OnTouchListener
         thumb.setEnabled(enabled);
         if (enabled)
         {
-            background.setBackgroundResource(Drawables.swipe_button_bg);
-            thumb.setImageResource(Drawables.button_3_ds);
+            background.setBackgroundResource(DrawableResources.swipe_button_bg);
+            thumb.setImageResource(DrawableResources.button_3_ds);
         }
         else
         {
-            background.setBackgroundResource(Drawables.swipe_button_bg_disabled);
-            thumb.setImageResource(Drawables.button_3_ds_inactive);
+            background.setBackgroundResource(DrawableResources.swipe_button_bg_disabled);
+            thumb.setImageResource(DrawableResources.button_3_ds_inactive);
         }
     }
 
@@ -161,8 +161,8 @@ public class SwipeButton extends RelativeLayout implements View.OnTouchListener
         super.setEnabled(false);
         moveThumbToEnd();
         thumb.setEnabled(false);
-        thumb.setImageResource(Drawables.button_3_ds_inactive);
-        background.setBackgroundResource(Drawables.swipe_button_bg_disabled);
+        thumb.setImageResource(DrawableResources.button_3_ds_inactive);
+        background.setBackgroundResource(DrawableResources.swipe_button_bg_disabled);
     }
 
     public final void moveThumbToEnd()

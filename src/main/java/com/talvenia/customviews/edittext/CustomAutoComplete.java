@@ -6,16 +6,16 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.AutoCompleteTextView;
 
+import unnamed.EditTextHelper;
 import unnamed.ImageDisplayable;
-import unnamed.ImageHelper;
 
 /**
- * A single-line auto-complete field whose drawing and touches pass through an ImageHelper first.
+ * A single-line auto-complete field whose drawing and touches pass through an EditTextHelper first.
  */
 public class CustomAutoComplete extends AutoCompleteTextView implements
         ImageDisplayable
 {
-    public ImageHelper imageHelper;
+    public EditTextHelper imageHelper;
 
     public CustomAutoComplete(Context context)
     {
@@ -48,14 +48,14 @@ public class CustomAutoComplete extends AutoCompleteTextView implements
     @Override
     public void setShowImage(boolean showImage)
     {
-        imageHelper.setImageShown(showImage);
+        imageHelper.setShowImage(showImage);
     }
 
     public final void init(Context context)
     {
         // Both constructors call init, so the helper exists before the first draw or touch.
         setSingleLine();
-        imageHelper = new ImageHelper();
-        imageHelper.attach(context);
+        imageHelper = new EditTextHelper();
+        imageHelper.init(context);
     }
 }

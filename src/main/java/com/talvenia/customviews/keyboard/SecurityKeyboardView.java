@@ -9,8 +9,9 @@ import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.util.AttributeSet;
 
+import androidx.core.content.ContextCompat;
+
 import unnamed.R;
-import unnamed.bx;
 
 /**
  * Numeric keypad view that paints every key itself over the default KeyboardView rendering. Each
@@ -233,7 +234,7 @@ public class SecurityKeyboardView extends KeyboardView {
      */
     public final void drawBackground(Keyboard.Key key, Canvas canvas, int resource) {
         NinePatchDrawable backgroundNormal = (NinePatchDrawable)
-                bx.f(context, resource);
+                ContextCompat.getDrawable(context, resource);
         backgroundNormal.setBounds(key.x,key.y,key.x + key.width, key.y + key.height);
         backgroundNormal.draw(canvas);
     }
@@ -314,7 +315,7 @@ public class SecurityKeyboardView extends KeyboardView {
                 case Keyboard.KEYCODE_DELETE:
                     drawBackground( key, canvas, R.drawable.numpad_backspace);
                     NinePatchDrawable background = (NinePatchDrawable)
-                            bx.f(context, R.drawable.numpad_backspace);
+                            ContextCompat.getDrawable(context, R.drawable.numpad_backspace);
                     background.setBounds(key.x, key.y, key.x + key.width, key.y + key.height);
                     background.draw(canvas);
                     break;

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import unnamed.AppColors;
+import unnamed.ColorIds;
 import unnamed.ColorResolver;
 import unnamed.LabeledDatePickerDialog;
 import unnamed.TextFieldColors;
@@ -24,8 +24,8 @@ public abstract class DatePickerBase {
      * The resource named textColorRes becomes disabledTextColor, and requiredTextColorRes becomes
      * enabledTextColor (see the constructor).
      */
-    public static final int textColorRes = AppColors.genericTextFieldText;
-    public static final int requiredTextColorRes = AppColors.inputTextsBorderRequired;
+    public static final int textColorRes = ColorIds.genericTextFieldText;
+    public static final int requiredTextColorRes = ColorIds.inputTextsBorderRequired;
 
     /**
      * This pattern is shared by all pickers. formatDate writes with it and both subclasses'

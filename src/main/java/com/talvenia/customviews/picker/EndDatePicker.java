@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.AppStyles;
+import unnamed.StyleIds;
 import unnamed.LabeledDatePickerDialog;
 import unnamed.PickerFormBinding;
 
@@ -89,7 +89,7 @@ public class EndDatePicker extends DatePickerBase implements DatePickerDialog.On
         int month = currentDate.get(Calendar.MONTH);
         int day = currentDate.get(Calendar.DAY_OF_MONTH);
 
-        final LabeledDatePickerDialog dialog = new LabeledDatePickerDialog(context, AppStyles.DatePickerDialogTheme, this, year, month, day);
+        final LabeledDatePickerDialog dialog = new LabeledDatePickerDialog(context, StyleIds.DatePickerDialogTheme, this, year, month, day);
         dialog.setPositiveLabel(positiveButtonText);
         dialog.setNegativeLabel(negativeButtonText);
         dialog.setNeutralLabel(defaultText);

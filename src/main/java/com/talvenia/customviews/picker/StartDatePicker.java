@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.AppStyles;
+import unnamed.StyleIds;
 import unnamed.ItemBinding;
 import unnamed.LabeledDatePickerDialog;
 
@@ -68,7 +68,7 @@ public class StartDatePicker extends DatePickerBase implements DatePickerDialog.
         int year = initialCalendar.get(Calendar.YEAR);
         int month = initialCalendar.get(Calendar.MONTH);
         int day = initialCalendar.get(Calendar.DAY_OF_MONTH);
-        final LabeledDatePickerDialog dialog = new LabeledDatePickerDialog(context, AppStyles.DatePickerDialogTheme, this, year, month, day);
+        final LabeledDatePickerDialog dialog = new LabeledDatePickerDialog(context, StyleIds.DatePickerDialogTheme, this, year, month, day);
         dialog.setPositiveLabel(positiveButtonText);
         dialog.setNegativeLabel(negativeButtonText);
         dialog.show();

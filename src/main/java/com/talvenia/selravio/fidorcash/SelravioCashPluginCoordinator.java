@@ -34,7 +34,7 @@ import unnamed.FinishCallback;
 import unnamed.Graph;
 import unnamed.NavigationListener;
 import unnamed.PathTracker;
-import unnamed.ResultCallback1;
+import unnamed.ResultCallback11;
 
 public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 	
@@ -145,7 +145,7 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 	 * Leaves the flow by going to the main screen with FLAG_ACTIVITY_CLEAR_TOP, which drops the
 	 * screens above it from the back stack.
 	 */
-	public class ProductsTabAction implements ResultCallback1 {
+	public class ProductsTabAction implements ResultCallback11 {
 		@Override
 		public void onResult(final FinishCallback callback) {
 			final HashMap<String, Serializable> extras = new HashMap<>(1);
@@ -173,7 +173,7 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 		}
 	}
 	
-	public class GeldserviceTabAction implements ResultCallback1 {
+	public class GeldserviceTabAction implements ResultCallback11 {
 		@Override
 		public void onResult(final FinishCallback callback) {
 			final HashMap<String, Serializable> extras = new HashMap<>(1);
@@ -203,7 +203,7 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 	 * Serves tutorial, tutorialForCashIn and tutorialForCashOut. Only the back target differs
 	 * between them, and that comes from the graph, not from this action.
 	 */
-	public class TutorialAction implements ResultCallback1 {
+	public class TutorialAction implements ResultCallback11 {
 		
 		/**
 		 * This is the coordinator handed to the view model, and so the one its events reach.
@@ -237,7 +237,7 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 	 * Reused for nearbyStoresBarcode. There, onBack goes to barcode instead of
 	 * selectSelravioCashKind.
 	 */
-	public class NearbyStoresAction implements ResultCallback1 {
+	public class NearbyStoresAction implements ResultCallback11 {
 		
 		public final SelravioCashPluginCoordinator coordinator;
 		
@@ -267,7 +267,7 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 	/**
 	 * Reused for nearbyStoresBarcodeList. There, onBack goes to nearbyStoresBarcode.
 	 */
-	public class NearbyStoresListAction implements ResultCallback1 {
+	public class NearbyStoresListAction implements ResultCallback11 {
 		
 		public final SelravioCashPluginCoordinator coordinator;
 		
@@ -294,7 +294,7 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 		}
 	}
 	
-	public class CashInAmountAction implements ResultCallback1 {
+	public class CashInAmountAction implements ResultCallback11 {
 
 		public final SelravioCashPluginCoordinator coordinator;
 		
@@ -321,7 +321,7 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 		}
 	}
 	
-	public class CashOutAmountAction implements ResultCallback1 {
+	public class CashOutAmountAction implements ResultCallback11 {
 
 		public final SelravioCashPluginCoordinator coordinator;
 		
@@ -348,7 +348,7 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 		}
 	}
 	
-	public class FeesResumeAction implements ResultCallback1 {
+	public class FeesResumeAction implements ResultCallback11 {
 
 		public final SelravioCashPluginCoordinator coordinator;
 		
@@ -375,7 +375,7 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 		}
 	}
 	
-	public class PinAction implements ResultCallback1 {
+	public class PinAction implements ResultCallback11 {
 
 		public final SelravioCashPluginCoordinator coordinator;
 		
@@ -406,7 +406,7 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 	 * Sends the screen three entries: the view model, this coordinator and the barcode value. The
 	 * value is fixed when the action is built, not when it runs.
 	 */
-	public class BarcodeAction implements ResultCallback1 {
+	public class BarcodeAction implements ResultCallback11 {
 
 		public final SelravioCashPluginCoordinator coordinator;
 		/**

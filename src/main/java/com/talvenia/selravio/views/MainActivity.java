@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,18 +34,17 @@ import unnamed.AlertDialogBuilder;
 import unnamed.AnalyticsLogger;
 import unnamed.ApiClient2;
 import unnamed.AppSessionManager;
-import unnamed.BaseDialogFragment;
 import unnamed.BonusBalanceAnimator;
+import unnamed.BonusListener;
 import unnamed.BonusTabFragment;
 import unnamed.CardTabPagerAdapter;
 import unnamed.DetailsFragment;
 import unnamed.HomeCallbacks;
 import unnamed.HomePresenter;
 import unnamed.IbanBindingBase;
-import unnamed.MainActivityProvider;
 import unnamed.MenuActionListener;
-import unnamed.NavigationChildClickListener;
 import unnamed.NavigationMenuAdapter;
+import unnamed.NavigationMenuClickListener;
 import unnamed.NavigationMenuClickListener2;
 import unnamed.NetworkCacheManager;
 import unnamed.OverviewFragment;
@@ -57,7 +57,7 @@ import unnamed.SideMenuContract;
 import unnamed.TextFormatUtils;
 import unnamed.DataBindingUtil;
 
-public class MainActivity extends SelravioActivity implements View.OnClickListener, DetailsFragment.RefreshListener, HomeCallbacks, ProductsNavigator, MainActivityProvider, ViewPager.OnPageChangeListener {
+public class MainActivity extends SelravioActivity implements View.OnClickListener, DetailsFragment.RefreshListener, HomeCallbacks, ProductsNavigator, BonusListener, ViewPager.OnPageChangeListener {
     public static final String SHOW_ERROR = "show_error";
     public static final String MAIN_ERROR_MSG = "main_error_msg";
 
@@ -179,7 +179,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
             // The dialog opens only when the flag is true and the presenter reports isActive(). It
             // is not cancelable, so back or an outside tap will not dismiss it.
             if (extra.getBoolean(new String(popupKey).intern(), false) && input.isActive()) {
-                BaseDialogFragment dialogFragment = new ReferenceAccountDialog();
+                DialogFragment dialogFragment = new ReferenceAccountDialog();
                 dialogFragment.setCancelable(false);
                 char[] dialogTag = new char[23];
                 dialogTag[4] = (char) (0x17aa ^ 0x17d8);
@@ -282,7 +282,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
         initFooterDrawer();
         mNavigationMenuAdapter = new NavigationMenuAdapter(this, input.getGroups());
 
-        mNavList.setOnChildClickListener(new NavigationChildClickListener(this));
+        mNavList.setOnChildClickListener(new NavigationMenuClickListener(this));
         // The menu starts in the logged-out state. The connectivity receiver later re-applies it
         // with the real session and network state.
         setGroupClickListener(false, isOnline);
@@ -511,7 +511,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
         // On every resume the click listeners are replaced and the group listener is reset to the
         // logged-out state, until the next broadcast corrects it.
         setGroupClickListener(false, isOnline);
-        binding.menuList.setOnChildClickListener(new NavigationChildClickListener(this));
+        binding.menuList.setOnChildClickListener(new NavigationMenuClickListener(this));
         onActivityLifecycleStateChange(false);
     }
 

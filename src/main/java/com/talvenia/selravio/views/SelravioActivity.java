@@ -66,7 +66,7 @@ import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Queue;
 
-import unnamed.ActivityResultHandler;
+import unnamed.OtpManager;
 import unnamed.AlertDialogBuilder;
 import unnamed.ApiClient2;
 import unnamed.BaseViewModel;
@@ -87,7 +87,7 @@ import unnamed.UpdateChecker;
  *      - Añade un menú personalizado en el Drawer Layout (menú lateral)<br>
  *      - En caso de no tener acceso a la red se muestra un aviso de error (isOnline = false).<br>
  */
-public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivity {
+public class SelravioActivity<VM> extends AppCompatActivity {
 
     public static final int INITIAL_YEAR = 1990;
     public static boolean isOnline;
@@ -759,7 +759,7 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only a RESULT_OK with the key in its extras goes to ActivityResultHandler. That path
+        // Only a RESULT_OK with the key in its extras goes to OtpManager. That path
         // returns without calling super, and every other result reaches super.
         if (resultCode == RESULT_OK) {
             if (data != null && data.getExtras() != null) {
@@ -773,7 +773,7 @@ public class SelravioActivity<VM extends BaseViewModel> extends AppCompatActivit
                 cs[4] = (char) (cs[2] ^ 0x10);
                 String key = new String(cs).intern();
                 if (extras.containsKey(key)) {
-                    ActivityResultHandler.handle(this, data.getExtras().getString(key));
+                    OtpManager.onOtpReceived(this, data.getExtras().getString(key));
                     return;
                 }
             }

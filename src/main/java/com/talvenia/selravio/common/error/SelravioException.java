@@ -411,7 +411,7 @@ public class SelravioException extends Exception {
 	}
 
 	public ACTION getAction() {
-		return actionCausePair.p();
+		return actionCausePair.getFirst();
 	}
 
 	public int getCode() {
@@ -431,7 +431,7 @@ public class SelravioException extends Exception {
 	}
 
 	public ACTION.FORCE_LOGOUT_CAUSE getForceLogoutCause() {
-		return actionCausePair.t();
+		return actionCausePair.getSecond();
 	}
 
 	public int getRawErrorMessage() {

@@ -18,7 +18,6 @@ import unnamed.FilteredTransactionsLoader;
 import unnamed.PhoneUtils;
 import unnamed.ShortTermTransactionFetcher;
 import unnamed.SyncableStore;
-import unnamed.TransactionsFilteredCall;
 import unnamed.TransactionsFilteredCommand;
 import unnamed.TransactionsLoader;
 
@@ -732,7 +731,7 @@ public class StatisticsController {
         criteria.add(cc_type);
 
         // Same criteria as loadAtmWithdrawal, type then card type; only the loader class differs.
-        this.requestExecutor.fetchPage(new TransactionsFilteredCall(), criteria, null, page, callback);
+        this.requestExecutor.fetchPage(new FilteredTransactionsLoader(), criteria, null, page, callback);
     }
 
     /**

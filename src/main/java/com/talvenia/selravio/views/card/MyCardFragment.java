@@ -25,7 +25,7 @@ import com.talvenia.selravio.views.tab.container.TabContainer;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.BannerBinding;
-import unnamed.CardView;
+import unnamed.ScreenView;
 import unnamed.Logger;
 import unnamed.NetworkCacheManager;
 import unnamed.NetworkUtils;
@@ -39,7 +39,7 @@ import unnamed.u00;
  * and onRequestPermissionsResult branch on these codes, so keep them in step.
  */
 public class MyCardFragment extends TabContainer implements CardScreenPresenter.CardCallbacks,
-    CardView {
+    ScreenView {
 
     public enum Mode {
         LOCK_CARD,

@@ -16,7 +16,6 @@ import com.talvenia.selravio.views.login.LoginActivity;
 
 import unnamed.AccountRefresher;
 import unnamed.ColorResolver;
-import unnamed.ExitPolicy;
 import unnamed.FingerprintCallback;
 import unnamed.FingerprintDialogBinding;
 import unnamed.FingerprintManagerWrapper;
@@ -31,12 +30,12 @@ public class FingerprintDialogViewModel {
     public final SelravioActivity activity;
     public final FingerprintDialogBinding binding;
     public FingerprintCallback callback;
-    public ExitPolicy authenticator;
+    public FingerprintManagerWrapper authenticator;
 
     public FingerprintDialogViewModel(SelravioActivity activity, final FingerprintDialogBinding binding, FingerprintDialogType type) {
         this.activity = activity;
         this.binding = binding;
-        authenticator = new ExitPolicy();
+        authenticator = new FingerprintManagerWrapper();
         authenticator.setActive(true);
         binding.backgroundView.setBackground(ColorResolver.getDrawable(activity, R.drawable.image_background));
         setupListeners();

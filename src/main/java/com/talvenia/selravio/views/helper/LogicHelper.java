@@ -19,7 +19,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.OtpManager;
 import unnamed.DisplayTextUtils;
 import unnamed.AppSessionManager;
-import unnamed.InputValidator2;
+import unnamed.PhoneUtils;
 
 /**
  * Static helpers that map SelravioException attempt reasons to user messages and drive the validation
@@ -69,7 +69,7 @@ public class LogicHelper {
      * equals then forces password2 to be the same text.
      */
     public static boolean isValidPasswordMatch(String password1, String password2) {
-        return password1 != null && password2 != null && InputValidator2.isValidLongCode(password1)
+        return password1 != null && password2 != null && PhoneUtils.isValidLongCode(password1)
                 && password1.equals(password2);
     }
 
@@ -80,14 +80,14 @@ public class LogicHelper {
 
         // An error with invalid text shows the format hint. Without an error, an empty field
         // counts as valid, so nothing is flagged before the user types.
-        if (isError && !InputValidator2.isValidLongCode(editTextO2FrameLayout.getText())) {
+        if (isError && !PhoneUtils.isValidLongCode(editTextO2FrameLayout.getText())) {
             editTextO2FrameLayout.showInfoboxMessage(R.string.reg1_info_password);
             editTextO2FrameLayout.resetState();
         } else if (!isError) {
             // compareTo against the empty string is non-zero exactly when the text is non-empty.
             // getText must not return null here.
             if (editTextO2FrameLayout.getText().compareTo(new String(new char[]{}).intern()) != 0) {
-                if (InputValidator2.isValidLongCode(editTextO2FrameLayout.getText())) {
+                if (PhoneUtils.isValidLongCode(editTextO2FrameLayout.getText())) {
                     updatePasswordState(editTextO2FrameLayout, true);
                 } else {
                     updatePasswordState(editTextO2FrameLayout, false);
@@ -115,7 +115,7 @@ public class LogicHelper {
         if (!isError) {
             if (editTextO2FrameLayout.getText().compareTo(
                     new String(new char[]{}).intern()) != 0) {
-                if (InputValidator2.isValidLongCode(editTextO2FrameLayout.getText())
+                if (PhoneUtils.isValidLongCode(editTextO2FrameLayout.getText())
                         && passwordsMatch(editTextO2FrameLayout1, editTextO2FrameLayout)) {
                     updateFieldState(editTextO2FrameLayout, true);
                 } else {
@@ -249,7 +249,7 @@ public class LogicHelper {
      */
     public static void validatePasswordInput(EditTextO2 editTextO2FrameLayout,
                                              CharSequence password) {
-        if (InputValidator2.isValidLongCode(password.toString())) {
+        if (PhoneUtils.isValidLongCode(password.toString())) {
             editTextO2FrameLayout.setErrorState();
             updatePasswordState(editTextO2FrameLayout, true);
 

@@ -31,7 +31,7 @@ import unnamed.Logger2;
 import unnamed.RsaEncryptor;
 import unnamed.AccountRefresher;
 import unnamed.AlertDialogBuilder;
-import unnamed.ExitPolicy;
+import unnamed.FingerprintManagerWrapper;
 import unnamed.RadioOptionDialog;
 
 /**
@@ -158,7 +158,7 @@ public class SelravioHelper {
         // Both objects are created fresh on each call. The stored settings they read decide the
         // outcome.
         final AccountRefresher settingsManager = new AccountRefresher();
-        final ExitPolicy exitPolicy = new ExitPolicy();
+        final FingerprintManagerWrapper exitPolicy = new FingerprintManagerWrapper();
 
         // A fingerprint setting of 0 is the only value that shows any dialog. Any other stored
         // value makes this method a no-op.
@@ -673,7 +673,7 @@ public class SelravioHelper {
     /**
      * Offers to enable fingerprint. Only the deny path continues to the reminder dialog.
      */
-    public static void showEnableFingerprintDialog(final SelravioActivity activity, final ExitPolicy exitPolicy) {
+    public static void showEnableFingerprintDialog(final SelravioActivity activity, final FingerprintManagerWrapper exitPolicy) {
         final AlertDialogBuilder alertDialog = new AlertDialogBuilder(activity, false, null, R.drawable.fingerprint);
         alertDialog.setBodyRes(R.string.fingerprint_popup_enable);
 

@@ -33,12 +33,10 @@ import unnamed.ActivitiesProvider;
 import unnamed.AlertDialogBuilder;
 import unnamed.AnalyticsLogger;
 import unnamed.Cancellable2;
-import unnamed.ExitPolicy;
+import unnamed.DataBindingUtil;
 import unnamed.FingerprintManagerWrapper;
-import unnamed.InputValidator2;
-import unnamed.LayoutBinder;
 import unnamed.LoginBinding;
-import unnamed.LoginPreferences;
+import unnamed.LoginState;
 import unnamed.LoginView;
 import unnamed.LoginView2;
 import unnamed.Logger2;
@@ -442,7 +440,7 @@ public class LoginActivity extends SelravioActivity implements LoginView2, Resul
 	 */
 	@Override
 	public void goDirectlyToOverview(Account account) {
-		LoginPreferences.markInitialized(this);
+		LoginState.markInitialized(this);
 		// check customer and kyc status: non-verified customers get the non-KYC dialog
 		if (account.getCustomers() == null || account.getCustomers().isEmpty()
 				|| account.getCustomers().get(0).is_verified()) {
@@ -586,7 +584,7 @@ public class LoginActivity extends SelravioActivity implements LoginView2, Resul
 
 		// The binding must exist before configureView and the view model, since both read views
 		// from it.
-		binding = (LoginBinding) LayoutBinder.setContentView(this, R.layout.activity_login);
+		binding = (LoginBinding) DataBindingUtil.setContentView(this, R.layout.activity_login);
 		configureView();
 		// The push OTP has to be resolved before this line because the view model receives it at
 		// construction. The same view model then serves as the cancellable input.
@@ -729,7 +727,7 @@ public class LoginActivity extends SelravioActivity implements LoginView2, Resul
 											LogicHelper.getLoginPasswordErrorMessage(
 												activityFrom(LoginActivity.this),
 												error,
-												new User(InputValidator2.textOf(bindingFrom(LoginActivity.this).userNameInput.getText()))
+												new User(String.valueOf(bindingFrom(LoginActivity.this).userNameInput.getText()))
 											)
 										);
 								}
@@ -781,7 +779,7 @@ public class LoginActivity extends SelravioActivity implements LoginView2, Resul
 		// The keyboard is hidden before the exit check, so it closes whether or not the activity
 		// finishes.
 		hideSoftKeyboard();
-		if (new ExitPolicy().shouldExit()) {
+		if (new FingerprintManagerWrapper().shouldExit()) {
 			finish();
 		}
 		super.onStop();

@@ -40,12 +40,10 @@ import unnamed.ApiCallbacks;
 import unnamed.AppSessionManager;
 import unnamed.CachingDataSource;
 import unnamed.Cancellable2;
-import unnamed.DialogFactory;
 import unnamed.DrawerSettingsFragment;
 import unnamed.EmailInputListener;
-import unnamed.ExitPolicy;
+import unnamed.FingerprintManagerWrapper;
 import unnamed.IbanTextWatcher;
-import unnamed.InputValidator2;
 import unnamed.KeyStoreFactory;
 import unnamed.Logger2;
 import unnamed.LoginBinding;
@@ -73,7 +71,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
 
     public OTPPush otpPush;
 
-    public ExitPolicy sessionHelper;
+    public FingerprintManagerWrapper sessionHelper;
     public final MinimumVersionLoader versionChecker;
     public AccountController accountController;
 
@@ -131,7 +129,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
         // sessionHelper, binding and loginView must be assigned before canAutoFill runs below.
         // canAutoFill can reach isCancelled (which calls hasSession, reading sessionHelper) and
         // initIcons on the password input.
-        this.sessionHelper = new ExitPolicy();
+        this.sessionHelper = new FingerprintManagerWrapper();
         new CachingDataSource<>();
         this.versionChecker = new MinimumVersionLoader();
         this.accountController = new AccountController();
@@ -161,7 +159,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
         if (new String(modeChars).intern().compareToIgnoreCase(loginMode) == 0) {
             char[] prefixChars = {(char) (0x7604 ^ 0x7634)};
             String prefix = new String(prefixChars).intern();
-            savedUserName = TextFormatUtils.formatPhoneNumber(prefix + InputValidator2.stripPrefix(savedUserName));
+            savedUserName = TextFormatUtils.formatPhoneNumber(prefix + PhoneUtils.stripPrefix(savedUserName));
             // If formatting yields nothing but the prefix, the field is left empty rather than
             // showing a lone prefix.
             if (prefix.equals(savedUserName)) {
@@ -204,7 +202,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
                 // error and the progress dialog is dismissed.
                 telephoneNumber = addCountryCode(enteredUserName);
             } else if (loginMode.equalsIgnoreCase(LOGIN_ALLOWED.MAIL.name()) &&
-                    !InputValidator2.isValidMail(TextFormatUtils.normalizeSeparators(userName))) {
+                    !PhoneUtils.matchesEmailPattern(TextFormatUtils.normalizeSeparators(userName))) {
                 loginView.showInvalidUserName();
                 activity.dismissProgressDialogActivity();
                 return;
@@ -478,11 +476,11 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
     }
 
     /**
-     * The number is passed through InputValidator2.stripPrefix first. The result is always the
+     * The number is passed through PhoneUtils.stripPrefix first. The result is always the
      * fixed two-character code followed by the stripped number.
      */
     public String addCountryCode(String phoneNumber) {
-        String sanitizedPhoneNumber = InputValidator2.stripPrefix(phoneNumber);
+        String sanitizedPhoneNumber = PhoneUtils.stripPrefix(phoneNumber);
         char[] codeChars = new char[2];
         codeChars[0] = (char) (0xaa0 ^ 0xa94);
         codeChars[1] = (char) (codeChars[0] ^ 0xd);
@@ -750,7 +748,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
 
         if (new String(modeChars).intern().equalsIgnoreCase(loginMode)) {
 
-            if (InputValidator2.isValidTelephone(user.getTelephone())) {
+            if (PhoneUtils.matchesPhonePattern(user.getTelephone())) {
                 checkTelephoneRegistered(user);
             } else {
                 openPasswordResetLink();
@@ -1033,7 +1031,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
 
     // display the info dialog
     public void openInfoDialog(View v) {
-        DrawerSettingsFragment dialog = DialogFactory.createDrawerSettingsFragment();
+        DrawerSettingsFragment dialog = DrawerSettingsFragment.newInstance();
         char[] tagChars = new char[25];
         tagChars[10] = (char) (0x1390 ^ 0x13e4);
         tagChars[23] = (char) (tagChars[10] ^ 0x1a);

@@ -15,8 +15,8 @@ import unnamed.DataBindingUtil;
 import unnamed.Logger2;
 import unnamed.MaintenanceModePresenter;
 import unnamed.MaintenanceView;
+import unnamed.MinimumVersionLoader;
 import unnamed.UpdateChecker;
-import unnamed.VersionChecker;
 
 /**
  * Shows a maintenance notice. It re-checks the app's status on every resume and sends the user to
@@ -110,15 +110,15 @@ public class MaintenanceModeActivity extends SelravioActivity implements Mainten
     }
 
     private void check(){
-        new VersionChecker().checkVersion(new VersionChecker.VersionCallback() {
+        new MinimumVersionLoader().load(new MinimumVersionLoader.Callback() {
             @Override
-            public void onVersionResult(MinimumVersion result, boolean status) {
+            public void onResult(MinimumVersion result, boolean status) {
                 // status false means the installed version is below the minimum. The screen is
                 // flagged out of date and the update error is shown.
                 if(status) {
                     // Leaves maintenance only when the app is enabled again. finish() keeps this
                     // screen off the back stack.
-                    if (!UpdateChecker.isAppEnabled(result)) {
+                    if (!UpdateChecker.isAppDisabled(result)) {
                         startActivity(new Intent(MaintenanceModeActivity.this, LoginActivity.class));
                         finish();
                     }

@@ -9,7 +9,7 @@ import com.talvenia.selravio.controllers.services.CustomAsyncTask;
 import com.talvenia.selravio.views.helper.SelravioHelper;
 
 import unnamed.AppSessionManager;
-import unnamed.InputValidator2;
+import unnamed.PhoneUtils;
 import unnamed.ScrollFormBinding;
 import unnamed.SessionManager;
 
@@ -110,7 +110,7 @@ public class SecurityDialogPresenter implements View.OnClickListener{
         User user = (User) dialog.getIntent().getExtras().getSerializable(new String(cs).intern());
 
         if (user != null && user.getTelephone() != null) {
-            InputValidator2.stripPlusPrefix(user.getTelephone());
+            PhoneUtils.stripPrefix(user.getTelephone());
         }
         // Every path through this method ends by opening the password reset page.
         openPasswordResetPage();

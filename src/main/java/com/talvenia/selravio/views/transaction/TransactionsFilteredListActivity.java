@@ -11,7 +11,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import java.util.List;
 
-import unnamed.BindingHelper;
+import unnamed.DataBindingUtil;
 import unnamed.ContentListBinding;
 import unnamed.TransactionListAdapter;
 
@@ -41,6 +41,6 @@ public abstract class TransactionsFilteredListActivity extends SelravioActivity 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = BindingHelper.setContentView(this, R.layout.activity_transactions);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_transactions);
     }
 }

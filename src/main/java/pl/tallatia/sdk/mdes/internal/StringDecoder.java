@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-class StringDecoder {
+public class StringDecoder {
     private static char keyChar  = '\ue61a';
     private static int  stateCounter = 1;
     private static int  seedCounter  = 0;

@@ -98,7 +98,7 @@ public class ConfirmScheduledTransferEndpoint extends ConfirmableService {
      * service passed in.
      */
     @Override
-    public NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData callback, ServiceConverter<SelravioException> converter) {
+    public NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData callback, ServiceConverter converter) {
         return RetrofitServiceStub.createService(this, retrofit, callback, converter);
     }
 }

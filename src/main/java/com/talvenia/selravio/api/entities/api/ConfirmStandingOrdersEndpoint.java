@@ -99,7 +99,7 @@ public class ConfirmStandingOrdersEndpoint extends ConfirmableService {
      * service passed in.
      */
     @Override
-    public NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData callback, ServiceConverter<SelravioException> converter) {
+    public NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData callback, ServiceConverter converter) {
         return RetrofitServiceStub.createService(this, retrofit, callback, converter);
     }
 }

@@ -95,7 +95,7 @@ public class DeleteScheduledTransferEndpoint extends ConfirmableService {
      * Delegates the converter-aware variant to RetrofitServiceStub.
      */
     @Override
-    public NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData notifyingLiveData, ServiceConverter<SelravioException> selravioExceptionServiceConverter) {
+    public NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData notifyingLiveData, ServiceConverter selravioExceptionServiceConverter) {
         return RetrofitServiceStub.createService(this, retrofit, notifyingLiveData, selravioExceptionServiceConverter);
     }
 }

@@ -97,7 +97,7 @@ public class DeleteStandingOrdersEndpoint extends ConfirmableService {
     }
 
     @Override
-    public NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData notifyingLiveData, ServiceConverter<SelravioException> selravioExceptionServiceConverter) {
+    public NotifyingLiveData executeEndpoint(Retrofit retrofit, NotifyingLiveData notifyingLiveData, ServiceConverter selravioExceptionServiceConverter) {
         return RetrofitServiceStub.createService(this, retrofit, notifyingLiveData, selravioExceptionServiceConverter);
     }
 }

@@ -94,6 +94,7 @@ import retrofit.http.Path;
 import retrofit.http.Query;
 import retrofit.http.QueryMap;
 
+import unnamed.BonusHistoryResponse;
 import unnamed.PagedResponse;
 
 public interface Apis {
@@ -1047,7 +1048,7 @@ public interface Apis {
     void getBonusHistory(@Header("Authorization") String header,
                          @Query("page") int page,
                          @Query("per_page") int perPage,
-                         Callback<PagedResponse> callback);
+                         Callback<BonusHistoryResponse> callback);
 
 
     /**
@@ -1060,7 +1061,7 @@ public interface Apis {
                              @Query("page") int page,
                              @Query("per_page") int perPage,
                              @Query("filter[created_at_from]") String date,
-                             Callback<PagedResponse> callback);
+                             Callback<BonusHistoryResponse> callback);
 
 
     @GET("/v2/customers/bonus_history")
@@ -1069,7 +1070,7 @@ public interface Apis {
                            @Query("page") int page,
                            @Query("per_page") int perPage,
                            @Query("filter[created_at_to]") String date,
-                           Callback<PagedResponse> callback);
+                           Callback<BonusHistoryResponse> callback);
 
 
     /**

@@ -4,12 +4,12 @@ import com.talvenia.selravio.appdata.entities.transfer.IbanAttributes;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.IbanCheckInterface;
+import unnamed.JsonApiResource;
 
 /**
  * One entry of an IBAN check result, filled by Gson from the "id", "type" and attributes keys.
  */
-public class IbanCheck implements IbanCheckInterface {
+public class IbanCheck implements JsonApiResource {
 
     @SerializedName("id")
     @Expose

@@ -5,19 +5,19 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.IbanCheckInterface;
+import unnamed.JsonApiResource;
 
 public class ResultIbanCheck {
 
     @SerializedName("data")
     @Expose
-    private List<IbanCheckInterface> data = null;
+    private List<JsonApiResource> data = null;
 
-    public List<IbanCheckInterface> getData() {
+    public List<JsonApiResource> getData() {
         return data;
     }
 
-    public void setData(List<IbanCheckInterface> data) {
+    public void setData(List<JsonApiResource> data) {
         this.data = data;
     }
 

@@ -18,14 +18,14 @@ import java.util.Locale;
 import unnamed.ApiClient2;
 import unnamed.AppBarBinding;
 import unnamed.ConfirmDialog;
-import unnamed.SelravioCashBarcodeView;
+import unnamed.WaitingView;
 import unnamed.u00;
 
 /**
  * Shows a payment slip's barcode, amount and expiry at full screen brightness. The delete dialog
  * from the home button opens only while a connection is known.
  */
-public class SelravioCashBarcodeActivity extends SelravioCashActivity<SelravioCashBarcodeViewModelInput> implements SelravioCashBarcodeView, ConfirmDialog.Listener, View.OnClickListener {
+public class SelravioCashBarcodeActivity extends SelravioCashActivity<SelravioCashBarcodeViewModelInput> implements WaitingView, ConfirmDialog.Listener, View.OnClickListener {
 
     /**
      * The static ssubscription to the connection changes

@@ -19,14 +19,14 @@ import unnamed.DisplayTextUtils;
 import unnamed.KeyboardController;
 import unnamed.OtpManager;
 import unnamed.PinEntryBinding;
-import unnamed.WaitingView;
+import unnamed.WaitingView2;
 import unnamed.u00;
 
 /**
  * PIN entry screen. A completed PIN is only submitted while connectivity is reported, and back is
  * blocked while a request is waiting.
  */
-public class SelravioCashPinActivity extends SelravioCashActivity<SelravioCashPinViewModelInput> implements WaitingView {
+public class SelravioCashPinActivity extends SelravioCashActivity<SelravioCashPinViewModelInput> implements WaitingView2 {
 
     private boolean hasConnectivity;
     private boolean backDisabled;

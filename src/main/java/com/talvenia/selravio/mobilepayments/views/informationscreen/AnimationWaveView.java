@@ -4,9 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.airbnb.lottie.LottieAnimationView;
-
-import unnamed.CompositionListener;
-import unnamed.z01;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.OnCompositionLoadedListener;
 
 public class AnimationWaveView extends LottieAnimationView {
     public AnimationWaveView(Context context) {
@@ -21,15 +20,15 @@ public class AnimationWaveView extends LottieAnimationView {
         // A null or empty path loads nothing and leaves the view unchanged.
         if (animationPath == null || animationPath.isEmpty()) return;
 
-        z01.b.a(getContext(), animationPath, new CompositionListener() {
+        LottieComposition.Factory.fromAssetFileName(getContext(), animationPath, new OnCompositionLoadedListener() {
             @Override
-            public void onCompositionLoaded(z01 composition) {
+            public void onCompositionLoaded(LottieComposition composition) {
                 // A null composition is ignored, and whatever was shown before stays.
                 if (composition == null) return;
 
-                AnimationWaveView.this.l(animate);
+                AnimationWaveView.this.loop(animate);
                 setComposition(composition);
-                n();
+                playAnimation();
             }
         });
     }

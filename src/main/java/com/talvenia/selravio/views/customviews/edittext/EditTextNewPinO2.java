@@ -14,7 +14,7 @@ import com.talvenia.customviews.CustomView;
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.ControlNewPinValidationBinding;
-import unnamed.InputValidator2;
+import unnamed.PhoneUtils;
 import unnamed.KeyboardController;
 import unnamed.OnViewToggleListener;
 import unnamed.OtpManager;
@@ -85,11 +85,11 @@ public class EditTextNewPinO2 extends CustomView implements TextWatcher, OnViewT
     }
 
     public final boolean startsWithZero() {
-        return InputValidator2.hasFourCharsWithPrefix(binding.pin1.getPin());
+        return PhoneUtils.hasFourCharsWithPrefix(binding.pin1.getPin());
     }
 
     public final boolean isPinFormatValid() {
-        return InputValidator2.isValidShortCode(binding.pin1.getPin(), true);
+        return PhoneUtils.isValidShortCode(binding.pin1.getPin(), true);
     }
 
     public void initViews() {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.talvenia.selravio.controllers.CustomerController;
 
 import unnamed.IbanTextWatcher;
-import unnamed.InputValidator2;
+import unnamed.PhoneUtils;
 import unnamed.TextFormatUtils;
 
 /**
@@ -61,7 +61,7 @@ public class EditTextPhoneNumber extends EditTextO2 implements EditTextO2.TextCh
         CustomerController customerController = new CustomerController();
         String userMobileNumber = customerController.getMobileNumber();
 
-        return InputValidator2.isDifferentAndValid(mobileNumberCorrectFormat, userMobileNumber);
+        return PhoneUtils.isDifferentAndValid(mobileNumberCorrectFormat, userMobileNumber);
     }
 
     @Override

@@ -24,8 +24,8 @@ import unnamed.ContentListBinding;
 import unnamed.DataBindings;
 import unnamed.DebugLog;
 import unnamed.MenuItemListener;
-import unnamed.ObservableResult;
-import unnamed.ResultObserver;
+import unnamed.LiveData2;
+import unnamed.Consumer;
 import unnamed.SearchFilter;
 import unnamed.TransactionListAdapter;
 
@@ -47,7 +47,7 @@ public class TransactionsSearchActivity extends SelravioActivity   {
     private SearchFilter transactionsSearchViewModel;
     private TransactionListAdapter adapter;
 
-    private ObservableResult<TransactionDisplayModel> transactionsResult;
+    private LiveData2<TransactionDisplayModel> transactionsResult;
     private ContentListBinding binding;
 
 
@@ -60,9 +60,9 @@ public class TransactionsSearchActivity extends SelravioActivity   {
     private void initializeListeners() {
         // Kept in a field so onStop can stop observing it.
         transactionsResult = transactionsSearchViewModel.getResults();
-        transactionsResult.observe(new ResultObserver<ObservableResult<TransactionDisplayModel>>() {
+        transactionsResult.observe(new Consumer<LiveData2<TransactionDisplayModel>>() {
             @Override
-            public void accept(ObservableResult<TransactionDisplayModel> pr) {
+            public void accept(LiveData2<TransactionDisplayModel> pr) {
                 adapter.getFilter().filter(stringToSearch, new Filter.FilterListener() {
                     public void onFilterComplete(int count) {
                         checkShowNoTransactionsText();
@@ -363,7 +363,7 @@ public class TransactionsSearchActivity extends SelravioActivity   {
         // Observation starts only in onCreate. After a stop and restart, result changes no longer
         // reapply the query until the activity is recreated.
         transactionsSearchViewModel.clear();
-        transactionsResult.stopObserving();
+        transactionsResult.removeAllChangeListeners();
     }
 
     @Override

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiCallbacks;
-import unnamed.BindingHelper;
+import unnamed.DataBindingUtil;
 import unnamed.CollapsingHeaderBinding;
 import unnamed.StatisticalHeaderBinding;
 import unnamed.StatisticsListener;
@@ -85,7 +85,7 @@ public class TransactionDetailsActivity extends SelravioActivity implements Stat
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = BindingHelper.setContentView(this, R.layout.activity_transaction_details);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_transaction_details);
 
 
         // The extras key is assembled at run time, and the starting intent must use the same key.
@@ -312,7 +312,7 @@ public class TransactionDetailsActivity extends SelravioActivity implements Stat
         if (input.isEditable()) {
             cardViewStatistics = new CardViewLayout(this);
             statisticalBinding =
-                    BindingHelper.inflate(getLayoutInflater(), R.layout.statistical_header, null, false);
+                    DataBindingUtil.inflate(getLayoutInflater(), R.layout.statistical_header, null, false);
             cardViewStatistics.addView(statisticalBinding.getRoot());
             binding.headerInclude.contentView.addView(cardViewStatistics);
         }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import unnamed.FinishCallback;
 import unnamed.Graph;
 import unnamed.PathTracker;
-import unnamed.StateAction;
+import unnamed.ResultCallback11;
 
 /**
  * Runs the return-direct-debit flow as a state machine over ReturnDirectDebitState, driven by
@@ -128,7 +128,7 @@ public class ReturnDirectDebitCoordinator<E extends Enum, T> implements Serializ
      * Calls the callback without a null check, so callers must pass one. PinValidationAction, by
      * contrast, accepts null.
      */
-    public class ContinueAction implements StateAction {
+    public class ContinueAction implements ResultCallback11 {
         public ContinueAction(ReturnDirectDebitCoordinator returnDirectDebitCoordinator) {
         }
 
@@ -144,7 +144,7 @@ public class ReturnDirectDebitCoordinator<E extends Enum, T> implements Serializ
      * Returns a navigation to PayPinActivity with two extras: this coordinator and the
      * RETURN_DIRECT_DEBIT mode.
      */
-    public class PayPinAction implements StateAction {
+    public class PayPinAction implements ResultCallback11 {
 
         public ReturnDirectDebitCoordinator<E, T> coordinator;
 
@@ -209,7 +209,7 @@ public class ReturnDirectDebitCoordinator<E extends Enum, T> implements Serializ
     /**
      * Finishes with null and no navigation. A null callback is ignored.
      */
-    public class PinValidationAction implements StateAction {
+    public class PinValidationAction implements ResultCallback11 {
 
         public PinValidationAction(ReturnDirectDebitCoordinator returnDirectDebitCoordinator) {
         }
@@ -229,7 +229,7 @@ public class ReturnDirectDebitCoordinator<E extends Enum, T> implements Serializ
      * Uses the same two extras as PayPinAction but targets NotificationActivity. The callback is
      * called twice, first with the navigation and then with null, so it must handle both.
      */
-    public class NotificationAction implements StateAction {
+    public class NotificationAction implements ResultCallback11 {
         public ReturnDirectDebitCoordinator<E, T> coordinator;
 
         public NotificationAction(ReturnDirectDebitCoordinator<E, T> coordinator) {

@@ -12,20 +12,20 @@ import com.talvenia.selravio.views.card.inputcodes.PayPinActivity;
 import unnamed.ApiCallbacks;
 import unnamed.DirectDebitRequests;
 import unnamed.FinishCallback;
-import unnamed.PayPinBinding;
+import unnamed.PinEntryBinding3;
 import unnamed.ReturnDirectDebitView;
 
 public class ReturnDirectDebitPinPresenter {
 
 	public final ReturnDirectDebitView view;
 	public final PayPinActivity activity;
-	public final PayPinBinding binding;
+	public final PinEntryBinding3 binding;
 	public String transactionId;
 	public ReturnDirectDebitCoordinator coordinator;
 
 	public ReturnDirectDebitPinPresenter(final ReturnDirectDebitView view,
 										 final PayPinActivity activity,
-										 final PayPinBinding binding,
+										 final PinEntryBinding3 binding,
 										 final String transactionId,
 										 final ReturnDirectDebitCoordinator coordinator) {
 		this.view = view;

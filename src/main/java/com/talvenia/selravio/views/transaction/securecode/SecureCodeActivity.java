@@ -13,18 +13,18 @@ import com.talvenia.selravio.views.SelravioDialog;
 
 import unnamed.ActivityDelegate;
 import unnamed.ApiClient2;
+import unnamed.DataBindingUtil;
 import unnamed.ErrorSecureCodeFragment;
-import unnamed.LayoutBinder;
 import unnamed.Logger2;
 import unnamed.PaymentErrorFragment;
-import unnamed.PaymentFlowCallback;
+import unnamed.SecureCode3DPaymentListener;
 import unnamed.PendingSecureCodeFragment;
 import unnamed.SecureCode3DFragment;
 import unnamed.SecureCodeErrorFragment;
 import unnamed.SecureCodeFragment;
 import unnamed.StatefulBase;
 
-public class SecureCodeActivity extends SelravioDialog<ActivityDelegate> implements PaymentFlowCallback {
+public class SecureCodeActivity extends SelravioDialog<ActivityDelegate> implements SecureCode3DPaymentListener {
 
 	public static final String SECURE_CODE_EXTRA = "SECURE_CODE_EXTRA";
 	private SecureCode3D secureCode3D;
@@ -33,7 +33,7 @@ public class SecureCodeActivity extends SelravioDialog<ActivityDelegate> impleme
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		LayoutBinder.setContentView(this, R.layout.activity_secure_code);
+		DataBindingUtil.setContentView(this, R.layout.activity_secure_code);
 
 		secureCode3D = getMandatoryData(getIntent());
 
@@ -159,7 +159,7 @@ public class SecureCodeActivity extends SelravioDialog<ActivityDelegate> impleme
 		}
 
 	// Each fragment gets this activity as its state before it is shown, so its choices come back
-	// through the PaymentFlowCallback methods.
+	// through the SecureCode3DPaymentListener methods.
 	s.setState(this);
 	return s;
 	}

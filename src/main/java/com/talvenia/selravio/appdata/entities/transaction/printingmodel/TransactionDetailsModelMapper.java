@@ -2,7 +2,7 @@ package com.talvenia.selravio.appdata.entities.transaction.printingmodel;
 
 import com.talvenia.selravio.appdata.entities.transaction.TransactionDisplayModel;
 
-import unnamed.DisplayDateFormatter;
+import unnamed.DateUtils2;
 import unnamed.LocaleFormatter;
 
 /**
@@ -26,13 +26,13 @@ public final class TransactionDetailsModelMapper {
 		transactionDetailsModel.setType(transactionDisplayModel.getTransaction_type());
 		// A null value date becomes an empty string instead of being passed to parseToShortDate.
 		transactionDetailsModel.setValueDate(
-				transactionDisplayModel.getValue_date() != null ? DisplayDateFormatter.parseToShortDate(transactionDisplayModel.getValue_date()) : "");
+				transactionDisplayModel.getValue_date() != null ? DateUtils2.parseToShortDate(transactionDisplayModel.getValue_date()) : "");
 		// The booking date is copied as received, without short-date formatting.
 		transactionDetailsModel.setBooking_date(transactionDisplayModel.getBooking_date());
 		// setCreadAt receives the formatted creation date, while setCreated_at below keeps the raw
 		// value, so both forms are carried.
 		transactionDetailsModel.setCreadAt(
-				transactionDisplayModel.getCreated_at() != null ? DisplayDateFormatter.parseToShortDate(transactionDisplayModel.getCreated_at()) : "");
+				transactionDisplayModel.getCreated_at() != null ? DateUtils2.parseToShortDate(transactionDisplayModel.getCreated_at()) : "");
 		transactionDetailsModel.setCreated_at(transactionDisplayModel.getCreated_at());
 
 		// Header and details are passed on as the JSON the display model already holds; nothing is

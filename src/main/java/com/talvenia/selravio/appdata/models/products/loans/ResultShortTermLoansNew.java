@@ -4,9 +4,9 @@ import com.talvenia.selravio.appdata.entities.products.loans.ShortTermLoan;
 
 import java.util.List;
 
-import unnamed.ListResult;
+import unnamed.DataCollection;
 
-public class ResultShortTermLoansNew implements ListResult {
+public class ResultShortTermLoansNew implements DataCollection {
     public List<ShortTermLoan> data;
 
     @Override

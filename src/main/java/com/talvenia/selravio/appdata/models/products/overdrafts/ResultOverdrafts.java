@@ -2,9 +2,9 @@ package com.talvenia.selravio.appdata.models.products.overdrafts;
 
 import java.util.List;
 
-import unnamed.ListResult;
+import unnamed.DataCollection;
 
-public class ResultOverdrafts implements ListResult {
+public class ResultOverdrafts implements DataCollection {
     public List<Overdraft> data;
 
     @Override

@@ -4,8 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.DateUtils2;
-import unnamed.InputValidator2;
 import unnamed.LocaleFormatter;
+import unnamed.PhoneUtils;
 import unnamed.TextFormatUtils;
 
 /**
@@ -175,8 +175,8 @@ public class TokenObject extends Token {
                                         // the pattern check. Formatting is applied only when the
                                         // stripped text matches and is non-empty. Otherwise the
                                         // value passes through unchanged.
-                                        String stripped = InputValidator2.stripPrefix(TextFormatUtils.normalizeSeparators(value));
-                                        if (InputValidator2.matchesPatternI(stripped) && stripped != null && stripped.length() != 0) {
+                                        String stripped = PhoneUtils.stripPrefix(TextFormatUtils.normalizeSeparators(value));
+                                        if (PhoneUtils.matchesPatternI(stripped) && stripped != null && stripped.length() != 0) {
                                             char[] prefix = {(char) (0xffffbfdb ^ 0xffffbfeb)};
                                             // A one-character prefix is put back before
                                             // formatting.

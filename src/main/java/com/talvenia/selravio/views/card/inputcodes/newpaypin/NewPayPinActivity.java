@@ -32,9 +32,9 @@ import unnamed.u00;
 /**
  * This class view is used to allow the user to create a new PayPin.
  */
-public class NewPayPinActivity extends SelravioActivity<NewpaypinPresenter>
+public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
         implements OtpManager.OnOtpListener, OtpManager.PinChangeListener,
-        NewpaypinPresenter.NewpaypinCallback, ProgressDialogView {
+        NewPaypinPresenter.NewPaypinCallback, ProgressDialogView {
 
     public static final String EXTRAS_NOT_FOUND_ERROR = "This activity should have extras. Extras not found";
     /**
@@ -333,11 +333,11 @@ public class NewPayPinActivity extends SelravioActivity<NewpaypinPresenter>
     }
 
     @Override
-    public NewpaypinPresenter buildViewModel() {
+    public NewPaypinPresenter buildViewModel() {
         // Extras are read here, before the presenter exists, because the presenter's card mode
         // comes from them.
         extras = getExtrasFrom(getIntent().getExtras());
-        NewpaypinPresenter newPayPinViewModel = new NewpaypinPresenter(this, this);
+        NewPaypinPresenter newPayPinViewModel = new NewPaypinPresenter(this, this);
         newPayPinViewModel.setCardMode(extras.getMode2());
         return newPayPinViewModel;
     }

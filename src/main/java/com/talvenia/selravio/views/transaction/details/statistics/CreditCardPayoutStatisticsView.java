@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.transaction.statistics.ResultTransactionsFiltered;
 
-import unnamed.AverageTotalStatisticsBinding;
+import unnamed.ScreenBinding2;
 import unnamed.DataBindingUtil;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.DataBindingUtil;
  */
 public abstract class CreditCardPayoutStatisticsView extends StatisticsView
 {
-    public AverageTotalStatisticsBinding binding;
+    public ScreenBinding2 binding;
 
     public CreditCardPayoutStatisticsView(Context context, ViewGroup container)
     {
@@ -30,7 +30,7 @@ public abstract class CreditCardPayoutStatisticsView extends StatisticsView
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // binding is assigned here before bindLabels runs from StatisticsView.initViews. Subclass
         // labels depend on that order.
-        binding = (AverageTotalStatisticsBinding) DataBindingUtil.inflate(inflater, R.layout.total_entries_average_total_amount_with_action_statistics_view, container, true);
+        binding = (ScreenBinding2) DataBindingUtil.inflate(inflater, R.layout.total_entries_average_total_amount_with_action_statistics_view, container, true);
     }
 
     @Override

@@ -6,12 +6,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.airbnb.lottie.LottieAnimationView;
-
-import unnamed.CompositionListener;
-import unnamed.z01;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.OnCompositionLoadedListener;
 
 public class BadgeAnimationView extends LottieAnimationView {
-    public z01 pendingComposition;
+    public LottieComposition pendingComposition;
 
     public BadgeAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,11 +30,11 @@ public class BadgeAnimationView extends LottieAnimationView {
      */
     public void loadAnimation(String[] animations) {
         if (hasAnimationUrl(animations)) {
-            unnamed.CompositionFactory.fromAsset(getContext(),
+            LottieComposition.Factory.fromAssetFileName(getContext(),
                                              animations[1],
-                                             new CompositionListener() {
+                                             new OnCompositionLoadedListener() {
                                                  @Override
-                                                 public void onCompositionLoaded(z01 composition) {
+                                                 public void onCompositionLoaded(LottieComposition composition) {
                                                      pendingComposition = composition;
                                                  }
                                              });
@@ -55,8 +54,8 @@ public class BadgeAnimationView extends LottieAnimationView {
         };
 
         setAnimation(animations[0]);
-        l(hasAnimationUrl(animations));
-        c(animatorListener);
-        n();
+        loop(hasAnimationUrl(animations));
+        addAnimatorListener(animatorListener);
+        playAnimation();
     }
 }

@@ -15,7 +15,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import unnamed.BaseFragment;
 import unnamed.BonusBookingInfo;
 import unnamed.DataBindingUtil;
-import unnamed.ToolbarDataBindingBase;
+import unnamed.ToolbarBinding2;
 
 /**
  * Shows the booking details with a done menu. Selecting a menu item asks the host activity to
@@ -23,7 +23,7 @@ import unnamed.ToolbarDataBindingBase;
  */
 public class VoucherDetailsFragment extends BaseFragment{
 
-    public ToolbarDataBindingBase binding;
+    public ToolbarBinding2 binding;
     public BonusBookingInfo voucherDetails;
 
     public DetailsFinishListener listener;
@@ -101,7 +101,7 @@ public class VoucherDetailsFragment extends BaseFragment{
 
         // The view is not attached to the container here, because the fragment manager adds the
         // returned root.
-        binding = (ToolbarDataBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_voucher_details, container, false);
+        binding = (ToolbarBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_voucher_details, container, false);
         // Without this, onCreateOptionsMenu is never called and the done item does not appear.
         setHasOptionsMenu(true);
         bindDetails(voucherDetails);
