@@ -15,15 +15,15 @@ import com.talvenia.selravio.views.registration.coordinator.RegisterCoordinator;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Analytics;
+import unnamed.AnalyticsLogger;
 import unnamed.AppContextWrapper;
 import unnamed.DataBindingUtil;
 import unnamed.NavigationListener;
 import unnamed.PageAdapter;
 import unnamed.PagerLayoutBinding;
 import unnamed.PluginLoader;
+import unnamed.ToggleControl;
 import unnamed.ToggleState;
-import unnamed.TourInput;
 import unnamed.TourPagerAdapter;
 
 /**
@@ -36,7 +36,7 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
      */
     private PageAdapter mPagerAdapter;
     private PagerLayoutBinding binding;
-    private TourInput input;
+    private ToggleControl input;
     public boolean comesFromLogin;
 
     /**
@@ -51,7 +51,7 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (PagerLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_tour);
-        // Keeps a TourInput injected through setInput() before onCreate, and falls back to
+        // Keeps a ToggleControl injected through setInput() before onCreate, and falls back to
         // ToggleState only when none was set.
         if (input == null) input = new ToggleState();
         // Must run after the binding and input exist, because initialize() uses both.
@@ -73,7 +73,7 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
         eventChars[0] = (char) (eventChars[2] ^ 2);
         eventChars[3] = (char) (eventChars[5] ^ 0x19);
         eventChars[1] = (char) (eventChars[5] ^ 4);
-        Analytics.trackEvent(this,
+        AnalyticsLogger.logEvent(this,
                 new String(eventChars).intern()
         );
         finish();
@@ -113,20 +113,20 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
      */
     @Override
     public void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
-        if (input.isAtLastPage() && position == mPagerAdapter.getCount() - 1) {
-            input.setAtLastPage(false);
-            if (input.isReturnToCaller())
+        if (input.isSelected() && position == mPagerAdapter.getCount() - 1) {
+            input.setSelected(false);
+            if (input.isVisible())
                 finish();
             else
                 goToLogin();
-        } else input.setAtLastPage(false);
+        } else input.setSelected(false);
     }
 
     @Override
     public void onPageScrollStateChanged(final int state) {
         // Depends on onPageSelected() having already stored the current page.
-        if (input.getCurrentPage() == mPagerAdapter.getCount() - 1)
-            input.setAtLastPage(true);
+        if (input.getLevel() == mPagerAdapter.getCount() - 1)
+            input.setSelected(true);
     }
 
     /**
@@ -135,14 +135,14 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
      */
     @Override
     public void onPageSelected(final int position) {
-        input.setCurrentPage(position);
+        input.setLevel(position);
         showDotAt(position);
         if (position == mPagerAdapter.getCount() - 1) {
-            if (!input.isReturnToCaller()) binding.subtitleView.setVisibility(View.INVISIBLE);
+            if (!input.isVisible()) binding.subtitleView.setVisibility(View.INVISIBLE);
             binding.closeButton.setVisibility(View.INVISIBLE);
             binding.titleView.setVisibility(View.VISIBLE);
         } else {
-            if (!input.isReturnToCaller()) binding.subtitleView.setVisibility(View.VISIBLE);
+            if (!input.isVisible()) binding.subtitleView.setVisibility(View.VISIBLE);
             binding.closeButton.setVisibility(View.VISIBLE);
             binding.titleView.setVisibility(View.INVISIBLE);
         }
@@ -183,16 +183,16 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
         extraKeyChars[1] = (char) (extraKeyChars[3] ^ 0x15);
         extraKeyChars[5] = (char) (extraKeyChars[6] ^ 0x1a);
         extraKeyChars[7] = (char) (extraKeyChars[5] ^ 0x1d);
-        input.setTourExtra(intent.getBooleanExtra(new String(extraKeyChars).intern(), false));
+        input.setVisible(intent.getBooleanExtra(new String(extraKeyChars).intern(), false));
         // The adapter must be set before setListeners() attaches the pager listener.
         initViewPager();
         setListeners();
-        if (input.isReturnToCaller()){
+        if (input.isVisible()){
             binding.subtitleView.setVisibility(View.INVISIBLE);
         } else {
             // Setup still completes first, then goToLogin() finishes this activity when the tour
             // should not be shown.
-            if (!input.shouldShowTour()) goToLogin();
+            if (!input.isEnabled()) goToLogin();
         }
     }
 
@@ -222,7 +222,7 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
     public void onClick(final View v) {
         switch (v.getId()) {
             case R.id.global_done:
-                if (input.isReturnToCaller())
+                if (input.isVisible())
                     finish();
                 else
                     goToLogin();
@@ -237,14 +237,14 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
                 eventChars[3] = (char) (eventChars[0] ^ 3);
                 eventChars[4] = (char) (eventChars[5] ^ 0x16);
                 eventChars[2] = (char) (eventChars[4] ^ 0xb);
-                Analytics.trackEvent(this, new String(eventChars).intern());
+                AnalyticsLogger.logEvent(this, new String(eventChars).intern());
                 goToLogin();
                 break;
             }
             case R.id.next_icon_tour:
                 // ViewPager clamps the item to the valid range, so pressing next on the last page
                 // stays there.
-                showScreen(input.getCurrentPage() + 1);
+                showScreen(input.getLevel() + 1);
                 break;
         }
 
@@ -287,7 +287,7 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
         eventChars[3] = (char) (eventChars[1] ^ 0x15);
         eventChars[4] = (char) (eventChars[1] ^ 0x16);
         eventChars[0] = (char) (eventChars[5] ^ 0xb);
-        Analytics.trackEvent(this, new String(eventChars).intern());
+        AnalyticsLogger.logEvent(this, new String(eventChars).intern());
         finish();
     }
 
@@ -296,7 +296,7 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
      * Takes effect for setup only if called before onCreate. Later calls replace the state read by
      * the page callbacks.
      */
-    public void setInput(final TourInput tourInput) {
+    public void setInput(final ToggleControl tourInput) {
         input = tourInput;
     }
 
