@@ -32,7 +32,7 @@ for dir in "$aar"/*/; do
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   packages+=("$pkg")
 done
-packages+=(com.jalvibex.library unnamed)
+packages+=(com.jalvibex.library unnamed com.talvenia.selravio.uicomponents)
 extra=$(IFS=:; echo "${packages[*]}")
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \

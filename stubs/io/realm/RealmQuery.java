@@ -347,4 +347,9 @@ public class RealmQuery<E> {
     public long count() {
         return g();
     }
+
+    /** Whether the query can still run: its realm is open. */
+    public boolean J() {
+        return !realm.isClosed();
+    }
 }

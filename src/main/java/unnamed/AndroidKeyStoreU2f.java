@@ -26,11 +26,11 @@ import app.bridge.NativeUtil;
 
 import util.crypto.Hash;
 
-public class AndroidKeyStoreU2f extends RegistrationBase {
+public class AndroidKeyStoreU2f extends KeyHandleStore {
 
    // The keystore alias is the hex form of the hash of both inputs.
    public static String hashKey(byte[] keyHandle, byte[] challengeParam) {
-      return HexEncoder.encode(Hash.digest(keyHandle, challengeParam));
+      return CryptoHelper.toHex(Hash.digest(keyHandle, challengeParam));
    }
 
    /**
@@ -77,8 +77,8 @@ public class AndroidKeyStoreU2f extends RegistrationBase {
    }
 
    @Override
-   public RegistrationBase.Registration2 register(U2fRegisterRequest u2fRegisterRequest) {
-      RegistrationBase.Registration2 registration = new RegistrationBase.Registration2();
+   public KeyHandleStore.Registration2 register(U2fRegisterRequest u2fRegisterRequest) {
+      KeyHandleStore.Registration2 registration = new KeyHandleStore.Registration2();
       // 64 random bytes; the same handle and challenge parameter later rebuild the alias in
       // loadPrivateKey.
       registration.keyHandle = RandomBytes.generate(64);
@@ -128,8 +128,8 @@ public class AndroidKeyStoreU2f extends RegistrationBase {
 
    @Override
    public void reset() {
-      // Local state is cleared before the shared service locator.
+      // Local state is cleared before the shared key-store holder.
       this.clearState();
-      ServiceLocator.clear();
+      KeyStoreHolder.clear();
    }
 }

@@ -69,8 +69,8 @@ public abstract class ApiClientBase extends BaseClient {
      */
     public final Apis createApis(Type type, Object obj) throws SelravioException {
         this.restBuilder = new ApiClient2(getBaseUrl());
-        this.restBuilder.registerTypeAdapter(JsonApiPayload.class, new JsonApiResourceDeserializer<>(new SelravioJsonApiResourceFactory()));
-        this.restBuilder.registerTypeAdapter(JsonApiPayload2.class, new JsonApiResourceDeserializer2(new SelravioJsonApiResourceFactory()));
+        this.restBuilder.registerTypeAdapter(JsonApiResource.class, new JsonApiResourceDeserializer<>(new SelravioJsonApiResourceFactory()));
+        this.restBuilder.registerTypeAdapter(PagedResponse.class, new JsonApiResourceDeserializer2(new SelravioJsonApiResourceFactory()));
         // The extra adapter is added only when both the type and the adapter are non-null. The two
         // JSON:API deserializers are always registered.
         if (type != null && obj != null) {

@@ -164,7 +164,7 @@ public class AppSessionManager {
 
 			reportCustomerContact();
 
-			CustomerController.emptyText = StringLookup.NativeUtil.decodeString(7851);
+			CustomerController.defaultLabel = StringLookup.NativeUtil.decodeString(7851);
 			CustomerController.defaultText = StringLookup.NativeUtil.decodeString(7852);
 
 			// Maintenance mode opens MaintenanceModeActivity; hideError and dialogText are not

@@ -111,7 +111,7 @@ public class AuthClient extends RestClient {
             byte[] appIdHash = Hash.digest(new byte[][]{appId.getBytes()});
             U2fRegisterRequest registerRequest = new U2fRegisterRequest(clientData.clientDataHash(), appIdHash);
             U2FRegisterResponse register = U2fKeyManager2.getInstance().register(registerRequest);
-            api.registerVerify(this.configuration.getRedirectUrl(), u2fSession, clientData.toJsonWrappedinURLSafeBase64(), Base64Utils.encodeBase64(register.toBytes()), this.configuration.getBaseUrl(), new Callback<Response>() {
+            api.registerVerify(this.configuration.getRedirectUrl(), u2fSession, clientData.toJsonWrappedinURLSafeBase64(), Base64Utils.encodeBase64(register.serialize()), this.configuration.getBaseUrl(), new Callback<Response>() {
                 @Override
                 public void success(Response response, Response rawResponse) {
                     // Success is reported only for status 200.

@@ -49,7 +49,7 @@ public class AuthServiceImpl extends AppSessionManager {
         );
         // This HTTP client is used for every auth call made by this instance.
         ApmServiceClient apiKeyClient = new ApmServiceClient();
-        OkClient okClient = apiKeyClient.createClient();
+        OkClient okClient = apiKeyClient.buildRetrofitClient();
         authApi = new AuthClient(config, okClient);
     }
 

@@ -81,9 +81,9 @@ public abstract class BaseApiClient {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
                     // compares against the configured URLs with the first 8 and the last character cut off
-                    return hostname.compareToIgnoreCase(ServerConfig.getInstance().getApiUrl().substring(8, ServerConfig.getInstance().getApiUrl().length() - 1)) == 0
-                            || ServerConfig.getInstance().getSecondaryUrl().length() > 0
-                            && isHostOf(hostname, ServerConfig.getInstance().getSecondaryUrl().substring(8, ServerConfig.getInstance().getSecondaryUrl().length() - 1));
+                    return hostname.compareToIgnoreCase(SessionManager.getInstance().getApiUrl().substring(8, SessionManager.getInstance().getApiUrl().length() - 1)) == 0
+                            || SessionManager.getInstance().getSecondaryUrl().length() > 0
+                            && isHostOf(hostname, SessionManager.getInstance().getSecondaryUrl().substring(8, SessionManager.getInstance().getSecondaryUrl().length() - 1));
                 }
             });
             okHttpClient.setCache(NetworkCacheManager.getInstance().getHttpCache());

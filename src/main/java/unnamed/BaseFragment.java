@@ -44,9 +44,9 @@ public class BaseFragment extends Fragment implements MenuActionListener {
         if(isAdded()){
             FragmentManager manager = getChildFragmentManager();
             if(manager.findFragmentByTag(tag) == null && !paused){
-                manager.l()
-                        .q(layout, frag, tag)
-                        .h();
+                manager.beginTransaction()
+                        .replace(layout, frag, tag)
+                        .commit();
             }
             else{
                 Logger2.error(getClass().getSimpleName(), EncodedStrings.get(3553));

@@ -212,7 +212,7 @@ public class BonusListPresenter extends ActivityDelegate implements BonusSource 
     }
 
     @Override
-    public boolean hasDashboards() {
+    public boolean isEmpty() {
         return !bonusDashboards.isEmpty();
     }
 

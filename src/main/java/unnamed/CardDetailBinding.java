@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.talvenia.selravio.views.card.CardInfoBox;
+import com.talvenia.selravio.views.card.CardOrderPresenter.CardInfoBox;
 
 /**
  * Holds the card detail views. cardSection is the only non-final field; it is not set by the

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selravio.fsw.R;
 
 /**
- * View holder for a section header row in the contact list, with a single title text.
+ * View holder for a section header row of a sectioned list (contacts, countries, transfers,
+ * invitations), with a single title text.
  */
 public class ContactHeaderViewHolder extends RecyclerView.ViewHolder {
 
@@ -31,6 +32,15 @@ public class ContactHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public void setTitle(String title) {
         binding.titleText.setText(title);
+    }
+
+    public void bind(String title) {
+        setTitle(title);
+    }
+
+    public void bind(String title, int visibility) {
+        setTitle(title);
+        binding.getRoot().setVisibility(visibility);
     }
 
     public View getRootView() {

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Adapter for displaying countries filtered by search text
  */
-public class CountryFilterAdapter extends SectionedRecyclerAdapter<DataSectioned<Country>, SectionHeaderViewHolder, CountryViewHolder,
+public class CountryFilterAdapter extends SectionedRecyclerAdapter<DataSectioned<Country>, ContactHeaderViewHolder, CountryViewHolder,
                 RecyclerView.ViewHolder> implements Filterable {
 
    public LayoutInflater inflater;
@@ -78,7 +78,7 @@ public class CountryFilterAdapter extends SectionedRecyclerAdapter<DataSectioned
             ((CountryViewHolder) holder).bind((Country) sections.get(section).getAllDataInSection().get(child));
          }
       } else {
-         ((SectionHeaderViewHolder) holder).bind(sections.get(section).getHeaderTitle(),
+         ((ContactHeaderViewHolder) holder).bind(sections.get(section).getHeaderTitle(),
                          headerVisibility);
       }
    }
@@ -90,7 +90,7 @@ public class CountryFilterAdapter extends SectionedRecyclerAdapter<DataSectioned
       if (viewType != -2) {
          return CountryViewHolder.create(inflater, parent, blockedEnabled, selectListener);
       } else {
-         return SectionHeaderViewHolder.create(inflater, parent);
+         return ContactHeaderViewHolder.create(inflater, parent);
       }
    }
 

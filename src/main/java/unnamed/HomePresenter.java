@@ -234,7 +234,7 @@ public class HomePresenter implements SideMenuContract {
             }
         }
         // Runs for every call, including a null command.
-        OfflineModeManager.getInstance().refreshOfflineMode();
+        MyApplication.refreshOfflineMode();
         // scrollToTab posts its work, so the pager moves after this method returns and after
         // startActivity below.
         if (tabIntExtra != -1) {
@@ -281,7 +281,7 @@ public class HomePresenter implements SideMenuContract {
                 Dialog errorDialog = googleApiAvailability.getErrorDialog(mainActivity, result, 9000);
                 if (errorDialog != null) errorDialog.show();
             } else {
-                Logger2.warn(StringLookup.StringDecryptor.decode(9893), StringLookup.StringDecryptor.decode(9894));
+                Logger2.logWarning(StringLookup.StringDecryptor.decode(9893), StringLookup.StringDecryptor.decode(9894));
             }
             return false;
         }
@@ -587,7 +587,7 @@ public class HomePresenter implements SideMenuContract {
 
     @Override
     public SparseArray<GroupSideMenu> getGroups() {
-        return sideMenuModel.build();
+        return sideMenuModel.getGroups();
     }
 
     /**
@@ -610,7 +610,7 @@ public class HomePresenter implements SideMenuContract {
 
     @Override
     public int getGroupPosition(int position) {
-        return sideMenuModel.getGroupIndex(position);
+        return sideMenuModel.indexOfTitle(position);
     }
 
     /**

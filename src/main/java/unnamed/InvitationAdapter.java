@@ -16,7 +16,7 @@ import java.util.List;
  * The position arithmetic below assumes at most two sections. Section 0 is preceded by a header
  * row only when it has items.
  */
-public class InvitationAdapter extends SectionedRecyclerAdapter<DataSectioned<Invitation>, HeaderViewHolder, InvitationViewHolder, RecyclerView.ViewHolder> {
+public class InvitationAdapter extends SectionedRecyclerAdapter<DataSectioned<Invitation>, ContactHeaderViewHolder, InvitationViewHolder, RecyclerView.ViewHolder> {
 
     public List<DataSectioned> sections;
     public LayoutInflater inflater;
@@ -82,7 +82,7 @@ public class InvitationAdapter extends SectionedRecyclerAdapter<DataSectioned<In
                 ((InvitationViewHolder) holder).bind((Invitation) sections.get(sectionIndex).getAllDataInSection().get(dataIndex), showInviteButton);
             }
         } else {
-            ((HeaderViewHolder) holder).bind(sections.get(sectionIndex).getHeaderTitle());
+            ((ContactHeaderViewHolder) holder).bind(sections.get(sectionIndex).getHeaderTitle());
         }
     }
 
@@ -90,7 +90,7 @@ public class InvitationAdapter extends SectionedRecyclerAdapter<DataSectioned<In
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // -2 marks header rows. Every other type gets an invitation row.
         if (viewType == -2) {
-            return HeaderViewHolder.create(inflater, parent);
+            return ContactHeaderViewHolder.create(inflater, parent);
         }
 
         return InvitationViewHolder.create(inflater, parent, viewPool, clickListener);

@@ -9,9 +9,9 @@ import com.google.gson.JsonParseException;
 import java.lang.reflect.Type;
 
 public class JsonApiResourceDeserializer<JsonApiResource> implements JsonDeserializer<JsonApiResource> {
-    public JsonApiResourceMaker resourceMaker;
+    public JsonApiResourceFactory resourceMaker;
 
-    public JsonApiResourceDeserializer(JsonApiResourceMaker resourceMaker) {
+    public JsonApiResourceDeserializer(JsonApiResourceFactory resourceMaker) {
         this.resourceMaker = resourceMaker;
     }
 

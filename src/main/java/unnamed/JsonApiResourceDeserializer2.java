@@ -14,24 +14,24 @@ import java.util.List;
 import app.bridge.NativeUtil;
 
 /**
- * Turns a JSON:API data member into a ResourceCollection with one resource per entry.
+ * Turns a JSON:API data member into a PagedResponse with one resource per entry.
  */
 public class JsonApiResourceDeserializer2 implements JsonDeserializer {
 
-    public ResourceFactory resourceFactory;
+    public JsonApiResourceFactory resourceFactory;
 
-    public JsonApiResourceDeserializer2(ResourceFactory resourceFactory) {
+    public JsonApiResourceDeserializer2(JsonApiResourceFactory resourceFactory) {
         this.resourceFactory = resourceFactory;
     }
 
     @Override
-    public ResourceCollection deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-        ResourceCollection resourceCollection = new ResourceCollection();
-        List<Resource> resourceList = new ArrayList<>();
+    public PagedResponse deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+        PagedResponse resourceCollection = new PagedResponse();
+        List<JsonApiResource> resourceList = new ArrayList<>();
 
         // The root must be a JSON object, otherwise this throws IllegalStateException.
         JsonObject jsonObject = json.getAsJsonObject();
-        JsonElement dataArray = jsonObject.get(ResourceCollection.DATA_KEY);
+        JsonElement dataArray = jsonObject.get(PagedResponse.DATA_KEY);
 
         final String key = NativeUtil.decodeString(9750);
 

@@ -9,11 +9,11 @@ import java.lang.ref.WeakReference;
 /**
  * Holds the view and presenter weakly so a pending request does not keep either of them alive.
  */
-public class LoginCallback implements CompletionCallback {
-    public final WeakReference<LoginView> activityRef;
+public class LoginCallback implements ResultCallback7 {
+    public final WeakReference<RegistrationView> activityRef;
     public final WeakReference<RegistrationPresenter> loginRef;
 
-    public LoginCallback(LoginView loginView, RegistrationPresenter registrationPresenter) {
+    public LoginCallback(RegistrationView loginView, RegistrationPresenter registrationPresenter) {
         this.activityRef = new WeakReference<>(loginView);
         this.loginRef = new WeakReference<>(registrationPresenter);
     }
@@ -21,13 +21,13 @@ public class LoginCallback implements CompletionCallback {
     @Override
     public void onError(SelravioException selravioException) {
         String message = selravioException.getMessage();
-        AppLogger.log(NativeUtil.getString(3222), message);
+        Logger2.log(NativeUtil.getString(3222), message);
         this.activityRef.get().dismissProgressDialogActivity();
     }
 
     @Override
     public void onSuccess() {
-        AppLogger.log(NativeUtil.getString(3223), NativeUtil.getString(3224));
+        Logger2.log(NativeUtil.getString(3223), NativeUtil.getString(3224));
         // On success the presenter's user is passed to the view to start login.
         this.activityRef.get().launchLogin(this.loginRef.get().getUser());
     }

@@ -273,19 +273,19 @@ public class MarketPresenter extends ActivityDelegate implements MarketContract 
     public void disposeObservers() {
         // Every field is null-checked, so this may run whether or not initialize assigned it.
         if(pendingSlips != null) {
-            pendingSlips.dispose();
+            pendingSlips.reset();
         }
         if(shortTermLoans != null) {
-            shortTermLoans.dispose();
+            shortTermLoans.reset();
         }
         if(overdrafts != null) {
-            overdrafts.dispose();
+            overdrafts.reset();
         }
         if(customers != null) {
-            customers.dispose();
+            customers.reset();
         }
         if(emergencyLoans != null) {
-            emergencyLoans.dispose();
+            emergencyLoans.reset();
         }
     }
 

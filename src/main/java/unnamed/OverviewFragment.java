@@ -380,7 +380,7 @@ public class OverviewFragment
 	@Override
 	public void onStart() {
 		super.onStart();
-		presenter.registerObservers();
+		presenter.observeData();
 	}
 
 	@Override
@@ -460,7 +460,7 @@ public class OverviewFragment
 	}
 
 	public final void handleFirstResult(int resultCode){
-		presenter.handleBonusError();
+		presenter.resetFlags();
 		hasPendingTitle = false;
 		// Only result code 4 reloads the data, while the bonus error is handled for every result.
 		if(resultCode == 4){

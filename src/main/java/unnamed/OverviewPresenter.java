@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.animation.DecelerateInterpolator;
 
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -394,7 +395,7 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
         // API 21+ uses a shared-element transition on the payment button. Older versions start the
         // menu without one. Request code 2 identifies the payments menu result.
         if (Build.VERSION.SDK_INT >= 21) {
-            TransitionOptions options = TransitionOptions.makeSceneTransition(activity,
+            ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity,
                     binding.buttonPayment, NativeUtil.getString(7956));
             activity.startActivityForResult(inte, 2, options.toBundle());
         } else {

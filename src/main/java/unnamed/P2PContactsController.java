@@ -35,7 +35,7 @@ public class P2PContactsController extends P2PContactsBase
      * setupViews reads activity and binding, so both must be assigned before it runs. It also
      * loads transactions and registers this as their listener.
      */
-    public P2PContactsController(P2P01ContactsActivity activity, P2PContactsBinding binding){
+    public P2PContactsController(P2P01ContactsActivity activity, ContactsBinding binding){
         this.activity = activity;
         this.binding = binding;
 

@@ -9,10 +9,16 @@ import java.util.List;
  */
 public class PagedResponse {
 
-    @SerializedName("data")
+    public static final String DATA_KEY = "data";
+
+    @SerializedName(DATA_KEY)
     public List<JsonApiResource> data;
 
     public List<JsonApiResource> getData() {
         return data;
+    }
+
+    public void setResources(List<JsonApiResource> resources) {
+        this.data = resources;
     }
 }

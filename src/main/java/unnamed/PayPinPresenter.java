@@ -156,7 +156,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
             public void onError(final SelravioException error) {
                 activity.dismissProgressDialogActivity();
                 if (!handleConnectionError(error)) {
-                    binding.pinInput.clear();
+                    binding.pinInput.clearPins();
                     if (error.getReason() == SelravioException.REASON_OF_ERROR.INVALID_PIN) {
                         binding.statusView.setVisibility(View.VISIBLE);
                     }else if(error.getErrorCode() == 406){
@@ -223,12 +223,12 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
      */
     public final boolean handlePinError(final SelravioException error) {
         if (error != null && error.getReason() == SelravioException.REASON_OF_ERROR.INVALID_PIN) {
-            this.binding.pinInput.clear();
+            this.binding.pinInput.clearPins();
             this.binding.statusView.setVisibility(View.VISIBLE);
             this.showCardHint();
             return true;
         } else if(error != null && error.getErrorCode() == 406) {
-            this.binding.pinInput.clear();
+            this.binding.pinInput.clearPins();
             this.binding.pinInput.setInputEnabled(false);
             final String errorMessage = LogicHelper.getPayPinErrorMessage(this.activity, error);
             if(errorMessage.compareTo(fnoz.s.a(3493))!=0) {
@@ -248,7 +248,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
     }
 
     public final void setupListeners() {
-        this.binding.pinInput.setOnReadyListener(new OtpManager.OnOtpListener() {
+        this.binding.pinInput.setReadyPinListener(new OtpManager.OnOtpListener() {
             @Override
             public void onReadyPin() {
                 // With no network, no request is sent: the PIN is cleared and input is disabled.
@@ -257,7 +257,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
                     onPinReady();
                 } else {
                     PayPinPresenter.this.resetPinInput();
-                    binding.pinInput.disableInput();
+                    binding.pinInput.setInputEnabled(false);
                 }
             }
         });
@@ -305,7 +305,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
     }
 
     public void resetPinInput() {
-        binding.pinInput.clear();
+        binding.pinInput.clearPins();
     }
 
     /*--------------------------------------------
@@ -367,7 +367,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
                 if (error.getErrorCode() == 406 || error.getErrorCode() == 407) {
                     handleError(error);
                 } else {
-                    binding.pinInput.clear();
+                    binding.pinInput.clearPins();
                     SelravioActivity.showRedLabel(R.string.undefined_server_error_message);
                 }
             }
@@ -736,7 +736,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
                 }
             });
         } else {
-            binding.pinInput.clear();
+            binding.pinInput.clearPins();
             SelravioActivity.showRedLabel(R.string.undefined_server_error_message);
         }
     }
@@ -871,10 +871,10 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
         // a null error, goes to activity.onError.
         if (!handleConnectionError(error)) {
             if (error != null && error.getReason() == SelravioException.REASON_OF_ERROR.INVALID_PIN) {
-                    this.binding.pinInput.clear();
+                    this.binding.pinInput.clearPins();
                     this.binding.statusView.setVisibility(View.VISIBLE);
             }else if(error != null && error.getErrorCode() == 406){
-                    this.binding.pinInput.clear();
+                    this.binding.pinInput.clearPins();
                     // After a 406 the PIN field stays disabled. Only the lock link or leaving the
                     // screen moves the user on from here.
                     this.binding.pinInput.setInputEnabled(false);
@@ -1026,7 +1026,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
     public final void initSecurityKeyboard() {
         final KeyboardController keyboardController = this.activity.initializeSecurityKeyboard(this.binding.keyboard, R.xml.hexkbd_numeric);
         this.activity.registerEditText(this.binding.pinInput.getInputText());
-        this.binding.pinInput.attachKeyboard(keyboardController);
+        this.binding.pinInput.setValidator(keyboardController);
         keyboardController.showKeyboardFor(this.binding.pinInput);
     }
 

@@ -24,7 +24,7 @@ import app.bridge.NativeUtil;
 /**
  * Fragment with custom keyboard.
  */
-public class PinEntryFragment extends BaseFragment implements OtpPushHandler.OnOtpListener, TransferCallbacks {
+public class PinEntryFragment extends BaseFragment implements OtpManager.OnOtpListener, TransferCallbacks {
 
     /** Main binding. */
     public PinKeyboardBinding binding;
@@ -54,13 +54,12 @@ public class PinEntryFragment extends BaseFragment implements OtpPushHandler.OnO
             sendPin();
         } else {
             // Offline, the entered PIN is discarded and the keyboard reopened for a new attempt.
-            binding.pinField.clearInput();
-            binding.pinField.showKeyboard();
+            binding.pinField.clearPins();
+            binding.pinField.notifyValidatorFocus();
         }
 
     }
 
-    @Override
     public void onInputChanged(String input) {
     }
 
@@ -69,7 +68,7 @@ public class PinEntryFragment extends BaseFragment implements OtpPushHandler.OnO
         super.onResume();
 
         // Clears on every resume, so a PIN typed before leaving the screen is never kept.
-        binding.pinField.clearInput();
+        binding.pinField.clearPins();
     }
 
     @Override
@@ -95,7 +94,7 @@ public class PinEntryFragment extends BaseFragment implements OtpPushHandler.OnO
         activity.registerEditText(binding.pinField.getInputText());
 
         // Attach to view:
-        binding.pinField.attachKeyboard(controller);
+        binding.pinField.setValidator(controller);
 
         // Explicit focus is requested only below Android P.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
@@ -107,7 +106,7 @@ public class PinEntryFragment extends BaseFragment implements OtpPushHandler.OnO
         // updateLabel reads activity.action, so it must run after activity is set.
         updateLabel();
         setupKeyboard();
-        binding.pinField.setPinListener(this);
+        binding.pinField.setReadyPinListener(this);
         activity.dismissProgressDialogActivity();
         // Tapping the linked part of the title opens the FAQ URL through a chooser.
         ClickableSpan subtitleClickMethod = new ClickableSpan() {
@@ -118,7 +117,7 @@ public class PinEntryFragment extends BaseFragment implements OtpPushHandler.OnO
         };
         DisplayTextUtils.applyLinkSpanToResource(activity, binding.titleText, R.string.paypin_button_info, R.string.paypin_button_info_tap, subtitleClickMethod);
         // set focus on first keypad
-        binding.pinField.requestPinFocus();
+        binding.pinField.getFocusAgain();
     }
 
     public final void sendPin() {
@@ -169,7 +168,7 @@ public class PinEntryFragment extends BaseFragment implements OtpPushHandler.OnO
 
         // Progress is dismissed and the input cleared before any error is shown.
         activity.dismissProgressDialogActivity();
-        binding.pinField.clearInput();
+        binding.pinField.clearPins();
         String errorMessage;
 
         // Every branch except the MSISDN restriction disables PIN entry. A 401 also logs an

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class PreferenceViewHolder extends RecyclerView.c0 {
+public class PreferenceViewHolder extends RecyclerView.ViewHolder {
     public final SparseArray<View> views;
     public boolean highlighted;
     public boolean dimmed;

@@ -14,7 +14,7 @@ public class RecentBeneficiariesLoader {
      */
     public void loadRecentBeneficiaries(final ApiCallbacks.RetrievalCallback<ResultRecentBeneficiaryDTO> callback) {
         ArrayList updated = new ArrayList<>();
-        repository.load(new RecentBeneficiariesRequest(), updated, null, new ApiCallbacks.RetrievalCallback<ResultRecentBeneficiaryDTO>() {
+        repository.fetchAll(new RecentBeneficiariesRequest(), updated, null, new ApiCallbacks.RetrievalCallback<ResultRecentBeneficiaryDTO>() {
             @Override
             public void onRetrievedObject(ResultRecentBeneficiaryDTO object) {
                 callback.onRetrievedObject(object);

@@ -19,10 +19,10 @@ public class RegistrationCallback2 implements RegistrationListener {
      */
     public final WeakReference<SelravioActivity> activityRef;
     public final RegistrationPresenter controller;
-    public final RegistrationNavigator navigator;
+    public final RegistrationFlow navigator;
     public final String registrationType;
 
-    public RegistrationCallback2(SelravioActivity activity, RegistrationPresenter controller, RegistrationNavigator navigator, String registrationType) {
+    public RegistrationCallback2(SelravioActivity activity, RegistrationPresenter controller, RegistrationFlow navigator, String registrationType) {
         this.activityRef = new WeakReference<>(activity);
         this.controller = controller;
         this.navigator = navigator;

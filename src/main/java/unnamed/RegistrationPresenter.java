@@ -116,7 +116,7 @@ public class RegistrationPresenter extends ActivityDelegate {
         this.view.finishActivity();
     }
 
-    public void verifyTelephone(VerificationListener verificationListener) {
+    public void verifyTelephone(RegistrationFlow flow) {
         // This uses the same phone-mode test as register(). In phone mode the telephone is sent
         // for registration; otherwise the device is registered.
         if (StringLookup.NativeUtil.decodeString(3056).equalsIgnoreCase(LoginViewModel.LOGIN_ALLOWED.PHONE.name())) {

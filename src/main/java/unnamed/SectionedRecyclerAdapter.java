@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.LinkedHashMap;
+
 public abstract class SectionedRecyclerAdapter<E, SVH extends RecyclerView.ViewHolder, IVH extends RecyclerView.ViewHolder, VH extends RecyclerView.ViewHolder>
         extends BaseListAdapter<E, VH> {
 
 
-    public final OrderedMap<Integer, Integer> sectionIndexMap = new OrderedMap<>();
+    public final LinkedHashMap<Integer, Integer> sectionIndexMap = new LinkedHashMap<>();
     public boolean showEmptySections;
 
 

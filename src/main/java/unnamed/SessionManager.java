@@ -10,8 +10,8 @@ import com.talvenia.selravio.application.MyApplication;
  * client credentials and the environment, and the stored access token. The server and the
  * credentials are settings (system properties "selravio.server", "selravio.appId",
  * "selravio.applicationKey", "selravio.clientId", "selravio.clientSecret", "selravio.authUser",
- * "selravio.authSecret", "selravio.environment", "selravio.variant"); the server defaults to this
- * machine.
+ * "selravio.authSecret", "selravio.environment", "selravio.variant", "selravio.secondaryServer");
+ * the server defaults to this machine.
  */
 public class SessionManager {
 
@@ -58,6 +58,10 @@ public class SessionManager {
 
     public String getApiUrl() {
         return server + "api/";
+    }
+
+    public String getSecondaryUrl() {
+        return setting("secondaryServer", "");
     }
 
     public String getAuthUrl() {

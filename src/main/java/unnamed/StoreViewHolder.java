@@ -16,9 +16,9 @@ import com.talvenia.selravio.fidorcash.controllers.SlipControllerImpl;
 import com.talvenia.selravio.fidorcash.models.StoreMap;
 
 /**
- * {@link RecyclerView.c0} subclass for the list data items.
+ * {@link RecyclerView.ViewHolder} subclass for the list data items.
  */
-public class StoreViewHolder extends RecyclerView.c0 implements View.OnClickListener {
+public class StoreViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public StoreMapAdapter.OnStoreClickListener listener;
     public final StatusBinding binding;

@@ -8,7 +8,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Shrinks the title text as the app bar collapses.
  */
-public class TitleScaleListener implements AppBarLayout.d {
+public class TitleScaleListener implements AppBarLayout.OnOffsetChangedListener {
     public final float startSize;
     public final float sizeDelta;
     public final TextView titleView;

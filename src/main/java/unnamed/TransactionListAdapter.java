@@ -25,7 +25,7 @@ import unnamed.StringDecryptor;
  * Adapter to encapsulate a list of {@link TransactionDisplayModel}s and show it in a {@link
  * RecyclerView}. It can also add a footer to the list and offers a filter mechanism.
  */
-public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.c0> implements Filterable, View.OnClickListener, LimitAware{
+public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable, View.OnClickListener, LimitAware{
 
   /**
    * allItems stays the full list. Rows come from displayedItems, which may point to allItems, to a
@@ -111,7 +111,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.c0
   }
 
   @Override
-  public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     final LayoutInflater inflater = LayoutInflater.from(activity);
     // 0 and 1 both build transaction rows; 3 and any other unlisted type fall through to
     // DefaultViewHolder.
@@ -129,7 +129,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.c0
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     if(holder instanceof HomeProductsHolder){
       ((HomeProductsHolder) holder).refresh();
 

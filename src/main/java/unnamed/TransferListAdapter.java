@@ -21,7 +21,7 @@ import java.util.List;
  * Binding and item lookup handle only sections 0 and 1. Both need sections.get(0) to exist.
  */
 public abstract class TransferListAdapter extends
-        SectionedRecyclerAdapter<DataSectioned<GenericTransferDTO>, HeaderViewHolder, SectionItemViewHolder<GenericTransferDTO>,
+        SectionedRecyclerAdapter<DataSectioned<GenericTransferDTO>, ContactHeaderViewHolder, ItemViewHolder2<GenericTransferDTO>,
                 RecyclerView.ViewHolder> {
 
     public final Context context;
@@ -54,7 +54,7 @@ public abstract class TransferListAdapter extends
         return sections.size();
     }
 
-    public abstract SectionItemViewHolder<GenericTransferDTO> createItemViewHolder(LayoutInflater inflater, ViewGroup parent);
+    public abstract ItemViewHolder2<GenericTransferDTO> createItemViewHolder(LayoutInflater inflater, ViewGroup parent);
 
     public abstract void deleteItem(int position, GenericTransferDTO genericTransferDTO);
 
@@ -84,16 +84,16 @@ public abstract class TransferListAdapter extends
         int totalLength = getFirstSectionRowCount(sections);
         final int containingSection = getSectionIndex(position, totalLength);
 
-        if (holder instanceof SectionItemViewHolder) {
+        if (holder instanceof ItemViewHolder2) {
 
-            SectionItemViewHolder<GenericTransferDTO> itemViewHolder = (SectionItemViewHolder<GenericTransferDTO>) holder;
+            ItemViewHolder2<GenericTransferDTO> itemViewHolder = (ItemViewHolder2<GenericTransferDTO>) holder;
             final int itemIndexInSection = getItemIndexInSection(position, containingSection, totalLength);
             // An index out of range leaves the holder unbound rather than throwing.
             if (itemIndexInSection > -1 && itemIndexInSection < sections.get(containingSection).getAllDataInSection().size()) {
                 itemViewHolder.bind(sections.get(containingSection).getAllDataInSection().get(itemIndexInSection));
             }
         } else {
-            HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
+            ContactHeaderViewHolder headerViewHolder = (ContactHeaderViewHolder) holder;
             headerViewHolder.bind(sections.get(containingSection).getHeaderTitle());
         }
     }
@@ -116,7 +116,7 @@ public abstract class TransferListAdapter extends
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // -2 is the header type returned by getHeaderViewType.
         return viewType == -2 ?
-                HeaderViewHolder.create(inflater, parent)
+                ContactHeaderViewHolder.create(inflater, parent)
                 : createItemViewHolder(inflater, parent);
     }
 

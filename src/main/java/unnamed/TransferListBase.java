@@ -21,13 +21,13 @@ import java.util.List;
  * empty message when both are empty, and rebuilds everything whenever the presenter reports a
  * change.
  */
-public abstract class TransferListBase<T extends TransferListAdapter, E extends io.realm.f> extends SwipeRefreshListener implements Consumer<ObservableSource<E>> {
+public abstract class TransferListBase<T extends TransferListAdapter, E extends io.realm.f> extends SwipeRefreshListener implements Consumer<LiveData2<E>> {
 
     public T adapter;
     public SelravioActivity activity;
     public List<DataSectioned<GenericTransferDTO>> sections;
     public GenericTransferRepository helper;
-    public ObservableSource<E> presenter;
+    public LiveData2<E> presenter;
     public final SwipeRefreshBinding2 binding;
 
     public TransferListBase(SwipeRefreshBinding2 binding) {
@@ -108,7 +108,7 @@ public abstract class TransferListBase<T extends TransferListAdapter, E extends 
     }
 
     public void subscribe() {
-        presenter.addChangeListener(this);
+        presenter.addListener(this);
     }
 
     public void unsubscribe() {
@@ -120,7 +120,7 @@ public abstract class TransferListBase<T extends TransferListAdapter, E extends 
      * handleIntent.
      */
     @Override
-    public void accept(ObservableSource<E> transfers) {
+    public void accept(LiveData2<E> transfers) {
         activity.dismissProgressDialogActivity();
         reloadAll();
     }
@@ -173,7 +173,7 @@ public abstract class TransferListBase<T extends TransferListAdapter, E extends 
 
     public abstract void startLoading(SelravioActivity activity);
 
-    public abstract ObservableSource<E> createPresenter();
+    public abstract LiveData2<E> createPresenter();
 
     public abstract String getPastSectionTitle(Context context);
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.util.SparseArray;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.talvenia.selravio.views.overview.tutorial.SlideTutorialFragment;
 
 import java.util.List;
 
-public class TutorialPagerAdapter extends FragmentPagerAdapterBase {
+public class TutorialPagerAdapter extends FragmentPagerAdapter {
 
     public final SparseArray<SlideTutorialFragment> fragments = new SparseArray<>();
 

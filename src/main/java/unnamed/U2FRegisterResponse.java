@@ -78,19 +78,19 @@ public class U2FRegisterResponse {
         StringBuilder sb = new StringBuilder();
         sb.append(NativeUtil.getString(12201));
         sb.append(getPublicKey().length).append(NativeUtil.getString(12202));
-        sb.append(HexEncoder.encode(getPublicKey())).append(NativeUtil.getString(12203));
+        sb.append(CryptoHelper.toHex(getPublicKey())).append(NativeUtil.getString(12203));
 
         sb.append(NativeUtil.getString(12204));
         sb.append(getKeyHandle().length).append(NativeUtil.getString(12202));
-        sb.append(HexEncoder.encode(getKeyHandle())).append(NativeUtil.getString(12203));
+        sb.append(CryptoHelper.toHex(getKeyHandle())).append(NativeUtil.getString(12203));
 
         sb.append(NativeUtil.getString(12205));
         sb.append(getCertificate().length).append(NativeUtil.getString(12202));
-        sb.append(HexEncoder.encode(getCertificate())).append(NativeUtil.getString(12203));
+        sb.append(CryptoHelper.toHex(getCertificate())).append(NativeUtil.getString(12203));
 
         sb.append(NativeUtil.getString(12206));
         sb.append(getSignature().length).append(NativeUtil.getString(12202));
-        sb.append(HexEncoder.encode(getSignature())).append(NativeUtil.getString(12203));
+        sb.append(CryptoHelper.toHex(getSignature())).append(NativeUtil.getString(12203));
 
         return sb.toString();
     }

@@ -27,12 +27,12 @@ public class U2fKeyManager extends KeyHandleStore {
     }
 
     @Override
-    public KeyHandleStore.RegistrationResult register(U2fRegisterRequest request) {
+    public KeyHandleStore.Registration2 register(U2fRegisterRequest request) {
         KeyPair keyPair = KeyPair.generate(KeyPair.Algorithm.P256);
-        KeyHandleStore.RegistrationResult result = new KeyHandleStore.RegistrationResult();
-        result.publicKey = keyPair.getPublicKey();
+        KeyHandleStore.Registration2 result = new KeyHandleStore.Registration2();
+        result.keyPair = new java.security.KeyPair(keyPair.getPublicKey(), keyPair.getPrivateKeyData().toPrivateKey());
         byte[] keyBytes = ByteStrings.toBytes(StringLookup.StringDecryptor.decrypt(7814));
-        result.attestationCert = ByteStrings.toBytes(StringLookup.StringDecryptor.decrypt(7815));
+        result.certificate = ByteStrings.toBytes(StringLookup.StringDecryptor.decrypt(7815));
         result.privateKey = KeyPair.PrivateKeyData.fromBytes(keyBytes).toPrivateKey();
         result.keyHandle = this.wrapKey(request.getChallengeParam(), keyPair.getPrivateKeyData());
         return result;

@@ -41,7 +41,7 @@ public class U2fKeyManager2 extends com.privelio.u2f.U2FDevice {
 
     @Override
     public PrivateKey getAttestationPrivateKey() {
-        return keyPairHolder.attestationKey;
+        return keyPairHolder.privateKey;
     }
 
     @Override

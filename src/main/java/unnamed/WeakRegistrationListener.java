@@ -8,18 +8,18 @@ import com.talvenia.selravio.controllers.services.registration.RegistrationListe
 import java.lang.ref.WeakReference;
 
 /**
- * Registration listener that forwards errors to a weakly referenced presenter.
+ * Registration listener that forwards errors to a weakly referenced registration view.
  * All success callbacks are ignored.
  */
 public class WeakRegistrationListener implements RegistrationListener {
     /**
-     * Held weakly so this listener never keeps the presenter alive; once the presenter is
+     * Held weakly so this listener never keeps the view alive; once the view is
      * collected, errors are silently dropped.
      */
-    public final WeakReference<RegistrationPresenter> presenterRef;
+    public final WeakReference<RegistrationView> presenterRef;
 
 
-    public WeakRegistrationListener(RegistrationPresenter activity) {
+    public WeakRegistrationListener(RegistrationView activity) {
         super();
         presenterRef = new WeakReference<>(activity);
     }
@@ -66,7 +66,7 @@ public class WeakRegistrationListener implements RegistrationListener {
     @Override
     public void onError(SelravioException ex) {
         // Read the reference once into a local so the null check and the call use the same object.
-        RegistrationPresenter presenter = presenterRef.get();
+        RegistrationView presenter = presenterRef.get();
         if (presenter != null) {
             presenter.checkErrors(ex);
         }

@@ -114,6 +114,10 @@ public class OsList {
         L(index);
     }
 
+    public void C(long index) {
+        L(index);
+    }
+
     public void addValue(Object value) {
         write(() -> items().add(value));
     }

@@ -50,7 +50,7 @@ import unnamed.ActivateRenewalCardRequest;
 import unnamed.ChangeCardLimitsRequest;
 import unnamed.SaveCardTask;
 import unnamed.UpdateCardLimitsCommand;
-import unnamed.WrappedPreferences;
+import unnamed.PreferencesWrapper;
 import unnamed.OrderNewCardCommand;
 import unnamed.NetworkCacheManager;
 import unnamed.ScoringStatusRequest;
@@ -940,7 +940,7 @@ public class CreditCardController {
 
             @Override
             public void onRetrievedObject(CreditCard newCard) {
-                repository.storeCard(newCard);
+                repository.saveObject(newCard);
                 cardListener.onCardLoaded(newCard);
             }
         });
@@ -1190,13 +1190,13 @@ public class CreditCardController {
 
     /**
      * Returns the first stored CreditCard whose field, named by the two-character built string,
-     * equals value. No match gives whatever queryFirst returns for an empty result.
+     * equals value. No match gives whatever findFirst returns for an empty result.
      */
     public CreditCard getCardByValue(String value) {
         char[] fieldChars = new char[2];
         fieldChars[1] = (char) (0xffffe798 ^ 0xffffe7fc);
         fieldChars[0] = (char) (fieldChars[1] ^ 0xd);
-        return (CreditCard) repository.queryFirst(new KeyValuePair(new CreditCard(), new String(fieldChars).intern(), value));
+        return (CreditCard) repository.findFirst(new KeyValuePair(new CreditCard(), new String(fieldChars).intern(), value));
     }
 
     /**
@@ -1366,7 +1366,7 @@ public class CreditCardController {
 
 
     /**
-     * Reads an int from a private preferences file wrapped in WrappedPreferences. When the key is
+     * Reads an int from a private preferences file wrapped in PreferencesWrapper. When the key is
      * absent the default of 1000 is returned.
      */
     public int getAtmLimitPreference() {
@@ -1394,7 +1394,7 @@ public class CreditCardController {
         prefsNameChars[9] = (char) (prefsNameChars[2] ^ 0x11);
         SharedPreferences sharedPreferences = context.getSharedPreferences(new String(prefsNameChars).intern(), Context.MODE_PRIVATE);
 
-        sharedPreferences = new WrappedPreferences(context, sharedPreferences);
+        sharedPreferences = new PreferencesWrapper(context, sharedPreferences);
 
         SharedPreferences preferences = sharedPreferences;
 

@@ -157,7 +157,7 @@ public class CustomerController {
         final String userId = getCustomerId();
         // Guarded per user ID, so the link is fetched at most once per customer until a failed
         // fetch resets the flag.
-        if (!flagStore.isPhoneLinkOpened(userId)) {
+        if (!flagStore.isSmavaViewDownloaded(userId)) {
             AsyncTask<Object, Void, Void> check = new AsyncTask<Object, Void, Void>() {
                 @Override
                 public Void doInBackground(Object... params) {
@@ -168,7 +168,7 @@ public class CustomerController {
                         URL link = new URL(url);
                         link.getContent();
                     } catch (Exception ex) {
-                        flagStore.setPhoneLinkOpened(false, userId);
+                        flagStore.setSmavaViewDownloadedAsync(false, userId);
                     }
                     return null;
                 }
@@ -208,14 +208,14 @@ public class CustomerController {
             };
             // The flag is set before the task starts, so a failing fetch, which writes false from
             // the background thread, is the last write and lets a later call retry.
-            flagStore.setPhoneLinkOpened(true, userId);
+            flagStore.setSmavaViewDownloadedAsync(true, userId);
             check.execute();
         }
     }
 
     public void verifyEmailLink(final String url) {
         final String userId = getCustomerId();
-        if (!flagStore.isEmailLinkOpened(userId)) {
+        if (!flagStore.isKapilendoViewDownloaded(userId)) {
             AsyncTask<Object, Void, Void> check = new AsyncTask<Object, Void, Void>() {
                 @Override
                 public Void doInBackground(Object... params) {
@@ -223,7 +223,7 @@ public class CustomerController {
                         URL link = new URL(url);
                         link.getContent();
                     } catch (Exception ex) {
-                        flagStore.setEmailLinkOpened(false, userId);
+                        flagStore.setKapilendoViewDownloadedAsync(false, userId);
                     }
                     return null;
                 }
@@ -264,14 +264,14 @@ public class CustomerController {
                 }
             };
             check.execute();
-            flagStore.setEmailLinkOpened(true, userId);
+            flagStore.setKapilendoViewDownloadedAsync(true, userId);
         }
 
     }
 
     public void verifyAddressLink(final String url) {
         final String userId = getCustomerId();
-        if (!flagStore.isAddressLinkOpened(userId)) {
+        if (!flagStore.isSumupViewDownloaded(userId)) {
             AsyncTask<Object, Void, Void> check = new AsyncTask<Object, Void, Void>() {
                 @Override
                 public Void doInBackground(Object... params) {
@@ -279,7 +279,7 @@ public class CustomerController {
                         URL link = new URL(url);
                         link.getContent();
                     } catch (Exception ex) {
-                        flagStore.setAddressLinkOpened(false, userId);
+                        flagStore.setSumupViewDownloaded(false, userId);
                     }
                     return null;
                 }
@@ -315,14 +315,14 @@ public class CustomerController {
                     Logger2.debug(tag, new String(cs1).intern());
                 }
             };
-            flagStore.setAddressLinkOpened(true, userId);
+            flagStore.setSumupViewDownloaded(true, userId);
             check.execute();
         }
     }
 
     public void verifyBankLink(final String url) {
         final String userId = getCustomerId();
-        if (!flagStore.isBankLinkOpened(userId)) {
+        if (!flagStore.isSchwaebischHallViewDownloaded2(userId)) {
             AsyncTask<Object, Void, Void> check = new AsyncTask<Object, Void, Void>() {
                 @Override
                 public Void doInBackground(Object... params) {
@@ -330,7 +330,7 @@ public class CustomerController {
                         URL link = new URL(url);
                         link.getContent();
                     } catch (Exception ex) {
-                        flagStore.setBankLinkOpened(false, userId);
+                        flagStore.setSchwaebischHallViewDownloaded(false, userId);
                     }
                     return null;
                 }
@@ -367,14 +367,14 @@ public class CustomerController {
                     Logger2.debug(tag, new String(cs1).intern());
                 }
             };
-            flagStore.setBankLinkOpened(true, userId);
+            flagStore.setSchwaebischHallViewDownloaded(true, userId);
             check.execute();
         }
     }
 
     public void verifyCardLink(final String url) {
         final String userId = getCustomerId();
-        if (!flagStore.isCardLinkOpened(userId)) {
+        if (!flagStore.isSmartbrokerViewDownloaded2(userId)) {
             AsyncTask<Object, Void, Void> check = new AsyncTask<Object, Void, Void>() {
                 @Override
                 public Void doInBackground(Object... params) {
@@ -382,7 +382,7 @@ public class CustomerController {
                         URL link = new URL(url);
                         link.getContent();
                     } catch (Exception ex) {
-                        flagStore.setCardLinkOpened(false, userId);
+                        flagStore.setSmartbrokerViewDownloaded(false, userId);
                     }
                     return null;
                 }
@@ -415,14 +415,14 @@ public class CustomerController {
                     Logger2.debug(tag, new String(cs1).intern());
                 }
             };
-            flagStore.setCardLinkOpened(true, userId);
+            flagStore.setSmartbrokerViewDownloaded(true, userId);
             check.execute();
         }
     }
 
     public void verifyIdentityLink(final String url) {
         final String userId = getCustomerId();
-        if (!flagStore.isIdentityLinkOpened(userId)) {
+        if (!flagStore.isRenaultBankViewDownloaded2(userId)) {
             AsyncTask<Object, Void, Void> check = new AsyncTask<Object, Void, Void>() {
                 @Override
                 public Void doInBackground(Object... params) {
@@ -430,7 +430,7 @@ public class CustomerController {
                         URL link = new URL(url);
                         link.getContent();
                     } catch (Exception ex) {
-                        flagStore.setIdentityLinkOpened(false, userId);
+                        flagStore.setRenaultBankViewDownloaded(false, userId);
                     }
                     return null;
                 }
@@ -463,7 +463,7 @@ public class CustomerController {
                     Logger2.debug(tag, new String(cs1).intern());
                 }
             };
-            flagStore.setIdentityLinkOpened(true, userId);
+            flagStore.setRenaultBankViewDownloaded(true, userId);
             check.execute();
         }
     }
@@ -989,7 +989,7 @@ public class CustomerController {
         // The typed key is normalized before comparing, while the stored mobile is compared as
         // stored. The email is compared exactly and case-sensitively, and only when the mobile did
         // not match.
-        boolean isMobile = storedMobile != null && storedMobile.equals(encoder.normalizeMobile(authKey));
+        boolean isMobile = storedMobile != null && storedMobile.equals(encoder.trimSpaces(authKey));
         boolean isMail = !isMobile && email != null && email.equals(authKey);
 
         return isMobile || isMail;

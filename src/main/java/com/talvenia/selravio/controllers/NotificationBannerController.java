@@ -4,7 +4,6 @@ import com.talvenia.selravio.appdata.entities.customer.MoodEvent;
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.AnalyticsLogger;
-import unnamed.Banner;
 import unnamed.SingleThreadExecutor;
 import unnamed.BonusSendMbBanner;
 import unnamed.CardStatusPresenter;
@@ -12,6 +11,7 @@ import unnamed.CreditCardRepository2;
 import unnamed.CustomerProvider;
 import unnamed.AccountRefresher;
 import unnamed.MainThreadExecutor2;
+import unnamed.InfoBoxViewHandler;
 import unnamed.MoodBannerRule;
 import unnamed.MoodController;
 import unnamed.MoodEventManager;
@@ -48,8 +48,8 @@ public class NotificationBannerController {
         new AccountRefresher();
     }
 
-    public Banner getBanner(SelravioActivity activity, Screen screen) {
-        Banner banner;
+    public InfoBoxViewHandler getBanner(SelravioActivity activity, Screen screen) {
+        InfoBoxViewHandler banner;
         // When isBannerBlocked is true, the card status banner replaces every other banner.
         boolean isCardStatusBannerVisible = isBannerBlocked(screen);
 
@@ -68,8 +68,8 @@ public class NotificationBannerController {
      * result is null when none applies. Each of the first three logs an analytics event and
      * reports its type to bannerTracker; the default banner does neither.
      */
-    public Banner createBanner(final SelravioActivity parent, final Screen screen) {
-        Banner result = null;
+    public InfoBoxViewHandler createBanner(final SelravioActivity parent, final Screen screen) {
+        InfoBoxViewHandler result = null;
 
         if (isReferFriendBannerVisible(screen)) {
             // The event name is assembled from chars at runtime, as are the two below.
@@ -81,7 +81,7 @@ public class NotificationBannerController {
             chars[2] = (char) (chars[5] ^ 6);
             chars[1] = (char) (chars[2] ^ 0x13);
             AnalyticsLogger.logEvent(parent, new String(chars).intern());
-            final Banner referAFriendBanner = new ReferFriendBanner(parent);
+            final InfoBoxViewHandler referAFriendBanner = new ReferFriendBanner(parent);
             result = referAFriendBanner;
             bannerTracker.onBannerSelected(MoodEvent.TypeBanner.REFER_A_FRIEND_BANNER);
         } else if (isRatingBannerVisible(screen)) {
@@ -93,7 +93,7 @@ public class NotificationBannerController {
             chars[1] = (char) (chars[2] ^ 0x56);
             chars[5] = (char) (chars[4] ^ 0xc);
             AnalyticsLogger.logEvent(parent, new String(chars).intern());
-            final Banner rateAppBanner = new RateAppBanner(parent);
+            final InfoBoxViewHandler rateAppBanner = new RateAppBanner(parent);
             result = rateAppBanner;
             bannerTracker.onBannerSelected(MoodEvent.TypeBanner.APP_RATING_BANNER);
         } else if (isBonusBannerVisible(screen)) {
@@ -105,7 +105,7 @@ public class NotificationBannerController {
             chars[4] = (char) (chars[3] ^ 0x43);
             chars[1] = (char) (chars[5] ^ 0x53);
             AnalyticsLogger.logEvent(parent, new String(chars).intern());
-            final Banner bonusSendMeTheMoneyBanner = new BonusSendMbBanner(parent);
+            final InfoBoxViewHandler bonusSendMeTheMoneyBanner = new BonusSendMbBanner(parent);
             result = bonusSendMeTheMoneyBanner;
             bannerTracker.onBannerSelected(MoodEvent.TypeBanner.BONUS_SEND_MB_BANNER);
         } else if (isDefaultBannerVisible(screen)) {

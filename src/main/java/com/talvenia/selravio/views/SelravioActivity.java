@@ -74,6 +74,7 @@ import unnamed.ColorResolver;
 import unnamed.DateUtils2;
 import unnamed.FragmentHolder2;
 import unnamed.KeyboardController;
+import unnamed.LifecycleProvider;
 import unnamed.LoadingDialog;
 import unnamed.Logger2;
 import unnamed.NavigationMenuAdapter;
@@ -87,7 +88,7 @@ import unnamed.UpdateChecker;
  *      - Añade un menú personalizado en el Drawer Layout (menú lateral)<br>
  *      - En caso de no tener acceso a la red se muestra un aviso de error (isOnline = false).<br>
  */
-public class SelravioActivity<VM> extends AppCompatActivity {
+public class SelravioActivity<VM> extends AppCompatActivity implements LifecycleProvider {
 
     public static final int INITIAL_YEAR = 1990;
     public static boolean isOnline;

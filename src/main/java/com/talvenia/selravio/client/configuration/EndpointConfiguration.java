@@ -7,14 +7,18 @@ public class EndpointConfiguration extends SelravioConfiguration {
     public final String authUrl;
     public final String baseUrl;
     public final String redirectUrl;
+    public final String appId;
+    public String telephone;
+    public String password;
 
-    // scope and tokenUrl are accepted but not stored.
-    public EndpointConfiguration(String clientId, String clientSecret, String scope, String authUrl, String tokenUrl, String redirectUrl, String baseUrl, LogsApi logging) {
+    // scope is accepted but not stored; the fifth argument is the app id.
+    public EndpointConfiguration(String clientId, String clientSecret, String scope, String authUrl, String appId, String redirectUrl, String baseUrl, LogsApi logging) {
         this.clientSecret = clientSecret;
         this.clientId = clientId;
         this.authUrl = authUrl;
         this.baseUrl = baseUrl;
         this.redirectUrl = redirectUrl;
+        this.appId = appId;
         // This replaces the ENABLED default set by the superclass constructor. Passing null here
         // makes logLevel() return NONE.
         this.logging = logging;
@@ -30,5 +34,17 @@ public class EndpointConfiguration extends SelravioConfiguration {
 
     public String getBaseUrl() {
         return this.baseUrl;
+    }
+
+    public String getAppId() {
+        return this.appId;
+    }
+
+    public void setTelephone(String telephone) {
+        this.telephone = telephone;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
     }
 }

@@ -132,12 +132,11 @@ class LoginFromWebActivity : SelravioConfirmableErrorManager(),
             activityViewModel,
             this@LoginFromWebActivity
         ).also {
-            it.setConfirmableActionRequested(
+            it.confirmableActionRequested =
                 ConfirmableActionRequested(
                     ConfirmableMethod.pushOtp,
                     pushOTP?.action
                 )
-            )
         }
 
     private fun observerLiveData() {
@@ -154,7 +153,7 @@ class LoginFromWebActivity : SelravioConfirmableErrorManager(),
         confirmableManager.cancelCode(
             this@LoginFromWebActivity,
             pushOTP?.code.toString(),
-            NotifyingLiveData()
+            NotifyingLiveData<Resource<*>>()
         )
     }
 
@@ -291,7 +290,7 @@ class LoginFromWebActivity : SelravioConfirmableErrorManager(),
         }
         confirmableManager.sendCode(
             this@LoginFromWebActivity,
-            pushOTP?.getCode().toString(),
+            pushOTP?.code.toString(),
             c
         )
     }

@@ -15,7 +15,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
 import unnamed.AnalyticsLogger;
-import unnamed.DebugLogger;
+import unnamed.Logger2;
 import unnamed.WebViewBindingBase;
 import unnamed.u00;
 
@@ -62,7 +62,7 @@ public class PiranhaWebViewActivity extends SelravioActivity {
             tagChars[0] = (char) (tagChars[3] ^ 0x31);
             tagChars[1] = (char) (tagChars[0] ^ 0x39);
             tagChars[2] = (char) (tagChars[3] ^ 0x13);
-            DebugLogger.log(new String(tagChars).intern(), decodedUrl);
+            Logger2.log(new String(tagChars).intern(), decodedUrl);
             binding.webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -81,7 +81,7 @@ public class PiranhaWebViewActivity extends SelravioActivity {
                     pageTagChars[11] = (char) (pageTagChars[3] ^ 0xe);
                     pageTagChars[13] = (char) (pageTagChars[7] ^ 0x45);
                     pageTagChars[0] = (char) (pageTagChars[6] ^ 0x31);
-                    DebugLogger.log(new String(pageTagChars).intern(), url);
+                    Logger2.log(new String(pageTagChars).intern(), url);
 
                     char[] okUrlChars = new char[28];
                     okUrlChars[0] = (char) (0xffffa5f4 ^ 0xffffa59c);

@@ -51,7 +51,7 @@ public class DeleteConfirmableActionActivity<T extends ConfirmableActionViewMode
         super.onCreate(savedInstanceState);
         // The toolbar is reached through the shared SelravioActivity.getActivity(), not this
         // instance.
-        SelravioActivity.getActivity().setTitleToolbar(binding.w.x, NO_TITLE);
+        SelravioActivity.getActivity().setTitleToolbar(binding.toolbarLayout.toolbar, NO_TITLE);
     }
 
     @Override

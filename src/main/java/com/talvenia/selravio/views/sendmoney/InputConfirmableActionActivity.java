@@ -141,7 +141,7 @@ public class InputConfirmableActionActivity<T extends ConfirmableActionViewModel
         {
             replaceFragmentWith(new SepaTransferDetailsFragment());
             // The header is set only in this branch, after its fragment is placed.
-            setTitleToolbar(binding.w.x, R.string.scheduled_transfer_header);
+            setTitleToolbar(binding.toolbarLayout.toolbar, R.string.scheduled_transfer_header);
 
         }else
         {
@@ -192,7 +192,7 @@ public class InputConfirmableActionActivity<T extends ConfirmableActionViewModel
             if(from.equals(new String(otherKeyChars).intern()))
             {
                 replaceFragmentWith(new StandingOrderFragment());
-                setTitleToolbar(binding.w.x, R.string.standing_order_header);
+                setTitleToolbar(binding.toolbarLayout.toolbar, R.string.standing_order_header);
             }
         }
     }

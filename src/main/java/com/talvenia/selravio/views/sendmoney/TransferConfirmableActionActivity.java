@@ -36,13 +36,13 @@ import unnamed.ActivityLifecycleTracker;
 import unnamed.AnalyticsLogger;
 import unnamed.NetworkUtils;
 import unnamed.BroadcastRegisterable;
-import unnamed.TransferConfirmableViewModel;
+import unnamed.ConfirmableManager2;
 import unnamed.DataBindingUtil;
 import unnamed.NotifyingLiveData;
 import unnamed.P2pOverviewFragment;
 import unnamed.PinEntryFragment;
-import unnamed.TransferOverviewFragment;
 import unnamed.ScheduledTransferFragment;
+import unnamed.SepaTransferResumeFragment;
 import unnamed.StandingOrderFragment;
 import unnamed.TransferCallbacks;
 import unnamed.TransferDynamicLinkFragment;
@@ -324,7 +324,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
     }
 
     /**
-     * Only a TransferConfirmableViewModel gets a back-reference to the manager and supplies the
+     * Only a ConfirmableManager2 gets a back-reference to the manager and supplies the
      * transfer. For any other view model postGenericTransfer stays as it was, and
      * showOperationConfirmation falls back to from.
      */
@@ -333,8 +333,8 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
     public void loadConfirmableManager(ConfirmableActionViewModel viewModel) {
         confirmableManager = new ConfirmableActionManager(viewModel, this,
                 new NetworkRepository<Resource<Confirmable>>());
-        if (viewModel instanceof TransferConfirmableViewModel) {
-            TransferConfirmableViewModel transferViewModel = (TransferConfirmableViewModel) viewModel;
+        if (viewModel instanceof ConfirmableManager2) {
+            ConfirmableManager2 transferViewModel = (ConfirmableManager2) viewModel;
             transferViewModel.setActionManager(confirmableManager);
             postGenericTransfer = transferViewModel.getTransfer();
         }
@@ -478,7 +478,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
         if (params.getType().equals(ConfirmableMethod.payPin)
                 || params.getType().equals(ConfirmableMethod.txPin)) {
             replaceFragmentWith(new PinEntryFragment());
-            setTitleToolbar(binding.w.x, R.string.paypin_header);
+            setTitleToolbar(binding.toolbarLayout.toolbar, R.string.paypin_header);
         }
     }
 
@@ -542,8 +542,8 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
         chars[11] = (char) (chars[14] ^ 1);
         chars[22] = (char) (chars[25] ^ 0x19);
         if (from.equalsIgnoreCase(new String(chars).intern())) {
-            replaceFragmentWith(new TransferOverviewFragment());
-            setTitleToolbar(binding.w.x, R.string.p2p_header_overview);
+            replaceFragmentWith(new SepaTransferResumeFragment());
+            setTitleToolbar(binding.toolbarLayout.toolbar, R.string.p2p_header_overview);
         } else {
             char[] chars2 = new char[19];
             chars2[13] = (char) (0xffffa440 ^ 0xffffa421);
@@ -567,7 +567,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
             chars2[5] = (char) (chars2[18] ^ 0x26);
             if (from.equalsIgnoreCase(new String(chars2).intern())) {
                 replaceFragmentWith(new P2pOverviewFragment());
-                setTitleToolbar(binding.w.x, R.string.p2p_header_overview);
+                setTitleToolbar(binding.toolbarLayout.toolbar, R.string.p2p_header_overview);
             } else {
                 char[] chars3 = new char[45];
                 chars3[4] = (char) (0x4b5d ^ 0x4b39);
@@ -617,7 +617,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
                 chars3[41] = (char) (chars3[3] ^ 0x13);
                 if (from.equals(new String(chars3).intern())) {
                     replaceFragmentWith(new ScheduledTransferFragment());
-                    setTitleToolbar(binding.w.x, R.string.scheduled_transfer_header);
+                    setTitleToolbar(binding.toolbarLayout.toolbar, R.string.scheduled_transfer_header);
                 } else {
                     char[] chars4 = new char[39];
                     chars4[14] = (char) (0x3575 ^ 0x3511);
@@ -661,7 +661,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
                     chars4[25] = (char) (chars4[0] ^ 1);
                     if (from.equals(new String(chars4).intern())) {
                         replaceFragmentWith(new StandingOrderFragment());
-                        setTitleToolbar(binding.w.x, R.string.standing_order_header);
+                        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.standing_order_header);
                     }
                 }
             }
@@ -671,7 +671,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
     @Override
     public void showOperationConfirmation(OperationDetails details) {
         replaceFragmentWith(new TransferDynamicLinkFragment());
-        setToolbarWithoutBackArrow(binding.w.x, "");
+        setToolbarWithoutBackArrow(binding.toolbarLayout.toolbar, "");
         fragment.setAction(action);
         fragment.showError(postGenericTransfer != null ? postGenericTransfer.getBeneficiary().getRoutingType() : from);
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selravio.fsw.R;
@@ -19,7 +20,6 @@ import unnamed.AnalyticsLogger;
 import unnamed.AppContextWrapper;
 import unnamed.DataBindingUtil;
 import unnamed.NavigationListener;
-import unnamed.PageAdapter;
 import unnamed.PagerLayoutBinding;
 import unnamed.PluginLoader;
 import unnamed.ToggleControl;
@@ -34,7 +34,7 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
     /**
      * The adapter of the viewPager.
      */
-    private PageAdapter mPagerAdapter;
+    private PagerAdapter mPagerAdapter;
     private PagerLayoutBinding binding;
     private ToggleControl input;
     public boolean comesFromLogin;

@@ -69,13 +69,13 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
             return p;
         }
         p = generatePassphrase();
-        PreferenceHelper.putString(c, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, p);
+        PreferenceHelper.putString3(c, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, p);
         return p;
     }
 
     private String generatePassphrase() {
         String p = UUID.randomUUID().toString();
-        PreferenceHelper.putString(c, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, p);
+        PreferenceHelper.putString3(c, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, p);
         return p;
     }
 
@@ -138,10 +138,10 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
             // A 16-unit key from createKey is stored as text under KEY_SECRET. The secret is
             // written before the flag is set, so a run that stops between the two writes will
             // create a new secret on the next call rather than trust a missing one.
-            PreferenceHelper.putString(this.context, preferencesName, PreferenceKeys.KEY_SECRET, this.keyProvider.createKey(16).asString());
+            PreferenceHelper.putString3(this.context, preferencesName, PreferenceKeys.KEY_SECRET, this.keyProvider.createKey(16).asString());
             // Once set, this flag means the secret is never recreated, even if KEY_SECRET is later
             // removed. In that case the read below falls back to emptyValue.
-            PreferenceHelper.setBoolean(this.context, preferencesName, initializedKey, Boolean.TRUE);
+            PreferenceHelper.putBoolean(this.context, preferencesName, initializedKey, Boolean.TRUE);
         }
 
         // The service name comes from decodeString and the returned object is cast to
@@ -168,12 +168,12 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
                 guardState = next % 128;
                 // Control-flow guard
                 if (next % 2 == 0) {
-                    PreferenceHelper.putString(this.context, preferencesName, deviceIdKey, deviceId);
+                    PreferenceHelper.putString3(this.context, preferencesName, deviceIdKey, deviceId);
                     throw null;
                 }
                 // Normal path for saving the first live id. It gives later calls a value to fall
                 // back on when getDeviceId returns null.
-                PreferenceHelper.putString(this.context, preferencesName, deviceIdKey, deviceId);
+                PreferenceHelper.putString3(this.context, preferencesName, deviceIdKey, deviceId);
             }
         } else {
             // Fall back to the device id stored earlier
@@ -1934,7 +1934,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
 				// the selection-argument array rather than being spliced into that text, so it is
 				// bound as a value and not parsed as SQL. Boolean.FALSE is the only argument given
 				// to getDatabase here.
-				Cursor raw = getDatabase(Boolean.FALSE).rawQuery(
+				Cursor raw = openDatabase(Boolean.FALSE).rawQuery(
 						StringDecryptor3.xorDecode(StringDecryptor3
 								.decodeHexString(new Object() {
 									// Assigned before every array slot, but the bytes never read
@@ -4673,7 +4673,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
         }
         // The connection is requested only after both checks pass, so rejected calls never open or
         // touch the database. The argument passed is Boolean.FALSE.
-        final SQLiteDatabase db = getDatabase(Boolean.FALSE);
+        final SQLiteDatabase db = openDatabase(Boolean.FALSE);
         // flag is 1 and is fixed. In the final exit test it is the value compared with 0 whenever
         // exitStep is odd.
         final int flag = 1;
@@ -5500,10 +5500,10 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
             // If `getDetails()` or `asString()` returns null, a `NullPointerException` is thrown
             // here before anything is written. `getBytes()` with no argument encodes using the
             // platform default charset.
-            byte[] detailsBytes = details.getDetails().asString().getBytes();
+            byte[] detailsBytes = details.getDetails().toJson().getBytes();
 
             // The plain bytes and their encoded form are kept in two separate variables. Both are
-            // handed to `SensitiveData.wipe` at the end of the success path, after the statement
+            // handed to `ByteArrays.wipe` at the end of the success path, after the statement
             // that used the encoded bytes has been closed.
             byte[] encoded = encodeBytes(detailsBytes);
 
@@ -5512,7 +5512,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
             // `secondaryConstant`, `primaryConstant`, `thirdText`, and then two decoded fragments
             // in a row. Reordering any operand changes the statement. The four bind calls further
             // down assume the assembled text exposes parameters 1 to 4 in that order.
-            SQLiteStatement stmt = getDatabase(Boolean.TRUE).compileStatement(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+            SQLiteStatement stmt = openDatabase(Boolean.TRUE).compileStatement(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                 public int v;
 
                 @Override
@@ -6063,12 +6063,12 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
                 }.toString())));
             }
             // This runs only after the insert succeeded and the statement was closed. The plain
-            // bytes of the details text are passed to `SensitiveData.wipe` once nothing in this
+            // bytes of the details text are passed to `ByteArrays.wipe` once nothing in this
             // method still needs them.
-            SensitiveData.wipe(detailsBytes);
-            // The encoded blob is handed to `SensitiveData.wipe` as well. Its last use was the
+            ByteArrays.wipe(detailsBytes);
+            // The encoded blob is handed to `ByteArrays.wipe` as well. Its last use was the
             // `bindBlob` call, whose binding has already been cleared.
-            SensitiveData.wipe(encoded);
+            ByteArrays.wipe(encoded);
             // The success path recomputes the shared counter from `sequence` with a different
             // offset. With `sequence` at 0, `follow` is 89 and `guardState` ends at 89 rather than
             // the 87 set on entry.
@@ -6564,7 +6564,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
         // The handle is requested before the query text is built, with Boolean.FALSE as the
         // argument. This method closes only the cursor and leaves the database handle to whatever
         // getDatabase manages.
-        final SQLiteDatabase database = getDatabase(Boolean.FALSE);
+        final SQLiteDatabase database = openDatabase(Boolean.FALSE);
         // The SQL is concatenated from seven pieces in fixed order: the interned decryptString
         // result, primaryConstant, a 36-byte piece, FIRST_LABEL, a 42-byte piece,
         // encodedTextSecond and a 24-byte piece. Reordering them changes the statement. The cursor
@@ -9942,7 +9942,7 @@ scratch =-781043229;
  */
 /**
  * Answers CardService lookups and is also typed as a DatabaseUpgrader. getFields reaches the
- * database through getDatabase(Boolean.FALSE) and keeps no per-call data on the instance. The only
+ * database through openDatabase(Boolean.FALSE) and keeps no per-call data on the instance. The only
  * state it changes is the two static counters, which every instance and every thread share.
  */
 
@@ -9989,7 +9989,7 @@ scratch =-781043229;
                     // the CommandTable constants tableName, type, value, description and
                     // lookupKey, in that order. The key goes in the selection-argument array, so
                     // it is bound by the database layer rather than joined into the SQL text.
-                    Cursor rawQuery = getDatabase(Boolean.FALSE).rawQuery((DecryptorImpl.decrypt(DecryptorImpl.decode(new Object() {
+                    Cursor rawQuery = openDatabase(Boolean.FALSE).rawQuery((DecryptorImpl.decrypt(DecryptorImpl.decode(new Object() {
                         public int seed;
 
                         @Override
@@ -11070,7 +11070,7 @@ scratch =-781043229;
                     // even. For example, flowCounter 1 gives i2 = 102, which takes this branch,
                     // while flowCounter 0 gives 101, which goes straight to the assignment below.
                     if ((i2 % 2 == 0 ? 7 : 4) == 7) {
-                        PayloadData.parse(unwrapPayload(cursor.getBlob(cursor.getColumnIndex(encodedColumn))));
+                        PayloadData.fromJson(unwrapPayload(cursor.getBlob(cursor.getColumnIndex(encodedColumn))));
                         try {
                             throw null;
                         } catch (Throwable e) {
@@ -11081,7 +11081,7 @@ scratch =-781043229;
                     // unwrapPayload, and parses the result. If the cursor has no column with that
                     // name, getColumnIndex returns -1, and reading the blob at that index throws
                     // before anything is parsed.
-                    payloadData = PayloadData.parse(unwrapPayload(cursor.getBlob(cursor.getColumnIndex(encodedColumn))));
+                    payloadData = PayloadData.fromJson(unwrapPayload(cursor.getBlob(cursor.getColumnIndex(encodedColumn))));
                 }
                 // Closes the cursor before the method returns. getBlob has already handed back its
                 // own byte array and the payload is built from it, so closing here does not affect
@@ -11985,7 +11985,7 @@ scratch =-781043229;
  * Produces the byte array that readKeyMaterial returns by combining values held in the app's
  * preferences with a platform setting. On first use it creates and stores a master key and an
  * initialized flag. It then records the setting value once and passes that value's bytes through
- * keyProvider.decryptBytes. That result is joined with StaticKeys.ENCODED_KEY_BYTES and the stored
+ * keyProvider.decryptBytes. That result is joined with StringDecoder2.ENCODED_KEY_BYTES and the stored
  * master key bytes, and the joined array goes through keyProvider.decryptBytes again to give the
  * returned bytes. Intermediate arrays go to ByteArrays.clear once their contents are no longer
  * needed, and a ServerException from keyProvider becomes a RuntimeException with a decoded
@@ -12015,7 +12015,7 @@ scratch =-781043229;
         // stored master key.
         if (!PreferenceHelper.getBoolean(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_INITIALIZED, Boolean.FALSE)) {
             // Generate and store a master key on first use
-            PreferenceHelper.putString(context,
+            PreferenceHelper.putString3(context,
                     PreferenceKeys.PREFS_NAME,
                     PreferenceKeys.KEY_MASTER_KEY,
                     this.keyProvider.createKey(16).asString());
@@ -12036,13 +12036,13 @@ scratch =-781043229;
         if (PreferenceHelper.getString(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_ANDROID_ID, null) == null ) {
             // This write is the only use of the stored entry here. The salt below is built from
             // the freshly read androidId, not from the stored copy.
-            PreferenceHelper.putString(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_ANDROID_ID, androidId);
+            PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_ANDROID_ID, androidId);
         }
 
         // Copies only the reference to the StaticKeys array, not its contents. cryptoBytes is
         // therefore never passed to ByteArrays.clear. Clearing it would change the shared array
-        // for every later call and every other user of StaticKeys.
-        byte[] cryptoBytes = StaticKeys.ENCODED_KEY_BYTES;
+        // for every later call and every other user of StringDecoder2.
+        byte[] cryptoBytes = StringDecoder2.ENCODED_KEY_BYTES;
         // String.getBytes() with no argument encodes using the platform default charset. These
         // bytes are the sole input to the first decryptBytes call.
         byte[] salt = androidId.getBytes();
@@ -15227,13 +15227,13 @@ scratch =-781043229;
                                         }
                                     }.toString())));
                                 }
-                                // getDatabase(Boolean.TRUE) is evaluated before the long argument
+                                // openDatabase(Boolean.TRUE) is evaluated before the long argument
                                 // expression, because Java evaluates the receiver first. The
                                 // database call therefore happens before any piece of the
                                 // statement text is decoded. A new statement is compiled on every
                                 // successful validation and closed after one insert, so nothing is
                                 // cached between calls.
-                                final SQLiteStatement insertStmt = getDatabase(Boolean.TRUE)
+                                final SQLiteStatement insertStmt = openDatabase(Boolean.TRUE)
                                         .compileStatement(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                                     // Same scratch-field pattern as the message builders. This
                                     // object supplies the opening piece of the insert text, which
@@ -16350,10 +16350,10 @@ bs[65] = (byte) (scratch>>>20);
                         }
                     }.toString())));
                 }
-                // The database is fetched before the duplicate check, so getDatabase(Boolean.TRUE)
+                // The database is fetched before the duplicate check, so openDatabase(Boolean.TRUE)
                 // runs even when the card turns out to be stored already. isStored is given only
                 // the card, not this handle.
-                SQLiteDatabase database = this.getDatabase(Boolean.TRUE);
+                SQLiteDatabase database = this.openDatabase(Boolean.TRUE);
                 // The profile is read once. It supplies the record id and all eight data fields
                 // bound below.
                 CardProfileData profile = card.getProfile();
@@ -21030,7 +21030,7 @@ bs[149] = (byte) (scratch2>>>7);
             }
         }
         // Each anonymous object builds an encoded fragment byte by byte.
-        SQLiteStatement compileStatement = getDatabase(Boolean.TRUE).compileStatement(decodeString('\0', 7, 146).intern() + ConstantStrings.SECONDARY_STRING + StringCodec.decode(StringCodec.unpack(new Object() {
+        SQLiteStatement compileStatement = openDatabase(Boolean.TRUE).compileStatement(decodeString('\0', 7, 146).intern() + ConstantStrings.SECONDARY_STRING + StringCodec.decode(StringCodec.unpack(new Object() {
                     // Overwritten before each byte is stored and ends up holding the last literal.
                     // The stored bytes are computed from the literals directly, not from this
                     // field.
@@ -21168,7 +21168,7 @@ bs[149] = (byte) (scratch2>>>7);
         // The statement text joins decodeString('\0', 7, 146), ConstantStrings.SECONDARY_STRING
         // (the same constant clearTokens2 deletes from as a table name), the first decoded
         // fragment, ConstantStrings.encodedTextFirst and the second fragment, and it is compiled
-        // on getDatabase(Boolean.TRUE). SQLite numbers bound parameters from 1, so the status code
+        // on openDatabase(Boolean.TRUE). SQLite numbers bound parameters from 1, so the status code
         // goes into the first placeholder as a long.
         compileStatement.bindLong(1, cardStatus2.getCode());
         // execute runs the statement without returning rows. An SQL error propagates from here to
@@ -23195,15 +23195,15 @@ bs[149] = (byte) (scratch2>>>7);
  * Reads every stored account record from the SQLite database and returns them keyed by a string
  * column, in cursor order. getAccountMap opens the database with openDatabase(false), runs one raw
  * query and, for each row, passes the blob column through unwrapPayload before
- * SdkEnvelope.fromJson12 parses it. transformBytes passes two byte arrays to
+ * PayloadData.fromJson12 parses it. transformBytes passes two byte arrays to
  * keyProvider.concatBytes and returns what comes back. The two static counters, guardCounter and
  * guardState, are shared by both methods and by all instances; each step stores a value modulo 128
  * and branches on its parity.
  */
 
-	public LinkedHashMap<String, SdkEnvelope>
+	public LinkedHashMap<String, PayloadData>
 	getAccountMap () throws ServerException, ClientException {
-		LinkedHashMap<String, SdkEnvelope> linkedHashMap = new LinkedHashMap<>();
+		LinkedHashMap<String, PayloadData> linkedHashMap = new LinkedHashMap<>();
 		// The query text is built by joining three decoded segments with the column names
 		// ConstantStrings.encodedTextSecond and SECOND_LABEL and the trailing
 		// SqlFragments.FIRST_LABEL. The null second argument means the query binds no selection
@@ -23424,8 +23424,8 @@ bs[149] = (byte) (scratch2>>>7);
 				int columnIndex = cursor.getColumnIndex(SqlFragments.SECOND_LABEL);
 				// LinkedHashMap keeps the cursor's row order. If two rows share a key, the later
 				// row's envelope replaces the earlier one, but the key keeps its first position.
-				linkedHashMap.put(cursor.getString(cursor.getColumnIndex(ConstantStrings.encodedTextSecond)), SdkEnvelope
-						.fromJson12(unwrapPayload(cursor.getBlob(columnIndex))));
+				linkedHashMap.put(cursor.getString(cursor.getColumnIndex(ConstantStrings.encodedTextSecond)), PayloadData
+						.fromJson(unwrapPayload(cursor.getBlob(columnIndex))));
 			} while ((!cursor.moveToNext() ? 1 : 0) == 0);
 			// With guardCounter at 0, i is 105 and guardState becomes 105. Since 105 is odd,
 			// control takes the else branch, which only closes the cursor before the final return.
@@ -25135,7 +25135,7 @@ bs[149] = (byte) (scratch2>>>7);
 
     @Override
     public void storeEntry(String entry, CardStatus2 status) {
-        SQLiteStatement stmt = getDatabase(true).compileStatement(
+        SQLiteStatement stmt = openDatabase(true).compileStatement(
                 decryptString('\u0000', 7, 146).intern() + SqlFragments.FIRST_LABEL
                 + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new java.lang.Object() {
                     public int v;
@@ -27329,7 +27329,7 @@ bs[149] = (byte) (scratch2>>>7);
      */
     private void insertRecord(String nodeId, ApduCommand command) {
         // the statement text is assembled from encoded fragments and table names
-        SQLiteStatement statement = this.getWritableDb(Boolean.TRUE)
+        SQLiteStatement statement = this.openDatabase(Boolean.TRUE)
                 .compileStatement(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             // Each anonymous object exists only to supply a string through toString(), which the
             // enclosing expression calls right away; the object is never kept. This first fragment
@@ -28002,7 +28002,7 @@ bs[149] = (byte) (scratch2>>>7);
         // no loss.
         statement.bindLong(4, command.getCode());
         // execute() runs the insert once and ignores any returned row id. It runs on the database
-        // returned by getWritableDb(Boolean.TRUE).
+        // returned by openDatabase(Boolean.TRUE).
         statement.execute();
         // Clearing the bindings before close releases the bound values held by the compiled
         // statement as soon as the insert finishes.
@@ -29120,7 +29120,7 @@ bs[149] = (byte) (scratch2>>>7);
 /*
  * Writes one card profile as a new row of an SQLCipher database through a statement compiled on
  * each call. insertEntry assembles the SQL text at run time from byte-array pieces, each passed
- * through BuildTools.decode and then BuildTools.reveal, joined with the table and column names
+ * through StringDecryptor3.decodeHexString and then StringDecryptor3.xorDecode, joined with the table and column names
  * from RecordTable. It then binds the profile's name, the caller's urn, suffix, key, an optional
  * payload and a value from buildRequest to positions one to six, runs the insert and releases the
  * statement. A row ID of -1 from the insert becomes a ConfigWithDefault exception. The two static
@@ -29151,7 +29151,7 @@ bs[149] = (byte) (scratch2>>>7);
         // names, then another 18-byte piece and a 132-byte piece. The whole string is built before
         // compileStatement parses it, and compilation throws if the assembled text is not valid
         // SQL for the table.
-        SQLiteStatement insert = database.compileStatement(BuildTools.reveal(BuildTools.decode(new Object() {
+        SQLiteStatement insert = database.compileStatement(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             // Each anonymous object carries a public seed field that toString overwrites before
             // filling every byte. Only the returned String leaves the object, which is discarded
             // after its single toString call.
@@ -29310,11 +29310,11 @@ bs[149] = (byte) (scratch2>>>7);
                 seed = 1955996859;
                 bs[71] = (byte) (1955996859 >>> 12);
                 // new String(byte[]) decodes with the platform default charset. The result goes to
-                // BuildTools.decode and then to BuildTools.reveal before concatenation, and
+                // StringDecryptor3.decodeHexString and then to StringDecryptor3.xorDecode before concatenation, and
                 // changing either call or their nesting order changes the SQL text.
                 return new String(bs);
             }
-        }.toString())) + RecordTable.TABLE_NAME + BuildTools.reveal(BuildTools.decode(new Object() {
+        }.toString())) + RecordTable.TABLE_NAME + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             public int seed;
 
             @Override
@@ -29361,7 +29361,7 @@ bs[149] = (byte) (scratch2>>>7);
                 bs[17] = (byte) (-663902246 >>> 17);
                 return new String(bs);
             }
-        }.toString())) + RecordTable.NAME_COLUMN + BuildTools.reveal(BuildTools.decode(new Object() {
+        }.toString())) + RecordTable.NAME_COLUMN + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             public int seed;
 
             @Override
@@ -29407,7 +29407,7 @@ bs[149] = (byte) (scratch2>>>7);
                 bs[17] = (byte) (-663902246 >>> 17);
                 return new String(bs);
             }
-        }.toString())) + RecordTable.URN_COLUMN + BuildTools.reveal(BuildTools.decode(new Object() {
+        }.toString())) + RecordTable.URN_COLUMN + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             public int seed;
 
             @Override
@@ -29453,7 +29453,7 @@ bs[149] = (byte) (scratch2>>>7);
                 bs[17] = (byte) (-663902246 >>> 17);
                 return new String(bs);
             }
-        }.toString())) + RecordTable.SUFFIX_COLUMN + BuildTools.reveal(BuildTools.decode(new Object() {
+        }.toString())) + RecordTable.SUFFIX_COLUMN + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             public int seed;
 
             @Override
@@ -29499,7 +29499,7 @@ bs[149] = (byte) (scratch2>>>7);
                 bs[17] = (byte) (-663902246 >>> 17);
                 return new String(bs);
             }
-        }.toString())) + RecordTable.KEY_COLUMN + BuildTools.reveal(BuildTools.decode(new Object() {
+        }.toString())) + RecordTable.KEY_COLUMN + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             public int seed;
 
             @Override
@@ -29545,7 +29545,7 @@ bs[149] = (byte) (scratch2>>>7);
                 bs[17] = (byte) (1301717118 >>> 22);
                 return new String(bs);
             }
-        }.toString())) + RecordTable.PAYLOAD_COLUMN + BuildTools.reveal(BuildTools.decode(new Object() {
+        }.toString())) + RecordTable.PAYLOAD_COLUMN + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             public int seed;
 
             @Override
@@ -29591,7 +29591,7 @@ bs[149] = (byte) (scratch2>>>7);
                 bs[17] = (byte) (1301717118 >>> 22);
                 return new String(bs);
             }
-        }.toString())) + RecordTable.REQUEST_COLUMN + BuildTools.reveal(BuildTools.decode(new Object() {
+        }.toString())) + RecordTable.REQUEST_COLUMN + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             public int seed;
 
             @Override
@@ -29637,7 +29637,7 @@ bs[149] = (byte) (scratch2>>>7);
                 bs[17] = (byte) (1301717118 >>> 22);
                 return new String(bs);
             }
-        }.toString())) + BuildTools.reveal(BuildTools.decode(new Object() {
+        }.toString())) + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
             public int seed;
 
             @Override
@@ -29958,9 +29958,9 @@ bs[149] = (byte) (scratch2>>>7);
         // silent. Any other ID is dropped, because the method returns void.
         if (id == -1L) {
             // The exception message is built the same way as the SQL pieces, from a byte array
-            // passed through BuildTools.decode and BuildTools.reveal. It is built only on this
+            // passed through StringDecryptor3.decodeHexString and StringDecryptor3.xorDecode. It is built only on this
             // failure path.
-            throw new ConfigWithDefault(BuildTools.reveal(BuildTools.decode(new Object() {
+            throw new ConfigWithDefault(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                 public int seed;
 
                 @Override

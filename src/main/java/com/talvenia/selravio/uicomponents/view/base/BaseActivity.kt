@@ -3,12 +3,13 @@ package com.talvenia.selravio.uicomponents.view.base
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProviders
 import unnamed.BaseActivityViewModel
+import unnamed.LifecycleProvider
 import unnamed.ViewModelFactory
 
 /**
  * Base class for all the activities containing functionality which needs to be used in each [AppCompatActivity].
  */
-open class BaseActivity : AppCompatActivity() {
+open class BaseActivity : AppCompatActivity(), LifecycleProvider {
 
     /**
      * Resolved lazily on first use in onStart or onUserInteraction, once the activity exists to

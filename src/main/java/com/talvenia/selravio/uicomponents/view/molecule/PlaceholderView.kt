@@ -13,7 +13,7 @@ abstract class PlaceholderView @JvmOverloads constructor(context: Context, attri
 
     private val fadeDuration = 1500L
 
-    private val fadeOut = AlphaAnimation(1f, 0.5f).apply {
+    private val fadeOut: AlphaAnimation = AlphaAnimation(1f, 0.5f).apply {
         interpolator = AccelerateDecelerateInterpolator()
         duration = fadeDuration
         setAnimationListener(object : Animation.AnimationListener {

@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 
 import com.selravio.fsw.R;
 
-import unnamed.BannerViewModel;
 import unnamed.CardBinding3;
 import unnamed.DataBindingUtil;
+import unnamed.InfoBoxViewHandler;
 
 public class Banner extends RelativeLayout {
-    public BannerViewModel viewModel;
+    public InfoBoxViewHandler viewModel;
 
     public CardBinding3 binding;
 
@@ -30,7 +30,7 @@ public class Banner extends RelativeLayout {
         }
     }
 
-    public BannerViewModel getViewModel() {
+    public InfoBoxViewHandler getViewModel() {
         return viewModel;
     }
 
@@ -38,7 +38,7 @@ public class Banner extends RelativeLayout {
      * A null model hides the container and binds nothing. Any other model makes the container
      * visible and binds to it.
      */
-    public void setViewModel(BannerViewModel viewModel) {
+    public void setViewModel(InfoBoxViewHandler viewModel) {
         this.viewModel = viewModel;
         if(viewModel != null) {
             binding.container.setVisibility(VISIBLE);

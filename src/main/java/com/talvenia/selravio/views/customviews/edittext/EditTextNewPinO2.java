@@ -192,7 +192,7 @@ public class EditTextNewPinO2 extends CustomView implements TextWatcher, OnViewT
         return binding.pin1.getPin().equals(binding.pin2.getPin());
     }
 
-    public void attachToActivity(final SelravioActivity activity, KeyboardController controller) {
+    public void attachKeyboard(final SelravioActivity activity, KeyboardController controller) {
         // pin1 is registered at once, and each field is registered again when its fake edit text
         // gains focus.
         activity.registerEditText(binding.pin1.getInputText());

@@ -364,6 +364,17 @@ public class EditTextPinO2 extends CustomView implements View.OnClickListener, V
         return inputText;
     }
 
+    /**
+     * A disabled field takes no typing and no taps on its cells until it is enabled again.
+     */
+    public void setInputEnabled(boolean enabled) {
+        inputText.setEnabled(enabled);
+        pinContainer.setEnabled(enabled);
+        for (EditText pin : pins) {
+            pin.setEnabled(enabled);
+        }
+    }
+
     public void setNewPin(boolean newPin) {
         this.newPin = newPin;
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.text.Editable;
 import android.util.AttributeSet;
 
-import unnamed.ValidationRule2;
+import unnamed.ChainedCondition;
 
 /**
  * Like an {@link EditTextValidation} but with more features such as:
  *
  *  -Tips that are shown on focus so the user understands what needs to be entered.
- *  -Custom validations set with {@link #setValidator(ValidationRule2)} (can be run manually calling {@link #validate(String)}).
+ *  -Custom validations set with {@link #setValidator(ChainedCondition)} (can be run manually calling {@link #validate(String)}).
  *  -Improved toolbar with less responsibilities. (Contextual help and/or Error message).
  *  -Optional fields.
  *  -Live or no live validation.
@@ -23,7 +23,7 @@ import unnamed.ValidationRule2;
  *
  * @see EditTextValidatedTooltip (default tooltip, can place a customtooltip to override this behaviour)
  * @see #setOptional(boolean)
- * @see #setValidator(ValidationRule2)
+ * @see #setValidator(ChainedCondition)
  */
 public class EditTextValidated<S> extends EditTextO2 implements EditTextO2.TextChangeListener {
     //state
@@ -40,7 +40,7 @@ public class EditTextValidated<S> extends EditTextO2 implements EditTextO2.TextC
     /**
      * The validation function. Function that checks if a given string input is valid or not.
      */
-    public ValidationRule2<String, S> validator;
+    public ChainedCondition<String, S> validator;
 
     /**
      * The external tooltip for the tips/error messages instead of the controller's default one.
@@ -239,7 +239,7 @@ public class EditTextValidated<S> extends EditTextO2 implements EditTextO2.TextC
      *
      * @param validator
      */
-    public void setValidator(ValidationRule2<String, S> validator) {
+    public void setValidator(ChainedCondition<String, S> validator) {
         this.validator = validator;
     }
 

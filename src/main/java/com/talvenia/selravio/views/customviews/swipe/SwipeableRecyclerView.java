@@ -38,8 +38,8 @@ public class SwipeableRecyclerView<T extends BaseListAdapter> extends RecyclerVi
         new ItemTouchHelper(swipeCallback).attachToRecyclerView(this);
     }
 
-    public void setOnItemClickListener(RecyclerView.r onItemClickListener) {
-        k(onItemClickListener);
+    public void setOnItemClickListener(RecyclerView.OnItemTouchListener onItemClickListener) {
+        addOnItemTouchListener(onItemClickListener);
     }
 
     /**

@@ -21,9 +21,8 @@ import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.ContentListBinding;
-import unnamed.DataBindings;
-import unnamed.DebugLog;
-import unnamed.MenuItemListener;
+import unnamed.DataBindingUtil;
+import unnamed.Logger2;
 import unnamed.LiveData2;
 import unnamed.Consumer;
 import unnamed.SearchFilter;
@@ -127,14 +126,14 @@ public class TransactionsSearchActivity extends SelravioActivity   {
         cs1[16] = (char) (cs1[20] ^ 0xd);
         cs1[14] = (char) (cs1[9] ^ 0x53);
         cs1[13] = (char) (cs1[19] ^ 1);
-        DebugLog.d(s, new String(cs1).intern());
+        Logger2.debug(s, new String(cs1).intern());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindings.setContentView(this, R.layout.activity_transactions);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_transactions);
         setTitleToolbar(binding.toolbarInclude.closeButton, R.string.account_header);
 
         // With no extras at all, searchOnStart becomes false and stringToSearch stays null, so the
@@ -192,7 +191,7 @@ public class TransactionsSearchActivity extends SelravioActivity   {
         MenuItem searchItem = menu.findItem(R.id.action_search);
         // Collapsing the search action view leaves the screen through onBackPressed. Returning
         // true from both callbacks lets the expand and collapse proceed.
-        MenuItemListener.setActionExpandListener(searchItem, new MenuItemListener.OnActionExpandListener() {
+        searchItem.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
             @Override
             public boolean onMenuItemActionCollapse(MenuItem item) {
                 onBackPressed();
@@ -263,7 +262,7 @@ public class TransactionsSearchActivity extends SelravioActivity   {
                 cs2[1] = (char) (cs2[9] ^ 0x1d);
                 cs2[2] = (char) (cs2[1] ^ 4);
                 cs2[5] = (char) (cs2[8] ^ 7);
-                DebugLog.d(new String(cs2).intern(), s1);
+                Logger2.debug(new String(cs2).intern(), s1);
                 hideSoftKeyboard();
                 // Returning true marks the submit as handled by this listener.
                 return true;
@@ -313,7 +312,7 @@ public class TransactionsSearchActivity extends SelravioActivity   {
                 cs2[5] = (char) (cs2[0] ^ 0x3b);
                 cs2[9] = (char) (cs2[0] ^ 0x2b);
                 cs2[6] = (char) (cs2[7] ^ 0x42);
-                DebugLog.d(new String(cs2).intern(), s1);
+                Logger2.debug(new String(cs2).intern(), s1);
                 return true;
             }
         });
@@ -407,6 +406,6 @@ public class TransactionsSearchActivity extends SelravioActivity   {
         cs1[13] = (char) (cs1[0] ^ 0x31);
         cs1[15] = (char) (cs1[2] ^ 0x1d);
         cs1[11] = (char) (cs1[2] ^ 0xa);
-        DebugLog.d(s, new String(cs1).intern());
+        Logger2.debug(s, new String(cs1).intern());
     }
 }

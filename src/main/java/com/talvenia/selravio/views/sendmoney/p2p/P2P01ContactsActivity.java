@@ -19,7 +19,7 @@ import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.views.sendmoney.SendMoneyBaseActivity;
 import com.talvenia.selravio.views.sendmoney.p2p.nick_name.P2P02RecipientNickNameActivity;
 
-import unnamed.ActivityP2pContactsBinding;
+import unnamed.ContactsBinding;
 import unnamed.AnalyticsLogger;
 import unnamed.ApiClient2;
 import unnamed.DataBindingUtil;
@@ -36,7 +36,7 @@ public class P2P01ContactsActivity extends SendMoneyBaseActivity implements View
 
     private ContactRepository2 contactController;
     public boolean collapsed;
-    private ActivityP2pContactsBinding binding;
+    private ContactsBinding binding;
     private boolean isNickName = false;
     private P2PContactsBase p2PViewModel;
 
@@ -110,7 +110,7 @@ public class P2P01ContactsActivity extends SendMoneyBaseActivity implements View
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && getContactsNumber() == 0) {
             goToRecipientActivity(isNickName);
         }
-        binding = (ActivityP2pContactsBinding) DataBindingUtil.setContentView(this, R.layout.activity_p2p_contacts);
+        binding = (ContactsBinding) DataBindingUtil.setContentView(this, R.layout.activity_p2p_contacts);
         setTitleToolbar(binding.toolbarInclude.toolbar, R.string.p2p_header);
         ViewStyler.styleSearchView(this, binding.searchView, binding.searchBar);
 

@@ -8,7 +8,7 @@ import android.view.animation.AlphaAnimation
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
-import com.talvenia.selravio.uicomponents.view.atoms.SelravioTextView
+import com.talvenia.customviews.textview.SelravioTextView
 import unnamed.ColorResolver
 import unnamed.ItemViewStyleable
 import unnamed.LayoutIds

@@ -278,7 +278,7 @@ public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
         // This writes the PIN into the order object held by Extras, so the stored order itself is
         // changed before it is submitted.
         order.setNewPin(binding.pinInput.getPin());
-        viewModel.submitCardOrder(binding.pinInput.getInput(), order, extras.getValue());
+        viewModel.submitCardOrder(binding.pinInput.canSubmitPin(), order, extras.getValue());
     }
 
     @Override

@@ -8,7 +8,7 @@ import unnamed.HouseNumberStrings
 import unnamed.LayoutIds
 import unnamed.LifecycleProvider
 import unnamed.NotifyingLiveData
-import unnamed.RemoteValidators
+import unnamed.ValidatorDefaults
 import unnamed.ViewIds2
 
 /**
@@ -33,9 +33,9 @@ class AccountSelectorTextViewInputField(context: Context, attrs: AttributeSet?) 
     /**
      * Observed values are ignored; the label changes through setText.
      */
-    override fun observeValue(value: String?, lifecycleOwner: LifecycleProvider?, liveData: NotifyingLiveData<*>?) {}
+    override fun bindItem(value: String?, lifecycleOwner: LifecycleProvider?, liveData: NotifyingLiveData<*>?) {}
 
-        override fun getLocalValidationError(): Int? {
+        override fun getSelectedIndex(): Int? {
             val value = getText()
             // Reports error 0 while the label still shows the select-account prompt text; any
             // other text, empty included, passes.
@@ -43,18 +43,18 @@ class AccountSelectorTextViewInputField(context: Context, attrs: AttributeSet?) 
         }
 
         override fun getRemoteValidationError(): Int? {
-            return RemoteValidators.validationErrorOf(this)
+            return ValidatorDefaults.getRemoteValidationError(this)
         }
 
-        override fun setValidationError(error: Int?) {}
+        override fun setCount(error: Int?) {}
 
         fun setText(text: String?) {
             label.text = text
         }
 
-        override fun setReadOnly(readOnly: Boolean) {}
+        override fun showProgress(readOnly: Boolean) {}
 
-        override fun setFocusListener(listener: View.OnFocusChangeListener?) {}
+        override fun addFocusListener(listener: View.OnFocusChangeListener?) {}
 
         override fun setHint(hint: String?) {}
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.selravio.commons.exceptions.SelravioException;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Unblocks the card's payment PIN; params hold the card id, the headers the PIN.
+ */
+public class CardUpdateCommand extends ApiClientBase {
+    @Override
+    public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> headers) throws SelravioException {
+        initialize(headers);
+        apis.unblockPayPin(getSessionPath(), apiUrl, (String) params.get(0), "{}", createCallback(callback));
+    }
+}
