@@ -27,7 +27,7 @@ public class BonusListPresenter extends ActivityDelegate implements BonusSource 
     public Bonus pendingBonus;
 
     public final AccountRefresher sessionRepository;
-    public final SessionChecker sessionChecker;
+    public final AccountRefresher sessionChecker;
     public final List<UserSessionData> sessionData;
     public final BonusListView view;
 
@@ -36,7 +36,7 @@ public class BonusListPresenter extends ActivityDelegate implements BonusSource 
         bonusRepository = new BonusManager();
         transactionRepository = new TransactionRepository2();
         sessionRepository = new AccountRefresher();
-        sessionChecker = new SessionChecker();
+        sessionChecker = new AccountRefresher();
         // The customer is read once, at construction. getTitle uses its id.
         customer = new CustomerController().getCustomer();
         bonusDashboards = bonusRepository.queryBonusDashboard();
@@ -46,7 +46,7 @@ public class BonusListPresenter extends ActivityDelegate implements BonusSource 
 
     @Override
     public boolean isEligible() {
-        return sessionChecker.isValid();
+        return sessionChecker.isSessionActive();
     }
 
     public final void loadClearedTransaction(final Bonus bonus) {
@@ -185,7 +185,7 @@ public class BonusListPresenter extends ActivityDelegate implements BonusSource 
     @Override
     public int getCount() {
         // The count is the first dashboard's reward_balance, or 0 when there are no dashboards.
-        return hasDashboards() ? bonusDashboards.get(0).getReward_balance() : 0;
+        return isEmpty() ? bonusDashboards.get(0).getReward_balance() : 0;
     }
 
     @Override

@@ -8,19 +8,21 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for a card item layout, exposing its panels, title, subtitle, icon and included item.
+ * Binding of the help-and-contact content: the card row with its disabled overlay, the rows that
+ * need the network and those that work offline, the support address and the included contact
+ * section.
  */
 public abstract class CardItemBinding extends ViewDataBinding {
-    public final IncludedItemBinding includedItem;
-    public final TextView title;
-    public final RelativeLayout container;
-    public final TextView subtitle;
-    public final RelativeLayout leftPanel;
-    public final RelativeLayout centerPanel;
-    public final ImageView icon;
-    public final RelativeLayout rightPanel;
-    public final RelativeLayout topPanel;
-    public final RelativeLayout bottomPanel;
+    public final IncludedItemBinding contactSection;
+    public final TextView onlineItem;
+    public final RelativeLayout localRow;
+    public final TextView supportEmailText;
+    public final RelativeLayout onlineRow;
+    public final RelativeLayout cardItem;
+    public final ImageView cardDisabledOverlay;
+    public final RelativeLayout onlineEntry;
+    public final RelativeLayout localEntry;
+    public final RelativeLayout localItem;
 
     /**
      * Only ten of the views are kept as fields. The remaining TextView and ImageView arguments are
@@ -44,15 +46,15 @@ public abstract class CardItemBinding extends ViewDataBinding {
                            RelativeLayout bottomPanel,
                            TextView textView5, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5) {
         super(obj, view, i);
-        this.includedItem = includedItem;
-        this.title = title;
-        this.container = container;
-        this.subtitle = subtitle;
-        this.leftPanel = leftPanel;
-        this.centerPanel = centerPanel;
-        this.icon = icon;
-        this.rightPanel = rightPanel;
-        this.topPanel = topPanel;
-        this.bottomPanel = bottomPanel;
+        this.contactSection = includedItem;
+        this.onlineItem = title;
+        this.localRow = container;
+        this.supportEmailText = subtitle;
+        this.onlineRow = leftPanel;
+        this.cardItem = centerPanel;
+        this.cardDisabledOverlay = icon;
+        this.onlineEntry = rightPanel;
+        this.localEntry = topPanel;
+        this.localItem = bottomPanel;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.selravio.commons.exceptions.SelravioException;
+import com.talvenia.selravio.controllers.CreditCardController;
 import com.talvenia.selravio.views.card.inputcodes.newpaypin.NewPaypinPresenter;
 
 /**
  * Result of a card order (new or replacement), handed to the new-PayPIN presenter: success, or
  * the report that matches the error's reason.
  */
-public class CardOrderListener implements ApiCallbacks.RetrievalCallback<Object> {
+public class CardOrderListener implements ApiCallbacks.RetrievalCallback<Object>, CreditCardController.OrderListener {
 
     public final NewPaypinPresenter presenter;
 
@@ -17,6 +18,11 @@ public class CardOrderListener implements ApiCallbacks.RetrievalCallback<Object>
 
     @Override
     public void onRetrievedObject(Object order) {
+        presenter.reportCardOrdered();
+    }
+
+    @Override
+    public void onDone() {
         presenter.reportCardOrdered();
     }
 

@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Unblocks the card's payment PIN; params hold the card id, the headers the PIN.
+ * Locks the card for the time being; params hold the card id, the headers the PIN.
  */
 public class CardUpdateCommand extends ApiClientBase {
     @Override
     public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> headers) throws SelravioException {
         initialize(headers);
-        apis.unblockPayPin(getSessionPath(), apiUrl, (String) params.get(0), "{}", createCallback(callback));
+        apis.cardLock(getSessionPath(), apiUrl, (String) params.get(0), "{}", createCallback(callback));
     }
 }

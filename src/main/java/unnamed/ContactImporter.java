@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talvenia.selravio.appdata.entities.contact.Contact;
+import com.talvenia.selravio.appdata.models.contact.ContactData;
 import com.talvenia.selravio.controllers.CustomerController;
 
 import io.realm.Realm;
@@ -59,10 +60,10 @@ public class ContactImporter extends AbstractContactRepository {
                 // For a stored contact with the same name, its emails and phones come first in the
                 // joined lists, followed by the new ones.
                 if (oldContact != null) {
-                    ContactDetailList joinedEmails = oldContact.getEmails();
+                    ir1<ContactData> joinedEmails = oldContact.getEmails();
                     joinedEmails.addAll(newContact.getEmails());
                     newContact.setEmails(removeListener(joinedEmails));
-                    ContactDetailList joinedPhones = oldContact.getTelephones();
+                    ir1<ContactData> joinedPhones = oldContact.getTelephones();
                     joinedPhones.addAll(newContact.getTelephones());
                     newContact.setTelephones(addListener(joinedPhones));
                 }

@@ -153,14 +153,14 @@ public abstract class ContactListAdapter2 extends BaseAdapter implements Section
         List<Contact> contactList = new ArrayList<>();
 
         // Above API 17 ContactsManager runs the query; at or below it ContactImporter does.
-        LiveData2 contacts = (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1 ? new ContactsManager(useNewSearch) : new ContactImporter(useNewSearch)).findContacts(constraint);
+        LiveData2 contacts = (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1 ? new ContactsManager(useNewSearch) : new ContactImporter(useNewSearch)).queryByName(constraint);
 
         for (int i = 0; i < contacts.size(); i++) {
             Contact contact = (Contact) contacts.get(i);
             // Each result is copied into new objects before the realm is closed below. The header
             // flag is passed as false, so search results produce no sections.
-            ItemList<ContactData> emails = new ItemList<>();
-            ItemList<ContactData> phones = new ItemList<>();
+            ir1<ContactData> emails = new ir1<>();
+            ir1<ContactData> phones = new ir1<>();
             for (ContactData contactData : contact.getEmails()) {
                 emails.add(new ContactData(contactData.getData()));
             }
@@ -212,7 +212,7 @@ public abstract class ContactListAdapter2 extends BaseAdapter implements Section
                 if (contact.isHeaderSection()) {
                     // The key is the uppercased first letter of the header name, so an empty name
                     // throws. Two headers with the same letter keep the later position.
-                    String substring = contact.getName().substring(0, 1).toUpperCase(LocaleFormatter.usedLocale);
+                    String substring = contact.getName().substring(0, 1).toUpperCase(LocaleFormatter.locale);
                     sectionIndexMap.put(substring, i);
                 }
             }

@@ -161,7 +161,7 @@ public class ForgotPasswordViewModel extends androidx.databinding.BaseObservable
         String telephone = user.getTelephone();
         // A number equal to this constant, or one failing the pattern, is rejected locally with no
         // server call.
-        if (telephone.equals(NativeUtil.decryptString(885)) || !InputValidator2.matchesPatternI(telephone)) {
+        if (telephone.equals(NativeUtil.decryptString(885)) || !PhoneUtils.matchesPatternI(telephone)) {
             binding.amountInput.updateValidation(false);
         } else {
             checkTelephone(user);

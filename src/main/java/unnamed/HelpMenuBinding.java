@@ -83,24 +83,24 @@ public class HelpMenuBinding extends CardItemBinding  {
                 (ImageView) bindingComponent[3], (ImageView) bindingComponent[7],
                 (ImageView) bindingComponent[13], (ImageView) bindingComponent[17],
                 (ImageView) bindingComponent[10]);
-        setContainedBinding(this.header);
+        setContainedBinding(this.contactSection);
         this.includedRoot = (LinearLayout) bindingComponent[0];
         this.includedRoot.setTag(null);
         setRootTag(root);
 
-        // invalidateAll() sets the flags to 2 and also calls invalidateAll() on the header.
+        // invalidateAll() sets the flags to 2 and also calls invalidateAll() on the contact section.
         invalidateAll();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Dirty if this binding has pending bits or the header binding does.
+            // Dirty if this binding has pending bits or the contact section does.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.header.hasPendingBindings()) {
+        if (this.contactSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class HelpMenuBinding extends CardItemBinding  {
             // Overwrites any pending bits with 2; onChangeViewModel sets bit value 1.
             this.mDirtyFlags = 2;
         }
-        this.header.invalidateAll();
+        this.contactSection.invalidateAll();
         requestRebind();
     }
 
@@ -141,11 +141,11 @@ public class HelpMenuBinding extends CardItemBinding  {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Clears all pending bits under the lock, then passes the header to ViewDataBinding.s
+            // Clears all pending bits under the lock, then passes the contact section to executeBindingsOn
             // outside it.
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.header);
+        ViewDataBinding.executeBindingsOn(this.contactSection);
     }
 
 }

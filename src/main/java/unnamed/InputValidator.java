@@ -87,15 +87,15 @@ public class InputValidator {
     }
 
     public boolean isNonEmpty(String str) {
-        return InputValidator2.matchesPatternI(str);
+        return PhoneUtils.matchesPatternI(str);
     }
 
     public boolean isNonBlank(String str) {
-        return InputValidator2.matchesPatternI(str);
+        return PhoneUtils.matchesPatternI(str);
     }
 
     public boolean isValidInput(String str) {
-        return InputValidator2.isValidStrippedCode(str);
+        return PhoneUtils.isValidStrippedCode(str);
     }
 
     public String withFixedPrefix(String str) {
@@ -103,6 +103,6 @@ public class InputValidator {
     }
 
     public String encodeValue(String str) {
-        return InputValidator2.stripPrefix(str);
+        return PhoneUtils.stripPrefix(str);
     }
 }

@@ -81,7 +81,7 @@ public class NewBeneficiaryTransferViewModel extends SepaTransfersDetailsViewMod
     }
 
     private void sendTransfer(PostGenericTransfer transfer) {
-        transferValidator.postTransfer(transferActivity, transfer, this);
+        inputFormatter.submitTransfer(transferActivity, transfer, this);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class NewBeneficiaryTransferViewModel extends SepaTransfersDetailsViewMod
         }
         // pendingTransfer must be non-null here. It is set in onBeforeSave before the transfer is
         // posted.
-        transferValidator.confirmTransfer(transferActivity, confirmableActionManager, pendingTransfer.getId());
+        inputFormatter.confirmTransfer(transferActivity, confirmableActionManager, pendingTransfer.getId());
     }
 
     @Override

@@ -72,10 +72,10 @@ public class P2pRecipientViewModel extends BaseObservable {
             Boolean matched;
             // Input matching pattern L is handled as an email here, as it is in onContinueClicked
             // and updateRoutingType.
-            if (ContactPatterns.matchesPatternL(text)) {
+            if (PhoneUtils.matchesEmailPattern(text)) {
                 matched = true;
                 binding.answerInput.setInfoboxText(R.string.infobox_email_invalid);
-            } else if (phoneValidator.isNonEmpty(ContactPatterns.stripLeadingZero(text))) {
+            } else if (phoneValidator.isNonEmpty(PhoneUtils.stripLeadingZero(text))) {
                 binding.answerInput.setInfoboxText(R.string.infobox_phone_invalid);
                 matched = isUnregistered(text);
             } else {
@@ -181,7 +181,7 @@ public class P2pRecipientViewModel extends BaseObservable {
             // prefilled transfer are removed first.
             clearRoutingField(StringDecryptor.decrypt(943));
 
-            if (ContactPatterns.matchesPatternL(contactValue)) {
+            if (PhoneUtils.matchesEmailPattern(contactValue)) {
                 clearRoutingField(StringDecryptor.decrypt(944));
                 transfer.getBeneficiary().getRoutingInfo().setEmail(contactValue);
             } else {
@@ -206,7 +206,7 @@ public class P2pRecipientViewModel extends BaseObservable {
     }
 
     public void updateRoutingType() {
-        if (ContactPatterns.matchesPatternL(contactValue)) {
+        if (PhoneUtils.matchesEmailPattern(contactValue)) {
             transfer.getBeneficiary().setRoutingType(StringDecryptor.decrypt(947));
         } else {
             transfer.getBeneficiary().setRoutingType(StringDecryptor.decrypt(948));

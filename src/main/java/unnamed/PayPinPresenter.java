@@ -122,7 +122,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
 
     public final void changeMobilePin(final String pin, final String msisdn) {
         activity.showProgressDialogActivity();
-        ((ActivitiesProvider) PluginLoader.getInstance(fnoz.s.a(3492))).changePin(pin, msisdn, this.mobilePaymentsCoordinator.getRequest().getMobileNumber(), this.mobilePaymentsCoordinator.getRequest().getSessionToken(), new ApiCallbacks.RetrievalCallback<Boolean>() {
+        ((ActivitiesProvider) PluginLoader.getInstance(fnoz.s.a(3492))).changePin(pin, msisdn, this.mobilePaymentsCoordinator.getRequest().getSecurityQuestion(), this.mobilePaymentsCoordinator.getRequest().getSecurityAnswer(), new ApiCallbacks.RetrievalCallback<Boolean>() {
             @Override
             public void onRetrievedObject(final Boolean success) {
                 activity.dismissProgressDialogActivity();
@@ -727,7 +727,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
             // The coordinator needs the error on its request before the trigger fires, so the next
             // step can read it. The callback result is cast to ActionNavigation to build the next
             // screen.
-            mobilePaymentsCoordinator.getRequest().setError(error);
+            mobilePaymentsCoordinator.getRequest().setSelravioException(error);
             mobilePaymentsCoordinator.launchTrigger(MobilePaymentsCoordinator.MobilePaymentEvent.onErrorSeqAnswer, new FinishCallback() {
                 @Override
                 public void onFinish(Object o) {

@@ -51,7 +51,7 @@ public class ReferContactPresenter extends BonusBasePresenter
     // pattern; otherwise the typed text is kept.
     final String number = TextFormatUtils.normalizeSeparators(binding.numberInput.getText());
 
-    if (InputValidator2.matchesPatternI(number)) {
+    if (PhoneUtils.matchesPatternI(number)) {
       binding.numberInput.setText(TextFormatUtils.formatDialingNumber(number));
     }
   }

@@ -148,13 +148,13 @@ public class ReferralInvitePresenter implements ReferralInviteContract {
 
     /**
      * Three conditions must all hold: the text has no error, the phone is non-empty, and
-     * InputValidator2 accepts the normalized number against the customer's own. A null phone
+     * PhoneUtils accepts the normalized number against the customer's own. A null phone
      * throws.
      */
     public final boolean isValidInvitation(String text, String phoneNumber) {
         return errorTextIds.resolve(text) == null &&
             !phoneNumber.isEmpty() &&
-            InputValidator2.isDifferentAndValid(TextFormatUtils.normalizeSeparators(phoneNumber), customerController.getMobileNumber());
+            PhoneUtils.isDifferentAndValid(TextFormatUtils.normalizeSeparators(phoneNumber), customerController.getMobileNumber());
     }
 
     /**

@@ -168,7 +168,7 @@ public class Registration03Presenter implements DialogInterface.OnCancelListener
     }
 
     public final boolean isFormValid() {
-        return binding.pinView.isPinComplete() && InputValidator2.matchesPatternH(binding.answerInput.getText())
+        return binding.pinView.isPinComplete() && PhoneUtils.matchesAlphanumPattern(binding.answerInput.getText())
                && binding.securityQuestionText.getText().length() > 0; // complete PIN, answer without spaces
     }
 
@@ -236,7 +236,7 @@ public class Registration03Presenter implements DialogInterface.OnCancelListener
 
             @Override
             public void afterTextChanged(EditTextO2 editText, Editable sequence, int before) {
-                if (InputValidator2.matchesPatternH(editText.getText())) {
+                if (PhoneUtils.matchesAlphanumPattern(editText.getText())) {
                     binding.answerInput.setValidState(true);
                 } else {
                     // The info text is set before the field is marked invalid, so it is in place

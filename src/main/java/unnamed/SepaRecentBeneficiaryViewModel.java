@@ -58,7 +58,7 @@ public class SepaRecentBeneficiaryViewModel extends SepaTransfersDetailsViewMode
 		else
 		{
 			activity.showProgressDialogActivity();
-			this.inputFormatter.checkIban(host.ibanInput.getPlainIbanText(), new RemoteRequest.RetrievalCallback()
+			this.inputFormatter.checkIban(host.ibanInput.getPlainIbanText(), new ApiCallbacks.RetrievalCallback()
 			{
 				@Override
 				public void onError(SelravioException exception)
@@ -126,7 +126,7 @@ public class SepaRecentBeneficiaryViewModel extends SepaTransfersDetailsViewMode
 			this.pendingTransfer.setId(createdTransfer.getId());
 		}
 
-		this.transferValidator.confirmTransfer(this.transferActivity, this.confirmableActionManager, (this.pendingTransfer.getId()));
+		this.inputFormatter.confirmTransfer(this.transferActivity, this.confirmableActionManager, (this.pendingTransfer.getId()));
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class SepaRecentBeneficiaryViewModel extends SepaTransfersDetailsViewMode
 
 	public final void startTransfer(PostGenericTransfer transfer)
 	{
-		this.transferValidator.postTransfer(this.transferActivity, transfer, this);
+		this.inputFormatter.submitTransfer(this.transferActivity, transfer, this);
 	}
 
 	@Override

@@ -186,7 +186,7 @@ public class SepaRecipientPresenter {
     public void validateIban() {
         // The progress dialog is dismissed on both the success and the error path.
         activity.showProgressDialogActivity();
-        ibanService.validate(binding.ibanField.getPlainIbanText(), new ApiCallbacks.RetrievalCallback<CheckIban>() {
+        ibanService.checkIban(binding.ibanField.getPlainIbanText(), new ApiCallbacks.RetrievalCallback<CheckIban>() {
             @Override
             public void onRetrievedObject(final CheckIban checkIban) {
                 // A null result still counts as valid and the flow goes on. Only the bank name and

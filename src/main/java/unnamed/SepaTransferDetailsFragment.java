@@ -30,7 +30,7 @@ public class SepaTransferDetailsFragment extends SepaTransferDetailsBase {
         super.onActivityCreated(savedInstanceState);
         // Runs after super, so everything the base prepares in onActivityCreated exists before the
         // schedule step is attached.
-        viewModel.setScheduleFragment(this, ScheduleTransferDetailsFragment.newInstance());
+        viewModel.showScheduleTransferFragment(this, ScheduleTransferDetailsFragment.newInstance());
     }
 
     @Override
@@ -50,9 +50,9 @@ public class SepaTransferDetailsFragment extends SepaTransferDetailsBase {
                 viewModel.onBeneficiarySelected(getActivity(), recentBeneficiary);
             }
         }
-        // Activities that are not a ConfirmableManagerHost get no confirmable manager.
-        if (getActivity() instanceof ConfirmableManagerHost) {
-            ((ConfirmableManagerHost) getActivity()).loadConfirmableManager(viewModel);
+        // Activities that are not a BroadcastRegisterable get no confirmable manager.
+        if (getActivity() instanceof BroadcastRegisterable) {
+            ((BroadcastRegisterable) getActivity()).loadConfirmableManager(viewModel);
         }
 
         return view;

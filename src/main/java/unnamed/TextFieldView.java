@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * icon and container views are assigned through setters, and most methods dereference them
  * directly, so they must be set before use.
  */
-public class TextFieldView extends AmountFieldBase {
+public class TextFieldView extends TextFieldColors {
 
 
     public static final int ICON_TINT_ERROR = NOTIFICATION_ERROR_BACKGROUND_ID;

@@ -47,7 +47,7 @@ public class TransactionViewHolder extends RecyclerView.ViewHolder implements Vi
       this.listener = listener;
 
       // Match highlight color for search results, resolved once per holder.
-      accentColor = ColorResolver.getColor(activity, AmountFieldBase.highlightColor);
+      accentColor = ColorResolver.getColor(activity, TextFieldColors.TEXT_FIELD_TEXT_ID);
 
       initView(state);
    }

@@ -158,12 +158,12 @@ public class Validators2 {
             }
         };
 
-        // Checks against InputValidator2.CODE_PATTERN; numberValidator is the one backed by
+        // Checks against PhoneUtils.CODE_PATTERN; numberValidator is the one backed by
         // phoneNumberPattern.
         phoneValidator = new Predicate2<String>() {
             @Override
             public boolean test(String str) {
-                return InputValidator2.CODE_PATTERN.matcher(str).matches();
+                return PhoneUtils.CODE_PATTERN.matcher(str).matches();
             }
         };
 
@@ -212,9 +212,9 @@ public class Validators2 {
         emailValidator = new Predicate2<String>() {
             @Override
             public boolean test(String s) {
-                // Uses InputValidator2.SIMPLE_PATTERN, while androidEmailValidator uses the
+                // Uses PhoneUtils.SIMPLE_PATTERN, while androidEmailValidator uses the
                 // platform's Patterns.EMAIL_ADDRESS; the two need not agree on the same input.
-                return InputValidator2.SIMPLE_PATTERN.matcher(s).matches() && true;
+                return PhoneUtils.SIMPLE_PATTERN.matcher(s).matches() && true;
             }
         };
 
@@ -285,7 +285,7 @@ public class Validators2 {
         accountCodeValidator = new Predicate2<String>() {
             @Override
             public boolean test(String str) {
-                return InputValidator2.isValidAccountCode(str);
+                return PhoneUtils.isValidAccountCode(str);
             }
         };
 

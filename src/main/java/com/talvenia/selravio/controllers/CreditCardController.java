@@ -81,7 +81,7 @@ public class CreditCardController {
      * Static, so it is shared by all instances. It decides the limits payload format in
      * updateLimits.
      */
-    public static String brand = "selravio";
+    public static String O2_CARD_ACTIVATED = "selravio";
     public CreditCardRepository2 repository;
     public ExecutableTask limitsTask;
     public CardLimitsProvider limitsProvider;
@@ -107,7 +107,7 @@ public class CreditCardController {
      * hasNoCard is passed as false, so this never yields NO_CARD. A null card without KYC still
      * gives NON_KYC, and a null card with KYC gives UNDEFINED.
      */
-    public status resolveStatusWithKyc(CreditCard card, boolean kycStatus) {
+    public status getCardStatus(CreditCard card, boolean kycStatus) {
         return resolveFullStatus(card, kycStatus, false);
 
     }
@@ -645,7 +645,7 @@ public class CreditCardController {
         return false;
     }
 
-    public boolean isVirtualCard() {
+    public boolean isDigitalCard() {
         // Reads the latest stored card, so it reflects the repository state, not any card passed
         // around by the caller.
         return !repository.getLatestCard().isPhysical();
@@ -655,7 +655,7 @@ public class CreditCardController {
      * The new pin travels in the order body, while the old pin goes only into the nonce map under
      * the built key. The server result object is ignored and only onDone is signalled.
      */
-    public void changePin(final OrderListener listener, CreditCardOrder cardOrder) {
+    public void orderNewCard(final OrderListener listener, CreditCardOrder cardOrder) {
 
         CreditCardOrderDTO creditCardOrderRequest = new CreditCardOrderDTO();
         creditCardOrderRequest.setPin(cardOrder.getNewPin());
@@ -696,7 +696,7 @@ public class CreditCardController {
      * The card type is always the fixed built string, whatever the caller wants. The pin is sent
      * twice: in the order body and as the nonce value.
      */
-    public void createOrder(String pin, String accountId, ApiCallbacks.RetrievalCallback listener) {
+    public void loadCards(String pin, String accountId, ApiCallbacks.RetrievalCallback listener) {
 
         CreditCardOrderDTO creditCardOrderRequest = new CreditCardOrderDTO();
         creditCardOrderRequest.setAccount_id(accountId);
@@ -740,7 +740,7 @@ public class CreditCardController {
      * An empty nonce map is passed because this request needs no secret. Exactly one of
      * onApproved, onRejected or onError is called per request.
      */
-    public void checkBonima(String bonimaId, final BonimaListener bonimaListener) {
+    public void checkBonimaScoring(String bonimaId, final BonimaCheckCallback bonimaListener) {
         HashMap<String, String> nonceMap = new HashMap<>();
 
         List<Object> argumentList = new ArrayList<>();
@@ -750,9 +750,9 @@ public class CreditCardController {
             @Override
             public void onRetrievedObject(ResultBonimaCheck resultBonimaCheck) {
                 if (resultBonimaCheck.isApproved()) {
-                    bonimaListener.onApproved();
+                    bonimaListener.onSuccess();
                 } else {
-                    bonimaListener.onRejected();
+                    bonimaListener.onScoringFailed();
                 }
             }
 
@@ -790,10 +790,10 @@ public class CreditCardController {
     }
 
     /**
-     * The static brand field selects the request shape. A match sends a flat CreditCardLimits body
-     * with UpdateCardLimitsCommand. Any other brand wraps a Limits object in RequestLimits for
-     * ChangeCardLimitsRequest. Both paths put the card id first and the body second, and both
-     * store the pin under the same nonce key.
+     * The static brand field O2_CARD_ACTIVATED selects the request shape. A match sends a flat
+     * CreditCardLimits body with UpdateCardLimitsCommand. Any other brand wraps a Limits object in
+     * RequestLimits for ChangeCardLimitsRequest. Both paths put the card id first and the body
+     * second, and both store the pin under the same nonce key.
      */
     public void updateLimits(String cardId, String rbsPin, long atmLimit, long transactionLimit, long dailyLimit, ApiCallbacks.RetrievalCallback<Response> listener) {
         List<Object> argumentList = new ArrayList<>();
@@ -803,9 +803,9 @@ public class CreditCardController {
         char[] brandChars = new char[2];
         brandChars[1] = (char) (0x5b81 ^ 0x5bb3);
         brandChars[0] = (char) (brandChars[1] ^ 0x5d);
-        // brand is public and static, so changing it switches the payload format for every
-        // controller instance.
-        boolean brandMatches = brand.equals(new String(brandChars).intern());
+        // O2_CARD_ACTIVATED is public and static, so changing it switches the payload format for
+        // every controller instance.
+        boolean brandMatches = O2_CARD_ACTIVATED.equals(new String(brandChars).intern());
 
         char[] keyChars = new char[6];
         keyChars[0] = (char) (0xffffd212 ^ 0xffffd266);
@@ -851,7 +851,7 @@ public class CreditCardController {
     /**
      * Arguments go in a fixed order: card id, then the geoblocking body.
      */
-    public void updateGeoblocking(String cardId, String rbsPin, ResultCardGeoblocking resultCardGeoblocking, ApiCallbacks.RetrievalCallback<Response> listener) {
+    public void setGeoblocking(String cardId, String rbsPin, ResultCardGeoblocking resultCardGeoblocking, ApiCallbacks.RetrievalCallback<Response> listener) {
         List<Object> argumentList = new ArrayList<>();
 
         argumentList.add(cardId);
@@ -915,10 +915,10 @@ public class CreditCardController {
      * The returned card is stored before the listener is told, so a listener that reads the
      * repository finds the new card already saved.
      */
-    public void loadCard(
+    public void upgradeCard(
             final String cardId,
             final String rsaEncryptedPassword,
-            final CardListener cardListener) {
+            final CardCallback cardListener) {
         HashMap<String, String> nonceMap = new HashMap<>();
         char[] keyChars = new char[6];
         keyChars[1] = (char) (0xffffd004 ^ 0xffffd07c);
@@ -941,7 +941,7 @@ public class CreditCardController {
             @Override
             public void onRetrievedObject(CreditCard newCard) {
                 repository.saveObject(newCard);
-                cardListener.onCardLoaded(newCard);
+                cardListener.onSuccess(newCard);
             }
         });
     }
@@ -979,7 +979,7 @@ public class CreditCardController {
      * Only the card id is passed as an argument. The password and the activation code travel
      * solely in the nonce map.
      */
-    public void activateRenewal(String cardId, String rsaEncryptedPassword, String activationCode, ApiCallbacks.RetrievalCallback activateRenewalListener) {
+    public void renewCard(String cardId, String rsaEncryptedPassword, String activationCode, ApiCallbacks.RetrievalCallback activateRenewalListener) {
 
         List<Object> argumentList = new ArrayList<>();
         argumentList.add(cardId);
@@ -1029,7 +1029,7 @@ public class CreditCardController {
      * The LiveData is local and is not returned, so this method gives the caller no response.
      * NO_CACHE forces the request to go to the network.
      */
-    public void blockOrUnblockAtm(LifecycleProvider lifecycleProvider, ConfirmableActionManager confirmableActionManager, String cardId, AtmLimitValue atmLimitValue) {
+    public void updateAtmLimit(LifecycleProvider lifecycleProvider, ConfirmableActionManager confirmableActionManager, String cardId, AtmLimitValue atmLimitValue) {
         NotifyingLiveData responseLiveData = new NotifyingLiveData<>();
         List<Object> arguments = new ArrayList<>();
         arguments.add(cardId);
@@ -1057,9 +1057,9 @@ public class CreditCardController {
 
     /**
      * The pin change runs only after the block request succeeds. If blocking fails, the error goes
-     * to the listener and changePin is never called. The same old pin is sent with both requests.
+     * to the listener and orderNewCard is never called. The same old pin is sent with both requests.
      */
-    public void blockCardAndChangePin(final OrderListener listener, final CreditCardOrder order, String cardId) {
+    public void orderReplacementCard(final OrderListener listener, final CreditCardOrder order, String cardId) {
         List<Object> argumentList = new ArrayList<>();
         argumentList.add(cardId);
 
@@ -1077,7 +1077,7 @@ public class CreditCardController {
         repository.executeRequest(new BlockCardRequest(), argumentList, nonceMap, new ApiCallbacks.RetrievalCallback<Response>() {
             @Override
             public void onRetrievedObject(Response response) {
-                changePin(listener, order);
+                orderNewCard(listener, order);
             }
 
             @Override
@@ -1110,7 +1110,7 @@ public class CreditCardController {
      * On failure the stored cards are not refreshed. On success a silent reload is started and
      * onSuccess follows without waiting for its outcome.
      */
-    public void updateCard(String rbsPin, String cardId, final SuccessListener listener) {
+    public void lockCard(String rbsPin, String cardId, final ActionCallback listener) {
         List<Object> argumentList = new ArrayList<>();
         argumentList.add(cardId);
 
@@ -1239,7 +1239,7 @@ public class CreditCardController {
     /**
      * Each call creates a new task, so concurrent checks do not share state here.
      */
-    public void checkSecurityQuestion(SecurityQuestion securityQuestion, ApiCallbacks.RetrievalCallback<String> listener) {
+    public void requestPaypin(SecurityQuestion securityQuestion, ApiCallbacks.RetrievalCallback<String> listener) {
 
         new CheckSecurityQuestionTask(
                 SingleThreadExecutor.getInstance(),
@@ -1253,12 +1253,36 @@ public class CreditCardController {
      * Uses the id of the copy returned by getLatestCardCopy and sends the nonce under the built
      * key.
      */
-    public void loadCardSecrets(final String rbsNonce, ApiCallbacks.RetrievalCallback<ResultCreditCardSecrets> listener) {
-        List<Object> argumentList = new ArrayList<>();
-
+    public void getCardSecrets(final String rbsNonce, ApiCallbacks.RetrievalCallback<ResultCreditCardSecrets> listener) {
         CreditCard currentCreditCard = getCurrentCard();
 
-        argumentList.add(currentCreditCard.getId());
+        getCardSecrets(currentCreditCard.getId(), rbsNonce, listener);
+    }
+
+    /**
+     * Reads the number and security code of the given card and hands the same card object back
+     * with both set.
+     */
+    public void getCardDetails(final CreditCard card, String rbsPin, final ApiCallbacks.RetrievalCallback<CreditCard> listener) {
+        getCardSecrets(card.getId(), rbsPin, new ApiCallbacks.RetrievalCallback<ResultCreditCardSecrets>() {
+            @Override
+            public void onRetrievedObject(ResultCreditCardSecrets secrets) {
+                card.setPan(secrets.getPan());
+                card.setCvc(secrets.getCvc());
+                listener.onRetrievedObject(card);
+            }
+
+            @Override
+            public void onError(SelravioException exception) {
+                listener.onError(exception);
+            }
+        });
+    }
+
+    public final void getCardSecrets(String cardId, final String rbsNonce, ApiCallbacks.RetrievalCallback<ResultCreditCardSecrets> listener) {
+        List<Object> argumentList = new ArrayList<>();
+
+        argumentList.add(cardId);
 
         HashMap<String, String> nonceMap = new HashMap<>();
 
@@ -1333,7 +1357,7 @@ public class CreditCardController {
     /**
      * An empty nonce map is passed, not null.
      */
-    public void loadGeoblocking(String cardId, ApiCallbacks.RetrievalCallback callback) {
+    public void loadCardGeoblocking(String cardId, ApiCallbacks.RetrievalCallback callback) {
         List<Object> argumentList = new ArrayList<>();
         argumentList.add(cardId);
 
@@ -1369,7 +1393,7 @@ public class CreditCardController {
      * Reads an int from a private preferences file wrapped in PreferencesWrapper. When the key is
      * absent the default of 1000 is returned.
      */
-    public int getAtmLimitPreference() {
+    public int getDefaultAtmLimit() {
         Context context = MyApplication.getContextSynchronized();
         char[] prefsNameChars = new char[20];
         prefsNameChars[4] = (char) (0x6344 ^ 0x632f);
@@ -1468,7 +1492,7 @@ public class CreditCardController {
 
         if (creditCard != null) {
 
-            result = resolveStatusWithKyc(creditCard, customerProvider.isKycDone());
+            result = getCardStatus(creditCard, customerProvider.isKycDone());
         } else {
             result = status.UNDEFINED;
         }
@@ -1513,17 +1537,17 @@ public class CreditCardController {
         void onDone();
     }
 
-    public interface SuccessListener extends ErrorListener {
+    public interface ActionCallback extends ErrorListener {
         void onSuccess();
     }
 
-    public interface BonimaListener extends ErrorListener {
-        void onRejected();
+    public interface BonimaCheckCallback extends ErrorListener {
+        void onScoringFailed();
 
-        void onApproved();
+        void onSuccess();
     }
 
-    public interface CardListener extends ErrorListener {
-        void onCardLoaded(CreditCard newCard);
+    public interface CardCallback extends ErrorListener {
+        void onSuccess(CreditCard newCard);
     }
 }

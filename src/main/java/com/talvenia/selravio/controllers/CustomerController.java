@@ -592,6 +592,13 @@ public class CustomerController {
         return requestExecutor.hasSession();
     }
 
+    /**
+     * Whether the customer's identity is verified (KYC done).
+     */
+    public boolean isKycVerified() {
+        return requestExecutor.isKycDone();
+    }
+
     public Customer getCustomer() {
         return requestExecutor.getCustomer();
     }

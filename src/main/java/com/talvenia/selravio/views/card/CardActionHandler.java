@@ -1074,7 +1074,7 @@ public class CardActionHandler {
             case 3: {
                 title = activity.getString(R.string.card_label_new_activation_success);
                 CreditCardController cardController = new CreditCardController();
-                RealmResultsList cards = cardController.getCards();
+                RealmResultsList cards = cardController.getLiveCards();
                 // The two events are logged only when exactly one card is stored. A null list,
                 // zero cards or several cards log nothing, but the title is still set.
                 if (cards != null && cards.size() == 1) {

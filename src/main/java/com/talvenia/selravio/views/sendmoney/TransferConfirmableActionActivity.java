@@ -39,9 +39,8 @@ import unnamed.BroadcastRegisterable;
 import unnamed.ConfirmableManager2;
 import unnamed.DataBindingUtil;
 import unnamed.NotifyingLiveData;
-import unnamed.P2pOverviewFragment;
 import unnamed.PinEntryFragment;
-import unnamed.ScheduledTransferFragment;
+import unnamed.SepaTransferDetailsFragment;
 import unnamed.SepaTransferResumeFragment;
 import unnamed.StandingOrderFragment;
 import unnamed.TransferCallbacks;
@@ -566,7 +565,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
             chars2[12] = (char) (chars2[17] ^ 0x1c);
             chars2[5] = (char) (chars2[18] ^ 0x26);
             if (from.equalsIgnoreCase(new String(chars2).intern())) {
-                replaceFragmentWith(new P2pOverviewFragment());
+                replaceFragmentWith(new SepaTransferResumeFragment());
                 setTitleToolbar(binding.toolbarLayout.toolbar, R.string.p2p_header_overview);
             } else {
                 char[] chars3 = new char[45];
@@ -616,7 +615,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
                 chars3[34] = (char) (chars3[7] ^ 0x10);
                 chars3[41] = (char) (chars3[3] ^ 0x13);
                 if (from.equals(new String(chars3).intern())) {
-                    replaceFragmentWith(new ScheduledTransferFragment());
+                    replaceFragmentWith(new SepaTransferDetailsFragment());
                     setTitleToolbar(binding.toolbarLayout.toolbar, R.string.scheduled_transfer_header);
                 } else {
                     char[] chars4 = new char[39];

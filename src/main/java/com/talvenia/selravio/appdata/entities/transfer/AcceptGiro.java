@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.InputValidator2;
+import unnamed.PhoneUtils;
 
 /**
  * Digit string whose first digit must equal a checksum over the remaining digits. Build it through
@@ -78,7 +78,7 @@ public class AcceptGiro
 	{
 		List<Integer> result = new ArrayList<Integer>();
 
-		if (InputValidator2.matchesPatternI( value ))
+		if (PhoneUtils.matchesPatternI( value ))
 		{
 			for (int i = 0; i < value.length(); i++)
 			{

@@ -46,6 +46,48 @@ public class CreditCard extends RealmObject implements CardRealmInterface {
         }
     }
 
+    /**
+     * An unmanaged card that holds only the given id.
+     */
+    public CreditCard(String id) {
+        this();
+        realmSet$id(id);
+    }
+
+    /**
+     * An unmanaged copy of every field of the given card.
+     */
+    public CreditCard(CreditCard card) {
+        this();
+        realmSet$account_id(card.realmGet$account_id());
+        realmSet$atm_details(card.realmGet$atm_details());
+        realmSet$atm_limit(card.realmGet$atm_limit());
+        realmSet$balance(card.realmGet$balance());
+        realmSet$cardNfc(card.realmGet$cardNfc());
+        realmSet$created_at(card.realmGet$created_at());
+        realmSet$currency(card.realmGet$currency());
+        realmSet$cvc(card.realmGet$cvc());
+        realmSet$design(card.realmGet$design());
+        realmSet$disabled(card.realmGet$disabled());
+        realmSet$email_notification(card.realmGet$email_notification());
+        realmSet$id(card.realmGet$id());
+        realmSet$in_renewal(card.realmGet$in_renewal());
+        realmSet$inscription(card.realmGet$inscription());
+        realmSet$lock_reason(card.realmGet$lock_reason());
+        realmSet$pan(card.realmGet$pan());
+        realmSet$payed(card.realmGet$payed());
+        realmSet$physical(card.realmGet$physical());
+        realmSet$pin(card.realmGet$pin());
+        realmSet$renewal(card.realmGet$renewal());
+        realmSet$sms_notification(card.realmGet$sms_notification());
+        realmSet$state(card.realmGet$state());
+        realmSet$transaction_single_limit(card.realmGet$transaction_single_limit());
+        realmSet$transaction_volume_limit(card.realmGet$transaction_volume_limit());
+        realmSet$type(card.realmGet$type());
+        realmSet$updated_at(card.realmGet$updated_at());
+        realmSet$valid_until(card.realmGet$valid_until());
+    }
+
     public String getAccount_id() {
         return realmGet$account_id();
     }

@@ -133,7 +133,7 @@ public class MobilePaymentsNewMobilePinActivity extends MobilePaymentsActivity<M
         binding.pinView.setTextPin1(R.string.mobile_pay_set_pin_first);
         binding.pinView.setTextPin2(R.string.mobile_pay_set_pin_repeat);
         initializeSecurityKeyboard();
-        binding.pinView.setPinListeners(this, this);
+        binding.pinView.setListeners(this, this);
         // Runs last, after the pin view is set up, because the view model answers through
         // setTextFieldsForNewPin or setTextFieldsForChangePin.
         input.configureFields();

@@ -65,7 +65,7 @@ public class MobilePaymentsNewMobilePinViewModel implements Serializable, Mobile
     @Override
     public void submitPin(String pin) {
         // The PIN is stored on the shared request before branching, so both paths see it.
-        coordinator.getRequest().setPin(pin);
+        coordinator.getRequest().setMobilePaymentsPin(pin);
         if (coordinator.getRequest().getAction() != null && coordinator.getRequest().getAction() == MobilePaymentsCoordinator.Action.changePin) {
             // Changing a PIN goes straight to the security answer without asking the server for a
             // question.

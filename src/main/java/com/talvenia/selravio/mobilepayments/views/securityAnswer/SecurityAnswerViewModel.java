@@ -57,8 +57,8 @@ public class SecurityAnswerViewModel implements SecurityAnswerInput {
   public void submitAnswer(String answer) {
     // Both values are written to the request before the event fires, so the next step can read
     // them.
-    coordinator.getRequest().E(answer);
-    coordinator.getRequest().F(question);
+    coordinator.getRequest().setSecurityAnswer(answer);
+    coordinator.getRequest().setSecurityQuestion(question);
     launchEvent(MobilePaymentsCoordinator.MobilePaymentEvent.onAnswerProvided);
   }
 

@@ -256,7 +256,7 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
     }
 
     public void setInputType(int type) {
-        controller.setInputTypeValue(type);
+        controller.applyInputType(type);
     }
 
     public void setKeyboardType(int type) {
@@ -427,7 +427,7 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
     public void onClick(View view) {
         // Only clicks from the view with id image reach the controller.
         if (view.getId() == R.id.image) {
-            controller.onIconClick();
+            controller.clearText();
         }
     }
 
@@ -519,7 +519,7 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
         }
 
         // The clear icon shows only for non-empty text and only when the controller allows it.
-        if (charSequence.length() > 0 && controller.isClearIconAllowed()) {
+        if (charSequence.length() > 0 && controller.hasInputFocus()) {
             setClearIconVisible(true);
         } else {
             setClearIconVisible(false);

@@ -16,7 +16,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import com.talvenia.selravio.views.SelravioDialog;
 
 import unnamed.ActivityDelegate;
-import unnamed.AlertDialog2;
+import unnamed.AlertDialogBuilder;
 import unnamed.ApiClient2;
 import unnamed.ColorResolver;
 import unnamed.DataBindingUtil;
@@ -259,7 +259,7 @@ public class PaymentsMenuActivity extends SelravioDialog<ActivityDelegate> imple
 
 	@Override
 	public void requestKeyGuardLocker() {
-		final AlertDialog2 alertDialog = new AlertDialog2(this, false, null);
+		final AlertDialogBuilder alertDialog = new AlertDialogBuilder(this, false, null);
 		alertDialog.setTitle(R.string.card_menu_popup_keyguard_title);
 		alertDialog.setMessage(R.string.card_menu_popup_keyguard_info);
 		alertDialog.setPositiveButton(R.string.card_menu_popup_keyguard_enable_button, new View.OnClickListener() {

@@ -13,12 +13,12 @@ import com.talvenia.selravio.views.login.LoginActivity;
 import com.talvenia.selravio.views.login.LoginViewModel;
 import com.talvenia.selravio.views.registration.PiranhaWebViewActivity;
 
+import unnamed.PreferencesWrapper;
 import unnamed.RegistrationBinding;
 import unnamed.RegistrationCallback2;
 import unnamed.RegistrationFlow;
 import unnamed.RegistrationPresenter;
 import unnamed.RegistrationView;
-import unnamed.n91;
 import unnamed.u00;
 
 public class VerifyDeviceActivity
@@ -194,14 +194,14 @@ public class VerifyDeviceActivity
             // OK stores true and CANCELED stores false under the key and file built above. Both
             // then continue the flow, while any other result stores nothing and does not continue.
             if (resultCode == RESULT_OK) {
-                n91 encryptedPreferences = new n91(this, getSharedPreferences(PIRANAH_SHARED_PREF_FILENAME, MODE_PRIVATE));
+                PreferencesWrapper encryptedPreferences = new PreferencesWrapper(this, getSharedPreferences(PIRANAH_SHARED_PREF_FILENAME, MODE_PRIVATE));
                 // commit is called before continueRegistration, so the stored state is written
                 // before the flow moves on.
                 encryptedPreferences.edit().putBoolean(PIRANAH_STATE_KEY, true).commit();
                 flow.continueRegistration(this);
 
             } else if (resultCode == RESULT_CANCELED) {
-                n91 encryptedPreferences = new n91(this, getSharedPreferences(PIRANAH_SHARED_PREF_FILENAME, MODE_PRIVATE));
+                PreferencesWrapper encryptedPreferences = new PreferencesWrapper(this, getSharedPreferences(PIRANAH_SHARED_PREF_FILENAME, MODE_PRIVATE));
                 encryptedPreferences.edit().putBoolean(PIRANAH_STATE_KEY, false).commit();
                 flow.continueRegistration(this);
 

@@ -24,7 +24,7 @@ import unnamed.AbstractUserNameBinding;
 import unnamed.DataBindingUtil;
 import unnamed.InputErrorMessages;
 import unnamed.InputValidator;
-import unnamed.InputValidator2;
+import unnamed.PhoneUtils;
 import unnamed.P2pRecipientViewModel;
 import unnamed.RecipientNavigator;
 import unnamed.TextFormatUtils;
@@ -205,8 +205,8 @@ public class P2P02RecipientActivity extends SendMoneyBaseActivity implements Rec
                     String phoneOrMail = TextFormatUtils.normalizeSeparators(binding.answerInput.getText());
                     // Next is enabled only when the phone or e-mail passes either check and is not
                     // the sender's own.
-                    binding.nextButton.setEnabled((viewModel.isUnregistered(phoneOrMail) || InputValidator2.matchesPatternL(phoneOrMail))
-                            && !viewModel.isSelfTransfer(InputValidator2.stripPrefix(TextFormatUtils.normalizeSeparators(binding.answerInput.getText()))));
+                    binding.nextButton.setEnabled((viewModel.isUnregistered(phoneOrMail) || PhoneUtils.matchesEmailPattern(phoneOrMail))
+                            && !viewModel.isSelfTransfer(PhoneUtils.stripPrefix(TextFormatUtils.normalizeSeparators(binding.answerInput.getText()))));
                 }
             }
 
@@ -274,7 +274,7 @@ public class P2P02RecipientActivity extends SendMoneyBaseActivity implements Rec
                     Boolean aBoolean;
 
                     //check if it is a number or an email
-                    if (commonHelper.isNonBlank(InputValidator2.stripLeadingZero(mail))) {
+                    if (commonHelper.isNonBlank(PhoneUtils.stripLeadingZero(mail))) {
                         String number = binding.answerInput.getText();
 
                         // The length check keeps substring(0, 2) from throwing on a one-character
@@ -302,7 +302,7 @@ public class P2P02RecipientActivity extends SendMoneyBaseActivity implements Rec
                         aBoolean = viewModel.isUnregistered(mail);
                     } else {
                         binding.answerInput.setInfoboxText(R.string.infobox_email_invalid);
-                        aBoolean = InputValidator2.matchesPatternL(mail);
+                        aBoolean = PhoneUtils.matchesEmailPattern(mail);
                     }
                     binding.answerInput.updateValidation(aBoolean);
 

@@ -9,7 +9,7 @@ import com.talvenia.selravio.appdata.entities.transaction.printingmodel.Transact
 
 import unnamed.DataBindingUtil;
 import unnamed.InputValidator;
-import unnamed.InputValidator2;
+import unnamed.PhoneUtils;
 import unnamed.StatusBinding;
 
 /**
@@ -82,7 +82,7 @@ public class TransactionDetailsPartRecipient implements TransactionDetailPart {
             binding.recipientTitleView.setText(getRecipientTitle());
             // A value matching the validator's pattern gets its prefix added if missing before
             // display. Other values are shown unchanged.
-            if (InputValidator2.matchesPatternI(p2pRecipient)) {
+            if (PhoneUtils.matchesPatternI(p2pRecipient)) {
                 p2pRecipient = new InputValidator()
                         .withPrefixIfMissing(p2pRecipient);
             }

@@ -22,7 +22,7 @@ import java.text.ParseException;
 
 import unnamed.ContactRepository2;
 import unnamed.InputValidator;
-import unnamed.InputValidator2;
+import unnamed.PhoneUtils;
 import unnamed.Logger2;
 import unnamed.TextFormatUtils;
 
@@ -161,7 +161,7 @@ public class TransactionDetailsPartActionPayment extends TransactionDetailsPartA
         // Separators are normalized before deciding between phone number and email.
         String mobileOrEmail = TextFormatUtils.normalizeSeparators(recipientPart.getRecipient());
         // Only the test strips a leading zero. The stored number keeps it.
-        if (InputValidator2.matchesPatternI(InputValidator2.stripLeadingZero(mobileOrEmail))) {
+        if (PhoneUtils.matchesPatternI(PhoneUtils.stripLeadingZero(mobileOrEmail))) {
             routingInfo.setMobilePhoneNumber(inputValidator.toLowerCase(mobileOrEmail));
         } else {
             routingInfo.setEmail(mobileOrEmail);
