@@ -90,7 +90,7 @@ public class AddressFormFragment extends PreviousAddressFragment<AddressFormPres
 		String street = binding.streetField.getText();
 		String countryCode = fnoz.s.a(10263);
 		// This needs a selected CountryEntry; a null selection throws here.
-		if (((CountrySpinnerAdapter.CountryEntry) binding.countrySpinner.getSelectedItem()).getCode().equals(countryCode)) {
+		if (((CountryList.CountryEntry) binding.countrySpinner.getSelectedItem()).getCode().equals(countryCode)) {
 			if (street.isEmpty()) {
 				binding.streetError.setText(R.string.o2_banking_registration_fields_not_empty);
 				return false;
@@ -131,7 +131,7 @@ public class AddressFormFragment extends PreviousAddressFragment<AddressFormPres
 	public boolean validatePostalCode() {
 		String postalCode = binding.postalCodeField.getText();
 		String countryCode = fnoz.s.a(10262);
-		if (((CountrySpinnerAdapter.CountryEntry) binding.countrySpinner.getSelectedItem()).getCode().equals(countryCode)) {
+		if (((CountryList.CountryEntry) binding.countrySpinner.getSelectedItem()).getCode().equals(countryCode)) {
 			if (postalCode.isEmpty()) {
 				binding.postalCodeError.setText(R.string.o2_banking_registration_fields_not_empty);
 				return false;
@@ -160,7 +160,7 @@ public class AddressFormFragment extends PreviousAddressFragment<AddressFormPres
 	public boolean validateCity() {
 		String city = binding.cityField.getText();
 		String countryCode = fnoz.s.a(10261);
-		if (((CountrySpinnerAdapter.CountryEntry) binding.countrySpinner.getSelectedItem()).getCode().equals(countryCode)) {
+		if (((CountryList.CountryEntry) binding.countrySpinner.getSelectedItem()).getCode().equals(countryCode)) {
 			if (city.isEmpty()) {
 				binding.cityError.setText(R.string.o2_banking_registration_fields_not_empty);
 				return false;
@@ -184,7 +184,7 @@ public class AddressFormFragment extends PreviousAddressFragment<AddressFormPres
 			String country = fnoz.s.a(10259);
 			// Focus jumps to the city field at 5 valid characters for the matching country, or at
 			// 10 characters for any country.
-			if ((((CountrySpinnerAdapter.CountryEntry) binding.countrySpinner.getSelectedItem()).getCode().equals(country) &&
+			if ((((CountryList.CountryEntry) binding.countrySpinner.getSelectedItem()).getCode().equals(country) &&
 					s.length() == 5 && InputUtils.isValidPostalCode(editTextO2.getText())) ||
 					s.length() == 10) {
 				editTextO2.getInputText().clearFocus();

@@ -14,7 +14,7 @@ import com.selravio.fsw.R;
 /**
  * Binding with no variables, so the dirty state is a single flag.
  */
-public class BarzahlenMapDetailsBinding extends StatusBinding {
+public class BarzahlenMapDetailsBinding extends StoreItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

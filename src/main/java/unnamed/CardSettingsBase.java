@@ -221,7 +221,7 @@ public abstract class CardSettingsBase extends ActivityDelegate {
         // A temporary lock takes precedence: the switch is disabled whatever the card type.
         CreditCardController.status cardStatus = cardController.getCardStatus(card, customerController.hasSession());
         boolean isTemporarilyLocked = cardStatus == CreditCardController.status.LOCKED_TEMPORARY;
-        boolean isDeactivateWithException = cardController.isCardDeactivated(card);
+        boolean isDeactivateWithException = cardController.hasNoAtmLimit(card);
 
         if (isTemporarilyLocked) {
             ResourceResolver.setSwitchDisabled(activity, cardSwitch);

@@ -93,9 +93,9 @@ public class CardSettingsPresenter extends CardSettingsBase implements OnClickLi
 
         // One listener is shared by both observables, so any customer or card update re-reads the
         // newsletter flag and reapplies the card status.
-        final cr1 onChange = new cr1() {
+        final Consumer onChange = new Consumer() {
             @Override
-            public void F(Object obj) {
+            public void accept(Object obj) {
                 loadNewsletterState();
             }
         };
@@ -119,7 +119,7 @@ public class CardSettingsPresenter extends CardSettingsBase implements OnClickLi
     public final void updateSessionTimeoutText() {
 
         String text;
-        int sessionTimeout = this.sessionTimeout.getTimeout();
+        int sessionTimeout = this.sessionTimeout.getReminderInterval();
 
         // Only the timeouts 1, 1440 and 20160 have labels. Any other value shows a fixed fallback
         // text.
@@ -157,7 +157,7 @@ public class CardSettingsPresenter extends CardSettingsBase implements OnClickLi
                             // 3. Any other timeout passes 0.
                             int timeoutConfig = 0;
 
-                            switch (sessionTimeout.getTimeout()) {
+                            switch (sessionTimeout.getReminderInterval()) {
                                 case 1: {
                                     timeoutConfig = 1;
                                     break;
@@ -266,7 +266,7 @@ public class CardSettingsPresenter extends CardSettingsBase implements OnClickLi
 
     public void loadUsageTracking() {
 
-        n91 secureStorage = new n91(activity, activity.getSharedPreferences(fnoz.s.a(4349), Context.MODE_PRIVATE));
+        PreferencesWrapper secureStorage = new PreferencesWrapper(activity, activity.getSharedPreferences(fnoz.s.a(4349), Context.MODE_PRIVATE));
         // Tracking counts as enabled when the key has never been stored.
         usageTrackingEnabled = secureStorage.getBoolean(fnoz.s.a(4350), true);
 
@@ -305,7 +305,7 @@ public class CardSettingsPresenter extends CardSettingsBase implements OnClickLi
     }
 
     public final void disableSessionTimeout() {
-        sessionTimeout.setTimeout(1);
+        sessionTimeout.setReminderInterval(1);
         binding.contentBinding.sessionTimeoutValue.setText(R.string.settings_dropdown_session_timeout_option_3);
         binding.contentBinding.sessionTimeoutLabel.setTextColor(ColorResolver.getColor(activity, ResourceResolver.disabledTextColor));
         binding.contentBinding.sessionTimeoutValue.setTextColor(ColorResolver.getColor(activity, ResourceResolver.disabledTextColor));
@@ -324,7 +324,7 @@ public class CardSettingsPresenter extends CardSettingsBase implements OnClickLi
 
     public final void fetchCardLimits() {
         // Only the first card returned by the lookup is used.
-        final CreditCard card = cardController.findCards(new CustomerController().hasSession()).first();
+        final CreditCard card = cardController.getCardSettings(new CustomerController().hasSession()).getCard();
 
         activity.dismissProgressDialogActivity();
 

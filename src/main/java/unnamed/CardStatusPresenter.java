@@ -158,7 +158,7 @@ public class CardStatusPresenter extends RatingViewController implements CardScr
         customerController = new CustomerController(activity);
         creditCardController = new CreditCardController();
         new MoodController();
-        new CardControllerHelper(this, this);
+        new CardActionBinder(this, this);
     }
 
     @Override

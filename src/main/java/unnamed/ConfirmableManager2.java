@@ -205,10 +205,10 @@ public class ConfirmableManager2 extends ConfirmableActionViewModel implements A
         // type goes to the plain transfer submitter.
         if (type.equals(NativeUtil.get(14416))) {
             activity.from = NativeUtil.get(14416);
-            standingOrderSubmitter.submitStandingOrder(activity, transfer, this);
+            standingOrderSubmitter.createStandingOrder(activity, transfer, this);
         } else if (type.equals(NativeUtil.get(14417))) {
             activity.from = NativeUtil.get(14417);
-            standingOrderSubmitter.submitScheduledTransfer(activity, transfer, this);
+            standingOrderSubmitter.createScheduledTransfer(activity, transfer, this);
         } else {
             transferSubmitter.submitTransfer(activity, transfer, this);
         }

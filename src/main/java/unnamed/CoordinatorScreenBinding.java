@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for a tabbed pager screen with a toolbar, app bar, content include and action button.
  */
 public abstract class CoordinatorScreenBinding extends ViewDataBinding {
-    public final ContentLayoutBinding contentBinding;
+    public final InvitationHeaderBinding contentBinding;
     public final AppBarLayout appBar;
     public final CoordinatorLayout coordinator;
     public final Button actionButton;
@@ -28,7 +28,7 @@ public abstract class CoordinatorScreenBinding extends ViewDataBinding {
      */
     public CoordinatorScreenBinding(Object component, View view, int n,
                                     ToolbarDataBinding toolbar, AppBarLayout appBar, CoordinatorLayout coordinator,
-                                    ContentLayoutBinding content, Button onActionTap, TabLayout tabs, ViewPager pager) {
+                                    InvitationHeaderBinding content, Button onActionTap, TabLayout tabs, ViewPager pager) {
         super(component, view, n);
         this.toolbarBinding = toolbar;
         this.appBar = appBar;

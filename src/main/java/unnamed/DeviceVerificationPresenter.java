@@ -62,6 +62,6 @@ public class DeviceVerificationPresenter {
     }
 
     public final void stopTracking() {
-        KeyHandleStore.getInstance().stop();
+        AnalyticsDispatcher.getInstance().stop();
     }
 }

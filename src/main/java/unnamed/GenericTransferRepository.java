@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.Observer;
+
 import com.selravio.commons.exceptions.SelravioException;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.api.entities.GenericTransfer;
@@ -91,7 +93,7 @@ public class GenericTransferRepository {
      */
     public void loadScheduledTransfers(LifecycleProvider lifecycle, final ApiCallbacks.RetrievalCallback callback, boolean nextPage) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
-        notification.observe(lifecycle, (DataObserver<Resource>) resource -> handleScheduledTransfersResult(callback, resource));
+        notification.observe(lifecycle, (Observer<Resource>) resource -> handleScheduledTransfersResult(callback, resource));
         if (nextPage) {
             loader.loadNextPage(
                     lifecycle,
@@ -118,7 +120,7 @@ public class GenericTransferRepository {
 
     public void loadTransferById(LifecycleProvider lifeCycle, final ApiCallbacks.RetrievalCallback callback, String transferId, String type) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
-        notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onTransferByIdResult(callback, resource));
+        notification.observe(lifeCycle, (Observer<Resource>) resource -> onTransferByIdResult(callback, resource));
         // The endpoint reads its parameters by position: transfer id first, then type.
         List parameters = new ArrayList<>();
         parameters.add(transferId);
@@ -141,7 +143,7 @@ public class GenericTransferRepository {
 
     public void loadTransferOrOrderById(LifecycleProvider lifeCycle, final ApiCallbacks.RetrievalCallback callback, String transferId, String type) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
-        notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onTransferOrOrderByIdResult(callback, resource));
+        notification.observe(lifeCycle, (Observer<Resource>) resource -> onTransferOrOrderByIdResult(callback, resource));
         List parameters = new ArrayList<>();
         parameters.add(transferId);
         parameters.add(type);
@@ -166,7 +168,7 @@ public class GenericTransferRepository {
 
     public void loadStandingOrders(LifecycleProvider lifecycle, final ApiCallbacks.RetrievalCallback callback, boolean nextPage) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
-        notification.observe(lifecycle, (DataObserver<Resource>) resource -> handleStandingOrdersResult(callback, resource));
+        notification.observe(lifecycle, (Observer<Resource>) resource -> handleStandingOrdersResult(callback, resource));
         if (nextPage) {
             loader.loadNextPage(
                     lifecycle,
@@ -225,7 +227,7 @@ public class GenericTransferRepository {
 
     public void createScheduledTransfer(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, ApiCallbacks.RetrievalCallback<PostGenericTransfer> callback) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
-        notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onCreateScheduledResult(callback, resource));
+        notification.observe(lifeCycle, (Observer<Resource>) resource -> onCreateScheduledResult(callback, resource));
         List list = new ArrayList<>();
         list.add(postGenericTransfer);
         networkRepository.fetchResourceNoErrorCallback(lifeCycle, new CreateScheduledTransferEndpoint(new ApiContext(), list), notification, NetworkRepository.CACHE_POLICY.NO_CACHE);
@@ -233,7 +235,7 @@ public class GenericTransferRepository {
 
     public void createStandingOrder(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, ApiCallbacks.RetrievalCallback<PostGenericTransfer> callback) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
-        notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onCreateStandingOrderResult(callback, resource));
+        notification.observe(lifeCycle, (Observer<Resource>) resource -> onCreateStandingOrderResult(callback, resource));
         List list = new ArrayList<>();
         list.add(postGenericTransfer);
         networkRepository.fetchResourceNoErrorCallback(lifeCycle,
@@ -269,7 +271,7 @@ public class GenericTransferRepository {
 
     public void updateScheduledTransfer(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, ApiCallbacks.RetrievalCallback<PostGenericTransfer> callback) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
-        notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onUpdateScheduledResult(callback, resource));
+        notification.observe(lifeCycle, (Observer<Resource>) resource -> onUpdateScheduledResult(callback, resource));
         // Positional parameters: the id comes first, then the full body.
         List parameters = new ArrayList<>();
         parameters.add(postGenericTransfer.getId());
@@ -279,7 +281,7 @@ public class GenericTransferRepository {
 
     public void updateStandingOrder(LifecycleProvider lifeCycle, final PostGenericTransfer postGenericTransfer, ApiCallbacks.RetrievalCallback<PostGenericTransfer> callback) {
         NotifyingLiveData notification = new NotifyingLiveData<>();
-        notification.observe(lifeCycle, (DataObserver<Resource>) resource -> onUpdateStandingOrderResult(callback, resource));
+        notification.observe(lifeCycle, (Observer<Resource>) resource -> onUpdateStandingOrderResult(callback, resource));
         List parameters = new ArrayList<>();
         parameters.add(postGenericTransfer.getId());
         parameters.add(postGenericTransfer);

@@ -261,7 +261,7 @@ public class HomePresenter implements SideMenuContract {
     public final void showPsd2TokenInvalidAlert(Context context, int title, int body) {
         AlertDialogBuilder dialog = new AlertDialogBuilder(context, true,
                 callback -> dismissDialogFromCallback(callback));
-        dialog.setTitleText(title);
+        dialog.setTitle(title);
         dialog.setMessage(body);
         dialog.setPositiveButton(R.string.global_ok, view -> dismissAlert(dialog, view));
         dialog.show();
@@ -293,15 +293,15 @@ public class HomePresenter implements SideMenuContract {
     }
 
     /**
-     * The list only gates the update, and an empty list changes nothing. ibanLabel gets
-     * getEmail(), which returns the grouped IBAN. bicLabel gets getTitle(), which returns the BIC.
+     * The list only gates the update, and an empty list changes nothing. The IBAN line gets
+     * getEmail(), which returns the grouped IBAN. The BIC line gets getTitle(), which returns the BIC.
      * Both are read from accountController.
      */
     public void updateAccountHeader(List<Account> accountList) {
         if (accountList.size() > 0) {
             MainActivity activity = homeView.getMainActivity();
-            activity.getHeaderBinding().ibanLabel.setText(getEmail());
-            activity.getHeaderBinding().bicLabel.setText(getTitle());
+            activity.getHeaderBinding().firstLine.setText(getEmail());
+            activity.getHeaderBinding().secondLine.setText(getTitle());
             activity.getHeaderBinding().executePendingBindings();
         }
     }
@@ -312,7 +312,7 @@ public class HomePresenter implements SideMenuContract {
     public void updateCustomerHeader(List<Customer> customer) {
         if (customer.size() > 0) {
             MainActivity activity = homeView.getMainActivity();
-            activity.getHeaderBinding().nameLabel.setText(getUserName());
+            activity.getHeaderBinding().thirdLine.setText(getUserName());
             activity.getHeaderBinding().executePendingBindings();
         }
     }
@@ -621,7 +621,7 @@ public class HomePresenter implements SideMenuContract {
     public void handleNotification(DeepLinkRouter deepLinkRouter) {
         Activity mainActivity = homeView.getMainActivity();
 
-        TextValue text = deepLinkRouter.getLink();
+        BaseErrorMessage text = deepLinkRouter.getLink();
         Intent intent = deepLinkRouter.createIntent();
 
         if (text.toString().equalsIgnoreCase(StringLookup.StringDecryptor.decode(9901))) {

@@ -357,7 +357,7 @@ public class HomeProductsHolder extends RecyclerView.ViewHolder implements ViewC
         }
         switch (view.getId()) {
             case R.id.bonus_status:
-                Analytics.logEvent(context, StringLookup.instance.decodeString(10660));
+                AnalyticsLogger.logEvent(context, StringLookup.instance.decodeString(10660));
                 bonusStore.updateStarAnimation(false);
                 // Scene transitions need Lollipop and an Activity, so any other case starts the
                 // activity without animation.
@@ -388,11 +388,11 @@ public class HomeProductsHolder extends RecyclerView.ViewHolder implements ViewC
 					intent.putExtra(StringLookup.instance.decodeString(10658), parcelableOverdraft);
 					context.startActivity(intent);
 				} else {
-					((MainActivity) context).getViewModel().selectTabContainer(TabContainerSingleton.getInstance().buildCharsB(TabSingleton.TAB_CONTAINERS.LOANS));
+					((MainActivity) context).getViewModel().selectItem(TabContainerSingleton.getInstance().indexOfContainer(TabSingleton.TAB_CONTAINERS.LOANS));
 
 					if (overdraft != null) {
-						ItemListWrapperSelector.getInstance().selectTab(1);
-						DialogHelper.showMarketRedirectionDialog(context, context.getString(R.string.o2_market_redirection_title), context.getString(R.string.o2_market_redirection_body));
+						ProductsFragment.getInstance().selectTab(1);
+						ProductViewHolder.showMarketRedirectionDialog(context, context.getString(R.string.o2_market_redirection_title), context.getString(R.string.o2_market_redirection_body));
 					}
 				}
                 break;
@@ -452,7 +452,7 @@ public class HomeProductsHolder extends RecyclerView.ViewHolder implements ViewC
     }
 
     public void updateLastRefreshed() {
-        binding.refreshedAtLabel.setText(summaryModel.getMobileNumber());
+        binding.refreshedAtLabel.setText(summaryModel.getAccountKey());
     }
 
     /**

@@ -85,7 +85,7 @@ public class InviteFriendHistoryPresenter {
         });
         dialog.setTitleResource(R.string.referral_history_error_popup_limit_exceeded_title);
         dialog.setMessageResource(R.string.referral_history_error_popup_limit_exceeded_body);
-        dialog.setPositiveButtonAction(R.string.global_ok, new View.OnClickListener(){
+        dialog.setPositiveButton(R.string.global_ok, new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 dialog.dismiss();
@@ -117,7 +117,7 @@ public class InviteFriendHistoryPresenter {
                 refreshCounter();
             }
         };
-        invitations.addChangeListener(consumer);
+        invitations.addListener(consumer);
 
         inviteFriendController.reloadInvitationsWithCallback(new ApiCallbacks.RetrievalCallback(){
             @Override
@@ -165,7 +165,7 @@ public class InviteFriendHistoryPresenter {
     }
 
     public final void showDataLimit(int mb){
-        activity.binding.contentBinding.counterLabel.setText(Currencies.formatAmountWithUnit(mb, MyApplication.getContextSynchronized().getString(R.string.global_mb)));
+        activity.binding.contentBinding.counterLabel.setText(LocaleFormatter.formatAmountWithUnit(mb, MyApplication.getContextSynchronized().getString(R.string.global_mb)));
     }
 
     public final void refreshCounter(){
@@ -185,7 +185,7 @@ public class InviteFriendHistoryPresenter {
         binding.tabs.setupWithViewPager(pager);
         // Page state is updated in onPageScrolled, not onPageSelected. Footer and counter
         // therefore follow the page during a drag and refresh on every scroll callback.
-        pager.c(new ViewPager.i(){
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener(){
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels){
                 currentPage = position;

@@ -1,7 +1,13 @@
 package unnamed;
 
+import io.realm.Sort;
+import io.realm.internal.OsList;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -126,5 +132,42 @@ public class LiveData2<E> extends ArrayList<E> implements RealmResultsList<E> {
         }
         super.clear();
         return true;
+    }
+
+    /**
+     * A new list of these rows ordered on a field of the stored objects, a missing value first in
+     * ascending order; this list stays as it is.
+     */
+    public LiveData2<E> sort(final String field, Sort order) {
+        List<E> rows = new ArrayList<>(this);
+        Comparator<E> byField = new Comparator<E>() {
+            @Override
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            public int compare(E x, E y) {
+                Object a = value(x, field);
+                Object b = value(y, field);
+                if (a == null || b == null) {
+                    return a == null ? (b == null ? 0 : -1) : 1;
+                }
+                if (a instanceof Number && b instanceof Number) {
+                    return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
+                }
+                return ((Comparable) a).compareTo(b);
+            }
+        };
+        Collections.sort(rows, order == Sort.DESCENDING ? Collections.reverseOrder(byField) : byField);
+        return new LiveData2<>(rows);
+    }
+
+    private static Object value(Object element, String field) {
+        if (!(element instanceof RealmObjectProxy)) {
+            return null;
+        }
+        Row row = ((RealmObjectProxy) element).i().g();
+        long column = row.getTable().getColumnKey(field);
+        if (column < 0) {
+            throw new IllegalArgumentException("Field does not exist: " + field);
+        }
+        return OsList.read(row.getTable(), column, row.getObjectKey());
     }
 }

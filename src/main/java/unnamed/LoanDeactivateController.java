@@ -23,11 +23,11 @@ public class LoanDeactivateController {
 
     public AccountController accountController;
 
-    public LoanDetailsBinding binding;
+    public LoanDetailsBinding2 binding;
 
     public ParcelableLoan loan;
 
-    public LoanDeactivateController(LoanConditionsActivity activity, LoanDetailsBinding binding, ParcelableLoan loan) {
+    public LoanDeactivateController(LoanConditionsActivity activity, LoanDetailsBinding2 binding, ParcelableLoan loan) {
         this.activity = activity;
         this.binding = binding;
         accountController = new AccountController();

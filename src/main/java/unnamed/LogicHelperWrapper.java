@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talvenia.selravio.views.helper.LogicHelper;
 
-public class LogicHelperWrapper extends BaseFragment {
+public class LogicHelperWrapper extends ActivityDelegate {
 
     public LogicHelperWrapper(){}
 

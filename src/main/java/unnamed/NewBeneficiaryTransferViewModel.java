@@ -96,7 +96,7 @@ public class NewBeneficiaryTransferViewModel extends SepaTransfersDetailsViewMod
 
     @Override
     public PostGenericTransfer buildTransfer() {
-        String scheduleOption = scheduleFragment.getScheduleOption();
+        String scheduleOption = scheduleFragment.getTitle();
         String name = binding.userNameInput.getText();
         // The field shows the IBAN grouped, so the text is normalized here before sending.
         String iban = TextFormatUtils.trimAndNormalize(binding.ibanInput.getText());

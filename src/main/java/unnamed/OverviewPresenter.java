@@ -361,7 +361,7 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
 
     public final MaintenanceMode fetchMaintenanceMode() {
         CachingDataSource<MaintenanceMode> cache = new CachingDataSource<>();
-        return cache.fetch(new AccountQuery(new MaintenanceMode()));
+        return cache.findObject(new AccountQuery(new MaintenanceMode()));
     }
 
     public final SwipeRefreshListener createRefreshListener() {
@@ -503,7 +503,7 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
             public void onError(SelravioException error) {
                 if (error.getReason() == SelravioException.REASON_OF_ERROR.WRONG_PIN_3_ATTEMPT) {
                     SecurityDialog.DialogType reason = SecurityDialog.DialogType.PAYPIN_LOCKED_MAIN;
-                    Class<?> topActivity = SelravioHelper.getTopActivityClass(AppContext.get());
+                    Class<?> topActivity = SelravioHelper.getTopActivityClass(MyApplication.getContextSynchronized());
                     // Show the dialog unless the web login screen is on top.
                     if (topActivity == null || (!topActivity.equals(LoginFromWebActivity.class))) {
                         Intent intentDialog = new Intent(activity, SecurityDialog.class);
@@ -789,9 +789,9 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
         this.accountData = accountController.getAccountLiveData();
         this.firstOnSuccessData = new SettingsStore().getFirstOnSuccess();
 
-        DataObserver firstOnSuccessObserver = new DataObserver<LiveData2<FirstOnSuccess>>() {
+        ChangeCallback firstOnSuccessObserver = new ChangeCallback<LiveData2<FirstOnSuccess>>() {
             @Override
-            public void onChanged(LiveData2<FirstOnSuccess> success) {
+            public void onChange(LiveData2<FirstOnSuccess> success) {
                 if (!success.isEmpty()) {
                     FirstOnSuccess firstOnSuccess = success.first();
                     if (firstOnSuccess != null) {
@@ -820,17 +820,17 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
             }
         };
 
-        DataObserver inAppBannerObserver = new DataObserver() {
+        ChangeCallback inAppBannerObserver = new ChangeCallback() {
             @Override
-            public void onChanged(Object pr) {
+            public void onChange(Object pr) {
                 updateBannerAndMode();
                 notifyAdapterChanged();
             }
         };
 
-        DataObserver customerObserver1 = new DataObserver() {
+        ChangeCallback customerObserver1 = new ChangeCallback() {
             @Override
-            public void onChanged(Object pr) {
+            public void onChange(Object pr) {
                 customer = customerController.getCustomer();
                 boolean customerExists = isCustomerFlagged();
                 // Navigation and banner are rebuilt only when the KYC state changes. The adapter
@@ -845,23 +845,23 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
         };
 
         // Created but never registered.
-        new DataObserver() {
+        new ChangeCallback() {
             @Override
-            public void onChanged(Object pr) {
+            public void onChange(Object pr) {
                 notifyAdapterChanged();
             }
         };
 
-        DataObserver transactionsObserver = new DataObserver<LiveData2<TransactionDisplayModel>>() {
+        ChangeCallback transactionsObserver = new ChangeCallback<LiveData2<TransactionDisplayModel>>() {
             @Override
-            public void onChanged(LiveData2<TransactionDisplayModel> pr) {
+            public void onChange(LiveData2<TransactionDisplayModel> pr) {
                 refreshAdapter();
             }
         };
 
-        DataObserver userDataObserver = new DataObserver<LiveData2<UserData>>() {
+        ChangeCallback userDataObserver = new ChangeCallback<LiveData2<UserData>>() {
             @Override
-            public void onChanged(LiveData2<UserData> pr) {
+            public void onChange(LiveData2<UserData> pr) {
                 // The activity check keeps a detached presenter from reading the fetch time.
                 if (activity != null) {
                     accountKey = transactionRepository.getLastTransactionsFetchTime(customer.getId());
@@ -870,33 +870,33 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
             }
         };
 
-        DataObserver shortTermLoanObserver = new DataObserver<LiveData2<ShortTermLoan>>() {
+        ChangeCallback shortTermLoanObserver = new ChangeCallback<LiveData2<ShortTermLoan>>() {
             @Override
-            public void onChanged(LiveData2<ShortTermLoan> pr) {
+            public void onChange(LiveData2<ShortTermLoan> pr) {
                 notifyAdapterChanged();
                 OverviewPresenter.this.maybeShowTutorial();
             }
         };
 
-        DataObserver emergencyLoanObserver = new DataObserver<LiveData2<EmergencyLoan>>() {
+        ChangeCallback emergencyLoanObserver = new ChangeCallback<LiveData2<EmergencyLoan>>() {
             @Override
-            public void onChanged(LiveData2<EmergencyLoan> pr) {
+            public void onChange(LiveData2<EmergencyLoan> pr) {
                 notifyAdapterChanged();
                 OverviewPresenter.this.maybeShowTutorial();
             }
         };
 
-        DataObserver overdraftObserver = new DataObserver<LiveData2<Overdraft>>() {
+        ChangeCallback overdraftObserver = new ChangeCallback<LiveData2<Overdraft>>() {
             @Override
-            public void onChanged(LiveData2<Overdraft> pr) {
+            public void onChange(LiveData2<Overdraft> pr) {
                 notifyAdapterChanged();
                 maybeShowTutorial();
             }
         };
 
-        DataObserver accountObserver = new DataObserver<LiveData2<Account>>() {
+        ChangeCallback accountObserver = new ChangeCallback<LiveData2<Account>>() {
             @Override
-            public void onChanged(LiveData2<Account> pr) {
+            public void onChange(LiveData2<Account> pr) {
                 // Ignores pr's contents and reads the account from the controller. An empty source
                 // leaves the title unchanged.
                 if (pr.size() > 0) {
@@ -907,20 +907,20 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
             }
         };
 
-        cardsData.addObserver(inAppBannerObserver);
-        customerData.addObserver(customerObserver1);
-        customerData.addObserver(inAppBannerObserver);
-        transactionsData.addObserver(transactionsObserver);
+        cardsData.addChangeListener(inAppBannerObserver);
+        customerData.addChangeListener(customerObserver1);
+        customerData.addChangeListener(inAppBannerObserver);
+        transactionsData.addChangeListener(transactionsObserver);
         // Transaction changes also re-check the customer state.
-        transactionsData.addObserver(customerObserver1);
-        userData.addObserver(userDataObserver);
-        shortTermLoanData.addObserver(shortTermLoanObserver);
+        transactionsData.addChangeListener(customerObserver1);
+        userData.addChangeListener(userDataObserver);
+        shortTermLoanData.addChangeListener(shortTermLoanObserver);
         if (emergencyLoanData != null) {
-            emergencyLoanData.addObserver(emergencyLoanObserver);
+            emergencyLoanData.addChangeListener(emergencyLoanObserver);
         }
-        overdraftData.addObserver(overdraftObserver);
-        firstOnSuccessData.addObserver(firstOnSuccessObserver);
-        accountData.addObserver(accountObserver);
+        overdraftData.addChangeListener(overdraftObserver);
+        firstOnSuccessData.addChangeListener(firstOnSuccessObserver);
+        accountData.addChangeListener(accountObserver);
     }
 
     public final void onPaymentClick() {

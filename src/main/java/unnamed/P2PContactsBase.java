@@ -21,7 +21,7 @@ public abstract class P2PContactsBase {
     public ContactListAdapter2 adapter;
     public CustomerController customerController = new CustomerController();
     public ContactsBinding binding;
-    public pr1<Contact> contacts;
+    public LiveData2<Contact> contacts;
 
     /**
      * Binding must be set before this call, since the adapter goes straight into its list.

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Subclasses must implement getCount and isViewFromObject, and override one form of
  * instantiateItem and of destroyItem. Otherwise the View forms throw.
  */
-public abstract class PageAdapter {
+public abstract class PageAdapter extends androidx.viewpager.widget.PagerAdapter {
     /**
      * Only observers registered through registerDataSetObserver go here. setViewPagerObserver adds
      * nothing.

@@ -16,6 +16,7 @@ import com.selravio.fsw.R;
  */
 public abstract class ProductActiveBinding extends ViewDataBinding
 {
+    public final ImageView badge;
     public final ImageView cardImage;
     public final View divider;
     public final TextView titleText;
@@ -29,6 +30,7 @@ public abstract class ProductActiveBinding extends ViewDataBinding
     public ProductActiveBinding(final Object bindingComponent, View root, int localFieldCount, RelativeLayout layout, ImageView imageView, ImageView cardImage, View divider, TextView titleText, TextView subtitleText, TextView detailText, TextView amountText, TextView statusText, View separator, TextView footerText)
     {
         super(bindingComponent, root, localFieldCount);
+        this.badge = imageView;
         this.cardImage = cardImage;
         this.divider = divider;
         this.titleText = titleText;

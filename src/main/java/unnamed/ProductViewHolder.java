@@ -20,7 +20,7 @@ import com.talvenia.selravio.appdata.models.products.overdrafts.Overdraft;
 import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.controllers.AccountController;
 import com.talvenia.selravio.navigation.ActionNavigation;
-import com.talvenia.selravio.views.helper.LinkHelper;
+import com.talvenia.selravio.views.helper.SelravioHelper;
 import com.talvenia.selravio.views.products.LoanConditionsActivity;
 import com.talvenia.selravio.views.products.OverdraftResumeActivity;
 import com.talvenia.selravio.views.products.coordinator.ProductCashCoordinator;
@@ -83,11 +83,11 @@ public class ProductViewHolder extends RecyclerView.ViewHolder implements View.O
             public void onClick(View view) {
                 dialog.dismiss();
 
-                Uri deepLinkToMarket = LinkHelper.buildSignedUri(context,
+                Uri deepLinkToMarket = SelravioHelper.buildSignedUri(context,
                         context.getString(R.string.o2_market_overdraft_link),
                         new AccountRefresher());
 
-                LinkHelper.showOpenWithChooser(context, deepLinkToMarket.toString());
+                SelravioHelper.showOpenWithChooser(context, deepLinkToMarket.toString());
             }
         });
 

@@ -15,7 +15,7 @@ import com.talvenia.selravio.appdata.entities.products.ProductsDisplayModel;
 import com.talvenia.selravio.appdata.models.customer.Account;
 import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.controllers.AccountController;
-import com.talvenia.selravio.views.helper.BrowserHelper;
+import com.talvenia.selravio.views.helper.SelravioHelper;
 import com.talvenia.selravio.views.products.EmergencyLoanActivity;
 import com.talvenia.selravio.views.products.coordinator.ProductsCoordinator;
 
@@ -164,7 +164,7 @@ public class ProductViewHolder2 extends RecyclerView.ViewHolder implements View.
     public final void openEmlLink(Intent intent, ProductsDisplayModel product) {
         // Does nothing when the link string resource is empty.
         if (!context.getString(R.string.o2_market_eml_link).isEmpty()) {
-            BrowserHelper.openUrl(context, context.getString(R.string.o2_market_eml_link));
+            SelravioHelper.showOpenWithChooser(context, context.getString(R.string.o2_market_eml_link));
         }
     }
 
@@ -244,12 +244,12 @@ public class ProductViewHolder2 extends RecyclerView.ViewHolder implements View.
                 break;
 
             case RENAULT_BANK:
-                BrowserHelper.openUrl(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_renault_link)));
+                SelravioHelper.showOpenWithChooser(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_renault_link)));
                 break;
 
             case INSTALLMENT_LOAN:
-                Uri uri = BrowserHelper.buildSignedUri(context, context.getString(R.string.o2_market_installment_loan_link), getInstallmentHelper());
-                BrowserHelper.openUrl(context, uri.toString());
+                Uri uri = SelravioHelper.buildSignedUri(context, context.getString(R.string.o2_market_installment_loan_link), getInstallmentHelper());
+                SelravioHelper.showOpenWithChooser(context, uri.toString());
                 break;
 
             case OVERDRAFT:
@@ -257,11 +257,11 @@ public class ProductViewHolder2 extends RecyclerView.ViewHolder implements View.
                 break;
 
             case SMARTBROKER:
-                BrowserHelper.openUrl(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_smartbroker_link)));
+                SelravioHelper.showOpenWithChooser(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_smartbroker_link)));
                 break;
 
             case SCHWAEBISCH_HALL:
-                BrowserHelper.openUrl(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_schwaebischhall_link)));
+                SelravioHelper.showOpenWithChooser(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_schwaebischhall_link)));
                 break;
 
             case FIDORCASH:
@@ -269,24 +269,24 @@ public class ProductViewHolder2 extends RecyclerView.ViewHolder implements View.
                 break;
 
             case SELRAVIO_MARKET:
-                BrowserHelper.openUrl(context, context.getString(R.string.selravio_market_vorteilswelt_link));
+                SelravioHelper.showOpenWithChooser(context, context.getString(R.string.selravio_market_vorteilswelt_link));
                 break;
 
             // Handle corporate products
             case CORPORATE_KAPILENDO:
-                BrowserHelper.openUrl(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_kapilendo_link)));
+                SelravioHelper.showOpenWithChooser(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_kapilendo_link)));
                 break;
 
             case CORPORATE_SMAVA:
-                BrowserHelper.openUrl(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_corporate_smava_link)));
+                SelravioHelper.showOpenWithChooser(context, getLinkHelper().buildPixelUrl(context.getString(R.string.selravio_market_corporate_smava_link)));
                 break;
 
             case CORPORATE_SUMUP:
-                BrowserHelper.openUrl(context, context.getString(R.string.selravio_market_sumup_link));
+                SelravioHelper.showOpenWithChooser(context, context.getString(R.string.selravio_market_sumup_link));
                 break;
 
             case CORPORATE_VORTEILE:
-                BrowserHelper.openUrl(context, context.getString(R.string.selravio_market_corporate_vorteile_link));
+                SelravioHelper.showOpenWithChooser(context, context.getString(R.string.selravio_market_corporate_vorteile_link));
                 break;
         }
     }

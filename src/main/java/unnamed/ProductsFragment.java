@@ -69,7 +69,7 @@ public class ProductsFragment extends TabContainer implements ViewPager.OnPageCh
         binding.viewPager.setAdapter(adapter);
         // Registers this fragment for page change callbacks
         binding.viewPager.addOnPageChangeListener(this);
-        binding.viewPager.setPageTransformer(true, new TabPageTransformer());
+        binding.viewPager.setPageTransformer(true, new SlidePageTransformer());
         binding.viewPager.setCurrentItem(0);
     }
 

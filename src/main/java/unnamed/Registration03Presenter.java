@@ -74,7 +74,7 @@ public class Registration03Presenter implements DialogInterface.OnCancelListener
         dialog = new AlertDialogBuilder(activity, true, this);
         dialog.setTitle(R.string.reg3_popup_error_not_finished_title);
         dialog.setMessage(R.string.reg3_popup_error_not_finished_body);
-        dialog.setButton(R.string.global_ok, new View.OnClickListener() {
+        dialog.setPositiveButton(R.string.global_ok, new View.OnClickListener() {
 
             @Override
             public void onClick(final View v) {
@@ -113,12 +113,12 @@ public class Registration03Presenter implements DialogInterface.OnCancelListener
                 // throws ClassCastException here.
                 loadCustomerAccount((Registration03Activity) activity, context, binding.pinView.getPin());
 
-                new CustomerController(activity).loadCustomerData(new ResultListener() {
+                new CustomerController(activity).loadCustomerData(new ResultCallback7() {
 
                     @Override
                     public void onError(final SelravioException exception) {
                         activity.dismissProgressDialogActivity();
-                        new SecurityDialogLauncher().show(SecurityDialog.DialogType.ACCOUNT_BROKEN);
+                        new AppSessionManager().showLogoutDialog(SecurityDialog.DialogType.ACCOUNT_BROKEN);
                     }
 
                     @Override
@@ -168,7 +168,7 @@ public class Registration03Presenter implements DialogInterface.OnCancelListener
     }
 
     public final boolean isFormValid() {
-        return binding.pinView.isPinComplete() && PhoneUtils.matchesAlphanumPattern(binding.answerInput.getText())
+        return binding.pinView.canSubmitPin() && PhoneUtils.matchesAlphanumPattern(binding.answerInput.getText())
                && binding.securityQuestionText.getText().length() > 0; // complete PIN, answer without spaces
     }
 
@@ -237,12 +237,12 @@ public class Registration03Presenter implements DialogInterface.OnCancelListener
             @Override
             public void afterTextChanged(EditTextO2 editText, Editable sequence, int before) {
                 if (PhoneUtils.matchesAlphanumPattern(editText.getText())) {
-                    binding.answerInput.setValidState(true);
+                    binding.answerInput.updateValidation(true);
                 } else {
                     // The info text is set before the field is marked invalid, so it is in place
                     // when the error state shows.
                     binding.answerInput.setInfoboxText(R.string.reg3_textfield_answer_error_no_space);
-                    binding.answerInput.setValidState(false);
+                    binding.answerInput.updateValidation(false);
                 }
             }
 
@@ -255,7 +255,7 @@ public class Registration03Presenter implements DialogInterface.OnCancelListener
             }
         });
 
-        binding.pinView.setPinListeners(new OtpManager.OnOtpListener() {
+        binding.pinView.setListeners(new OtpManager.OnOtpListener() {
 
             @Override
             public void onReadyPin() {

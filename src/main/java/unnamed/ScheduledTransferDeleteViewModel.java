@@ -106,7 +106,7 @@ public class ScheduledTransferDeleteViewModel extends SepaTransfersDetailsViewMo
 
     @Override
     public PostGenericTransfer buildTransfer() {
-        String receipt_date = scheduleFragment.getReceiptDate();
+        String receipt_date = scheduleFragment.getTitle();
         String beneficiary_name = binding.userNameInput.getText();
         String iban = binding.ibanInput.getText();
         String reference = binding.subjectInput.getFormatSubject();
@@ -139,7 +139,7 @@ public class ScheduledTransferDeleteViewModel extends SepaTransfersDetailsViewMo
 
     @Override
     public void configureFragment() {
-        scheduleFragment.configure();
+        scheduleFragment.confirm();
     }
 
 }

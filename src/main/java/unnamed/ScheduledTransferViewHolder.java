@@ -7,12 +7,12 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO;
 
 public class ScheduledTransferViewHolder extends ItemViewHolder2<GenericTransferDTO> {
-    public ScheduledTransferViewHolder(StandingOrderBindingBase binding, String currencySymbol) {
+    public ScheduledTransferViewHolder(StandingOrderItemBinding binding, String currencySymbol) {
         super(binding.getRoot(), binding);
     }
 
     public static ScheduledTransferViewHolder create(LayoutInflater layoutInflater, ViewGroup parent, String currencySymbol) {
-        return new ScheduledTransferViewHolder(StandingOrderBindingBase.inflate(layoutInflater, parent, false), currencySymbol);
+        return new ScheduledTransferViewHolder(StandingOrderItemBinding.inflate(layoutInflater, parent, false), currencySymbol);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.selravio.commons.exceptions.SelravioException;
 import com.selravio.fsw.R;
-import com.talvenia.selravio.api.entities.ResultGenericTransfers;
+import com.talvenia.selravio.api.entities.GenericTransfer;
 import com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO;
 import com.talvenia.selravio.controllers.AccountController;
 import com.talvenia.selravio.views.SelravioActivity;
@@ -15,7 +15,7 @@ import java.util.List;
  * Scheduled transfers list with an upcoming section of active transfers and a past section of
  * expired ones, both read from the helper made by createTransferHelper.
  */
-public class ScheduledTransfersPresenter extends TransferListBase<ScheduledTransferAdapter, GenericTransferDTO> implements ApiCallbacks.RetrievalCallback<ResultGenericTransfers> {
+public class ScheduledTransfersPresenter extends TransferListBase<ScheduledTransferAdapter, GenericTransferDTO> implements ApiCallbacks.RetrievalCallback<PaginatedResponse<GenericTransfer>> {
     
     public TransferNavigator transferHandler = new TransferNavigator();
     
@@ -101,7 +101,7 @@ public class ScheduledTransfersPresenter extends TransferListBase<ScheduledTrans
     }
 
     @Override
-    public void onRetrievedObject(ResultGenericTransfers object) {
+    public void onRetrievedObject(PaginatedResponse<GenericTransfer> object) {
     }
     
     @Override

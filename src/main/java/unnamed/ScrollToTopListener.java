@@ -96,9 +96,9 @@ public abstract class ScrollToTopListener extends RecyclerView.OnScrollListener 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        this.firstVisibleIndex = this.layoutManager.Z1();
-        this.lastVisibleIndex = this.layoutManager.K();
-        int itemCount = this.layoutManager.Z();
+        this.firstVisibleIndex = this.layoutManager.findFirstVisibleItemPosition();
+        this.lastVisibleIndex = this.layoutManager.getChildCount();
+        int itemCount = this.layoutManager.getItemCount();
         // A new item count resets lastReportedCount so that load-more can fire again at the new
         // count.
         if (itemCount != this.lastItemCount) {

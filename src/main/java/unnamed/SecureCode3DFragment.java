@@ -13,7 +13,7 @@ import com.talvenia.selravio.appdata.entities.securecode3d.SecureCode3D;
  * Shows the in-progress 3-D Secure step for the SecureCode3D passed in its arguments.
  */
 public class SecureCode3DFragment extends StatefulBase implements SecureCodeView {
-    public InProcessSecureCodeBinding binding;
+    public CardActionBinding binding;
     public SecureCodeController presenter;
 
 
@@ -58,7 +58,7 @@ public class SecureCode3DFragment extends StatefulBase implements SecureCodeView
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (InProcessSecureCodeBinding) DataBindingUtil.inflate(inflater, R.layout.container_in_process_secure_code, container, false);
+        binding = (CardActionBinding) DataBindingUtil.inflate(inflater, R.layout.container_in_process_secure_code, container, false);
         // Arguments are non-null only when the fragment was created through newInstance.
         Bundle bundle = getArguments();
         SecureCode3D secureCode = bundle.getParcelable(fnoz.s.a(3716));

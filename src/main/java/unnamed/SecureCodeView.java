@@ -1,9 +1,12 @@
 package unnamed;
 
-public interface SecureCodeView extends com.google.android.gms.common.api.a.f {
+import com.selravio.commons.exceptions.SelravioException;
 
-    public void setCallback(SecureCodeListener callback);
+/** The in-progress 3-D Secure screen, as SecureCodeController reports the sent code to it. */
+public interface SecureCodeView {
 
-    void notifyCompleted();
+    void showConfirmation();
+
+    void onPaymentError(SelravioException exception);
 
 }

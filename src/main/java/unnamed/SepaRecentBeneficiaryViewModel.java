@@ -164,11 +164,11 @@ public class SepaRecentBeneficiaryViewModel extends SepaTransfersDetailsViewMode
 	@Override
 	public PostGenericTransfer buildTransfer()
 	{
-		String stopCount = this.standingOrderFragment.getStopCount();
-		String interval = this.standingOrderFragment.getInterval();
-		int repetition = this.standingOrderFragment.getRepetition();
-		String startDate = this.standingOrderFragment.getStartDate();
-		String stopDate = this.standingOrderFragment.getStopDate();
+		String stopCount = this.standingOrderFragment.getDisplayName();
+		String interval = this.standingOrderFragment.getNextPaymentDate();
+		int repetition = this.standingOrderFragment.getPaymentCount();
+		String startDate = this.standingOrderFragment.getRecipientName();
+		String stopDate = this.standingOrderFragment.getReference();
 
 		final String externalAccountName = this.binding.userNameInput.getText();
 		// The IBAN text is normalised because prefillBeneficiary inserts separators into it.

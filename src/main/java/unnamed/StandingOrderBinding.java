@@ -90,8 +90,8 @@ public class StandingOrderBinding extends StandingOrderItemBinding {
 
 
         if (dirty3 != 0L) {
-            TextViewHelper.setTextIfChanged(this.ibanText, fromIban);
-            TextViewHelper.setTextIfChanged(this.nameText, toName);
+            TextViewHelper.setTextIfChanged(this.referenceText, fromIban);
+            TextViewHelper.setTextIfChanged(this.recipientText, toName);
         }
 
     }
@@ -126,8 +126,8 @@ public class StandingOrderBinding extends StandingOrderItemBinding {
         this.rootLayout.setTag((Object)null);
         // Bound views carry layout tags only so mapBindings can find them; the tags are cleared
         // once resolved.
-        this.ibanText.setTag((Object)null);
-        this.nameText.setTag((Object)null);
+        this.referenceText.setTag((Object)null);
+        this.recipientText.setTag((Object)null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -16,6 +16,8 @@ import com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO;
 public abstract class StandingOrderItemBinding extends ViewDataBinding {
     public final TextView amountText;
     public final TextView dateText;
+    public final RelativeLayout errorLayout;
+    public final ImageView failedIcon;
     public final TextView frequencyText;
     public final TextView recipientText;
     public final TextView referenceText;
@@ -28,14 +30,16 @@ public abstract class StandingOrderItemBinding extends ViewDataBinding {
 
     /**
      * Argument order differs from field order. textView2 is amount, textView3 date, textView5
-     * status and textView6 to textView8 recipient, reference and frequency. The card view,
-     * textView4, RelativeLayout and ImageView are not stored.
+     * status and textView6 to textView8 recipient, reference and frequency. The card view and
+     * textView4 are not stored.
      */
     public StandingOrderItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, CardView cardView, TextView textView3, TextView textView4, RelativeLayout relativeLayout, TextView textView5, TextView textView6, TextView textView7, TextView textView8, ImageView imageView) {
         super(obj, view, i);
         this.titleText = textView;
         this.amountText = textView2;
         this.dateText = textView3;
+        this.errorLayout = relativeLayout;
+        this.failedIcon = imageView;
         this.statusText = textView5;
         this.recipientText = textView6;
         this.referenceText = textView7;
@@ -54,6 +58,6 @@ public abstract class StandingOrderItemBinding extends ViewDataBinding {
         return (StandingOrderItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.standing_order_item, root, attachToRoot, component);
     }
 
-    public abstract void bindTransfer(GenericTransferDTO genericTransferDTO);
+    public abstract void setTransfer(GenericTransferDTO genericTransferDTO);
 
 }

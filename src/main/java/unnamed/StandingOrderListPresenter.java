@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.selravio.commons.exceptions.SelravioException;
 import com.selravio.fsw.R;
-import com.talvenia.selravio.api.entities.ResultGenericTransfers;
+import com.talvenia.selravio.api.entities.GenericTransfer;
 import com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO;
 import com.talvenia.selravio.views.SelravioActivity;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * executed ones.
  */
 public class StandingOrderListPresenter extends TransferListBase<StandingOrderAdapter, GenericTransferDTO>
-        implements ApiCallbacks.RetrievalCallback<ResultGenericTransfers> {
+        implements ApiCallbacks.RetrievalCallback<PaginatedResponse<GenericTransfer>> {
 
     public final StandingOrderNavigator navigator = new StandingOrderNavigator();
 
@@ -122,7 +122,7 @@ public class StandingOrderListPresenter extends TransferListBase<StandingOrderAd
     }
 
     @Override
-    public void onRetrievedObject(ResultGenericTransfers dto) {
+    public void onRetrievedObject(PaginatedResponse<GenericTransfer> dto) {
     }
 
     @Override

@@ -14,11 +14,11 @@ import com.talvenia.selravio.controllers.AccountController;
 public class StandingOrderViewHolder extends ItemViewHolder2<GenericTransferDTO> {
 
     public static StandingOrderViewHolder create(LayoutInflater layoutInflater, ViewGroup parent) {
-        StandingOrderBindingBase binding = StandingOrderBindingBase.inflate(layoutInflater, parent, false);
+        StandingOrderItemBinding binding = StandingOrderItemBinding.inflate(layoutInflater, parent, false);
         return new StandingOrderViewHolder(binding);
     }
 
-    public StandingOrderViewHolder(StandingOrderBindingBase bindingBase) {
+    public StandingOrderViewHolder(StandingOrderItemBinding bindingBase) {
         super(bindingBase.getRoot(), bindingBase);
         new AccountController();
     }

@@ -21,7 +21,7 @@ import com.talvenia.selravio.fidorcash.models.StoreMap;
 public class StoreViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public StoreMapAdapter.OnStoreClickListener listener;
-    public final StatusBinding binding;
+    public final StoreItemBinding binding;
     public Context context;
     public SlipControllerImpl controller;
     /**
@@ -30,7 +30,7 @@ public class StoreViewHolder extends RecyclerView.ViewHolder implements View.OnC
     public String storeTitle = NativeUtil.lookup(4804);
     public boolean showDistance;
 
-    public StoreViewHolder(StatusBinding binding, StoreMapAdapter.OnStoreClickListener listener,
+    public StoreViewHolder(StoreItemBinding binding, StoreMapAdapter.OnStoreClickListener listener,
                            boolean showDistance) {
         // The view from binding.getRoot() becomes itemView and also supplies the Context below.
         super(binding.getRoot());
@@ -54,8 +54,8 @@ public class StoreViewHolder extends RecyclerView.ViewHolder implements View.OnC
                                          StoreMapAdapter.OnStoreClickListener listener,
                                          boolean showDistance) {
 
-        StatusBinding binding =
-                (StatusBinding) DataBindingUtil.inflate(inflater, R.layout.nearby_store, parent, false);
+        StoreItemBinding binding =
+                (StoreItemBinding) DataBindingUtil.inflate(inflater, R.layout.nearby_store, parent, false);
         return new StoreViewHolder(binding, listener, showDistance);
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import app.bridge.NativeUtil;
 
 import com.selravio.fsw.R;
+import com.talvenia.selravio.appdata.entities.customer.MoodEvent;
 import com.talvenia.selravio.views.sidemenu.MyProfileEditionActivity;
 
 /**
@@ -15,7 +16,7 @@ import com.talvenia.selravio.views.sidemenu.MyProfileEditionActivity;
 public class TaxIdBannerHandler extends RatingViewController {
 
 
-  public FeedbackHelper helper;
+  public MoodController helper;
 
   public TaxIdBannerHandler(Context context) {
     super(context);
@@ -59,9 +60,9 @@ public class TaxIdBannerHandler extends RatingViewController {
    */
   public final void hideBanner() {
     if (helper == null) {
-      helper = new FeedbackHelper();
+      helper = new MoodController();
     }
-    helper.dismiss();
+    helper.onMoodSelected(MoodEvent.TypeMood.USER_CLOSED_IN_APP_RATING_MESSAGE_BANNER);
   }
 
   @Override

@@ -52,5 +52,5 @@ public interface TransactionDetailsView {
      * Registers a callback that receives the TransactionDisplayModel delivered through a
      * Retrieval.
      */
-    void observeTransaction(Retrieval.RetrievalCallback<TransactionDisplayModel> callback);
+    void observeTransaction(ApiCallbacks.RetrievalCallback<TransactionDisplayModel> callback);
 }

@@ -179,8 +179,8 @@ public class TransactionRepository2 {
 					Contact contact = new Contact();
 					contact.setName(remoteName);
 					contact.setRecent(true);
-					ManagedList<ContactData> telephones = contact.getTelephones();
-					ManagedList<ContactData> emails = contact.getEmails();
+					ir1<ContactData> telephones = contact.getTelephones();
+					ir1<ContactData> emails = contact.getEmails();
 					// Contacts with neither a telephone nor an email are skipped and not counted.
 					if ((telephones == null || telephones.size() <= 0) && (emails == null || emails.size() <= 0)) {
 						continue;
@@ -333,7 +333,7 @@ public class TransactionRepository2 {
 	public List<TransactionDisplayModel> loadRecentFromRealm(Realm exists, int numberOfTransactions) {
 		// Copies fields into new models so the list stays usable after the Realm is closed below.
 		List<TransactionDisplayModel> list = new ArrayList<>(numberOfTransactions);
-		QueryResults<TransactionDisplayModel> transactions = exists.o0(TransactionDisplayModel.class).B();
+		LiveData2<TransactionDisplayModel> transactions = exists.o0(TransactionDisplayModel.class).B();
 		// Sorted descending on a single field before taking the first entries.
 		transactions = transactions.sort(NativeUtil.getString(13350), Sort.DESCENDING);
 		// Capped at the available rows. A negative count throws when the ArrayList above is

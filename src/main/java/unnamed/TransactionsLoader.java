@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TransactionsLoader extends BaseApiLoader {
+public class TransactionsLoader extends PagingParamsBase {
 
     @Override
     public void execute2(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> options, int page) throws SelravioException {
@@ -18,6 +18,6 @@ public class TransactionsLoader extends BaseApiLoader {
     }
 
     @Override
-    public void handleResponse(ApiCallbacks.RetrievalCallback jsonResponse, List<Object> params, Map<String, String> options) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback jsonResponse, List<Object> params, Map<String, String> options) throws SelravioException {
     }
 }

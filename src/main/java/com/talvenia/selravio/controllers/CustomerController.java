@@ -863,6 +863,23 @@ public class CustomerController {
         requestExecutor.execute(new CurrentUserRequest(), null, null, callback);
     }
 
+    /**
+     * Fetches and stores the account with its customer, then reports completion.
+     */
+    public void loadCustomerData(final ResultCallback7 callback) {
+        new AccountController().loadAccountWithCustomer(new ApiCallbacks.RetrievalCallback<Account>() {
+            @Override
+            public void onRetrievedObject(Account account) {
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onError(SelravioException exception) {
+                callback.onError(exception);
+            }
+        });
+    }
+
     public void setRegistrationStatus(Registration.STATUS_OF_REGISTRATION status) {
         setRegistrationStatusAndToken(status, null);
     }

@@ -18,14 +18,14 @@ import java.io.Serializable;
 
 import unnamed.ApiClient2;
 import unnamed.BaseView;
-import unnamed.LoginView;
+import unnamed.LoginView2;
 
 /**
  * Base for cash-flow screens. It resolves the shared coordinator, captures the current state and
  * wires the view model from intent extras.
  */
 public abstract class SelravioCashActivity<T extends ViewModelInput> extends CoordinatorActivity implements
-    LoginView, BaseView {
+    LoginView2, BaseView {
 
   public T input;
   /**
@@ -139,7 +139,7 @@ public abstract class SelravioCashActivity<T extends ViewModelInput> extends Coo
         input = getViewModelInput();
         // Navigation and output are both attached before any action can run on the view model.
         input.handleMessage(this);
-        input.setOutput(this);
+        input.bindModel(this);
       }
     }
   }

@@ -11,13 +11,13 @@ import com.talvenia.selravio.views.card.inputcodes.PayPinActivity;
 import unnamed.ActivityBlockCardBinding;
 import unnamed.AnalyticsLogger;
 import unnamed.DataBindingUtil;
-import unnamed.ContentLayoutBinding;
+import unnamed.ActivityDelegate;
 
 /**
  * Confirmation dialog for blocking a card. Confirming hands over to PayPinActivity in BLOCK_CARD
  * mode, and cancelling just closes the dialog.
  */
-public class BlockCardActivity extends SelravioDialog<ContentLayoutBinding> implements View.OnClickListener {
+public class BlockCardActivity extends SelravioDialog<ActivityDelegate> implements View.OnClickListener {
 
 	private ActivityBlockCardBinding binding;
 

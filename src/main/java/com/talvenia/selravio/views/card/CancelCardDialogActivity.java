@@ -24,7 +24,7 @@ import unnamed.AlertDialogBuilder;
 import unnamed.AnalyticsLogger;
 import unnamed.DataBindingUtil;
 import unnamed.CardOrderInput;
-import unnamed.ContentLayoutBinding;
+import unnamed.ActivityDelegate;
 import unnamed.InputValidator;
 
 /**
@@ -32,7 +32,7 @@ import unnamed.InputValidator;
  * and leaves the order logic to a CardOrderInput. The input reports back through the
  * CardOrderListener callbacks.
  */
-public class CancelCardDialogActivity extends SelravioDialog<ContentLayoutBinding> implements CardOrderListener, View.OnClickListener {
+public class CancelCardDialogActivity extends SelravioDialog<ActivityDelegate> implements CardOrderListener, View.OnClickListener {
 
 	private ActivityCancelCardDialogBinding binding;
 	private CardOrderInput input;

@@ -262,7 +262,7 @@ public class CardActionHandler {
                 // The LOANS tab index is looked up from TabContainerSingleton at call time, unlike
                 // the fixed indexes 0 and 1 used in the other cases.
                 openTab(TabContainerSingleton.getInstance()
-                                             .getPosition(TabSingleton.TAB_CONTAINERS.LOANS));
+                                             .indexOfContainer(TabSingleton.TAB_CONTAINERS.LOANS));
                 break;
             case EML:
                 launchEmlAction();
@@ -315,7 +315,7 @@ public class CardActionHandler {
                 eventChars[3] = (char) (eventChars[5] ^ 0xf);
                 AnalyticsLogger.logEvent(activity, new String(eventChars).intern());
                 openTab(TabContainerSingleton.getInstance()
-                                             .getPosition(TabSingleton.TAB_CONTAINERS.LOANS));
+                                             .indexOfContainer(TabSingleton.TAB_CONTAINERS.LOANS));
                 break;
             }
             case INVITE_FRIEND:

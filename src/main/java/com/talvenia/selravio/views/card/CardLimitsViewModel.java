@@ -15,6 +15,7 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextO2;
 import unnamed.AnalyticsLogger;
 import unnamed.CardDetailsBinding;
 import unnamed.ColorResolver;
+import unnamed.CustomerProvider;
 import unnamed.LocaleFormatter;
 import unnamed.ResourceResolver;
 
@@ -408,4 +409,17 @@ public class CardLimitsViewModel extends androidx.databinding.BaseObservable {
         return cs;
     }
 
+
+    /**
+     * Whether the card screen offers SelravioPay. The card settings take it as their KYC flag, so
+     * it follows the customer's KYC state.
+     */
+    public static boolean isSelravioPayEnabled() {
+        return new CustomerProvider().isKycDone();
+    }
+
+    /** Whether the card is drawn in the dark design; no setting of the app selects it. */
+    public static boolean isDarkTheme() {
+        return false;
+    }
 }

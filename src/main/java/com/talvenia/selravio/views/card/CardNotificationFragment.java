@@ -78,7 +78,7 @@ public class CardNotificationFragment extends BaseFragment {
 		TextImageBinding binding = (TextImageBinding) DataBindingUtil.inflate(inflater, R.layout.activity_notification, container, false);
 		presenter = createPresenter(mode, binding, elasticEffectAnimation, success, error, error_button, info, action);
 
-		return binding.getRootView();
+		return binding.getRoot();
 	}
 
 	@Override

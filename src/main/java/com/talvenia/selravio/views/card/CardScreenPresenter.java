@@ -591,7 +591,7 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
     }
 
     /**
-     * Same layout as updateCardSwitch(CreditCard), using the current card.
+     * Same layout as onCardActive(CreditCard), using the current card.
      */
     @Override
     public void onCardProcessingWithActive() {
@@ -878,7 +878,7 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
      * off and mobile payments are offered. The header click is removed.
      */
     @Override
-    public void updateCardSwitch(CreditCard creditCard) {
+    public void onCardActive(CreditCard creditCard) {
         viewHolder.header.cardHeader.setOnClickListener(null);
         enableCardImage();
         setDetailsButtonVisible(true);
@@ -940,7 +940,7 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
 
                 // The overview refresh is skipped when its presenter is not available.
                 if (OverviewFragment.getInstance().getPresenter() != null) {
-                    OverviewFragment.getInstance().getPresenter().refreshData();
+                    OverviewFragment.getInstance().getPresenter().refreshAdapter();
                 }
             }
         }
@@ -1106,10 +1106,10 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
         this.limitsSource = realm.where(Limits.class).findAllAsync();
         if (userDataRepository!= null) {
             this.userDataSource = userDataRepository.getUserDataLiveData();
-            userDataSource.observe((pr) -> reloadCardState());
+            userDataSource.addChangeListener((pr) -> reloadCardState());
         }
-        cardSource.observe((pr) -> reloadCardState());
-        limitsSource.observe((pr) -> reloadCardState());
+        cardSource.addChangeListener((pr) -> reloadCardState());
+        limitsSource.addChangeListener((pr) -> reloadCardState());
     }
 
     public void updateSelravioPayOption(){

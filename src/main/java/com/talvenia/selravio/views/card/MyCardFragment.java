@@ -330,7 +330,7 @@ public class MyCardFragment extends TabContainer implements CardScreenPresenter.
     public void showGeoblocking(ResultCardGeoblocking response) {
         // The intent comes from the geoblocking coordinator's overview route, with both arguments
         // false. The mode and the geoblocking response are added to it.
-        Intent intent = geoblockingCoordinator.navigateToOverview(false, false).buildIntent(getActivity());
+        Intent intent = geoblockingCoordinator.navigateToOverview(false, false).createIntent(getActivity());
         char[] chars = new char[4];
         chars[3] = (char) (0x5cc5 ^ 0x5ca0);
         chars[1] = (char) (chars[3] ^ 0xa);
@@ -545,7 +545,7 @@ public class MyCardFragment extends TabContainer implements CardScreenPresenter.
         super.onResume();
         // The card status is applied again on every resume, and the details state is restored from
         // resultPending.
-        presenter.applyCardStatus(presenter.getSelectedCard(), presenter.getCardStatus());
+        presenter.applyCardStatus(presenter.getCard(), presenter.getCardStatus());
         presenter.setCardDetailsShown(resultPending);
     }
 
@@ -647,8 +647,8 @@ public class MyCardFragment extends TabContainer implements CardScreenPresenter.
                 }
                 // The pending tab update is cleared before the reload, so one pending flag causes
                 // exactly one reload.
-                if (NetworkCacheManager.getInstance().hasPendingUpdate(getName(), NetworkCacheEntity.METHOD.TAB.name(), null)) {
-                    NetworkCacheManager.getInstance().clearPendingUpdate(getName(), NetworkCacheEntity.METHOD.TAB.name());
+                if (NetworkCacheManager.getInstance().shouldBypassCache(getName(), NetworkCacheEntity.METHOD.TAB.name(), null)) {
+                    NetworkCacheManager.getInstance().putEntity(getName(), NetworkCacheEntity.METHOD.TAB.name());
                     reloadData();
                 }
             }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import unnamed.AnalyticsLogger;
 import unnamed.ApiCallbacks;
-import unnamed.CardBinding;
+import unnamed.CardBinding4;
 import unnamed.DisplayTextUtils;
 import unnamed.LocaleFormatter;
 
@@ -34,7 +34,7 @@ import unnamed.LocaleFormatter;
 public class SecurityQuestionPresenter implements TextView.OnEditorActionListener {
 
     public final SecurityQuestionActivity activity;
-    public final CardBinding binding;
+    public final CardBinding4 binding;
     public final MyCardFragment.Mode mode;
     public final String cardId;
 
@@ -49,7 +49,7 @@ public class SecurityQuestionPresenter implements TextView.OnEditorActionListene
      * Construction already builds the view and starts loading the question, so the binding must be
      * inflated and the activity able to show a progress dialog before this runs.
      */
-    public SecurityQuestionPresenter(SecurityQuestionActivity activity, CardBinding binding, MyCardFragment.Mode mode, String cardId) {
+    public SecurityQuestionPresenter(SecurityQuestionActivity activity, CardBinding4 binding, MyCardFragment.Mode mode, String cardId) {
         this.activity = activity;
         this.binding = binding;
         this.mode = mode;
@@ -173,7 +173,7 @@ public class SecurityQuestionPresenter implements TextView.OnEditorActionListene
     }
 
     public final void disableInput() {
-        binding.content.answerInput.updateValidation(false);
+        binding.footerBinding.inputField.updateValidation(false);
     }
 
     @Override
@@ -252,8 +252,8 @@ public class SecurityQuestionPresenter implements TextView.OnEditorActionListene
      * Shows the message inline and marks the field invalid, so the user can retry without leaving.
      */
     public final void showErrorInfo(SelravioException exception) {
-        binding.content.answerInput.setInfoboxText(LogicHelper.getSecurityAnswerErrorMessage(activity, exception));
-        binding.content.answerInput.updateValidation(false);
+        binding.footerBinding.inputField.setInfoboxText(LogicHelper.getSecurityAnswerErrorMessage(activity, exception));
+        binding.footerBinding.inputField.updateValidation(false);
     }
 
     public final void setupView() {
@@ -280,14 +280,14 @@ public class SecurityQuestionPresenter implements TextView.OnEditorActionListene
             }
         };
 
-        DisplayTextUtils.applyLinkSpanToResourceText(activity, binding.content.customerServiceText, customerServiceFormatted,
+        DisplayTextUtils.applyLinkSpanToResourceText(activity, binding.footerBinding.footerText, customerServiceFormatted,
                 R.string.global_customer_service_de, customerClickableSpan);
 
         // The title depends on whether this run unlocks a locked paypin or only shows it.
         if(mode == MyCardFragment.Mode.PAYPIN_LOCKED_MAIN){
-            binding.content.titleText.setText(R.string.unlock_paypin_seq_label);
+            binding.footerBinding.titleText.setText(R.string.unlock_paypin_seq_label);
         }else{
-            binding.content.titleText.setText(R.string.show_paypin_seq_label_android);
+            binding.footerBinding.titleText.setText(R.string.show_paypin_seq_label_android);
         }
 
         // Must stay last: the question request needs the controllers and the finished view.
@@ -295,15 +295,15 @@ public class SecurityQuestionPresenter implements TextView.OnEditorActionListene
     }
 
     public final void setupListeners() {
-        activity.setTitleToolbar(binding.toolbarLayout.toolbar, R.string.show_paypin_seq_label_android_subtitle);
-        binding.content.secondaryText.setVisibility(View.GONE);
-        binding.content.answerInput.getInputText().setOnEditorActionListener(this);
+        activity.setTitleToolbar(binding.headerBinding.toolbar, R.string.show_paypin_seq_label_android_subtitle);
+        binding.footerBinding.subtitleText.setVisibility(View.GONE);
+        binding.footerBinding.inputField.getInputText().setOnEditorActionListener(this);
         // Typing resets the field to valid, which clears the error state left by a failed attempt.
-        binding.content.answerInput.setListener(new EditTextO2.TextChangeListener() {
+        binding.footerBinding.inputField.setListener(new EditTextO2.TextChangeListener() {
             @Override
             public void onTextChanged(EditTextO2 o2, CharSequence s, int start,
                                       int before, int count) {
-                binding.content.answerInput.updateValidation(true);
+                binding.footerBinding.inputField.updateValidation(true);
             }
 
             @Override
@@ -340,7 +340,7 @@ public class SecurityQuestionPresenter implements TextView.OnEditorActionListene
      * dismisses the progress dialog itself. On failure handleError dismisses it.
      */
     public void submitAnswer()  {
-        String answer = binding.content.answerInput.getText();
+        String answer = binding.footerBinding.inputField.getText();
         if (!answer.equals("")) {
             activity.showProgressDialogActivity();
 

@@ -36,8 +36,8 @@ public class SecurityDialogPresenter implements View.OnClickListener{
     public final void init() {
         customerController = new CustomerController();
         configureContent();
-        binding.secondaryButton.setOnClickListener(this);
-        binding.primaryButton.setOnClickListener(this);
+        binding.leftButton.setOnClickListener(this);
+        binding.rightButton.setOnClickListener(this);
     }
 
     public final void configureContent() {
@@ -117,29 +117,29 @@ public class SecurityDialogPresenter implements View.OnClickListener{
     }
 
     public final void setButtonTexts(int titleId, int messageId, int leftTextId, int rightTextId) {
-        binding.messageView.setText(titleId);
+        binding.subtitleView.setText(titleId);
         binding.titleView.setText(messageId);
-        binding.secondaryButton.setText(leftTextId);
+        binding.leftButton.setText(leftTextId);
 
         // -1 means no right button, so the primary button is hidden instead of given a text.
         if(rightTextId > -1) {
-            binding.primaryButton.setVisibility(View.VISIBLE);
-            binding.primaryButton.setText(rightTextId);
+            binding.rightButton.setVisibility(View.VISIBLE);
+            binding.rightButton.setText(rightTextId);
         } else {
-            binding.primaryButton.setVisibility(View.GONE);
+            binding.rightButton.setVisibility(View.GONE);
         }
     }
 
     public final void setTextValues(String title, String message, String left, String right) {
-        binding.messageView.setText(title);
+        binding.subtitleView.setText(title);
         binding.titleView.setText(message);
-        binding.secondaryButton.setText(left);
+        binding.leftButton.setText(left);
         // A null right text hides the primary button, the same as -1 in setButtonTexts.
         if(right != null) {
-            binding.primaryButton.setVisibility(View.VISIBLE);
-            binding.primaryButton.setText(right);
+            binding.rightButton.setVisibility(View.VISIBLE);
+            binding.rightButton.setText(right);
         } else {
-            binding.primaryButton.setVisibility(View.GONE);
+            binding.rightButton.setVisibility(View.GONE);
         }
     }
 

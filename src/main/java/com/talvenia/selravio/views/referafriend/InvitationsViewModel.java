@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.ApiCallbacks;
 import unnamed.ApiClient2;
-import unnamed.DataObserver;
+import unnamed.ChangeCallback;
 import unnamed.InvitationAdapter;
 import unnamed.InvitationsBinding;
 import unnamed.LiveData2;
@@ -195,7 +195,7 @@ public class InvitationsViewModel extends ReferralErrorHandler {
 
         // start observing the data in the model
         invitations = inviteFriendController.getInvitations();
-        DataObserver<LiveData2<Invitation>> invitationsObserver =
+        ChangeCallback<LiveData2<Invitation>> invitationsObserver =
                 data -> InvitationsViewModel.this.onInvitationsChanged(data);
 
         invitations.observe(invitationsObserver);

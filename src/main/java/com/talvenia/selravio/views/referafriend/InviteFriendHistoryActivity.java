@@ -30,7 +30,7 @@ public class InviteFriendHistoryActivity extends SelravioActivity {
         super.onCreate(savedInstanceState);
 
         binding = (CoordinatorScreenBinding) u00.g(this, R.layout.activity_invitation_history);
-        setTitleToolbar(binding.toolbarBinding.appBar, R.string.referral_history_header);
+        setTitleToolbar(binding.toolbarBinding.toolbar, R.string.referral_history_header);
 
         model = new InviteFriendHistoryPresenter(this, binding, getIntent());
     }

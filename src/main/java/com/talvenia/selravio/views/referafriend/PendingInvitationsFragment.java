@@ -9,7 +9,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.BaseFragment;
-import unnamed.InvitationHistoryBinding;
+import unnamed.InvitationsBinding;
 import unnamed.u00;
 
 public class PendingInvitationsFragment extends BaseFragment {
@@ -40,7 +40,7 @@ public class PendingInvitationsFragment extends BaseFragment {
         // Without a container no view is built and viewModel stays null, so setLoading does
         // nothing.
         if (container == null) return null;
-        InvitationHistoryBinding binding = (InvitationHistoryBinding) u00.e(inflater,
+        InvitationsBinding binding = (InvitationsBinding) u00.e(inflater,
                 R.layout.fragment_invitation_history,
                 container,
                 false);

@@ -9,7 +9,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.BaseFragment;
-import unnamed.InvitationHistoryBinding;
+import unnamed.InvitationsBinding;
 import unnamed.u00;
 
 public class SucceededInvitationsFragment extends BaseFragment {
@@ -35,7 +35,7 @@ public class SucceededInvitationsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Without a container no view or view model is created.
         if (container == null) return null;
-        InvitationHistoryBinding binding = (InvitationHistoryBinding) u00.e(inflater,
+        InvitationsBinding binding = (InvitationsBinding) u00.e(inflater,
                 R.layout.fragment_invitation_history,
                 container,
                 false);

@@ -51,7 +51,7 @@ public class Registration01Activity extends RegistrationBaseActivity {
 
         binding = (TransferFormBinding2) u00.g(this, R.layout.activity_registration_01);
 
-        setTitleToolbar(binding.toolbar.title, R.string.reg1_header);
+        setTitleToolbar(binding.toolbar.toolbar, R.string.reg1_header);
 
         setupUI(findViewById(R.id.reg1_primari_layout));
 

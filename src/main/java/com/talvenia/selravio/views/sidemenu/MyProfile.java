@@ -30,11 +30,11 @@ public class MyProfile extends SelravioActivity<AccountCustomerViewModel> implem
 
 
     public void setCustomer(Customer c) {
-        binding.bindCustomer(c);
+        binding.setCustomer(c);
     }
 
     public void setAccount(Account a) {
-        binding.bindAccount(a);
+        binding.setAccount(a);
     }
 
 
@@ -115,23 +115,23 @@ public class MyProfile extends SelravioActivity<AccountCustomerViewModel> implem
      * Reverses disableEditButtons: enabled again and drawn at full opacity (alpha 1).
      */
     private void activeEditButtons() {
-        binding.logoImage.setEnabled(true);
-        binding.iconImage.setEnabled(true);
-        binding.arrowImage.setEnabled(true);
-        binding.logoImage.setAlpha(1);
-        binding.iconImage.setAlpha(1);
-        binding.arrowImage.setAlpha(1);
+        binding.imageView.setEnabled(true);
+        binding.imageView2.setEnabled(true);
+        binding.imageView3.setEnabled(true);
+        binding.imageView.setAlpha(1);
+        binding.imageView2.setAlpha(1);
+        binding.imageView3.setAlpha(1);
     }
 
     private void disableEditButtons() {
-        binding.logoImage.setEnabled(false);
-        binding.iconImage.setEnabled(false);
-        binding.arrowImage.setEnabled(false);
+        binding.imageView.setEnabled(false);
+        binding.imageView2.setEnabled(false);
+        binding.imageView3.setEnabled(false);
         // Alpha 0.2 draws the views at 20% opacity. Since they are disabled, their clicks no
         // longer reach onClick.
-        binding.logoImage.setAlpha((float) 0.2);
-        binding.iconImage.setAlpha((float) 0.2);
-        binding.arrowImage.setAlpha((float) 0.2);
+        binding.imageView.setAlpha((float) 0.2);
+        binding.imageView2.setAlpha((float) 0.2);
+        binding.imageView3.setAlpha((float) 0.2);
     }
 
     /**
@@ -139,7 +139,7 @@ public class MyProfile extends SelravioActivity<AccountCustomerViewModel> implem
      * is loaded, and the visibility steps run after the data is bound.
      */
     private void initialize() {
-        setTitleToolbar(binding.includedBinding.toolbar, R.string.my_profile_header);
+        setTitleToolbar(binding.includedLayout.toolbar, R.string.my_profile_header);
 
         kuSeURL = getResources().getString(R.string.login_web_page);
 
@@ -161,10 +161,10 @@ public class MyProfile extends SelravioActivity<AccountCustomerViewModel> implem
      * Attach standard onclick listeners.
      */
     private void setListeners() {
-        binding.logoImage.setOnClickListener(this);
-        binding.iconImage.setOnClickListener(this);
-        binding.arrowImage.setOnClickListener(this);
-        binding.nameText.setOnClickListener(this);
+        binding.imageView.setOnClickListener(this);
+        binding.imageView2.setOnClickListener(this);
+        binding.imageView3.setOnClickListener(this);
+        binding.textView4.setOnClickListener(this);
     }
 
     public void shareIbanBic(View view) {
@@ -184,7 +184,7 @@ public class MyProfile extends SelravioActivity<AccountCustomerViewModel> implem
     }
 
     private void setURLText() {
-        binding.nameText.setText(kuSeURL);
+        binding.textView4.setText(kuSeURL);
     }
 
     /**
@@ -203,10 +203,10 @@ public class MyProfile extends SelravioActivity<AccountCustomerViewModel> implem
      * Hides the tax id row unconditionally. It is called from both initialize and onResume.
      */
     private void setUpTaxId() {
-        binding.arrowImage.setVisibility(View.GONE);
-        binding.balanceText.setVisibility(View.GONE);
-        binding.divider.setVisibility(View.GONE);
-        binding.labelText.setVisibility(View.GONE);
+        binding.imageView3.setVisibility(View.GONE);
+        binding.textView11.setVisibility(View.GONE);
+        binding.view9.setVisibility(View.GONE);
+        binding.textView12.setVisibility(View.GONE);
     }
 
     /**
@@ -216,14 +216,14 @@ public class MyProfile extends SelravioActivity<AccountCustomerViewModel> implem
         // Hides the three edit views whenever the view model reports the customer as loaded.
         // Otherwise their visibility is left unchanged.
         if (viewModel.isCustomerLoaded()) {
-            binding.iconImage.setVisibility(View.GONE);
-            binding.logoImage.setVisibility(View.GONE);
-            binding.arrowImage.setVisibility(View.GONE);
+            binding.imageView2.setVisibility(View.GONE);
+            binding.imageView.setVisibility(View.GONE);
+            binding.imageView3.setVisibility(View.GONE);
         }
     }
 
     private void hideCustomerServiceContainer() {
-        binding.detailsLayout.setVisibility(View.GONE);
+        binding.linearLayout2.setVisibility(View.GONE);
     }
 
     /**

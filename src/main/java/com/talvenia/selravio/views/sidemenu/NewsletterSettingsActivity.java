@@ -29,22 +29,22 @@ public class NewsletterSettingsActivity extends SelravioActivity implements
     private void initComponents() {
         binding = (SwitchRowBinding) u00.g(this,
                 R.layout.activity_newsletter_settings);
-        setTitleToolbar(binding.includedBinding.toolbar, R.string.offers_header);
+        setTitleToolbar(binding.includedLayout.toolbar, R.string.offers_header);
 
         // The switch is set before the listener is attached, so this initial state does not open
         // the PIN screen.
         configureSwitch(newsletter);
         buildOffersTexts();
 
-        binding.newsletterSwitch.setOnCheckedChangeListener(this);
+        binding.switchControl.setOnCheckedChangeListener(this);
     }
 
     private void configureSwitch(boolean newsletter) {
-        binding.newsletterSwitch.setChecked(newsletter);
+        binding.switchControl.setChecked(newsletter);
         if (newsletter) {
-            binding.newsletterSwitch.setText(R.string.settings_button_newsletter_active);
+            binding.switchControl.setText(R.string.settings_button_newsletter_active);
         } else {
-            binding.newsletterSwitch.setText(R.string.settings_button_newsletter_false);
+            binding.switchControl.setText(R.string.settings_button_newsletter_false);
         }
     }
 
@@ -62,7 +62,7 @@ public class NewsletterSettingsActivity extends SelravioActivity implements
 
         String newsLetterText = newsLetterTextBuilder.toString();
         DisplayTextUtils.applyLinkSpanConditional(this,
-                binding.offersText, newsLetterText,
+                binding.titleText, newsLetterText,
                         R.string.offers_text_2_settings, true,
                 new ClickableSpan() {
                     @Override
@@ -73,7 +73,7 @@ public class NewsletterSettingsActivity extends SelravioActivity implements
                 });
 
         // Appended after the link span has been applied to the text.
-        binding.offersText.append(getText(R.string.offers_text_3_reg_android));
+        binding.titleText.append(getText(R.string.offers_text_3_reg_android));
     }
 
     /** Go to PIN confirmation screen for offer*/
@@ -115,7 +115,7 @@ public class NewsletterSettingsActivity extends SelravioActivity implements
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isCheck) {
         // Snaps the switch back to the stored value, then hands the change to the PIN screen.
-        binding.newsletterSwitch.setChecked(newsletter);
+        binding.switchControl.setChecked(newsletter);
         goToPayPin();
     }
 

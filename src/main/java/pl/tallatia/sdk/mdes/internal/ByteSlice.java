@@ -208,6 +208,20 @@ public class ByteSlice {
         return toHexString();
     }
 
+    /** The hex text of the bytes, which the card store keeps as a record's id or name. */
+    public String getId() {
+        return toHexString();
+    }
+
+    public String getName() {
+        return toHexString();
+    }
+
+    /** The bytes themselves, as the card store binds them into a blob column. */
+    public byte[] getPrimaryValue() {
+        return this.bytes;
+    }
+
     /** The bytes read as UTF-8 text. */
     public String toText() {
         return new String(this.bytes, StandardCharsets.UTF_8);

@@ -2274,14 +2274,14 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
 
     /**
      * Writes the key from slice using getProviderId(), decodedString and primaryText.
-     * ServerException and ClientException from writeKey propagate. This method makes no
-     * checkSupported call of its own, unlike getLegacyCard.
+     * ServerException and ClientException from backend.registerToken propagate. This method makes
+     * no checkSupported call of its own, unlike getLegacyCard.
      */
     @Override
     public void provisionKey(ByteSlice slice) throws ServerException, ClientException {
-        // getProviderId() is evaluated before writeKey runs, and again on every call, so a changed
-        // provider id takes effect on the next provision.
-        writeKey(slice, getProviderId(), decodedString, primaryText);
+        // getProviderId() is evaluated before backend.registerToken runs, and again on every call,
+        // so a changed provider id takes effect on the next provision.
+        backend.registerToken(slice, getProviderId(), decodedString, primaryText);
     }
 
     /**
@@ -2300,12 +2300,12 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
      */
     @Override
     public ByteSlice getLegacyCard() throws CardServiceException, ServerException, ClientException {
-        // Must stay first. Without native support it throws ClientException, so deriveKey and
-        // getProviderId are never reached in that case.
+        // Must stay first. Without native support it throws ClientException, so
+        // backend.createToken and getProviderId are never reached in that case.
         checkSupported();
-        // The arguments follow the same order as in provisionKey's writeKey call: provider id,
-        // then decodedString, then primaryText. The result is returned to the caller directly.
-        return deriveKey(getProviderId(), decodedString, primaryText);
+        // The arguments follow the same order as in provisionKey's backend.registerToken call:
+        // provider id, then decodedString, then primaryText. The result is returned to the caller directly.
+        return backend.createToken(getProviderId(), decodedString, primaryText);
     }
 
 /**
@@ -2879,13 +2879,13 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
         // The support check runs before the provider id is read or a key is derived.
         // getSelectedCard differs only in the key constant.
         checkSupported();
-        return deriveKey(getProviderId(), KEY_PREFIX, CURRENT_CARD_KEY);
+        return backend.createToken(getProviderId(), decodedString, firstText);
     }
 
     @Override
     public ByteSlice getSelectedCard() throws ApiException3, ServerException, ClientException {
         checkSupported();
-        return deriveKey(getProviderId(), KEY_PREFIX, SELECTED_CARD_KEY);
+        return backend.createToken(getProviderId(), decodedString, secondaryText);
     }
 
     @Override
@@ -3110,7 +3110,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     }
 
     @Override
-    public CardStatus getCardStatus2(String storedCard) throws ClientException {
+    public CardState2 getCardStatus2(String storedCard) throws ClientException {
         ensureLoaded();
         return backend.getDeviceInfo(storedCard);
     }
@@ -3787,12 +3787,13 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     }
 
     /**
-     * Forwards the token bytes to writeKey together with the provider id and this object's
-     * decodedString and keyLabel. Any server or client failure from writeKey reaches the caller.
+     * Forwards the token bytes to backend.registerToken together with the provider id and this
+     * object's decodedString and secondaryText2. Any server or client failure from
+     * backend.registerToken reaches the caller.
      */
     @Override
     public void updateCard(ByteSlice token_eci_bytes) throws ServerException, ClientException {
-        writeKey(token_eci_bytes, getProviderId(), decodedString, keyLabel);
+        backend.registerToken(token_eci_bytes, getProviderId(), decodedString, secondaryText2);
     }
 
     @Override
@@ -3806,7 +3807,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     }
 
     @Override
-    public void attachAccount(AccountRoute account) throws ClientException {
+    public void attachAccount(AccountRecord account) throws ClientException {
         backend.bindAccount(backend.getStatus(), account);
     }
 }

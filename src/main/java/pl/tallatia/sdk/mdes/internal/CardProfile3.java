@@ -52,6 +52,11 @@ class CardProfile3 {
 		this.accountId = accountId;
 	}
 
+	/** The key kept for the key types that carry one; a blank key of DEFAULT_KEY_SIZE else. */
+	public ByteSlice getPayload() {
+		return defaultKey;
+	}
+
 	public ByteSlice getBackupKey() {
 		return backupKey;
 	}

@@ -16,7 +16,7 @@ interface CardService {
 
     void applyChange(DetailsProvider details) throws ServerException, ClientException;
 
-    TokenState getDeviceInfo(String t) throws ClientException;
+    CardState2 getDeviceInfo(String t) throws ClientException;
 
     List<CardSpec> listRecords(String pin) throws ClientException;
 
@@ -36,7 +36,7 @@ interface CardService {
 
     void clearEntries();
 
-    void addCardRequest(CryptoState keyBed) throws ServerException, ClientException, DuplicateCardException;
+    void addCardRequest(CryptoState keyBed) throws ServerException, ClientException, ConfigWithDefault;
 
     String getDeviceId2();
 
@@ -48,7 +48,7 @@ interface CardService {
 
     void clearSession();
 
-    void registerToken(ByteSlice digitizedCardId, String ephemeralPublicKey, String encryptedData, String activationCode) throws ClientException, MdesException;
+    void registerToken(ByteSlice digitizedCardId, String ephemeralPublicKey, String encryptedData, String activationCode) throws ClientException;
 
     void attachCard(String cardId, MdesCard card) throws ServerException, ClientException, TextParameter;
 

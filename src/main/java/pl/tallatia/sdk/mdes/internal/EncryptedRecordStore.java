@@ -79,6 +79,170 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
         return p;
     }
 
+    // The members that ByteTableDecoder reaches and that no part of this class held. Tokens are
+    // stored by name in the FIRST_LABEL table (applyChange); the selected card and the aliases
+    // are kept in this store's preferences.
+    @Override
+    public String getProviderName() {
+        return getDeviceId2();
+    }
+
+    @Override
+    public List<String> listNames() {
+        List<String> names = new ArrayList<>();
+        Cursor cursor = openDatabase(Boolean.FALSE).rawQuery("SELECT " + ConstantStrings.encodedTextSecond
+                + " FROM " + SqlFragments.FIRST_LABEL, new String[0]);
+        try {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        } finally {
+            cursor.close();
+        }
+        return names;
+    }
+
+    // The stored token name for cardId; ClientException when no token has that name
+    @Override
+    public String setSessionId(String cardId) throws ClientException {
+        if (cardId == null || cardId.isEmpty()) {
+            throw new ClientException("card id is empty");
+        }
+        Cursor cursor = openDatabase(Boolean.FALSE).rawQuery("SELECT " + ConstantStrings.encodedTextSecond
+                + " FROM " + SqlFragments.FIRST_LABEL + " WHERE " + ConstantStrings.encodedTextSecond + " = ?",
+                new String[]{cardId});
+        try {
+            if (!cursor.moveToFirst()) {
+                throw new ClientException("no token is stored for the card");
+            }
+            return cursor.getString(0);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    // The card that selectDefault chose last; null while none was chosen
+    @Override
+    public String setSessionId() {
+        return PreferenceHelper.getString(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_DEFAULT_CARD, null);
+    }
+
+    @Override
+    public void selectDefault(String card) throws ClientException {
+        PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_DEFAULT_CARD, setSessionId(card));
+    }
+
+    @Override
+    public void setValue(String card, String alias) throws ClientException {
+        PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_CARD_ALIAS + setSessionId(card), alias);
+    }
+
+    @Override
+    public String resolveKey(String key) throws ClientException {
+        return setSessionId(key);
+    }
+
+    @Override
+    public void saveInfo(ApduCommand command, String key) {
+        insertRecord2(key, command);
+    }
+
+    // Every stored card whose secondary value has this id, each read as readCard reads a row
+    private List<MdesCard> listCards(String secondaryId) throws ServerException, ClientException {
+        List<MdesCard> cards = new ArrayList<>();
+        Cursor cursor = openDatabase(Boolean.FALSE).rawQuery("SELECT * FROM " + ConstantStrings.firstDecodedText
+                + " WHERE " + CardColumns.SECONDARY_VALUE + " = ?", new String[]{secondaryId});
+        try {
+            while (cursor.moveToNext()) {
+                cards.add(readCard(cursor, false, false));
+            }
+        } finally {
+            cursor.close();
+        }
+        return cards;
+    }
+
+    // The request column of a stored record (insertRecord, insertEntry): the parts of the spec that
+    // have no column of their own, kind and flags first, then name, header, data and check bytes,
+    // each after its length. parseRecord reads it back.
+    private ByteSlice buildRequest(CardSpec spec) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
+        try {
+            out.writeByte(spec.getKind());
+            out.writeBoolean(spec.isEnabled());
+            out.writeBoolean(spec.isVerbose());
+            out.writeUTF(spec.getName() == null ? "" : spec.getName());
+            for (ByteSlice part : new ByteSlice[]{spec.getHeaderBytes(), spec.getDataBytes(), spec.getCheckBytes()}) {
+                byte[] value = part == null ? new byte[0] : part.getBytes();
+                out.writeInt(value.length);
+                out.write(value);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return ByteSlice.wrap(bytes.toByteArray());
+    }
+
+    // One stored record as listRecords reads it: the suffix and key columns hold the hex text of
+    // their bytes, the request column what buildRequest wrote
+    private CardSpec parseRecord(ByteSlice suffixText, ByteSlice keyText, ByteSlice request, ByteSlice payload) {
+        java.io.DataInputStream in = new java.io.DataInputStream(new java.io.ByteArrayInputStream(request.getBytes()));
+        try {
+            byte kind = in.readByte();
+            boolean enabled = in.readBoolean();
+            boolean verbose = in.readBoolean();
+            String name = in.readUTF();
+            ByteSlice[] parts = new ByteSlice[3];
+            for (int i = 0; i < parts.length; i++) {
+                byte[] value = new byte[in.readInt()];
+                in.readFully(value);
+                parts[i] = ByteSlice.wrap(value);
+            }
+            return CardSpec.create(name, parts[0], ByteSlice.fromHex(suffixText.toText()), ByteSlice.fromHex(keyText.toText()),
+                    parts[1], parts[2], kind, payload, enabled, verbose);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Seals one payload for storage: the counterpart of decryptPayload
+    private byte[] sealPayload(byte[] plain) {
+        return PayloadCodec2.encryptData(plain);
+    }
+
+    // Empties the table that the other clear steps of refresh leave (encodedTokenC)
+    private void clearTable(SQLiteDatabase db) {
+        db.delete(ConstantStrings.encodedTokenC, null, null);
+    }
+
+    // The stored status of the card request row (the column that addCardRequest fills fifth);
+    // UNKNOWN while there is no row
+    private CardStatus2 getDefaultEntry() {
+        Cursor cursor = openDatabase(Boolean.FALSE).rawQuery("SELECT " + ConstantStrings.encodedTextFirst
+                + " FROM " + ConstantStrings.SECONDARY_STRING, new String[0]);
+        try {
+            return cursor.moveToFirst() ? CardStatus2.fromCode(cursor.getInt(0)) : CardStatus2.UNKNOWN;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    // The hidden texts of the parts of this class come from the native string table, which is not
+    // in the project: each call hands its arguments on to the stand-in table (app.bridge.NativeUtil)
+    // and gives back its token. Nothing is decoded.
+    private static String decryptString(char seed, int length, int offset) {
+        return app.bridge.NativeUtil.a(seed << 16 ^ offset << 8 ^ length);
+    }
+
+    private static String decodeString(char seed, int length, int offset) {
+        return decryptString(seed, length, offset);
+    }
+
+    private static String decodeLiteral(char seed, int length, int offset) {
+        return decryptString(seed, length, offset);
+    }
+
 /*
  * Builds a byte array tied to the device from three inputs: the phone's device id, a fixed byte
  * array, and a random secret that is created once and kept in preferences. On each call,
@@ -3729,7 +3893,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
      * runs against the owner must not depend on them. The DAO is fetched once per instance, not
      * once per call.
      */
-    private final CardDao cardDao = ServiceLocator2.cardDao().forOwner(this);
+    private final Storage cardDao = ContextHolder.getInstance().resolve(this);
 
 /*
  * Looks up one card by its id and returns it as an MdesCard built from a row of a SQLCipher
@@ -5505,7 +5669,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
             // The plain bytes and their encoded form are kept in two separate variables. Both are
             // handed to `ByteArrays.wipe` at the end of the success path, after the statement
             // that used the encoded bytes has been closed.
-            byte[] encoded = encodeBytes(detailsBytes);
+            byte[] encoded = sealPayload(detailsBytes);
 
             // The SQL text is a single concatenation. Decoded fragments alternate with
             // `RecordColumns` constants in this order: `FIRST_LABEL`, `encodedTextSecond`,
@@ -5852,11 +6016,9 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
             // The encoded bytes are bound as a blob, so they are stored as raw bytes rather than
             // as text.
             stmt.bindBlob(2, encoded);
-            // Both values come from static holders and are read at bind time. The row records
-            // whatever state `TokenState.holder` and `RecordCallback.holder` have at the moment of
-            // this call.
-            stmt.bindLong(3, TokenState.holder.getId());
-            stmt.bindLong(4, RecordCallback.holder.getIndex());
+            // A new token is stored inactive and with no callback recorded.
+            stmt.bindLong(3, CardState2.INACTIVE.getId());
+            stmt.bindLong(4, RecordCallback.NONE.getIndex());
 
             // `SQLiteStatement.executeInsert` returns the row ID of the new row, or -1 when no row
             // was inserted. The check below relies on that contract.
@@ -6220,7 +6382,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
 
 /*
  * Reads one stored status code for a caller-supplied key from an SQLCipher database and turns it
- * into a TokenState. getDeviceInfo first rejects a null or empty key with a ClientException. It
+ * into a CardState2. getDeviceInfo first rejects a null or empty key with a ClientException. It
  * then gets a handle from getDatabase and assembles the SQL text from an interned decryptString
  * result, three ConstantStrings fields and three strings built at runtime from byte arrays. It
  * runs that statement with the key as the only bound argument. Only the first matching row is
@@ -6244,12 +6406,12 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
     private final CryptoEngine cryptoEngine;
 
     /**
-     * Returns the TokenState stored for key t, or null when no row matches. A null or empty t is
+     * Returns the CardState2 stored for key t, or null when no row matches. A null or empty t is
      * rejected before any database work, so the database is never opened for it. Exceptions from
      * rawQuery or the cursor reads propagate to the caller unchanged.
      */
     @Override
-    public TokenState getDeviceInfo(String t) throws ClientException {
+    public CardState2 getDeviceInfo(String t) throws ClientException {
         // Both null and the empty string fail here. A string of only spaces is not empty, so it
         // passes through and is used as the lookup key.
         if (t == null || t.isEmpty()) {
@@ -6829,14 +6991,14 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
         // it into the SQL text. Quotes or other SQL characters inside t are treated as data.
         final Cursor cursor = database.rawQuery(query, new String[]{t});
         // Stays null when the query returns no rows, and the caller receives that null.
-        TokenState state = null;
+        CardState2 state = null;
         // moveToFirst is false for an empty result. When several rows match, only the first in the
         // order the query returns is read.
         if (cursor.moveToFirst()) {
             // The column is found by name. If the result lacks a column named primaryConstant,
             // getColumnIndex returns -1 and getInt is called with -1, so the query text and that
-            // constant must agree. The int read there is mapped through TokenState.fromCode.
-            state = TokenState.fromCode(cursor.getInt(cursor.getColumnIndex
+            // constant must agree. The int read there is mapped through CardState2.fromCode.
+            state = CardState2.fromCode(cursor.getInt(cursor.getColumnIndex
                     (ConstantStrings.primaryConstant)));
             // Runs only on a hit: lastIndex becomes (counter + 55) % 128. With the initial counter
             // of 1, that gives 56.
@@ -6886,7 +7048,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
      * constructor body. The registration is therefore made once for every instance as it is built,
      * and the returned Registration is kept for the life of the object.
      */
-    private final Registration registration = ComponentRegistry.getInstance().register(this);
+    private final Storage registration = ContextHolder.getInstance().resolve(this);
 
     /**
      * Returns every record matching the pin, in the order the cursor yields them, or an empty list
@@ -10861,7 +11023,7 @@ scratch =-781043229;
  * PayloadData. fetchAccount first checks the id. It then opens the database through openDatabase
  * and builds the query text from decoded literals and CardTable constants, binding the id as the
  * only argument. From the first matching row it reads the encoded column, passes it through
- * unwrapPayload and PayloadData.parse, and closes the cursor. Two static counters are stepped on
+ * decryptPayload and PayloadData.parse, and closes the cursor. Two static counters are stepped on
  * every call and shared by all instances. Literal text for the query and for the error message is
  * rebuilt at run time from byte arrays and passed through StringDecryptor3.unpack and decrypt.
  */
@@ -11070,7 +11232,7 @@ scratch =-781043229;
                     // even. For example, flowCounter 1 gives i2 = 102, which takes this branch,
                     // while flowCounter 0 gives 101, which goes straight to the assignment below.
                     if ((i2 % 2 == 0 ? 7 : 4) == 7) {
-                        PayloadData.fromJson(unwrapPayload(cursor.getBlob(cursor.getColumnIndex(encodedColumn))));
+                        PayloadData.fromJson(decryptPayload(cursor.getBlob(cursor.getColumnIndex(encodedColumn))));
                         try {
                             throw null;
                         } catch (Throwable e) {
@@ -11078,10 +11240,10 @@ scratch =-781043229;
                         }
                     }
                     // Reads the blob from the column found by name, passes it through
-                    // unwrapPayload, and parses the result. If the cursor has no column with that
+                    // decryptPayload, and parses the result. If the cursor has no column with that
                     // name, getColumnIndex returns -1, and reading the blob at that index throws
                     // before anything is parsed.
-                    payloadData = PayloadData.fromJson(unwrapPayload(cursor.getBlob(cursor.getColumnIndex(encodedColumn))));
+                    payloadData = PayloadData.fromJson(decryptPayload(cursor.getBlob(cursor.getColumnIndex(encodedColumn))));
                 }
                 // Closes the cursor before the method returns. getBlob has already handed back its
                 // own byte array and the payload is built from it, so closing here does not affect
@@ -11684,17 +11846,17 @@ scratch =-781043229;
     }
 
     @Override
-    public void addCardRequest(CryptoState keyBed) throws ServerException, ClientException, DuplicateCardException {
+    public void addCardRequest(CryptoState keyBed) throws ServerException, ClientException, ConfigWithDefault {
         // This separator is placed between each pair of column names in the INSERT text built
         // below.
         String quoteString = decryptString('\ub542', 3, 61).intern();
         // A null or invalid request is rejected before any database handle is opened.
-        if (keyBed == null || !keyBed.isValid()) throw new ClientException(decryptString('\u5275', 20, 0).intern());
+        if (keyBed == null || !keyBed.hasBothKeys()) throw new ClientException(decryptString('\u5275', 20, 0).intern());
         SQLiteDatabase database = this.openDatabase(true);
         // Any existing row in SECONDARY_STRING blocks the insert, so this path never stores more
         // than one record in that table.
         long countExisting = DatabaseUtils.queryNumEntries(database, ConstantStrings.SECONDARY_STRING);
-        if (countExisting > 0L) throw new DuplicateCardException(decryptString('\0', 26, 20).intern());
+        if (countExisting > 0L) throw new ConfigWithDefault(decryptString('\0', 26, 20).intern());
         // The six column names appear in the order secondaryLabel, primaryKey, secondText,
         // shortText, encodedTextFirst, secondaryKey. Bind indexes 1 to 6 below must stay in step
         // with that order.
@@ -11864,7 +12026,7 @@ scratch =-781043229;
         database.delete(ConstantStrings.decryptedValue, null, null);
         database.delete(ConstantStrings.description, null, null);
         // The SECONDARY_STRING table is cleared last; once it is empty, addCardRequest stops
-        // raising DuplicateCardException.
+        // raising ConfigWithDefault.
         database.delete(ConstantStrings.SECONDARY_STRING, null, null);
         int g1 = guardState + 83;
         sequenceNumber = g1 % 128;
@@ -11956,18 +12118,18 @@ scratch =-781043229;
         // does not receive it.
         SQLiteDatabase db = this.openDatabase(true);
         this.clearEntries(db);
-        this.clearKeys(db);
+        this.clearTokens3(db);
         this.reset();
         this.clearTable(db);
         this.clearCache(db);
         this.clearTokens(db);
         // This runs only after every clear call has returned. If any of them throws, refresh ends
         // before the state becomes PENDING and before the account is bound.
-        this.setEntry(CardState.PENDING);
+        this.setEntry(CardStatus2.PENDING);
         // Only ClientException is caught. Any other exception from getStatus or bindAccount still
         // leaves refresh, after the state is already PENDING.
         try {
-            this.bindAccount(getStatus(), AccountMode.ACTIVE);
+            this.bindAccount(getStatus(), AccountRecord.ACTIVE);
         } catch (ClientException ignored) {
             // a failure to bind the account does not stop the refresh
         }
@@ -14617,7 +14779,7 @@ scratch =-781043229;
         // A null iv leaves position 3 unbound. SQLite treats an unbound parameter as NULL, so a
         // NULL read earlier is written back as NULL.
         if (cp.getIv() != null) {
-          statement.bindBlob(3, encodeBlob(cp.getIv()));
+          statement.bindBlob(3, sealPayload(cp.getIv()));
         }
         if (cp.getTag() != null) {
           // guardState is odd, so step is even and tempCounter stays even. Example: 31 + 21 = 52.
@@ -14626,10 +14788,10 @@ scratch =-781043229;
           int step = guardState + 21;
           tempCounter = step % 128;
           if (step % 2 != 0) {
-            statement.bindBlob(4, encodeBlob(cp.getTag()));
+            statement.bindBlob(4, sealPayload(cp.getTag()));
 
           } else {
-            statement.bindBlob(4, encodeBlob(cp.getTag()));
+            statement.bindBlob(4, sealPayload(cp.getTag()));
 
           }
         }
@@ -14640,16 +14802,16 @@ scratch =-781043229;
           guardState = step % 128;
 
           if (step % 2 == 0) {
-            statement.bindBlob(2, encodeBlob(cp.getNonce()));
+            statement.bindBlob(2, sealPayload(cp.getNonce()));
 
           } else {
-            statement.bindBlob(5, encodeBlob(cp.getNonce()));
+            statement.bindBlob(5, sealPayload(cp.getNonce()));
           }
 
         }
         // salt goes to position 6 only when non-null, following the same null rule as iv and tag.
         if (cp.getSalt() != null) {
-          statement.bindBlob(6, encodeBlob(cp.getSalt()));
+          statement.bindBlob(6, sealPayload(cp.getSalt()));
         }
         // Positions 7 to 10 take the values copied unchanged from the cursor: two blobs and two
         // strings.
@@ -15032,7 +15194,7 @@ scratch =-781043229;
             final String ephemeralPublicKey,
             final String encryptedData,
             final String activationCode
-    ) throws ClientException, MdesException {
+    ) throws ClientException {
         // The ternary yields 23 only for a non-null id, so this test is the same as
         // digitizedCardId != null. A null id skips the whole block, leaves both counters untouched
         // and ends at the ClientException at the very end of the method.
@@ -15631,7 +15793,7 @@ scratch =-781043229;
                                 // placeholder, and it pairs with COLUMN_CARD_ID in the text. The
                                 // id's bytes pass through toBlob and are stored as a blob, not as
                                 // text.
-                                insertStmt.bindBlob(1, toBlob(digitizedCardId.getBytes()));
+                                insertStmt.bindBlob(1, sealPayload(digitizedCardId.getBytes()));
                                 // Second placeholder, paired with COLUMN_EPHEMERAL_PUBLIC_KEY. The
                                 // checks above guarantee a non-null, non-empty string here.
                                 insertStmt.bindString(2, ephemeralPublicKey);
@@ -16356,7 +16518,7 @@ bs[65] = (byte) (scratch>>>20);
                 SQLiteDatabase database = this.openDatabase(Boolean.TRUE);
                 // The profile is read once. It supplies the record id and all eight data fields
                 // bound below.
-                CardProfileData profile = card.getProfile();
+                CardProfileData profile = card.getCardData();
                 // Duplicate guard. When isStored reports true the method returns silently before
                 // compiling anything, and the counters keep the values set above.
                 if (this.isStored(card)) {
@@ -17388,13 +17550,13 @@ bs[179] = (byte) (scratch>>>7);
                 }.toString())));
                 // Parameter 1 is the profile's record id, bound as a blob without encryption.
                 // SQLite parameter indexes are 1-based, so index 0 is never used.
-                statement.bindBlob(1, profile.getRecordId().getBytes());
+                statement.bindBlob(1, profile.getWalletId().getBytes());
                 // Parameter 2 is the card reference's value, bound as text rather than as a blob.
-                statement.bindString(2, card.getReference().getValue());
+                statement.bindString(2, card.getPrimaryValue().asString());
                 // Parameters 3 to 6 are optional. When a field is null its parameter is never
                 // bound, and SQLite treats an unbound parameter as NULL. The column then stores
                 // NULL rather than ciphertext of an empty value.
-                if (profile.getPrivateData() != null) {
+                if (profile.getDeviceId() != null) {
                     // Continuing the example with branchCounter at 117: 117 + 123 = 240, and 240 %
                     // 128 = 112 becomes branchRemainder. This step changes no control flow on its
                     // own.
@@ -17402,25 +17564,25 @@ bs[179] = (byte) (scratch>>>7);
                     branchRemainder = next % 128;
                     // Only the output of encrypt is written for this field; the plain bytes never
                     // reach the statement.
-                    statement.bindBlob(3, this.encrypt(profile.getPrivateData().getBytes()));
+                    statement.bindBlob(3, this.sealPayload(profile.getDeviceId().getBytes()));
                 }
 
-                if (profile.getSecretData() != null) {
+                if (profile.getAppletId() != null) {
                     // With branchCounter still 117: 117 + 125 = 242, and 242 % 128 = 114. This
                     // overwrites the 112 left by the previous field, if that field was present.
                     int next = branchState + 125;
                     branchRemainder = next % 128;
-                    statement.bindBlob(4, this.encrypt(profile.getSecretData().getBytes()));
+                    statement.bindBlob(4, this.sealPayload(profile.getAppletId().getBytes()));
                 }
 
                 // Parameter 5 follows the same encrypt-then-bind rule but leaves both counters
                 // untouched.
-                if (profile.getProtectedData() != null) {
-                    statement.bindBlob(5, this.encrypt(profile.getProtectedData().getBytes()));
+                if (profile.getWalletId() != null) {
+                    statement.bindBlob(5, this.sealPayload(profile.getWalletId().getBytes()));
                 }
 
-                if (profile.getConfidentialData() != null) {
-                    statement.bindBlob(6, this.encrypt(profile.getConfidentialData().getBytes()));
+                if (profile.getExpiryData() != null) {
+                    statement.bindBlob(6, this.sealPayload(profile.getExpiryData().getBytes()));
                     // Builds on whichever branchRemainder survived. From 114 this gives 114 + 5 =
                     // 119 as branchCounter. If neither earlier counter step ran it would be 78 + 5
                     // = 83; if only the private field ran, 112 + 5 = 117.
@@ -17431,9 +17593,9 @@ bs[179] = (byte) (scratch>>>7);
                 // Parameters 7 to 9 are bound without a null check. The plain, clear and open data
                 // getters must return non-null, or getBytes throws NullPointerException before
                 // anything is inserted. These three are stored unencrypted.
-                statement.bindBlob(7, profile.getPlainData().getBytes());
-                statement.bindBlob(8, profile.getClearData().getBytes());
-                statement.bindBlob(9, profile.getOpenData().getBytes());
+                statement.bindBlob(7, profile.getPanData().getBytes());
+                statement.bindBlob(8, profile.getExpiryData().getBytes());
+                statement.bindBlob(9, profile.getCvvData().getBytes());
                 // Parameter 10 is the caller's cardId, which the checks above guarantee is
                 // non-null and non-empty.
                 statement.bindString(10, cardId);
@@ -21482,7 +21644,7 @@ bs[149] = (byte) (scratch2>>>7);
             // Each profile is written through insertWithKeyType with the key type from keyTypeOf
             // and the profile's payload, so rows take the new table's layout instead of being
             // copied column by column. They are inserted in the order the query returned them.
-            insertWithKeyType(sQLiteDatabase, keyTypeOf(cardProfile3), cardProfile3.getPayload());
+            insertWithKeyType(sQLiteDatabase, cardProfile3.getKeyType(), cardProfile3.getPayload());
         }
         // Final counter update after the loop: with flowIndex at 1, flowCounter becomes 12.
         int step = flowIndex + 11;
@@ -21526,15 +21688,14 @@ bs[149] = (byte) (scratch2>>>7);
  * with a reference supplied by the caller, through the CardService method resetFor. resetFor
  * checks the reference and builds the SQL text by concatenating five strings, each produced at
  * runtime from a byte array, with three constants from SqlFragments. It compiles that text on the
- * database returned by openDatabase(Boolean.TRUE), binds the id from TokenState.token and the
+ * database returned by openDatabase(Boolean.TRUE), binds the id from CardState2.ACTIVE and the
  * reference, executes the statement once and closes it. Two static counters are stepped on entry
  * and after execution, and every instance shares them. Each instance registers itself with the
  * ServiceRegistry singleton as soon as it is created.
  */
 /**
  * Implements both CardService and DatabaseUpgrader. resetFor reads no instance field directly: the
- * database comes from openDatabase and the id comes from the static TokenState.token, so the
- * method's result depends on shared state as well as on its argument.
+ * database comes from openDatabase and the state written is CardState2.ACTIVE.
  */
 
     /**
@@ -22014,11 +22175,9 @@ bs[149] = (byte) (scratch2>>>7);
                         return new String(buff);
                     }
                 }.toString())));
-                // Parameter 1 is bound to the id of whatever token TokenState.token holds at the
-                // moment of the call. The reference is therefore always paired with the token that
-                // is current when resetFor runs. If TokenState.token is null, dereferencing it
-                // throws a NullPointerException here.
-                statement.bindLong(1, TokenState.token.getId());
+                // Parameter 1 is the ACTIVE state's code: the reset after activation makes the
+                // token active.
+                statement.bindLong(1, CardState2.ACTIVE.getId());
                 // Parameter 2 is the reference itself. It has passed both the null and the empty
                 // checks, so it holds at least one character.
                 statement.bindString(2, uniqueReference);
@@ -23194,7 +23353,7 @@ bs[149] = (byte) (scratch2>>>7);
 /*
  * Reads every stored account record from the SQLite database and returns them keyed by a string
  * column, in cursor order. getAccountMap opens the database with openDatabase(false), runs one raw
- * query and, for each row, passes the blob column through unwrapPayload before
+ * query and, for each row, passes the blob column through decryptPayload before
  * PayloadData.fromJson12 parses it. transformBytes passes two byte arrays to
  * keyProvider.concatBytes and returns what comes back. The two static counters, guardCounter and
  * guardState, are shared by both methods and by all instances; each step stores a value modulo 128
@@ -23425,7 +23584,7 @@ bs[149] = (byte) (scratch2>>>7);
 				// LinkedHashMap keeps the cursor's row order. If two rows share a key, the later
 				// row's envelope replaces the earlier one, but the key keeps its first position.
 				linkedHashMap.put(cursor.getString(cursor.getColumnIndex(ConstantStrings.encodedTextSecond)), PayloadData
-						.fromJson(unwrapPayload(cursor.getBlob(columnIndex))));
+						.fromJson(decryptPayload(cursor.getBlob(columnIndex))));
 			} while ((!cursor.moveToNext() ? 1 : 0) == 0);
 			// With guardCounter at 0, i is 105 and guardState becomes 105. Since 105 is odd,
 			// control takes the else branch, which only closes the cursor before the final return.
@@ -23513,7 +23672,7 @@ bs[149] = (byte) (scratch2>>>7);
      * before the final context and configuration fields are assigned. The returned entry is kept
      * for the lifetime of the object.
      */
-    private final RegistryEntry registryEntry = ComponentRegistry.getInstance().register(this);
+    private final Storage registryEntry = ContextHolder.getInstance().resolve(this);
 
     // Reads the stored blob for the given pair of keys; returns an empty slice when no row matches.
     @Override
@@ -24050,7 +24209,7 @@ bs[149] = (byte) (scratch2>>>7);
  * counters and compiles an insert statement. The statement text joins five byte-built fragments,
  * each passed through StringDecoder.decodeHexString and then StringDecoder.xorDecode, with three
  * ConstantStrings fields. It binds the account id and the key and runs the insert. A -1 result
- * becomes an InsertException and rejected input becomes a ClientException, both with messages made
+ * becomes an ConfigWithDefault and rejected input becomes a ClientException, both with messages made
  * by the same StringDecoder pipeline, while guardState and previousState are shared by every
  * instance.
  */
@@ -24071,13 +24230,13 @@ bs[149] = (byte) (scratch2>>>7);
      * initializer it runs before the constructor body, so register receives this while context,
      * databaseHelper and cryptoEngine have not yet been assigned.
      */
-    private final ServiceHandle serviceHandle = ServiceRegistry.getInstance().register(this);
+    private final Storage serviceHandle = ContextHolder.getInstance().resolve(this);
 
     /**
      * Inserts one row holding account.getId() and key, or throws. The key must be non-null and
      * non-empty and the account non-null; otherwise control falls through to the ClientException
      * at the end without touching the database. On success the method returns after advancing
-     * guardState. When executeInsert reports -1, an InsertException is thrown and guardState keeps
+     * guardState. When executeInsert reports -1, an ConfigWithDefault is thrown and guardState keeps
      * its entry value, though previousState was already overwritten on entry. The two values are
      * bound as parameters, so the key text never becomes part of the statement string.
      */
@@ -24581,7 +24740,7 @@ bs[149] = (byte) (scratch2>>>7);
                 if (accountId == -1L) {
                     // The message runs through the same decodeHexString and xorDecode steps as the
                     // statement fragments and is built only when the insert fails.
-                    throw new InsertException(StringDecoder.xorDecode(StringDecoder.decodeHexString(new Object() {
+                    throw new ConfigWithDefault(StringDecoder.xorDecode(StringDecoder.decodeHexString(new Object() {
                         // Scratch slot for the failure message, overwritten once per byte like
                         // those of the statement fragments.
                         public int scratch3;
@@ -25428,7 +25587,7 @@ bs[149] = (byte) (scratch2>>>7);
             }
         }.toString())));
         
-        stmt.bindLong(1, status.getValue());
+        stmt.bindLong(1, status.getCode());
         stmt.bindString(2, entry);
         stmt.execute();
         stmt.clearBindings();
@@ -25521,7 +25680,7 @@ bs[149] = (byte) (scratch2>>>7);
      * nothing is cached between calls. The SQL text is therefore rebuilt and recompiled on every
      * insert.
      */
-    private void insertRecord(SQLiteDatabase database, long timestamp, CardProfile profile) {
+    private void insertRecord(SQLiteDatabase database, long timestamp, CardSpec profile) {
         // The statement text is one string concatenation, evaluated left to right. Each byte table
         // is turned into a String by its anonymous toString, passed through
         // StringDecryptor3.decodeHexString, and the result of that goes through
@@ -25708,7 +25867,7 @@ bs[149] = (byte) (scratch2>>>7);
 
 /*
  * Looks up one stored record by card id, token id and purpose in a SQLite database opened through
- * net.sqlcipher, and returns the record's blob column after passing it through unwrapPayload.
+ * net.sqlcipher, and returns the record's blob column after passing it through decryptPayload.
  * createToken is the single path through the code: it runs a parity check on two static counters,
  * rejects a null or empty cardId, opens the database, and runs a parameterised query whose SQL
  * text is assembled at run time from byte-built fragments and ConstantStrings fields. If no row
@@ -25719,7 +25878,7 @@ bs[149] = (byte) (scratch2>>>7);
 /**
  * Package-private, so only code in pl.tallatia.sdk.mdes.internal can name this type. It implements
  * both CardService and DatabaseUpgrader, and createToken is the CardService method it provides
- * here. createToken reaches the database only through openDatabase and unwrapPayload, which are
+ * here. createToken reaches the database only through openDatabase and decryptPayload, which are
  * called on this, so they are members of this class or one of its supertypes. Both interfaces are
  * implemented by the one object, so database handling and card lookups share the instance fields
  * below.
@@ -25727,9 +25886,9 @@ bs[149] = (byte) (scratch2>>>7);
 
     /**
      * Returns the stored blob of the first row that matches all three arguments, after
-     * unwrapPayload has turned it into the returned form. It throws ClientException for a null or
+     * decryptPayload has turned it into the returned form. It throws ClientException for a null or
      * empty cardId, and throws it again with a different message when no row matches. Any
-     * exception from openDatabase, the query or unwrapPayload passes through unchanged. The
+     * exception from openDatabase, the query or decryptPayload passes through unchanged. The
      * declared ServerException is never thrown directly in this body. The three arguments reach
      * the database only as bound query values, never as part of the SQL text.
      */
@@ -27150,10 +27309,10 @@ bs[149] = (byte) (scratch2>>>7);
         // Read while the cursor is still open and positioned on the first matching row, which
         // moveToFirst guaranteed above.
         byte[] obfuscated = cursor.getBlob(index);
-        // unwrapPayload turns the bytes read from the row into the form that is returned. Its
+        // decryptPayload turns the bytes read from the row into the form that is returned. Its
         // result is the array that gets wiped two lines down; the array read from the cursor is
         // left as it is.
-        byte[] bytes = this.unwrapPayload(obfuscated);
+        byte[] bytes = this.decryptPayload(obfuscated);
         // On the success path the cursor is closed only after the blob has been read and
         // unwrapped, because a closed cursor can no longer be read.
         cursor.close();
@@ -28120,7 +28279,7 @@ bs[149] = (byte) (scratch2>>>7);
     /**
      * Compiles the assembled statement on the database from openDatabase(Boolean.TRUE), binds
      * cardToken and the command's code, message and details, and inserts one row. When the insert
-     * reports failure it throws InsertException. After a successful insert it updates guardState
+     * reports failure it throws ConfigWithDefault. After a successful insert it updates guardState
      * from counter. The statement is compiled afresh on every call and closed before the method
      * leaves its normal path.
      */
@@ -28773,13 +28932,13 @@ bs[149] = (byte) (scratch2>>>7);
             // releases its native resources before either the exception or the guard update runs.
             select.close();
             // The check runs only after bindings are cleared and the statement is closed. A failed
-            // insert therefore raises InsertException with no open statement left behind by this
+            // insert therefore raises ConfigWithDefault with no open statement left behind by this
             // path.
             if (rowId == -1L) {
                 // The exception message is built the same way as the statement segments: a byte
                 // table turned into a String and passed through decodeHexString and then
                 // xorDecode. This happens only when the insert fails.
-                throw new InsertException(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString((new Object() {
+                throw new ConfigWithDefault(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString((new Object() {
             public int seed;
 
             @Override
@@ -29145,7 +29304,7 @@ bs[149] = (byte) (scratch2>>>7);
      * getKeyBytes must return non-null objects, because their results are dereferenced without
      * checks.
      */
-    private void insertEntry(SQLiteDatabase database, CardProfile profile, String urn) {
+    private void insertEntry(SQLiteDatabase database, CardSpec profile, String urn) {
         // The SQL text joins these parts in order: a 72-byte piece, the table name, then an
         // 18-byte piece before each of the name, urn, suffix, key, payload and request column
         // names, then another 18-byte piece and a 132-byte piece. The whole string is built before
@@ -30331,7 +30490,7 @@ bs[149] = (byte) (scratch2>>>7);
 /*
  * Keeps payment card records in an SQLCipher database: it creates the schema, moves older schemas
  * forward, and turns cursor rows back into MdesCard objects. readCard copies plain columns into
- * CardProfileData and sends the wrapped columns through unwrapPayload. decryptPayload turns an
+ * CardProfileData and sends the wrapped columns through decryptPayload. decryptPayload turns an
  * encrypted blob back into plain bytes. Every method also steps two static counters, parityCounter
  * and paritySeed, which feed each other, so the outcome of one call depends on all the calls made
  * before it.
@@ -30375,14 +30534,14 @@ bs[149] = (byte) (scratch2>>>7);
                 reloadCards(database);
                 reloadRecords(database);
                 rewriteRecords(database);
-                rebuildTables(database);
+                rebuildFromDatabase(database);
                 step = parityCounter + 41;
                 paritySeed = step % 128;
                 parity = step % 2;
                 return;
             case 3:
             case 65542:
-                rebuildTables(database);
+                rebuildFromDatabase(database);
                 step = paritySeed + 125;
                 parityCounter = step % 128;
                 parity = step % 2;
@@ -30425,10 +30584,10 @@ bs[149] = (byte) (scratch2>>>7);
         if (readWalletFields) {
             byte[] wrappedWalletId = cursor.getBlob(cursor.getColumnIndex(CardColumns.WRAPPED_WALLET_ID));
             byte[] wrappedExpiry = cursor.getBlob(cursor.getColumnIndex(CardColumns.WRAPPED_EXPIRY_DATA));
-            // If unwrapPayload throws here, neither wrapped buffer is wiped, because the wipes
+            // If decryptPayload throws here, neither wrapped buffer is wiped, because the wipes
             // below run only on success.
-            profileData.setWalletIdBytes(unwrapPayload(wrappedWalletId));
-            profileData.setExpiryDataBytes(unwrapPayload(wrappedExpiry));
+            profileData.setWalletId(ByteSlice.wrap(decryptPayload(wrappedWalletId)));
+            profileData.setExpiryData(ByteSlice.wrap(decryptPayload(wrappedExpiry)));
             ByteArrays.wipe(wrappedWalletId);
             ByteArrays.wipe(wrappedExpiry);
             int step = paritySeed + 7;
@@ -30443,8 +30602,8 @@ bs[149] = (byte) (scratch2>>>7);
             int parity = step % 2;
             byte[] wrappedDeviceId = cursor.getBlob(cursor.getColumnIndex(CardColumns.WRAPPED_DEVICE_ID));
             byte[] wrappedAppletId = cursor.getBlob(cursor.getColumnIndex(CardColumns.WRAPPED_APPLET_ID));
-            profileData.setDeviceId(unwrapPayload(wrappedDeviceId));
-            profileData.setAppletId(unwrapPayload(wrappedAppletId));
+            profileData.setDeviceId(decryptPayload(wrappedDeviceId));
+            profileData.setAppletId(decryptPayload(wrappedAppletId));
             ByteArrays.wipe(wrappedDeviceId);
             ByteArrays.wipe(wrappedAppletId);
         }
@@ -30706,7 +30865,7 @@ bs[149] = (byte) (scratch2>>>7);
             }
             // The key is a fresh array from loadKey, owned by this call and cleared before the
             // method returns.
-            byte[] key = loadKey();
+            byte[] key = readKeyMaterial();
             byte[] decrypted;
             // The finally block wipes the key even when decryptData throws, so an exception never
             // leaves the key bytes in memory.
@@ -30732,7 +30891,7 @@ bs[149] = (byte) (scratch2>>>7);
      * that already exist, so this relies on being called on an empty schema.
      */
     @Override
-    public void createTables(SQLiteDatabase database) {
+    public void onCreate(SQLiteDatabase database) {
         int step = paritySeed + 45;
         parityCounter = step % 128;
         int parity = step % 2;
@@ -30767,7 +30926,7 @@ bs[149] = (byte) (scratch2>>>7);
         String label = profile.getLabel();
         ByteSlice issuerKey = profile.getIssuerKey();
         ByteSlice fallbackKey = profile.getFallbackKey();
-        ByteSlice deviceKey = profile.getDeviceKey();
+        ByteSlice deviceKey = profile.getBackupKey();
         ByteSlice sessionKey = profile.getSessionKey();
         ByteSlice serverKey = profile.getServerKey();
         byte keyType = profile.getKeyType();

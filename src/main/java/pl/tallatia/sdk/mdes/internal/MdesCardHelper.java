@@ -859,7 +859,7 @@ public class MdesCardHelper extends BaseCardHelper {
             cardName = store.resolveCardName(cardId);
             // States are compared by their codes, so any state object whose code equals ACTIVE's
             // counts as active.
-            if (store.getTokenState(cardName).getCode() != TokenState.ACTIVE.getCode()) {
+            if (store.getTokenState(cardName).getCode() != CardState2.ACTIVE.getCode()) {
                 // Built in dependency order; this message has no suffix.
                 char[] chars = new char[27];
                 chars[19] = (char) (0x6c37 ^ 0x6cbc);

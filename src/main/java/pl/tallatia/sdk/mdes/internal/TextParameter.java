@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-public class TextParameter extends BaseParameter{
+public class TextParameter extends SdkException4 {
 
     public TextParameter(String message) {
         super(message, ErrorCode.DEFAULT);

@@ -10,7 +10,7 @@ import com.talvenia.selravio.fidorcash.models.SelravioCashRequest;
 
 import unnamed.FinishCallback;
 import unnamed.LocaleFormatter;
-import unnamed.LoginView;
+import unnamed.LoginView2;
 import unnamed.WaitingView;
 
 /**
@@ -28,7 +28,7 @@ public class SelravioCashBarcodeViewModel implements SelravioCashBarcodeViewMode
 	/**
 	 * The navigation handler for this flow.
 	 */
-	private LoginView navigation;
+	private LoginView2 navigation;
 
 	/**
 	 * The actual view output instance, to be used for communication with the
@@ -48,7 +48,7 @@ public class SelravioCashBarcodeViewModel implements SelravioCashBarcodeViewMode
 	}
 
 	@Override
-	public void handleMessage(final LoginView navigation) {
+	public void handleMessage(final LoginView2 navigation) {
 		this.navigation = navigation;
 	}
 

@@ -10,7 +10,7 @@ import com.talvenia.selravio.fidorcash.validators.AmountValidator;
 
 import unnamed.CashInAmountView;
 import unnamed.FinishCallback;
-import unnamed.LoginView;
+import unnamed.LoginView2;
 
 /**
  * Implementation of the {@link com.talvenia.selravio.fidorcash.viewmodels.cashin.CashInAmountViewModelInput}
@@ -35,7 +35,7 @@ public class CashInAmountViewModel implements CashInAmountViewModelInput, SlipCo
 	/**
 	 * The navigation handler for this flow.
 	 */
-	private LoginView navigation;
+	private LoginView2 navigation;
 	
 	/** The amount selected. */
 	public int amount;
@@ -88,7 +88,7 @@ public class CashInAmountViewModel implements CashInAmountViewModelInput, SlipCo
 	}
 
 	@Override
-	public void handleMessage(final LoginView navigation) {
+	public void handleMessage(final LoginView2 navigation) {
 		this.navigation = navigation;
 	}
 

@@ -12,7 +12,7 @@ import com.talvenia.selravio.fidorcash.validators.AmountValidator;
 import unnamed.AmountInputView;
 import unnamed.FinishCallback;
 import unnamed.LocaleFormatter;
-import unnamed.LoginView;
+import unnamed.LoginView2;
 
 /**
  * Implementation of the {@link com.talvenia.selravio.fidorcash.viewmodels.cashout.CashOutAmountViewModelInput}
@@ -36,7 +36,7 @@ public class CashOutAmountViewModel implements CashOutAmountViewModelInput, Slip
 	/**
 	 * The navigation handler for this flow.
 	 */
-	private LoginView navigation;
+	private LoginView2 navigation;
 
 	/** The amount selected. */
 	public int amount;
@@ -172,7 +172,7 @@ public class CashOutAmountViewModel implements CashOutAmountViewModelInput, Slip
 	}
 
 	@Override
-	public void handleMessage(final LoginView navigation) {
+	public void handleMessage(final LoginView2 navigation) {
 		this.navigation = navigation;
 	}
 

@@ -9,7 +9,7 @@ import unnamed.LocaleFormatter;
 import unnamed.LoginView2;
 
 /**
- * View model for the fee summary screen. handleMessage and setOutput must both have run before any
+ * View model for the fee summary screen. handleMessage and bindModel must both have run before any
  * action method, since navigation and output are used without null checks.
  */
 public class FeesResumeViewModel implements
@@ -58,7 +58,7 @@ public class FeesResumeViewModel implements
 	}
 
 	@Override
-	public void setOutput(CashInInfoView output) {
+	public void bindModel(CashInInfoView output) {
 		this.output = output;
 	}
 

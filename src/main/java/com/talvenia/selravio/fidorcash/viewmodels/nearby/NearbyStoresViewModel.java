@@ -143,7 +143,7 @@ public class NearbyStoresViewModel implements
 	}
 
 	@Override
-	public void setOutput(NearbyStoresMapView output) {
+	public void bindModel(NearbyStoresMapView output) {
 		this.output = output;
 	}
 

@@ -50,7 +50,7 @@ public class NearbyStoresListViewModel implements NearbyStoresListViewModelInput
 	}
 
 	@Override
-	public void setOutput(StoreListView output) {
+	public void bindModel(StoreListView output) {
 		this.output = output;
 	}
 

@@ -188,7 +188,7 @@ public class SelravioCashPinViewModel implements SelravioCashPinViewModelInput,
 	}
 
 	@Override
-	public void setOutput(WaitingView2 output) {
+	public void bindModel(WaitingView2 output) {
 		this.output = output;
 	}
 }

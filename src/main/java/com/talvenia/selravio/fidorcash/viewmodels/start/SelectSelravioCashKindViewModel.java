@@ -10,17 +10,17 @@ import com.talvenia.selravio.fidorcash.models.SelravioCashRequest.CashKind;
 
 import unnamed.FinishCallback;
 import unnamed.LoadingView;
-import unnamed.LoginView;
+import unnamed.LoginView2;
 
 /**
  * Screen logic for choosing pay-in or pay-out. Each choice fetches slip limits first and navigates
- * only when they arrive. The view and navigation must be set via setOutput and handleMessage
+ * only when they arrive. The view and navigation must be set via bindModel and handleMessage
  * before any action, or calls throw NullPointerException.
  */
 public class SelectSelravioCashKindViewModel implements SelectSelravioCashKindViewModelInput,
     SlipControllerImpl.SlipLimitsListener {
 
-  private LoginView navigation;
+  private LoginView2 navigation;
   private LoadingView output;
   private SlipControllerImpl slipController;
   private final SelravioCashPluginCoordinator coordinator;
@@ -80,7 +80,7 @@ public class SelectSelravioCashKindViewModel implements SelectSelravioCashKindVi
     });
   }
 
-  @Override public void handleMessage(LoginView view) {
+  @Override public void handleMessage(LoginView2 view) {
     navigation = view;
   }
 
@@ -112,7 +112,7 @@ public class SelectSelravioCashKindViewModel implements SelectSelravioCashKindVi
     });
   }
 
-  @Override public void setOutput(LoadingView model) {
+  @Override public void bindModel(LoadingView model) {
     output = model;
   }
 }

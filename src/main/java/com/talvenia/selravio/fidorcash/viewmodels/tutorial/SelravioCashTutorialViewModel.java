@@ -7,7 +7,7 @@ import com.talvenia.selravio.fidorcash.SelravioCashPluginCoordinator.SelravioCas
 
 import unnamed.CashFlowView;
 import unnamed.FinishCallback;
-import unnamed.LoginView;
+import unnamed.LoginView2;
 
 /**
  * Tutorial screen logic: it shows fee conditions and the terms link for the customer's account
@@ -15,7 +15,7 @@ import unnamed.LoginView;
  */
 public class SelravioCashTutorialViewModel implements SelravioCashTutorialViewModelInput {
 
-  private LoginView navigation;
+  private LoginView2 navigation;
   public CashFlowView output;
   private final SelravioCashPluginCoordinator coordinator;
 
@@ -61,7 +61,7 @@ public class SelravioCashTutorialViewModel implements SelravioCashTutorialViewMo
         coordinator.getRequest().getLimitsCashOut().getWithdrawalsFeeAmount());
   }
 
-  @Override public void handleMessage(LoginView view) {
+  @Override public void handleMessage(LoginView2 view) {
     navigation = view;
   }
 
@@ -71,7 +71,7 @@ public class SelravioCashTutorialViewModel implements SelravioCashTutorialViewMo
     output.associateLink(link);
   }
 
-  @Override public void setOutput(CashFlowView model) {
+  @Override public void bindModel(CashFlowView model) {
     output = model;
   }
 }

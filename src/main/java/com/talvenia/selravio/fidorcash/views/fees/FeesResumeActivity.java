@@ -60,7 +60,7 @@ public class FeesResumeActivity extends SelravioCashActivity<FeesResumeViewModel
         switch (item.getItemId()) {
             case android.R.id.home:
                 if (isEnabledButtons()) {
-                    input.goBack();
+                    input.back();
                 }
                 setButtonsEnabled(false);
                 break;
@@ -124,17 +124,17 @@ public class FeesResumeActivity extends SelravioCashActivity<FeesResumeViewModel
 
     @Override
     public void showCashInInfo(String amount, String commission) {
-        this.binding.leftPanel.valueText.setText(amount);
-        this.binding.leftPanel.labelText.setText(R.string.barzahlen_cashin_confirm_amount);
+        this.binding.leftPanel.valueView.setText(amount);
+        this.binding.leftPanel.titleView.setText(R.string.barzahlen_cashin_confirm_amount);
 
-        this.binding.rightPanel.valueText.setText(commission);
-        this.binding.rightPanel.labelText.setText(R.string.barzahlen_cashin_confirm_fee);
+        this.binding.rightPanel.valueView.setText(commission);
+        this.binding.rightPanel.titleView.setText(R.string.barzahlen_cashin_confirm_fee);
     }
 
     @Override
     public void onBackPressed() {
         // Not gated by isEnabledButtons, unlike the toolbar actions.
-        this.input.goBack();
+        this.input.back();
     }
 
 }

@@ -72,7 +72,7 @@ public class NearbyStoresListActivity extends SelravioCashActivity<NearbyStoresL
         // Unlike the other screens, these actions are not gated by isEnabledButtons.
         switch (item.getItemId()) {
             case android.R.id.home:
-                input.goBack();
+                input.back();
                 break;
 
             case R.id.cancel:
@@ -98,7 +98,7 @@ public class NearbyStoresListActivity extends SelravioCashActivity<NearbyStoresL
 
     @Override
     public void onBackPressed() {
-        input.goBack();
+        input.back();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class NearbyStoresListActivity extends SelravioCashActivity<NearbyStoresL
         switch (v.getId()) {
             // Tapping the list title closes this list the same way as back.
             case R.id.barzahlen_map_details_title_text_list:
-                input.goBack();
+                input.back();
                 break;
         }
     }

@@ -72,7 +72,7 @@ public class BonusTransactionList extends SelravioActivity implements BonusListV
         binding.recyclerView.setLayoutManager(layoutManager);
 
         adapter = new BonusTransactionAdapter(this, input.getBonuses(), this);
-        binding.recyclerView.l(new EndlessScrollListener(binding.loadMoreProgress, layoutManager, input.getProvider(), binding.recyclerView));
+        binding.recyclerView.addOnScrollListener(new EndlessScrollListener(binding.backButton, layoutManager, input.getProvider(), binding.recyclerView));
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
@@ -89,20 +89,20 @@ public class BonusTransactionList extends SelravioActivity implements BonusListV
                 refreshData();
                 // The spinner is cleared as soon as the refresh is requested, not when data
                 // arrives. Load-more progress is shown separately.
-                binding.swipeRefreshLayout.setRefreshing(false);
+                binding.swipeRefresh.setRefreshing(false);
             }
         };
     }
 
     private void offlineMode() {
-        binding.headerDescription.setTextColor(ColorResolver.getColor(this, R.color.notificationInfoBoxError));
+        binding.titleText.setTextColor(ColorResolver.getColor(this, R.color.notificationInfoBoxError));
         // The text turns red-ish and half transparent while offline. onlineMode() restores the
         // colour and full alpha.
-        binding.headerDescription.setAlpha(0.5f);
+        binding.titleText.setAlpha(0.5f);
     }
 
     private void offlineModeWithoutData() {
-        binding.contentLayout.setVisibility(View.GONE);
+        binding.emptyContainer.setVisibility(View.GONE);
         showOfflineModeWitoutCacheData();
     }
 
@@ -111,8 +111,8 @@ public class BonusTransactionList extends SelravioActivity implements BonusListV
     }
 
     private void onlineMode() {
-        binding.headerDescription.setTextColor(ColorResolver.getColor(this, R.color.bonusMonthDescriptionLabel));
-        binding.headerDescription.setAlpha(1f);
+        binding.titleText.setTextColor(ColorResolver.getColor(this, R.color.bonusMonthDescriptionLabel));
+        binding.titleText.setAlpha(1f);
     }
 
     private void onlineModeWithoutData() {
@@ -121,15 +121,15 @@ public class BonusTransactionList extends SelravioActivity implements BonusListV
 
     private void removeNoConnectivityView() {
         removeAllFragmentsFromBackStack();
-        binding.contentLayout.setVisibility(View.VISIBLE);
+        binding.emptyContainer.setVisibility(View.VISIBLE);
         // Resetting the error means the next refreshData() takes the default onResume() path
         // instead of the API-retry path.
         error = Error.NO_ERROR;
     }
 
     private void setListeners() {
-        binding.swipeRefreshLayout.setOnRefreshListener(getOnRefreshListener());
-        binding.appBarLayout.b(new TitleScaleListener(MAX_TEXT_SIZE_HEADER, RANGE_TEXT_SIZE, binding.headerAmount));
+        binding.swipeRefresh.setOnRefreshListener(getOnRefreshListener());
+        binding.appBar.addOnOffsetChangedListener(new TitleScaleListener(MAX_TEXT_SIZE_HEADER, RANGE_TEXT_SIZE, binding.subtitleText));
     }
 
 
@@ -222,7 +222,7 @@ public class BonusTransactionList extends SelravioActivity implements BonusListV
         // refresh.
         onUserSeeHistorySuccess();
         error = Error.NO_ERROR;
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.bonus_details_header);
+        setTitleToolbar(binding.toolbarBinding.toolbar, R.string.bonus_details_header);
         createList();
         setListeners();
         checkResultsEmpty();
@@ -325,11 +325,11 @@ public class BonusTransactionList extends SelravioActivity implements BonusListV
         // API makes later refreshData() calls go through input.onStart() instead of
         // input.onResume().
         error = Error.API;
-        binding.contentLayout.setVisibility(View.GONE);
+        binding.emptyContainer.setVisibility(View.GONE);
 
-        // A fragment is added only when m0() returns 0. Repeated errors therefore do not stack
+        // A fragment is added only when the back stack is empty. Repeated errors therefore do not stack
         // more error fragments.
-        if (this.getSupportFragmentManager().m0() == 0) {
+        if (this.getSupportFragmentManager().getBackStackEntryCount() == 0) {
             DetailsFragment fragment = DetailsFragment.newInstance();
             char[] tag = new char[24];
             tag[6] = (char) (0x60ce ^ 0x60a0);
@@ -589,8 +589,8 @@ public class BonusTransactionList extends SelravioActivity implements BonusListV
         // The header is rewritten only when input.isEmpty() returns true. Otherwise the previous
         // text stays.
         if (input.isEmpty()) {
-            binding.headerAmount.setText(LocaleFormatter.formatAmountWithUnit(input.getCount(), getString(R.string.global_mb)));
-            binding.headerDescription.setText(input.getTitle());
+            binding.subtitleText.setText(LocaleFormatter.formatAmountWithUnit(input.getCount(), getString(R.string.global_mb)));
+            binding.titleText.setText(input.getTitle());
         }
     }
 

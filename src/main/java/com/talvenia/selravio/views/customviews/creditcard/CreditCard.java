@@ -162,6 +162,16 @@ public class CreditCard extends RelativeLayout {
     }
 
     /**
+     * Shows the CVC code and the valid-thru date only while the card details are shown.
+     *
+     * @param shown True shows the details.
+     */
+    public void setCardDetailsShown(final boolean shown) {
+        cvcText.setVisibility(shown ? VISIBLE : INVISIBLE);
+        validThruText.setVisibility(shown ? VISIBLE : INVISIBLE);
+    }
+
+    /**
      * Enables or disables the view by changing its alpha.
      *
      * @param enabled True enables, false disables.

@@ -134,7 +134,7 @@ public class TransactionsSearchActivity extends SelravioActivity   {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_transactions);
-        setTitleToolbar(binding.toolbarInclude.closeButton, R.string.account_header);
+        setTitleToolbar(binding.toolbarInclude.toolbar, R.string.account_header);
 
         // With no extras at all, searchOnStart becomes false and stringToSearch stays null, so the
         // menu opens in its normal state.

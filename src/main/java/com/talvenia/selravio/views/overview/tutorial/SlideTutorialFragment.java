@@ -90,10 +90,10 @@ public class SlideTutorialFragment extends BaseFragment implements View.OnClickL
         int count = item.getCount();
         // The position counter appears only for tutorials with more than one page.
         if (count > 1) {
-            binding.numberText.setText(String.valueOf(item.getNumber()));
-            binding.countText.setText(String.valueOf(count));
+            binding.subtitleText.setText(String.valueOf(item.getNumber()));
+            binding.footerText.setText(String.valueOf(count));
         } else {
-            binding.countLayout.setVisibility(View.GONE);
+            binding.leftContainer.setVisibility(View.GONE);
         }
         int icon = item.getIcon();
         // The send-money icon is shown on a FloatingActionButton that replaces the image view at
@@ -102,15 +102,15 @@ public class SlideTutorialFragment extends BaseFragment implements View.OnClickL
             FloatingActionButton fab = new FloatingActionButton(getContext());
             fab.setImageResource(icon);
             fab.setBackgroundColor(item.getIconBackground());
-            binding.iconContainer.removeView(binding.iconImage);
-            binding.iconContainer.addView(fab, 0);
+            binding.rightContainer.removeView(binding.iconImage);
+            binding.rightContainer.addView(fab, 0);
         } else {
             binding.iconImage.setImageResource(icon);
             binding.iconImage.setBackgroundResource(item.getIconBackground());
         }
-        binding.titleText.setText(item.getTitle());
-        binding.descriptionText.setText(item.getDescription());
-        binding.nextButton.setOnClickListener(this);
+        binding.detailText.setText(item.getTitle());
+        binding.titleText.setText(item.getDescription());
+        binding.rootLayout.setOnClickListener(this);
         return binding.getRoot();
     }
 

@@ -12,9 +12,9 @@ import com.talvenia.selravio.appdata.entities.standingorders.SepaStandingOrderPa
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.BaseFragment;
-import unnamed.PaymentSchedule;
+import unnamed.ConfirmableActionListener;
 import unnamed.PickerItemBinding;
-import unnamed.StandingOrderDetailsViewModel;
+import unnamed.StandingOrderPickerViewModel;
 import unnamed.u00;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.u00;
  * onCreateView, so calling them earlier throws NullPointerException.
  */
 public class StandingOrderDetailsFragment extends BaseFragment implements View.OnClickListener {
-    public StandingOrderDetailsViewModel detailsViewModel;
+    public StandingOrderPickerViewModel detailsViewModel;
     public SepaStandingOrderParcelable standingOrder;
     public OnEditModeSelected editModeListener;
 
@@ -87,7 +87,7 @@ public class StandingOrderDetailsFragment extends BaseFragment implements View.O
         detailsViewModel.setEnabled(enabled);
     }
 
-    public void setSchedule(PaymentSchedule schedule) {
+    public void setSchedule(ConfirmableActionListener schedule) {
         detailsViewModel.setSchedule(schedule);
     }
 
@@ -142,7 +142,7 @@ public class StandingOrderDetailsFragment extends BaseFragment implements View.O
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         PickerItemBinding binding = u00.e(inflater, R.layout.fragment_standing_order_details, container, false);
-        detailsViewModel = new StandingOrderDetailsViewModel(binding);
+        detailsViewModel = new StandingOrderPickerViewModel(binding);
         // standingOrder is null when the fragment was created without arguments. The view model
         // then gets no order.
         if (standingOrder != null) {

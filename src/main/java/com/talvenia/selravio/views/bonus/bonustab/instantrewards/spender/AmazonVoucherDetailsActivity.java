@@ -43,32 +43,32 @@ public class AmazonVoucherDetailsActivity extends SelravioActivity {
     }
 
     private void initView() {
-        binding.expandHeader.setOnClickListener(new View.OnClickListener() {
+        binding.subtitleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (binding.expandableContent.getVisibility() == View.GONE) {
-                    binding.expandableContent.setVisibility(View.VISIBLE);
+                if (binding.contentLayout.getVisibility() == View.GONE) {
+                    binding.contentLayout.setVisibility(View.VISIBLE);
                     // The scroll is posted so it runs after layout has measured the newly shown
                     // content. Scrolling immediately would use the old height.
-                    binding.scrollView.post(new Runnable() {
+                    binding.scrollContainer.post(new Runnable() {
                         @Override
                         public void run() {
-                            binding.scrollView.fullScroll(View.FOCUS_DOWN);
+                            binding.scrollContainer.fullScroll(View.FOCUS_DOWN);
                         }
                     });
 
-                    binding.chevronIcon.setImageResource(R.drawable.icon_bonuschevron_up);
+                    binding.logoImage.setImageResource(R.drawable.icon_bonuschevron_up);
                 } else {
-                    binding.expandableContent.setVisibility(View.GONE);
-                    binding.chevronIcon.setImageResource(R.drawable.icon_bonuschevron_down);
+                    binding.contentLayout.setVisibility(View.GONE);
+                    binding.logoImage.setImageResource(R.drawable.icon_bonuschevron_down);
                 }
             }
         });
 
-        binding.codeText.setText(input.getCode());
+        binding.descriptionText.setText(input.getCode());
 
         // The link and the redeem button open the same URL through an app chooser.
-        binding.urlLink.setOnClickListener(new View.OnClickListener() {
+        binding.footerText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SelravioHelper.showOpenWithChooser(AmazonVoucherDetailsActivity.this,
@@ -76,10 +76,10 @@ public class AmazonVoucherDetailsActivity extends SelravioActivity {
             }
         });
 
-        binding.bonusAmountText.setText(getString(R.string.o2_voucher_success_viewport_label_1, input.getBonusAmount()));
-        binding.expirationText.setText(getString(R.string.o2_voucher_success_viewport_label_voucher_caducity, input.getExpirationText()));
+        binding.amountText.setText(getString(R.string.o2_voucher_success_viewport_label_1, input.getBonusAmount()));
+        binding.titleText.setText(getString(R.string.o2_voucher_success_viewport_label_voucher_caducity, input.getExpirationText()));
 
-        binding.redeemButton.setOnClickListener(new View.OnClickListener() {
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SelravioHelper.showOpenWithChooser(AmazonVoucherDetailsActivity.this,
@@ -113,7 +113,7 @@ public class AmazonVoucherDetailsActivity extends SelravioActivity {
         }
 
         binding = (VoucherAmazonBinding) u00.g(this, R.layout.activity_amazon_voucher_details);
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.o2_voucher_success_viewport_title);
+        setTitleToolbar(binding.toolbarBinding.toolbar, R.string.o2_voucher_success_viewport_title);
 
         // A serialized input in the extras wins over one built from the voucher. Both paths must
         // call initView before returning.

@@ -30,7 +30,7 @@ public class AmazonVoucherDetailsViewModel implements AmazonVoucherDetailsViewMo
     @Override
     public String getBonusAmount() {
         // The amount comes from the bonus manager's secondary cost per unit, not from the voucher.
-        return LocaleFormatter.formatAmount(bonusController.getSecondaryCostPerUnit());
+        return LocaleFormatter.formatAmount((double) bonusController.getSecondaryCostPerUnit());
     }
 
     @Override
