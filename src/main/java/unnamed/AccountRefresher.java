@@ -202,4 +202,8 @@ public class AccountRefresher {
     public boolean isAllDataDownloaded() {
         return userDataRepository.isAllRewardsDownloaded2(userId());
     }
+
+    public void setMeritExplanationCollapsed(boolean collapsed) {
+        userDataRepository.setMeritExplanationCollapsed(collapsed, userId());
+    }
 }

@@ -17,7 +17,7 @@ public class AccountUpdater extends CachingDataSource<Account> {
     }
 
     public final Account fetchAccount(String id) {
-        Account account = query(new KeyValuePair(new Account(), fnoz.s.a(5923), id));
+        Account account = findObject(new KeyValuePair(new Account(), fnoz.s.a(5923), id));
         // An unknown id gives a blank Account, so the merge copies that account's default values.
         if (account == null) {
             account = new Account();
@@ -29,7 +29,7 @@ public class AccountUpdater extends CachingDataSource<Account> {
      * Every save passes through mergeAccount first.
      */
     @Override
-    public void save(Account account) {
-        super.save(mergeAccount(account));
+    public void saveObject(Account account) {
+        super.saveObject(mergeAccount(account));
     }
 }

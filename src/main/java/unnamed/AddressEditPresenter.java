@@ -94,11 +94,11 @@ public class AddressEditPresenter implements EditTextO2.TextChangeListener, View
     switch (editTextO2.getId()) {
       case R.id.reg2_textfield_street:
       case R.id.reg2_textfield_city:
-        return PhoneUtils.isValidAddressText(value);
+        return InputUtils.isValidStreetName(value);
       case R.id.reg2_textfield_street_number:
-        return PhoneUtils.isValidStreetNumber(value);
+        return InputUtils.isValidStreetNumber(value);
       case R.id.reg2_textfield_postal:
-        return new Validators2().passportValidator.isValid(value);
+        return new Validators2().passportValidator.test(value);
       case R.id.reg2_textfield_tax_id:
         return isTaxIdValid(value);
       default:
@@ -120,17 +120,17 @@ public class AddressEditPresenter implements EditTextO2.TextChangeListener, View
     switch (editTextO2.getId()) {
       case R.id.reg2_textfield_street:
       case R.id.reg2_textfield_city:
-        isValid = PhoneUtils.isValidAddressText(value);
+        isValid = InputUtils.isValidStreetName(value);
         xx = hasFocus || isEmpty || isValid;
         editTextO2.updateValidation(xx);
         break;
       case R.id.reg2_textfield_street_number:
-        isValid = PhoneUtils.isValidStreetNumber(value);
+        isValid = InputUtils.isValidStreetNumber(value);
         xx = hasFocus || isEmpty || isValid;
         editTextO2.updateValidation(xx);
         break;
       case R.id.reg2_textfield_postal:
-        isValid = new Validators2().passportValidator.isValid(value);
+        isValid = new Validators2().passportValidator.test(value);
         xx = hasFocus || isEmpty || isValid;
         editTextO2.updateValidation(xx);
         break;
@@ -218,7 +218,7 @@ public class AddressEditPresenter implements EditTextO2.TextChangeListener, View
   public boolean isTaxIdValid(String taxId) {
     Validators2 validators2 = new Validators2();
     // Spaces are stripped first, so "12 34" and "1234" validate the same.
-    return validators2.taxIdValidator.isValid(removeSpaces(taxId));
+    return validators2.idValidator.test(removeSpaces(taxId));
   }
 
   public final void submitUpdate() {

@@ -18,12 +18,12 @@ import com.selravio.fsw.R;
  */
 public class AlertDialogBuilder extends AlertDialog {
 
-    private CharSequence title;
-    private CharSequence message;
-    private CharSequence positiveLabel;
-    private CharSequence negativeLabel;
-    private View.OnClickListener positiveListener;
-    private View.OnClickListener negativeListener;
+    protected CharSequence title;
+    protected CharSequence message;
+    protected CharSequence positiveLabel;
+    protected CharSequence negativeLabel;
+    protected View.OnClickListener positiveListener;
+    protected View.OnClickListener negativeListener;
 
     private TextView titleView;
     private TextView messageView;
@@ -32,6 +32,11 @@ public class AlertDialogBuilder extends AlertDialog {
 
     public AlertDialogBuilder(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
+    }
+
+    public AlertDialogBuilder(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener, int iconRes) {
+        this(context, cancelable, cancelListener);
+        setIcon(iconRes);
     }
 
     @Override
@@ -58,7 +63,7 @@ public class AlertDialogBuilder extends AlertDialog {
         bindButton(negativeButton, negativeLabel, negativeListener);
     }
 
-    private static void bindButton(Button button, CharSequence label, View.OnClickListener listener) {
+    protected static void bindButton(Button button, CharSequence label, View.OnClickListener listener) {
         button.setText(label);
         button.setOnClickListener(listener);
         button.setVisibility(label != null ? View.VISIBLE : View.GONE);

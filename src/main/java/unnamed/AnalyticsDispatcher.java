@@ -18,7 +18,7 @@ public class AnalyticsDispatcher {
         return instance;
     }
 
-    public static void init(TrackerConfig trackerConfig) {
+    public static void init(ServiceConfig trackerConfig) {
         getInstance().configure(trackerConfig);
     }
 

@@ -30,6 +30,7 @@ public abstract class ApiClientBase extends BaseClient {
     public boolean useJsonApi = true;
     public ApiClient2 restBuilder = null;
     public String fallbackUrl = null;
+    public boolean stopped;
 
     public static void setSandbox(boolean z) {
         sandbox = z;
@@ -133,6 +134,11 @@ public abstract class ApiClientBase extends BaseClient {
 
     public boolean isSandbox() {
         return sandbox;
+    }
+
+    /** Loaders stop paging once stopped is set. */
+    public boolean isStopped() {
+        return stopped;
     }
 
     public void parseHeaders(Map<String, String> map) {

@@ -16,16 +16,18 @@ public abstract class AppBarBinding extends ViewDataBinding {
     public final ToolbarDataBinding includedToolbar;
     public final AppBarToolbarBinding toolbarBinding;
     public final AppBarContentBinding contentBinding;
+    public final CashBarcodeBinding barcodeBinding;
 
     public AppBarBinding(Object object, View root, int i, AppBarLayout appBar, AppBarToolbarBinding toolbarBinding,
-                            CoordinatorLayout contentCoordinator, AppBarContentBinding contentBinding, ToolbarDataBinding includedToolbar) {
+                            CoordinatorLayout contentCoordinator, AppBarContentBinding contentBinding, ToolbarDataBinding includedToolbar, CashBarcodeBinding barcodeBinding) {
         super(object, root, i);
 
-        // All four fields are final and set only here; includedToolbar comes last among the
+        // All five fields are final and set only here; barcodeBinding comes last among the
         // arguments.
         this.appBar = appBar;
         this.toolbarBinding = toolbarBinding;
         this.contentBinding = contentBinding;
         this.includedToolbar = includedToolbar;
+        this.barcodeBinding = barcodeBinding;
     }
 }

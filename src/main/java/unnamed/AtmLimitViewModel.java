@@ -74,7 +74,7 @@ public class AtmLimitViewModel extends ConfirmableActionViewModel
         limits.setAtm(atmLimit);
         limits.setSingle(card.getTransaction_single_limit());
         limits.setVolume(card.getTransaction_volume_limit());
-        limitsRepository.saveLimits(limits);
+        limitsRepository.insert(limits);
     }
 
     public void setActionManager(ConfirmableActionManager actionManager) {

@@ -13,7 +13,7 @@ import com.selravio.fsw.R;
 /**
  * Generated binding for a layout with three id-mapped views and no variables.
  */
-public class BadgeBinding2 extends BadgeBinding {
+public class BadgeBinding2 extends BadgeViewBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

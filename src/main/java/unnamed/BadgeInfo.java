@@ -93,7 +93,7 @@ public class BadgeInfo {
      * appends a separator and a unit string to the amount.
      */
     public String getValueLabel(Context context){
-        String formattedLabel = LocaleFormatter.formatAmount(getValue());
+        String formattedLabel = LocaleFormatter.formatAmount((double) getValue());
         if (!BadgeType.REFERRAL.toString().equals(this.rewardType)
                 && !BadgeType.MONTHLY_INCOME.toString().equals(this.rewardType)) {
             formattedLabel += StringDecryptor.decode(3599) + context.getString(R.string.global_mb);

@@ -16,7 +16,7 @@ import java.util.List;
  * @param <E>result object type.
  */
 
-public abstract class BaseApiTask<E> implements ApiCallbacks
+public abstract class BaseApiTask<E> implements ApiCallbacks, ExecutableTask
 {
 
     /**
@@ -55,7 +55,7 @@ public abstract class BaseApiTask<E> implements ApiCallbacks
             // earlier build succeeded.
             apis = apiClient.createApi(Apis.class);
         } catch (SelravioException e) {
-            LogUtil.logError(fnoz.s.a(5568), e.getMessage());
+            Logger2.logError(fnoz.s.a(5568), e.getMessage());
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class BaseApiTask<E> implements ApiCallbacks
         try {
             return apiClient.createApiWithErrorMapping(Apis.class);
         } catch (SelravioException e) {
-            LogUtil.logError(fnoz.s.a(5569), e.getMessage());
+            Logger2.logError(fnoz.s.a(5569), e.getMessage());
             return null;
         }
     }

@@ -23,8 +23,8 @@ public class BeneficiaryAdapter extends BeneficiaryAdapterBase {
     }
 
     @Override
-    public List<RecentBeneficiaryDTO> filterBeneficiaries(CharSequence constraint) {
-        // Filtering is delegated to dataSource with the constraint passed unchanged.
-        return dataSource.filter(constraint);
+    public List<RecentBeneficiaryDTO> filterItems(CharSequence constraint) {
+        // Filtering is delegated to itemsHolder with the constraint passed unchanged.
+        return itemsHolder.filter(constraint);
     }
 }

@@ -52,7 +52,7 @@ public abstract class BeneficiaryAdapterBase extends BaseAdapter implements Filt
         return position;
     }
 
-    public abstract RecentBeneficiaryViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, final View.OnClickListener clickListener);
+    public abstract RecentBeneficiaryHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, final View.OnClickListener clickListener);
 
     /**
      * Must not return null, because its size is read right away. It is called from the Filter's
@@ -92,7 +92,7 @@ public abstract class BeneficiaryAdapterBase extends BaseAdapter implements Filt
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        RecentBeneficiaryViewHolder itemViewHolder = null;
+        RecentBeneficiaryHolder itemViewHolder = null;
         View view = convertView;
         if (view == null) {
             itemViewHolder = createViewHolder(inflater, parent, clickListener);
@@ -101,7 +101,7 @@ public abstract class BeneficiaryAdapterBase extends BaseAdapter implements Filt
             // come from this branch.
             view.setTag(R.id.TAG_VIEW_HOLDER, itemViewHolder);
         } else {
-            itemViewHolder = (RecentBeneficiaryViewHolder) view.getTag(R.id.TAG_VIEW_HOLDER);
+            itemViewHolder = (RecentBeneficiaryHolder) view.getTag(R.id.TAG_VIEW_HOLDER);
         }
 
         final RecentBeneficiaryDTO item = getItem(position);

@@ -24,7 +24,7 @@ public class BonusDashboardCommand extends ApiCommand {
     {
         apis.getBonusDashboard(sessionPath, customerId, new CallbackHelper<BonusDashboard>() {
             @Override
-            public void failure(ErrorResult errorResult) {
+            public void failure(RetrofitError2 errorResult) {
                 // An error that is not a SelravioException, or no error at all, reaches onError as
                 // null.
                 SelravioException exception = (errorResult.getError() != null && errorResult.getError() instanceof SelravioException)

@@ -35,7 +35,7 @@ public abstract class BonusDashboardPresenter extends ActivityDelegate {
         loadData();
     }
 
-    public NotificationBanner createBonusBanner(SelravioActivity activity) {
+    public InfoBoxViewHandler createBonusBanner(SelravioActivity activity) {
         return bannerController.getBanner(activity, NotificationBannerController.Screen.BONUS);
     }
 
@@ -56,7 +56,7 @@ public abstract class BonusDashboardPresenter extends ActivityDelegate {
     public final BonusDashboard getBonusDashboard() {
         // Returns null when nothing has loaded or the state is empty.
         return dashboardState != null && !dashboardState.isEmpty()
-                ? dashboardState.getValue()
+                ? dashboardState.get(0)
                 : null;
     }
 
@@ -64,7 +64,7 @@ public abstract class BonusDashboardPresenter extends ActivityDelegate {
         BonusDashboard bonusDashboard = getBonusDashboard();
         // Without a dashboard, a fixed text is shown instead of a formatted amount.
         return (bonusDashboard != null)
-                ? LocaleFormatter.formatAmount(bonusDashboard.getReward_balance()) + StringLookup.decryptor.decrypt(3620) + activity.getString(R.string.global_mb)
+                ? LocaleFormatter.formatAmount((double) bonusDashboard.getReward_balance()) + StringLookup.decryptor.decrypt(3620) + activity.getString(R.string.global_mb)
                 : StringLookup.decryptor.decrypt(3621);
     }
 }

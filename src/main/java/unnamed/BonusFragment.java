@@ -58,7 +58,7 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
         // The banner is refreshed only when the host is a SelravioActivity. Otherwise the current
         // view model stays as it is.
         if(activity != null && activity instanceof SelravioActivity) {
-            binding.bonusBanner.setViewModel(
+            binding.banner.setViewModel(
                     presenter.createBonusBanner(
                             (SelravioActivity) activity));
         }
@@ -71,11 +71,11 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
 
     @Override
     public void cancelBonusBalanceAnimation() {
-        binding.bonusImage.cancelAnimation();
+        binding.starBonusAnim.cancelAnimation();
     }
 
     public final void startBalanceAnimation() {
-        binding.bonusImage.playAnimation();
+        binding.starBonusAnim.playAnimation();
     }
 
 
@@ -93,9 +93,9 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
             return;
         }
 
-        binding.monthDescription.setTextColor(
+        binding.titleText.setTextColor(
                 ColorResolver.resolveColor(context, R.color.offlineLabel));
-        binding.monthDescription.setAlpha(0.5f);
+        binding.titleText.setAlpha(0.5f);
     }
 
     @Override
@@ -110,9 +110,9 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
             return;
         }
 
-        binding.monthDescription.setTextColor(
+        binding.titleText.setTextColor(
                 ColorResolver.resolveColor(context, R.color.bonusMonthDescriptionLabel));
-        binding.monthDescription.setAlpha(1);
+        binding.titleText.setAlpha(1);
     }
 
     @Override
@@ -167,10 +167,10 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
         // The child fragment manager ties the pages to this fragment. The pager then opens on the
         // spender page.
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), presenter.getBalance());
-        binding.viewPager.setAdapter(pagerAdapter);
-        binding.viewPager.addOnPageChangeListener(this);
-        binding.viewPager.setPageTransformer(true, new BonusPageTransformer());
-        binding.viewPager.setCurrentItem(1);
+        binding.pager.setAdapter(pagerAdapter);
+        binding.pager.addOnPageChangeListener(this);
+        binding.pager.setPageTransformer(true, new SlidePageTransformer());
+        binding.pager.setCurrentItem(1);
     }
 
     @Override
@@ -182,15 +182,15 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
         // Page 1 highlights the spender button, and every other page highlights the merit button.
         // The two buttons always swap background and text color together.
         if (position == 1) {
-            binding.spenderButton.setBackgroundResource(R.drawable.bg_bonus_active);
-            binding.spenderButton.setTextColor(labelPrimaryColor);
-            binding.meritButton.setBackgroundResource(R.drawable.bg_bonus_inactive);
-            binding.meritButton.setTextColor(whiteColor);
+            binding.secondaryButton.setBackgroundResource(R.drawable.bg_bonus_active);
+            binding.secondaryButton.setTextColor(labelPrimaryColor);
+            binding.primaryButton.setBackgroundResource(R.drawable.bg_bonus_inactive);
+            binding.primaryButton.setTextColor(whiteColor);
         } else {
-            binding.spenderButton.setBackgroundResource(R.drawable.bg_bonus_inactive);
-            binding.spenderButton.setTextColor(whiteColor);
-            binding.meritButton.setBackgroundResource(R.drawable.bg_bonus_active);
-            binding.meritButton.setTextColor(labelPrimaryColor);
+            binding.secondaryButton.setBackgroundResource(R.drawable.bg_bonus_inactive);
+            binding.secondaryButton.setTextColor(whiteColor);
+            binding.primaryButton.setBackgroundResource(R.drawable.bg_bonus_active);
+            binding.primaryButton.setTextColor(labelPrimaryColor);
         }
     }
 
@@ -206,20 +206,20 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
         Intent intent = new Intent(getContext(), BonusTransactionList.class);
         ActivityOptions options =
                 ActivityOptions.makeSceneTransitionAnimation(activity,
-                        Pair.create(binding.bonusImage, binding.bonusImage.getTransitionName()));
+                        Pair.create(binding.starBonusAnim, binding.starBonusAnim.getTransitionName()));
         startActivity(intent, options.toBundle());
     }
 
     public final void setupListeners() {
         // One listener handles all four buttons, and each click is routed to onClick below.
         DebouncedClickListener listener = new DebouncedClickListener(this, 1000);
-        binding.showHistory.setOnClickListener(listener);
-        binding.showAllLabel.setOnClickListener(listener);
-        binding.spenderButton.setOnClickListener(listener);
-        binding.meritButton.setOnClickListener(listener);
+        binding.contentLayout.setOnClickListener(listener);
+        binding.statusText.setOnClickListener(listener);
+        binding.secondaryButton.setOnClickListener(listener);
+        binding.primaryButton.setOnClickListener(listener);
 
         binding.appBar.addOnOffsetChangedListener(
-                new TitleScaleListener(30f, 4f, binding.bonusBalance));
+                new TitleScaleListener(30f, 4f, binding.amountText));
 
         presenter.loadData2();
     }
@@ -257,7 +257,7 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
                 break;
 
             case R.id.spender_button:
-                binding.viewPager.setCurrentItem(1);
+                binding.pager.setCurrentItem(1);
                 break;
         }
     }
@@ -279,16 +279,16 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
     @Override
     public void updateHeader() {
         startAnimationIfNeeded();
-        binding.bonusBalance.setText(presenter.getRewardBalanceText());
-        binding.monthDescription.setText(presenter.getCacheKey());
+        binding.amountText.setText(presenter.getRewardBalanceText());
+        binding.titleText.setText(presenter.getCacheKey());
     }
 
     public void selectMeritPage(boolean smoothScroll) {
         // Index 0 must stay the merit page, in step with the adapter and onPageSelected.
-        binding.viewPager.setCurrentItem(0, smoothScroll);
+        binding.pager.setCurrentItem(0, smoothScroll);
     }
 
     public void selectSpenderPage(boolean smoothScroll) {
-        binding.viewPager.setCurrentItem(1, smoothScroll);
+        binding.pager.setCurrentItem(1, smoothScroll);
     }
 }

@@ -77,9 +77,9 @@ public class BonusHistoryLoader extends ApiClientBase {
                     bonus.setReward_type(bonusReward.getType());
                     bonus.setSubType(bonusReward.getAttributes().getType());
                     // Converted with intValue(), so any fractional part is dropped.
-                    bonus.setAmount(bonusReward.getAttributes().getAmount().intValue());
-                    bonus.setGranted_at(DateUtils.parseUtcDate(bonusReward.getAttributes().getCreatedAt()));
-                    bonus.setCreatedAt(DateUtils.parseUtcDate(bonusReward.getAttributes().getCreatedAt()));
+                    bonus.setAmount((double) bonusReward.getAttributes().getAmount().intValue());
+                    bonus.setGranted_at(DateUtils2.parseUtcDate(bonusReward.getAttributes().getCreatedAt()));
+                    bonus.setCreatedAt(DateUtils2.parseUtcDate(bonusReward.getAttributes().getCreatedAt()));
                     bonus.setRawCreatedAt(bonusReward.getAttributes().getCreatedAt());
                     bonus.setSequence(bonusReward.getAttributes().getSequence());
                     bonus.setTxCleared(bonusReward.getAttributes().isTxCleared());
@@ -91,8 +91,8 @@ public class BonusHistoryLoader extends ApiClientBase {
                     bonus.setSubType(bonusRewardRedemption.getAttributes().getType());
                     bonus.setSelfRedemption(bonusRewardRedemption.getAttributes().getSelfRedemption());
                     bonus.setTarget(bonusRewardRedemption.getAttributes().getTarget());
-                    bonus.setGranted_at(DateUtils.parseUtcDate(bonusRewardRedemption.getAttributes().getCreatedAt()));
-                    bonus.setCreatedAt(DateUtils.parseUtcDate(bonusRewardRedemption.getAttributes().getCreatedAt()));
+                    bonus.setGranted_at(DateUtils2.parseUtcDate(bonusRewardRedemption.getAttributes().getCreatedAt()));
+                    bonus.setCreatedAt(DateUtils2.parseUtcDate(bonusRewardRedemption.getAttributes().getCreatedAt()));
                     bonus.setRawCreatedAt(bonusRewardRedemption.getAttributes().getCreatedAt());
                     bonus.setAmount(bonusRewardRedemption.getAttributes().getAmount());
                     bonus.setMetadata(bonusRewardRedemption.getAttributes().getDetails());
@@ -118,7 +118,7 @@ public class BonusHistoryLoader extends ApiClientBase {
         // and anything else reloads from page one. A null or empty list counts as false.
         final boolean withAfter = args != null && !args.isEmpty() ? (Boolean) args.get(0) : false;
         final List<Bonus> savedBonuses = bonusRepository.findAll(
-            new QuerySpec(new Bonus(), fnoz.s.a(10322), Boolean.TRUE, fnoz.s.a(10323), false));
+            new NamedValue(new Bonus(), fnoz.s.a(10322), Boolean.TRUE, fnoz.s.a(10323), false));
         // If the repository returns null, no request is made and the callback is never called.
         if (savedBonuses != null && withAfter) {
             loadHistoryAfter(savedBonuses, callback);

@@ -52,7 +52,7 @@ public class BonusManager {
     public void fetchBonusDashboard() {
         List arguments = new ArrayList<>();
         arguments.add(customerId);
-        requestExecutor.executeRequest(new BonusDashboardRequest(), arguments, null, new ApiCallbacks.RetrievalCallback<BonusDashboard>() {
+        requestExecutor.executeRequest(new BonusDashboardCommand(), arguments, null, new ApiCallbacks.RetrievalCallback<BonusDashboard>() {
             @Override
             public void onRetrievedObject(BonusDashboard dashboard) {
                 // Recorded before the dashboard is processed or saved, so the retrieval time
@@ -288,11 +288,11 @@ public class BonusManager {
     }
 
     public LiveData2<BonusDashboard> queryBonusDashboard() {
-        return requestExecutor.queryObjects(new AccountQuery(new BonusDashboard()));
+        return (LiveData2) requestExecutor.queryObjects(new AccountQuery(new BonusDashboard()));
     }
 
     public LiveData2<Bonus> queryBonuses() {
-        return bonusRepository.queryObjects(new NamedValue(new Bonus(),
+        return (LiveData2) bonusRepository.queryObjects(new NamedValue(new Bonus(),
                 StringLookup.StringDecryptor.decrypt(7882),
                 Boolean.TRUE,
                 StringLookup.StringDecryptor.decrypt(7883),

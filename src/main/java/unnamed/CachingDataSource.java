@@ -103,7 +103,7 @@ public class CachingDataSource<E> implements SyncableStore<E> {
             public void onRetrievedObject(E result) {
                 // A null result ends the chain, and nothing collected so far is stored.
                 if (result != null) {
-                    List pageResults = ((PageResponse) result).getData();
+                    List pageResults = ((PaginatedResponse) result).getData();
                     if (pageResults.size() > 0) {
                         results.addAll(pageResults);
                     }

@@ -52,7 +52,7 @@ public class CardLimitsTask extends BaseApiTask<CardLimits> implements Executabl
                 newLimits.setAtm(limits.getAtm_limit());
                 newLimits.setSingle(limits.getTransaction_single_limit());
                 newLimits.setVolume(limits.getTransaction_volume_limit());
-                limitsStore.storeLimits(newLimits);
+                limitsStore.insert(newLimits);
                 notifySuccess(result, callback);
             } else {
                 final ResultCreditCardLimits limits = apis.getCardLimits(token, cardId);
@@ -62,7 +62,7 @@ public class CardLimitsTask extends BaseApiTask<CardLimits> implements Executabl
                 // The card id is set on the returned Limits object before storing, so the cached
                 // entry belongs to this card.
                 limits.getLimits().setCardId(card.getId());
-                limitsStore.storeLimits(limits.getLimits());
+                limitsStore.insert(limits.getLimits());
                 notifySuccess(result, callback);
             }
         } catch (SelravioException e) {

@@ -70,7 +70,7 @@ public class CardStatusPresenter extends RatingViewController implements CardScr
 
         // The status must not be null, because switching on a null enum throws
         // NullPointerException.
-        final CreditCardController.status status = creditCardController.getCardStatus(sessionOn).getValue();
+        final CreditCardController.status status = creditCardController.getCardSettings(sessionOn).getStatus();
 
         switch (status) {
             // All processing variants show the same line, chosen by the processing state rather

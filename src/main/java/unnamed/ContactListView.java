@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Combines ViewContract and Content and declares nothing of its own.
+ * The contact list screen: shows or hides its content.
  */
-public interface ContactListView extends ViewContract, Content {
+public interface ContactListView extends VisibilityControl {
 }

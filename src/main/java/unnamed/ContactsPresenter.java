@@ -52,7 +52,7 @@ public class ContactsPresenter extends P2PContactsBase {
     if (realm == null) {
       return;
     } else {
-      contacts.removeAllListeners();
+      contacts.removeAllChangeListeners();
     }
   }
 
@@ -62,7 +62,7 @@ public class ContactsPresenter extends P2PContactsBase {
     // Every call to this method registers one more observer.
     activity.getApplicationContext().getContentResolver()
         .registerContentObserver(
-            ContactUris.CONTENT_URI,
+            ContactsSyncTask.CONTACTS_URI,
             true,
             new ContactObserver());
 
@@ -71,7 +71,7 @@ public class ContactsPresenter extends P2PContactsBase {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        contactStore.refreshContacts();
+        contactStore.refresh();
         onContactsLoaded();
       }
     }).start();

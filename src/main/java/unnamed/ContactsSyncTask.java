@@ -8,6 +8,7 @@ import android.provider.ContactsContract;
 
 import com.talvenia.selravio.appdata.entities.contact.Contact;
 import com.talvenia.selravio.appdata.models.contact.ContactData;
+import com.talvenia.selravio.appdata.models.contact.ContactWord;
 import com.talvenia.selravio.application.MyApplication;
 
 import unnamed.StringDecryptor;
@@ -48,7 +49,7 @@ public class ContactsSyncTask extends WordFormatter {
 	}
 
 	@Override
-	public void execute() {
+	public void runRequest() {
 		sync = android.os.Build.VERSION.SDK_INT > 17 ? new ContactsManager(true) : new ContactImporter(true);
 		syncContacts();
 		sync.close();
@@ -114,7 +115,7 @@ public class ContactsSyncTask extends WordFormatter {
 
 						tmpName = cursor.getString(nameIndex);
 						String dbName = cursor.getString(displayName);
-						Logger2.log(SyncLog.class.getName(), StringDecryptor.decode(12797) + dbName+ StringDecryptor.decode(12798) + tmpName);
+						Logger2.log(ContactsSyncTask.class.getName(), StringDecryptor.decode(12797) + dbName+ StringDecryptor.decode(12798) + tmpName);
 						tmpTelephones = new RealmList<>();
 						tmpEmails = new RealmList<>();
 						tmpImageUri = cursor.getString(imageUri);
@@ -137,7 +138,7 @@ public class ContactsSyncTask extends WordFormatter {
 			// The callback receives the contacts at most once and is then cleared.
 			ApiCallbacks.RetrievalCallback callback = this.callback;
 			if (callback != null) {
-				deliverContacts(callback, sync.getContacts());
+				notifyRetrievedList(callback, sync.getContacts());
 				this.callback = null;
 			}
 		}
@@ -149,7 +150,7 @@ public class ContactsSyncTask extends WordFormatter {
 
 		// The name is formatted first, and the contact word is derived from the formatted name.
 		word = WordFormatter.formatWords(word);
-		String contactWords = WordFormatter.toContactWords(word);
+		ir1<ContactWord> contactWords = WordFormatter.toContactWords(word);
 
 		contact.setContactWord(contactWords);
 		contact.setName(word);

@@ -62,7 +62,7 @@ public class CrashReporter {
         ApiCallbacks.RetrievalCallback<Throwable> callback = new ApiCallbacks.RetrievalCallback<Throwable>() {
             @Override
             public void onRetrievedObject(Throwable exception) {
-                startCrashReporterService(exception, CustomerController.email, CustomerController.msisdn);
+                startCrashReporterService(exception, CustomerController.defaultText, CustomerController.defaultLabel);
             }
 
             // A failed fetch is ignored, so no service is started.
@@ -86,7 +86,7 @@ public class CrashReporter {
         // A null list and an empty list both mean nothing is pending, so no service is started.
         if (reports != null && reports.size() > 0) {
             // A null exception means the intent is sent with no extras at all.
-            startCrashReporterService(null, CustomerController.email, CustomerController.msisdn);
+            startCrashReporterService(null, CustomerController.defaultText, CustomerController.defaultLabel);
         }
     }
 

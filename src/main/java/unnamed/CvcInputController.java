@@ -36,7 +36,7 @@ public abstract class CvcInputController {
         // for the CVC field.
         final KeyboardController keyboardController = activity.initializeSecurityKeyboard(binding.keyboardView, R.xml.hexkbd_numeric);
         activity.registerEditText(binding.cvcInput.getInputText());
-        binding.cvcInput.setKeyboard(keyboardController);
+        binding.cvcInput.setValidator(keyboardController);
         keyboardController.showKeyboardFor(binding.cvcInput);
     }
 
@@ -45,11 +45,11 @@ public abstract class CvcInputController {
     }
 
     public void clearInput() {
-        binding.cvcInput.clear();
+        binding.cvcInput.clearPins();
     }
 
     public void hideKeyboard() {
-        binding.cvcInput.hide();
+        binding.cvcInput.dismissKeyboard();
     }
 
     public void hideError() {

@@ -7,9 +7,9 @@ import com.talvenia.selravio.views.SelravioActivity;
 public class DashboardPresenter extends BonusDashboardPresenter
 {
     public final TransactionRepository2 keyGenerator;
-    public final DashboardView view;
+    public final BonusUpdateListener view;
     
-    public DashboardPresenter(final SelravioActivity selravioActivity, final DashboardView view) {
+    public DashboardPresenter(final SelravioActivity selravioActivity, final BonusUpdateListener view) {
         super(selravioActivity);
         this.view = view;
         this.keyGenerator = new TransactionRepository2();
@@ -21,8 +21,8 @@ public class DashboardPresenter extends BonusDashboardPresenter
             public void accept(final LiveData2<BonusDashboard> liveData2) {
                 // A null or empty result leaves the view unchanged.
                 if (liveData2 != null && !liveData2.isEmpty()) {
-                    DashboardPresenter.this.view.showBonusDashboard();
-                    DashboardPresenter.this.view.updateBonusViews();
+                    DashboardPresenter.this.view.updateViewModel();
+                    DashboardPresenter.this.view.paintCurrentPage();
                 }
             }
         });
@@ -33,7 +33,7 @@ public class DashboardPresenter extends BonusDashboardPresenter
             @Override
             public void accept(final LiveData2<Customer> liveData2) {
                 // Runs on every emission, even a null one.
-                DashboardPresenter.this.view.onCustomerLoaded();
+                DashboardPresenter.this.view.updateHeader();
             }
         });
     }
@@ -54,7 +54,16 @@ public class DashboardPresenter extends BonusDashboardPresenter
         this.loadBonusDashboard();
     }
     
+    /**
+     * Stops the view updates: the observers that loadData2 registered are removed.
+     */
+    public void dispose() {
+        this.dashboardState.removeObservers();
+        this.customerState.removeObservers();
+    }
+
     public String getBalance() {
-        return String.valueOf(this.repository.getBalance());
+        BonusDashboard dashboard = this.repository.getBonusDashboard();
+        return String.valueOf(dashboard == null ? 0 : dashboard.getReward_balance());
     }
 }

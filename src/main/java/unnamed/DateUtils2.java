@@ -31,7 +31,7 @@ public class DateUtils2 {
          // Null input throws NullPointerException inside parse, which is caught and yields null.
          date = format.parse(dateString);
       } catch (ParseException | NullPointerException e) {
-         LogUtil.logError(fnoz.s.a(5700), fnoz.s.a(5699) + e.getMessage());
+         Logger2.logError(fnoz.s.a(5700), fnoz.s.a(5699) + e.getMessage());
          date = null;
       }
 
@@ -45,7 +45,7 @@ public class DateUtils2 {
          format.setTimeZone(TimeZone.getTimeZone(fnoz.s.a(5702)));
          date = format.parse(dateString);
       } catch (ParseException | NullPointerException e) {
-         LogUtil.logError(fnoz.s.a(5703), e.getMessage());
+         Logger2.logError(fnoz.s.a(5703), e.getMessage());
          date = null;
       }
 
@@ -71,7 +71,7 @@ public class DateUtils2 {
          Date parsed = format.parse(dateString.substring(0, length));
          date = parsed;
       } catch (ParseException | NullPointerException e) {
-         LogUtil.logError(fnoz.s.a(5707), e.getMessage());
+         Logger2.logError(fnoz.s.a(5707), e.getMessage());
          date = null;
       }
 
@@ -86,7 +86,7 @@ public class DateUtils2 {
          format.setTimeZone(TimeZone.getTimeZone(buildTimezoneStamp()));
          result = formatLongDateTime(format.parse(dateString));
       } catch (ParseException | NullPointerException e) {
-         LogUtil.logError(fnoz.s.a(5709), e.getMessage());
+         Logger2.logError(fnoz.s.a(5709), e.getMessage());
          result = fnoz.s.a(5710);
       }
 
@@ -121,7 +121,7 @@ public class DateUtils2 {
       try {
          shortDate = formatDateShort(new SimpleDateFormat(fnoz.s.a(5715)).parse(dateString));
       } catch (ParseException | NullPointerException e) {
-         LogUtil.logError(fnoz.s.a(5716), e.getMessage());
+         Logger2.logError(fnoz.s.a(5716), e.getMessage());
          shortDate = fnoz.s.a(5717);
       }
 
@@ -153,7 +153,7 @@ public class DateUtils2 {
 
             dataSource = dataSource + (new SimpleDateFormat(SHORT_DATE_FORMAT, LocaleFormatter.locale)).format(date);
          } catch (Exception e) {
-            LogUtil.logError(fnoz.s.a(5721), e.getMessage());
+            Logger2.logError(fnoz.s.a(5721), e.getMessage());
             dataSource = dateString;
          }
       } else {
@@ -208,7 +208,7 @@ public class DateUtils2 {
 
          formatted = formatDateShortString(date);
       } catch (ParseException | NullPointerException e) {
-         LogUtil.logError(fnoz.s.a(5727), e.getMessage());
+         Logger2.logError(fnoz.s.a(5727), e.getMessage());
          formatted = fnoz.s.a(5728);
       }
 
@@ -227,7 +227,7 @@ public class DateUtils2 {
          try {
             dateString1 = (new SimpleDateFormat(pattern)).format(new SimpleDateFormat(fnoz.s.a(5729)).parse(dateString));
          } catch (ParseException e) {
-            LogUtil.logError(fnoz.s.a(5730), e.getMessage());
+            Logger2.logError(fnoz.s.a(5730), e.getMessage());
          }
       }
 
@@ -265,7 +265,7 @@ public class DateUtils2 {
             Date date = (new SimpleDateFormat(fnoz.s.a(5735))).parse(dateString.substring(0, 10));
             dateString1 = (new SimpleDateFormat(DATE_FORMAT, LocaleFormatter.locale)).format(date);
          } catch (ParseException | StringIndexOutOfBoundsException e) {
-            LogUtil.logError(fnoz.s.a(5736), e.getMessage());
+            Logger2.logError(fnoz.s.a(5736), e.getMessage());
          }
       }
 
@@ -281,7 +281,7 @@ public class DateUtils2 {
             c.setTime((new SimpleDateFormat(SHORT_DATE_FORMAT, LocaleFormatter.locale)).parse(dateString));
             i = c.get(Calendar.DAY_OF_MONTH);
          } catch (ParseException e) {
-            LogUtil.logError(fnoz.s.a(5738), e.getMessage());
+            Logger2.logError(fnoz.s.a(5738), e.getMessage());
             i = 1;
          }
       }
@@ -320,7 +320,7 @@ public class DateUtils2 {
             }
 
          } catch (ParseException e) {
-            LogUtil.logError(fnoz.s.a(5746), e.getMessage());
+            Logger2.logError(fnoz.s.a(5746), e.getMessage());
          }
       }
       return dateString1;

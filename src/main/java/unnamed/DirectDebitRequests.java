@@ -21,7 +21,7 @@ public class DirectDebitRequests {
       arguments.add(directDebitId);
       final HashMap<String, String> parameters = new HashMap<>();
       parameters.put(fnoz.s.a(6848), queryValue);
-      this.requestQueue.load(new ConfirmDirectDebitReturn(), arguments, parameters, callback);
+      this.requestQueue.fetchAll(new ConfirmDirectDebitReturn(), arguments, parameters, callback);
    }
 
    /**
@@ -31,13 +31,13 @@ public class DirectDebitRequests {
       final List arguments = new ArrayList<>();
       arguments.add(directDebitId);
       final HashMap<String, String> parameters = new HashMap<>();
-      this.requestQueue.load(new ReturnDirectDebitTask(), arguments, parameters, callback);
+      this.requestQueue.fetchAll(new ReturnDirectDebitTask(), arguments, parameters, callback);
    }
 
    public void cancelDirectDebit(String directDebitId, ApiCallbacks.RetrievalCallback<ReturnDirectDebitStatus> callback) {
       final List arguments = new ArrayList<>();
       arguments.add(directDebitId);
       final HashMap<String, String> parameters = new HashMap<>();
-      this.requestQueue.load(new DirectDebitStatusAction(), arguments, parameters, callback);
+      this.requestQueue.fetchAll(new DirectDebitStatusAction(), arguments, parameters, callback);
    }
 }

@@ -37,6 +37,6 @@ public class DrawerSettingsFragment extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // The child fragment manager ties SettingsFragment to this sheet's lifecycle.
-        getChildFragmentManager().l().p(R.id.frameLayout, new SettingsFragment()).h();
+        getChildFragmentManager().beginTransaction().replace(R.id.frameLayout, new SettingsFragment()).commit();
     }
 }

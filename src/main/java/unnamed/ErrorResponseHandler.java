@@ -12,7 +12,7 @@ import app.bridge.NativeUtil;
 /**
  * Maps a few parsed server errors to SelravioException; every other error returns normally.
  */
-public class ErrorResponseHandler extends ResponseHandlers.ErrorHandler2 {
+public class ErrorResponseHandler extends ErrorDispatcher.ErrorHandler2 {
     public ErrorResponseHandler(String apiName) {
         super(apiName);
     }
@@ -26,8 +26,8 @@ public class ErrorResponseHandler extends ResponseHandlers.ErrorHandler2 {
         // Does nothing when the code is 0 and both the message and params are null.
         if (errorCode != 0 || errorMessage != null || params != null) {
             //extract first message of the list of message
-            final String message = ResponseHandlers.extractFirstMessage(errorMessage);
-            ErrorBody errorBody = new ErrorParser(errorMessage).parse();
+            final String message = ErrorDispatcher.extractFirstMessage(errorMessage);
+            ItemInfo errorBody = new ErrorParser(errorMessage).parse();
             // The switch uses the code parsed from the body, not the errorCode argument.
             int errroCode = errorBody.getCode();
             switch (errroCode) {
@@ -74,7 +74,7 @@ public class ErrorResponseHandler extends ResponseHandlers.ErrorHandler2 {
      * @param errorBody parsed server error
      * @return true if it's a known business error
      */
-    public final boolean isBusinessError(ErrorBody errorBody) {
+    public final boolean isBusinessError(ItemInfo errorBody) {
         // Comparison ignores case. A null icon URL gives false, because equalsIgnoreCase(null) is
         // false.
         return NativeUtil.get(14864).equalsIgnoreCase(errorBody.getIconUrl())
@@ -87,7 +87,7 @@ public class ErrorResponseHandler extends ResponseHandlers.ErrorHandler2 {
      * Uses the description when it is non-null and non-empty, otherwise the name, which may itself
      * be null.
      */
-    public final String extractMessage(ErrorBody errorBody) {
+    public final String extractMessage(ItemInfo errorBody) {
         String errorMessage;
         if (errorBody.getDescription() != null && !errorBody.getDescription().isEmpty()) {
             errorMessage = errorBody.getDescription().toString();

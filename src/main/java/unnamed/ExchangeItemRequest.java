@@ -12,9 +12,9 @@ import app.bridge.NativeUtil;
 /**
  * The class which take command to perform the exchange.
  *
- * @see ApiCommandBase
+ * @see ApiClientBase
  */
-public class ExchangeItemRequest extends ApiCommandBase {
+public class ExchangeItemRequest extends ApiClientBase {
 
     /**
      * Perform the exchange.
@@ -30,7 +30,7 @@ public class ExchangeItemRequest extends ApiCommandBase {
      * @throws SelravioException if error occurs
      */
     @Override
-    public void performExchange(CommandBridge.Callback2 callback, List<Object> params, Map<String, String> observers) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> observers) throws SelravioException {
         // initial the api
         initialize(observers);
 

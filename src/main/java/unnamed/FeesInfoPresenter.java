@@ -12,7 +12,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.controllers.services.PdfHelper;
 import com.talvenia.selravio.views.SelravioActivity;
 
-public class FeesInfoPresenter extends BaseFragment {
+public class FeesInfoPresenter extends ActivityDelegate {
 
     public ProductDetailsBinding binding;
 

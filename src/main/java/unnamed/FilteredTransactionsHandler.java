@@ -12,9 +12,9 @@ public class FilteredTransactionsHandler extends PagingParamsBase {
 
 
     @Override
-    public void retrievePage(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> resourcePathParams, Map<String, String> queryParams, int count) throws SelravioException {
+    public void execute2(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> resourcePathParams, Map<String, String> queryParams, int count) throws SelravioException {
 
-        applyQueryParams(queryParams);
+        initialize(queryParams);
 
         // Capacity 2 matches the two parameters added below.
         Map<String, String> additionalQueryParms = new HashMap<>(2);
@@ -25,14 +25,14 @@ public class FilteredTransactionsHandler extends PagingParamsBase {
         String queryString = (String) resourcePathParams.get(1);
         additionalQueryParms.put(NativeUtil.decode(5876), queryString);
 
-        rewardApi.getTransactionsFiltered(getSessionPath(), true, additionalQueryParms, createPageParams(count), createCallback(retrievalCallback));
+        apis.getTransactionsFiltered(getSessionPath(), true, additionalQueryParms, createPageParams(count), createCallback(retrievalCallback));
     }
 
     /**
      * Non-paged retrieval does nothing here. Only retrievePage issues a request.
      */
     @Override
-    public void retrieve(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> resourcePathParams, Map<String, String> queryParams) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> resourcePathParams, Map<String, String> queryParams) throws SelravioException {
 
     }
 }

@@ -16,7 +16,7 @@ public class FirstOnSuccessStore {
     }
 
     public FirstOnSuccess getFirstOnSuccess() {
-        return repository.getObject(FirstOnSuccess.class);
+        return repository.findFirst(FirstOnSuccess.class);
     }
 
     /**

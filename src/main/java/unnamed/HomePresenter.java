@@ -357,7 +357,7 @@ public class HomePresenter implements SideMenuContract {
                 firstOnSuccessLiveData.refresh();
             }
             try {
-                OverviewFragment.getInstance().getPresenter().hidePendingTitle();
+                OverviewFragment.getInstance().getPresenter().lockLoading();
                 OverviewFragment.getInstance().getPresenter().refreshAdapter();
             } catch (Exception e) {
                 Logger2.log(StringLookup.StringDecryptor.decode(9886), StringLookup.StringDecryptor.decode(9885) + e.getMessage());

@@ -22,13 +22,13 @@ public class IbanTextWatcher extends FormattedTextWatcher {
             // Set before formatting so that the text change made by formatting does not reformat
             // again. This class never clears it.
             this.ignoreChanges = true;
-            formatTimed(this.editText.getInputText(), InputFormatUtils.normalizeSeparators(this.editText.getText()), cursorPosition);
+            formatTimed(this.editText.getInputText(), TextFormatUtils.normalizeSeparators(this.editText.getText()), cursorPosition);
         }
     }
 
     @Override
     public void onFocusChangeListener(EditTextO2 aEditText, boolean aHasFocus) {
-        String trimmed = InputFormatUtils.normalizeSeparators(this.editText.getText());
+        String trimmed = TextFormatUtils.normalizeSeparators(this.editText.getText());
         // A field that has focus, or that equals lookup 10724, counts as valid. The number is
         // checked only on blur with other text.
         if (aHasFocus) {
@@ -36,7 +36,7 @@ public class IbanTextWatcher extends FormattedTextWatcher {
         } else if (trimmed.compareTo(StringLookup.get(10724)) == 0) {
             this.editText.updateValidation(true);
         } else {
-            this.editText.updateValidation(PhoneUtils.isValidStrippedCode(InputFormatUtils.normalizeSeparators(this.editText.getText())));
+            this.editText.updateValidation(PhoneUtils.isValidStrippedCode(TextFormatUtils.normalizeSeparators(this.editText.getText())));
         }
     }
 
@@ -75,8 +75,8 @@ public class IbanTextWatcher extends FormattedTextWatcher {
             cleanedSequence = prefix + inputSequence.substring(4);
             cursorPosition += 3;
         }
-        String formattedSequence = InputFormatUtils.formatPhoneNumber(cleanedSequence);
+        String formattedSequence = TextFormatUtils.formatPhoneNumber(cleanedSequence);
         // The cursor is re-mapped past the spaces that formatPhoneNumber inserts.
-        setTextSafely(aEdit, formattedSequence, InputFormatUtils.adjustCursorPosition(formattedSequence, cursorPosition, ' '));
+        setTextSafely(aEdit, formattedSequence, TextFormatUtils.adjustCursorPosition(formattedSequence, cursorPosition, ' '));
     }
 }

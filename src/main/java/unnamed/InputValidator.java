@@ -98,6 +98,10 @@ public class InputValidator {
         return PhoneUtils.isValidStrippedCode(str);
     }
 
+    public boolean isValidPhone(String str) {
+        return isValidInput(str);
+    }
+
     public String withFixedPrefix(String str) {
         return StringLookup.StringDecryptor.get(2711) + str;
     }

@@ -21,7 +21,8 @@ public final TextView subtitleText;
 public final TextView valueText;
 public final LinearLayout buttonContainer;
 public final Button actionButton;
-public final StatusBinding statusBinding;
+public final StoreItemBinding statusBinding;
+public final View contentContainer;
 public final ToolbarDataBinding headerBinding;
 
 
@@ -34,7 +35,7 @@ public final ToolbarDataBinding headerBinding;
                         ImageView rightImage, RelativeLayout container, RelativeLayout statusLayout,
                         View statusCardview, View headerLayout, TextView titleText, TextView subtitleText,
                         TextView valueText, LinearLayout buttonContainer, Button actionButton,
-                        StatusBinding statusBinding, ToolbarDataBinding headerBinding, View itemContainer) {
+                        StoreItemBinding statusBinding, ToolbarDataBinding headerBinding, View itemContainer) {
     super(bindingComponent, root, localFieldCount);
     this.leftImage = leftImage;
     this.rightImage = rightImage;
@@ -46,5 +47,6 @@ public final ToolbarDataBinding headerBinding;
     this.actionButton = actionButton;
     this.statusBinding = statusBinding;
     this.headerBinding = headerBinding;
+    this.contentContainer = statusCardview;
   }
 }

@@ -80,7 +80,7 @@ public class LoanDeactivateController {
         // Below Lollipop, the card's background is replaced with a drawable that has no elevation.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             binding.cardView.setBackground(
-                    ResourceLoader.loadDrawable(activity.getResources(), R.drawable.loan_condition_card_no_elevation, null));
+                    androidx.core.content.res.ResourcesCompat.getDrawable(activity.getResources(), R.drawable.loan_condition_card_no_elevation, null));
         }
     }
 }

@@ -156,7 +156,7 @@ public class LoanProductProvider {
     /** Return true if at least one loan history exist */
     public boolean hasLoanHistory() {
         // Filters stored loans by one key/value pair. A null or empty result counts as no history.
-        List<ShortTermLoan> resultList = store.findAll(new KeyValuePair<>(new ShortTermLoan(), StringLookup.StringDecryptor.decrypt(2757),StringLookup.StringDecryptor.decrypt(2758)));
+        List<ShortTermLoan> resultList = store.findAll(new KeyValuePair(new ShortTermLoan(), StringLookup.StringDecryptor.decrypt(2757),StringLookup.StringDecryptor.decrypt(2758)));
         return resultList != null && !resultList.isEmpty();
     }
 

@@ -139,7 +139,7 @@ public class MobilePayScreenController {
     public void startNfcPay() {
         NFCPayCoordinator coordinator = (NFCPayCoordinator) PluginLoader.getInstance(StringLookup.StringDecryptor.decrypt(8761));
         // Starts from MAIN and builds the destination with the context stored at construction.
-        navigator.goTo(coordinator.startFlow(NFCPayCoordinator.From.MAIN).build(this.context));
+        navigator.goTo(coordinator.startFlow(NFCPayCoordinator.From.MAIN).createIntent(this.context));
     }
 
     /**
@@ -189,7 +189,7 @@ public class MobilePayScreenController {
                     // The action is set on the request before startFlow builds the destination.
                     request.setAction(action);
 
-                    navigator.goTo(mobilePaymentsCoordinator.startFlow(action).build(context));
+                    navigator.goTo(mobilePaymentsCoordinator.startFlow(action).createIntent(context));
                 }
 
                 @Override

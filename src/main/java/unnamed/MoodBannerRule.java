@@ -32,7 +32,7 @@ public class MoodBannerRule extends MoodBannerScheduler
             && !customerData.isBannerShown()
             && customerData.isCollapsed())
         {
-            List<MoodEvent> events = customerData.getEvents(MoodEvent.class);
+            List<MoodEvent> events = customerData.findAllSync(MoodEvent.class);
             Date latestSummaryDate = null;
             // Keeps the latest next-allowed date over all events. One recent event holds the
             // banner back even if all the others have expired.

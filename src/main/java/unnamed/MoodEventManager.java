@@ -22,7 +22,7 @@ public class MoodEventManager extends RealmRepository2<MoodEvent> implements Moo
         if (moodEvents.size() > 1) {
             updateMoodDate(realm, moodEvents);
         } else {
-            save(new MoodEvent(moodEventType, new Date(), 105073900));
+            insert(new MoodEvent(moodEventType, new Date(), 105073900));
         }
     }
 
@@ -43,7 +43,7 @@ public class MoodEventManager extends RealmRepository2<MoodEvent> implements Moo
         if (moodEvents.size() > 1 && moodEvents.first().getTypeBanner() == typeBanner) {
             updateMoodDate(realm, moodEvents);
         } else {
-            save(new MoodEvent(moodType, typeBanner, new Date(), 105073900));
+            insert(new MoodEvent(moodType, typeBanner, new Date(), 105073900));
         }
     }
 

@@ -23,7 +23,7 @@ public class MoodPromptCondition extends MoodBannerScheduler {
     public boolean shouldEnable() {
         if (session.hasSession() && !customerData.isBannerEnabled() && cardController.resolveCurrentStatus() == CreditCardController.status.ACTIVE && this.customerData.isCollapsed()) {
             Date closestPromptDate = null;
-            for (MoodEvent event : this.customerData.getEvents(MoodEvent.class)) {
+            for (MoodEvent event : this.customerData.findAllSync(MoodEvent.class)) {
                 Date promptDate = getNextPromptDate(event);
                 if (closestPromptDate == null || closestPromptDate.before(promptDate)) {
                     closestPromptDate = promptDate;

@@ -31,9 +31,9 @@ public class NewBeneficiaryTransferViewModel extends SepaTransfersDetailsViewMod
         // The amount is in cents, as buildTransfer shows. Zero gets the empty-amount message
         // before any validity check runs.
         if (binding.amountInput.getAmount() == 0) {
-            binding.amountInput.showEmptyAmountError();
-        } else if (!binding.amountInput.isAmountValid()) {
-            binding.amountInput.showInvalidAmountError();
+            binding.amountInput.validate();
+        } else if (!binding.amountInput.hasValidAmount()) {
+            binding.amountInput.hideKeyboard();
         } else {
             // The progress dialog is dismissed here only on error. On success it stays up while
             // the transfer is posted.
@@ -53,7 +53,7 @@ public class NewBeneficiaryTransferViewModel extends SepaTransfersDetailsViewMod
                     // pendingTransfer is kept so onRetrievedObject can attach the server id and
                     // then confirm the transfer.
                     pendingTransfer = buildTransfer();
-                    pendingTransfer = addBankDetails(pendingTransfer, bankName, bic);
+                    pendingTransfer = fillTransfer(pendingTransfer, bankName, bic);
                     sendTransfer(pendingTransfer);
                 }
 
@@ -131,7 +131,7 @@ public class NewBeneficiaryTransferViewModel extends SepaTransfersDetailsViewMod
     }
 
     @Override
-    public void handleTransfer(SelravioActivity activity, PostGenericTransfer transfer) {
+    public void submitTransfer(SelravioActivity activity, PostGenericTransfer transfer) {
     }
 
 }

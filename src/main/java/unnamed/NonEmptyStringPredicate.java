@@ -12,8 +12,8 @@ public final class NonEmptyStringPredicate implements Predicate {
     }
     @Override
     public final boolean apply(Object obj) {
-        // The result is whatever Validators.checkPhone returns for the string.
-        return Validators.checkPhone((String) obj);
+        // The result is whatever Validators.checkPhoneNumber returns for the string.
+        return Validators.checkPhoneNumber((String) obj);
     }
     @Override
     public Predicate and(Predicate predicate) {

@@ -7,12 +7,12 @@ import java.util.Map;
 
 import app.bridge.NativeUtil;
 
-public class NotFoundErrorHandler extends ErrorDispatcher.StatusErrorHandler {
+public class NotFoundErrorHandler extends ErrorDispatcher.ErrorHandler2 {
     public NotFoundErrorHandler(String str) {
         super(str);
     }
 
-    @Override // unnamed.ErrorDispatcher.StatusErrorHandler
+    @Override // unnamed.ErrorDispatcher.ErrorHandler2
     public void handle(int i, String str, List<String> list, Map<String, List<String>> map) throws SelravioException {
         // Returns without throwing when the status is 0 and both the message and the list are
         // null.

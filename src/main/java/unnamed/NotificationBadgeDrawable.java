@@ -40,9 +40,9 @@ public class NotificationBadgeDrawable extends Drawable {
         count = 0;
 
         // text size and padding of the badge
-        final int badgeSize = DisplayUtils.dpToPx(context, 10);
+        final int badgeSize = ResourceResolver.dpToPx(context, 10);
         // Space between the badge text and the edge of its circle or oval.
-        padding = DisplayUtils.dpToPx(context, 3);
+        padding = ResourceResolver.dpToPx(context, 3);
 
         iconPaint = new Paint();
 

@@ -42,7 +42,7 @@ public class OverdraftResumePresenter {
         AccountController accountController = new AccountController();
         CustomerController customerController = new CustomerController();
 
-        Overdraft customerOverdraft = new OverdraftRepository().getOverdraft();
+        Overdraft customerOverdraft = new ProductCache().getOverdraft();
         // A null account type counts as non-corporate. The comparison ignores case.
         boolean isCorporateAccount = customerController.getCustomer().getAccount_type() != null &&
                 Account.ACCOUNT_TYPE.CORPORATE.name().equalsIgnoreCase(customerController.getCustomer().getAccount_type());
@@ -54,7 +54,7 @@ public class OverdraftResumePresenter {
         binding.labelText.setText(
                 AmountFormatter.formatNullableAmount(available - accountController.getAccount().getOverdraft()) + fnoz.s.a(14509) +  activity.getString(R.string.label_euro_sign)
         );
-        binding.hintText.setText(
+        binding.appi2.setText(
                 AmountFormatter.formatAmountSuffix(accountController.getAccount().getOverdraft()));
         binding.valueText.setText(
                 AmountFormatter.formatNullableAmount(available) + fnoz.s.a(14509) +  activity.getString(R.string.label_euro_sign)

@@ -33,7 +33,7 @@ public class OverdraftSync extends AbstractTask {
             }
 
             @Override
-            public void failure(ApiError error) {
+            public void failure(RetrofitError2 error) {
                 // A failed list request stores nothing and only sets the overdraft flag to error.
                 saveOverdraftResult(FirstOnSuccess.RESULT.ERROR);
             }
@@ -70,7 +70,7 @@ public class OverdraftSync extends AbstractTask {
                 }
 
                 @Override
-                public void failure(ApiError error) {
+                public void failure(RetrofitError2 error) {
                     // If the current overdraft cannot be fetched, the page is still stored with
                     // its current flags as received, and the flag records an error.
                     RealmHelper.insertList(resultOverdrafts.getData());

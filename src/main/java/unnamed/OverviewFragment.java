@@ -205,7 +205,7 @@ public class OverviewFragment
 	}
 
 	public final void startBonusAnimation() {
-		presenter.getHelper().startAnimation();
+		presenter.getHelper().refreshBonusView();
 	}
 
 	public void pausePresenter() {
@@ -226,19 +226,19 @@ public class OverviewFragment
 	@Override
 	public void cancelBonusBalanceAnimation() {
 		if (presenter != null)
-			presenter.getHelper().cancelAnimation();
+			presenter.getHelper().resetBonusView();
 	}
 
 	@Override
 	public void onDeactivated() {
 		if (presenter != null)
-			presenter.getHelper().pauseAnimation();
+			presenter.getHelper().setOfflineLabelColor();
 	}
 
 	@Override
 	public void onActivated() {
 		if (presenter != null)
-			presenter.getHelper().resumeAnimation();
+			presenter.getHelper().setRefreshedAtLabelColor();
 	}
 
 	@Override
@@ -269,7 +269,7 @@ public class OverviewFragment
 
 	public void onPresenterPaused() {
 		if (presenter != null) {
-			presenter.stopAnimation();
+			presenter.maybeShowTutorial();
 		}
 	}
 
@@ -475,7 +475,7 @@ public class OverviewFragment
 			} else if (resultCode == 2) {
 				presenter.setEnabledState(true);
 			}
-			presenter.stopAnimation();
+			presenter.maybeShowTutorial();
 		}
 	}
 

@@ -22,6 +22,11 @@ public abstract class P2PContactsBase {
     public CustomerController customerController = new CustomerController();
     public ContactsBinding binding;
     public LiveData2<Contact> contacts;
+    public boolean searchCleared;
+
+    public void setSearchCleared(boolean searchCleared) {
+        this.searchCleared = searchCleared;
+    }
 
     /**
      * Binding must be set before this call, since the adapter goes straight into its list.

@@ -66,7 +66,7 @@ public class P2pRecipientViewModel extends BaseObservable {
     public void validateInput() {
         activity.hideSoftKeyboard();
 
-        String text = TextNormalizer.normalizeSeparators(binding.answerInput.getText());
+        String text = TextFormatUtils.normalizeSeparators(binding.answerInput.getText());
         if (!text.isEmpty()) {
             Boolean valid = false;
             Boolean matched;
@@ -90,7 +90,7 @@ public class P2pRecipientViewModel extends BaseObservable {
             }
 
             if (!valid) {
-                binding.answerInput.setInputValid(false);
+                binding.answerInput.setValid(false);
                 binding.nextButton.setEnabled(false);
             }
         }
@@ -242,7 +242,7 @@ public class P2pRecipientViewModel extends BaseObservable {
     public Integer lookupRegistration(String phone) {
         // The combined result is cast to Integer, so any other result type throws
         // ClassCastException. A null result makes isUnregistered true.
-        return (Integer) InputErrorMessages.alternatePhoneError.combine(InputErrorMessages.phoneError).validate(phone);
+        return (Integer) InputErrorMessages.alternatePhoneError.and(InputErrorMessages.phoneError).resolve(phone);
     }
 
     public static P2P02RecipientActivity getActivity(P2pRecipientViewModel viewModel) {

@@ -46,7 +46,7 @@ public class PendingSecureCodeFragment extends StatefulBase implements SwipeButt
 
     public void bindListeners() {
         binding.toolbar.swipeButton.setOnSwipeCompleteListener(this);
-        binding.toolbar.closeButton.setOnClickListener(this);
+        binding.toolbar.actionButton.setOnClickListener(this);
     }
 
     @Override

@@ -157,7 +157,7 @@ public class PfmStatisticsFragment extends ActivityDelegate implements AdapterVi
             this.progressDialog = null;
         }
         if (this.subscription != null && this.listener != null) {
-            this.subscription.addChangeListener(this.listener);
+            this.subscription.addListener(this.listener);
         }
     }
 
@@ -324,9 +324,9 @@ public class PfmStatisticsFragment extends ActivityDelegate implements AdapterVi
             public void run() {
                 if (!PfmStatisticsFragment.this.loading) {
                     final FragmentTransaction transaction = PfmStatisticsFragment.this.activity.getSupportFragmentManager().beginTransaction();
-                    transaction.p(R.id.fragment_container, fragment);
-                    transaction.f(null);
-                    transaction.h();
+                    transaction.replace(R.id.fragment_container, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                 }
                 else {
                     Logger2.log(PfmStatisticsFragment.class.getSimpleName(), StringLookup.NativeUtil.get(12012));
@@ -433,7 +433,7 @@ public class PfmStatisticsFragment extends ActivityDelegate implements AdapterVi
         // ColorDrawable(0) is fully transparent, so only the custom layout shows.
         this.progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         if (this.subscription != null) {
-            this.subscription.removeChangeListeners();
+            this.subscription.removeAllChangeListeners();
         }
     }
 

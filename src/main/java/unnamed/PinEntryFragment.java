@@ -77,6 +77,11 @@ public class PinEntryFragment extends BaseFragment implements OtpManager.OnOtpLi
     }
 
     @Override
+    public void showMessage(String message) {
+
+    }
+
+    @Override
     public void showError(String error) {
 
     }
@@ -89,7 +94,7 @@ public class PinEntryFragment extends BaseFragment implements OtpManager.OnOtpLi
     public final void setupKeyboard() {
         // The secure numeric keyboard comes from the activity. The input field is registered with
         // the activity before the keyboard is attached.
-        NumericKeyboardController controller = activity.initializeSecurityKeyboard(binding.keyboard, R.xml.hexkbd_numeric);
+        KeyboardController controller = activity.initializeSecurityKeyboard(binding.keyboard, R.xml.hexkbd_numeric);
 
         activity.registerEditText(binding.pinField.getInputText());
 
@@ -175,15 +180,15 @@ public class PinEntryFragment extends BaseFragment implements OtpManager.OnOtpLi
         // analytics event.
         if (fe.getErrorCode().intValue() == 401) {
             binding.pinField.setInfoboxText(getString(R.string.paypin_infobox_error));
-            binding.pinField.setPinEnabled(false);
+            binding.pinField.setInputEnabled(false);
             AnalyticsLogger.logEvent(MyApplication.getContextSynchronized(), NativeUtil.decryptString(14912));
         } else if (fe.getErrorCode().intValue() == 403 && fe.getMessage() != null) {
             binding.pinField.setInfoboxText(fe.getMessage());
-            binding.pinField.setPinEnabled(false);
+            binding.pinField.setInputEnabled(false);
         } else if (fe.getErrorCode().intValue() == 406) {
             errorMessage = LogicHelper.getPayPinErrorMessage(activity, fe);
             binding.pinField.setInfoboxText(errorMessage);
-            binding.pinField.setPinEnabled(false);
+            binding.pinField.setInputEnabled(false);
             LogicHelper.showPaypin2LockLink(binding.pinField.getInfobox(), fe, activity);
         } else if (fe.getReason() == SelravioException.REASON_OF_ERROR.MSISDN_CHANGE_RESTRICTION) {
             String title = activity.getString(R.string.account_restriction_msisdn_changed_title);
@@ -205,7 +210,7 @@ public class PinEntryFragment extends BaseFragment implements OtpManager.OnOtpLi
                 }
                 binding.pinField.setInfoboxText(errorMessage);
             }
-            binding.pinField.setPinEnabled(false);
+            binding.pinField.setInputEnabled(false);
         }
 
         // reselect field

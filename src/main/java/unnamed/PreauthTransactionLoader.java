@@ -34,13 +34,13 @@ public class PreauthTransactionLoader extends ApiClientBase {
     public SyncableStore<TransactionDisplayModel> displayModels;
 
     @Override
-    public void retrieve(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> list, Map<String, String> parameters) throws SelravioException {
+    public void execute(ApiCallbacks.RetrievalCallback retrievalCallback, List<Object> list, Map<String, String> parameters) throws SelravioException {
         // Every call resets the store, the api and the list, so a repeated retrieve starts again
         // from page 0 with nothing accumulated.
         callback = retrievalCallback;
         displayModels = new CachingDataSource<>();
         initialize(parameters);
-        api = restBuilder.createApi(Apis.class, Transaction.class, new TransactionPreauthDeserializer());
+        api = createApis(Transaction.class, new TransactionPreauthDeserializer());
         transactions = new ArrayList<>();
         loadPage(0);
     }

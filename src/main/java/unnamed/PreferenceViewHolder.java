@@ -18,7 +18,7 @@ public class PreferenceViewHolder extends RecyclerView.ViewHolder {
         this.views.put(android.R.id.title, itemView.findViewById(android.R.id.title));
         this.views.put(android.R.id.summary, itemView.findViewById(android.R.id.summary));
         this.views.put(android.R.id.icon, itemView.findViewById(android.R.id.icon));
-        this.views.put(PreferenceIds.icon_frame, itemView.findViewById(PreferenceIds.icon_frame));
+        this.views.put(androidx.preference.R.id.icon_frame, itemView.findViewById(androidx.preference.R.id.icon_frame));
         this.views.put(android.R.id.icon_frame, itemView.findViewById(android.R.id.icon_frame));
     }
     public View findCachedView(int id) {

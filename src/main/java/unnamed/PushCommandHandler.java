@@ -11,7 +11,7 @@ public class PushCommandHandler extends ActivityGate implements ResultListenerRe
         // command.
         PushCommand command = pushModel.getCommand();
         if (command != null) {
-            this.settings.savePushCommand(command.name());
+            this.settings.setPushNotification(command.name());
         }
         handleTextPush(pushModel);
     }
@@ -19,7 +19,7 @@ public class PushCommandHandler extends ActivityGate implements ResultListenerRe
     public final void handleTextPush(PushModel pushModel) {
         String text = pushModel.getText();
         if (text != null) {
-            this.settings.savePushText(text);
+            this.settings.setPushObjectId(text);
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public class QuestionPickerController {
 
     public SelravioActivity activity;
-    public QuestionsListBinding binding;
+    public ListViewBinding binding;
     public ArrayList<String> questions;
     public ArrayList<String> fetchedQuestions;
     public QuestionsAdapter adapter;
@@ -24,7 +24,7 @@ public class QuestionPickerController {
     /**
      * Given questions are shown at once; null starts a fetch that fills the list when it returns.
      */
-    public QuestionPickerController(SelravioActivity activity, QuestionsListBinding binding, ArrayList<String> questions) {
+    public QuestionPickerController(SelravioActivity activity, ListViewBinding binding, ArrayList<String> questions) {
         this.activity = activity;
         this.binding = binding;
         this.questions = questions;
@@ -53,8 +53,8 @@ public class QuestionPickerController {
 
         adapter = new QuestionsAdapter(activity, dataList);
 
-        binding.questionsListView.setAdapter(adapter);
-        binding.questionsListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        binding.listView.setAdapter(adapter);
+        binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position,
                                     long id) {

@@ -6,11 +6,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.selravio.fsw.R;
 
 public class RadioOptionDialog extends AlertDialogBuilder {
 	public SettingsBinding binding;
+	public Context context;
 
 	/**
 	 * 0 means nothing chosen yet. bindViews shows 0 the same as 1.
@@ -61,8 +63,8 @@ public class RadioOptionDialog extends AlertDialogBuilder {
 	public final void bindViews(SettingsBinding binding) {
 		bindText(binding.message, message);
 		bindText(binding.title, title);
-		bindButton(binding.confirmButton, positiveText, positiveListener);
-		bindButton(binding.cancelButton, negativeText, negativeListener);
+		bindButton(binding.confirmButton, positiveLabel, positiveListener);
+		bindButton(binding.cancelButton, negativeLabel, negativeListener);
 		binding.option1.setOnClickListener(createClickListener());
 		binding.option2.setOnClickListener(createClickListener());
 		binding.option3.setOnClickListener(createClickListener());
@@ -79,6 +81,14 @@ public class RadioOptionDialog extends AlertDialogBuilder {
 				binding.option3.setChecked(true);
 				break;
 		}
+	}
+
+	/**
+	 * Shows the text, or hides the view when there is none.
+	 */
+	public static void bindText(TextView view, CharSequence text) {
+		view.setText(text);
+		view.setVisibility(text != null ? View.VISIBLE : View.GONE);
 	}
 
 	public void setCheckedOption(int checkedOption) {

@@ -43,7 +43,7 @@ public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
                     .o0(modelClazz)
                     .B();
         } else {
-            Logger2.b(StringDecryptor.decrypt(5532), StringDecryptor.decrypt(5533));
+            Logger2.error(StringDecryptor.decrypt(5532), StringDecryptor.decrypt(5533));
             throw new RuntimeException(StringDecryptor.decrypt(5534));
         }
     }
@@ -131,7 +131,7 @@ public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
             try {
                 result = realm.I(element);
             } catch (IllegalArgumentException e) {
-                Logger2.b(StringDecryptor.decrypt(5535), StringDecryptor.decrypt(5536) + e.getMessage());
+                Logger2.error(StringDecryptor.decrypt(5535), StringDecryptor.decrypt(5536) + e.getMessage());
             } finally {
                 RealmHelper.closeOffMainThread(realm);
             }

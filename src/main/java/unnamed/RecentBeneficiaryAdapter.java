@@ -10,7 +10,7 @@ import com.talvenia.selravio.appdata.models.transfer.RecentBeneficiaryDTO;
 import java.util.List;
 
 /**
- * Adapter for recent beneficiaries. Rows come from RecentBeneficiaryItemHolder.
+ * Adapter for recent beneficiaries. Rows come from RecentBeneficiaryViewHolder2.
  */
 public class RecentBeneficiaryAdapter extends BeneficiaryAdapterBase {
 
@@ -22,12 +22,12 @@ public class RecentBeneficiaryAdapter extends BeneficiaryAdapterBase {
     @Override
     public RecentBeneficiaryHolder createViewHolder(LayoutInflater inflater, ViewGroup parent,
                                         View.OnClickListener clickListener) {
-        return RecentBeneficiaryItemHolder.create(inflater, parent, clickListener);
+        return RecentBeneficiaryViewHolder2.create(inflater, parent, clickListener);
     }
 
     @Override
     public List<RecentBeneficiaryDTO> filterItems(CharSequence constraint) {
-        // Matching rules are those of repository.filter, not of this adapter.
-        return repository.filter(constraint);
+        // Matching rules are those of itemsHolder.filter, not of this adapter.
+        return itemsHolder.filter(constraint);
     }
 }

@@ -49,7 +49,7 @@ public class RedeemBonusTask extends BaseApiTask<ResponseRedeem.CustomerStatus> 
 
             } catch (SelravioException exception) {
                 notifyError(exception, callback);
-                DebugLogger.log(RedeemBonusTask.class.getSimpleName(), exception.getMessage());
+                Logger2.log(RedeemBonusTask.class.getSimpleName(), exception.getMessage());
             }
         } else {
             // A missing customer id is reported as a technical unexpected error with code 500, and

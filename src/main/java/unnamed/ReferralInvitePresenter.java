@@ -13,7 +13,7 @@ import java.util.Locale;
  * Drives the invite screen. It validates text and number, asks the server whether the number may
  * be invited, then creates the invitation.
  */
-public class ReferralInvitePresenter implements ReferralInviteContract {
+public class ReferralInvitePresenter implements ReferralInvitationInput {
     public final ContactsModel contact;
     public final InvitationView view;
     public final ChainedCondition<String, Integer> errorTextIds;
@@ -23,7 +23,7 @@ public class ReferralInvitePresenter implements ReferralInviteContract {
     public final boolean hasContact;
     /**
      * Holds the first token of the contact's name. It stays null when there is no contact until
-     * setSanitizedPhone is called.
+     * setName is called.
      */
     public String sanitizedPhone;
 
@@ -54,12 +54,12 @@ public class ReferralInvitePresenter implements ReferralInviteContract {
     }
 
     @Override
-    public void setSanitizedPhone(String name) {
+    public void setName(String name) {
         this.sanitizedPhone = TextFormatUtils.getFirstToken(name);
     }
 
     @Override
-    public String getUserMobileNumber() {
+    public String getOriginalPhone() {
         return customerController.getMobileNumber();
     }
 
@@ -69,7 +69,7 @@ public class ReferralInvitePresenter implements ReferralInviteContract {
     }
 
     @Override
-    public String getSanitizedPhone(){
+    public String getName(){
         return this.sanitizedPhone;
     }
 
@@ -77,7 +77,7 @@ public class ReferralInvitePresenter implements ReferralInviteContract {
      * Throws when the presenter was built without a contact, so check hasContact first.
      */
     @Override
-    public String getContactTelephone() {
+    public String getPhone() {
         return contact.getTelephone();
     }
 
@@ -86,16 +86,16 @@ public class ReferralInvitePresenter implements ReferralInviteContract {
      * characters, then the customer's name parts joined and cut at 32.
      */
     @Override
-    public String getMessage(String referralCode) {
+    public String getPreviewMessage(String referralCode) {
         return String.format(Locale.getDefault(), messageTemplate,
                 TextFormatUtils.abbreviateAfterLength(referralCode, 15),
-                TextFormatUtils.joinAddressTruncated(customerController.getFirstName(),
+                TextFormatUtils.joinWithinLength(customerController.getFirstName(),
                         customerController.getAdditionalFirstName(), customerController.getLastName(),
                         32));
     }
 
     @Override
-    public void sendInvite(final String levelPlan, final String progressBarErrorImageId,
+    public void sendInvitation(final String levelPlan, final String progressBarErrorImageId,
                            final CharSequence messageText, final String phoneNumber, final String messageSuffix){
         // The progress dialog stays up on a valid result until createInvitation answers.
         view.showProgressDialogActivity();
@@ -121,7 +121,7 @@ public class ReferralInvitePresenter implements ReferralInviteContract {
                 // Runs on both outcomes. On a valid one the invitation request has only been
                 // started by then.
                 view.telephoneStatusDisplay(isNumberValid);
-                updateButtons(progressBarErrorImageId, phoneNumber);
+                validateInputs(progressBarErrorImageId, phoneNumber);
             }
 
             @Override
@@ -133,7 +133,7 @@ public class ReferralInvitePresenter implements ReferralInviteContract {
     }
 
     @Override
-    public void updateButtons(String text, String phoneNumber) {
+    public void validateInputs(String text, String phoneNumber) {
         if (isValidInvitation(text, phoneNumber)) {
             view.enableButtons();
         } else {
@@ -142,7 +142,7 @@ public class ReferralInvitePresenter implements ReferralInviteContract {
     }
 
     @Override
-    public ChainedCondition<String, Integer> getErrorTextIds() {
+    public ChainedCondition<String, Integer> getNameValidator() {
         return errorTextIds;
     }
 

@@ -83,9 +83,9 @@ public class ScheduledTransferAdapter extends TransferListAdapter implements Lim
         }
     }
 
-    @Override public boolean canShowItems()
+    @Override public boolean isLimitReached()
     {
-        // Items are shown only once the repository reports that no more pages are left to load.
+        // The limit is reached once the repository reports that no more pages are left to load.
         return !permissions.hasMore();
     }
 }

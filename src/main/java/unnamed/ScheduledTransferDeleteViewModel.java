@@ -64,9 +64,9 @@ public class ScheduledTransferDeleteViewModel extends SepaTransfersDetailsViewMo
         // that result's string.
         AccountController.Authorization authorization = accountController2.checkAuthorization(AccountController.Action.REJECT_SCHEDULED_TRANSFERS);
         if (authorization == AccountController.Authorization.AUTHORIZED) {
-            showDeleteDialog(activity, com.selravio.fsw.R.string.scheduled_transfer_popup_confirm_delete_title, com.selravio.fsw.R.string.scheduled_transfer_popup_confirm_delete_text, new ConfirmAction() {
+            showDeleteDialog(activity, com.selravio.fsw.R.string.scheduled_transfer_popup_confirm_delete_title, com.selravio.fsw.R.string.scheduled_transfer_popup_confirm_delete_text, new ActionCallback() {
                 @Override
-                public void onConfirm() {
+                public void execute() {
                     // The action label is updated before the delete request is sent.
                     updateActionLabel();
                     executeDelete();
@@ -93,8 +93,8 @@ public class ScheduledTransferDeleteViewModel extends SepaTransfersDetailsViewMo
             binding.submitButton.setVisibility(View.VISIBLE);
             binding.submitButton.setText(com.selravio.fsw.R.string.scheduled_transfer_button_edit);
         } else {
-            binding.amountInput.disableEditing();
-            binding.subjectInput.setEditingEnabled(false);
+            binding.amountInput.setEnabled(false);
+            binding.subjectInput.setEnabled(false);
 
         }
     }

@@ -95,7 +95,7 @@ public final class SecurePreferences {
 		this.editor = new Editor(this);
 		this.reader = new Reader2(this);
 		// Logging is controlled by this resource, not by Builder.debug.
-		this.debugEnabled = builder.context.getResources().getBoolean(BoolResources.enable_debug_messages);
+		this.debugEnabled = builder.context.getResources().getBoolean(DebugConfig.enable_debug_messages);
 
 		listeners = new ArrayList<>();
 		// Goes through registerListener, so duplicate callbacks are dropped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import com.selravio.commons.exceptions.SelravioException;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.transfer.CheckIban;
@@ -69,7 +71,14 @@ public class SepaHistoryPresenter extends SepaHistoryViewModel {
     @Override
     public void setupToolbar(SelravioActivity activity) {
 
-        activity.setTitleToolbar(binding.toolbar.contentLayout, R.string.sepa_header);
+        activity.setTitleToolbar(binding.toolbar.toolbar, R.string.sepa_header);
         binding.actionButton.setText(R.string.sepa_button_new_transaction);
+    }
+
+    /**
+     * Bank details are the bank name and BIC that the IBAN lookup fills in.
+     */
+    public final boolean hasBankDetails(RecentBeneficiaryDTO beneficiary) {
+        return !TextUtils.isEmpty(beneficiary.getBankName()) && !TextUtils.isEmpty(beneficiary.getBic());
     }
 }

@@ -49,11 +49,11 @@ public class SepaRecentBeneficiaryViewModel extends SepaTransfersDetailsViewMode
 
 		if (host.amountInput.getAmount() == 0)
 		{
-			host.amountInput.showEmptyAmountError();
+			host.amountInput.validate();
 		}
-		else if (!host.amountInput.isAmountValid())
+		else if (!host.amountInput.hasValidAmount())
 		{
-			host.amountInput.showInvalidAmountError();
+			host.amountInput.hideKeyboard();
 		}
 		else
 		{
@@ -171,7 +171,7 @@ public class SepaRecentBeneficiaryViewModel extends SepaTransfersDetailsViewMode
 		String stopDate = this.standingOrderFragment.getReference();
 
 		final String externalAccountName = this.binding.userNameInput.getText();
-		// The IBAN text is normalised because prefillBeneficiary inserts separators into it.
+		// The IBAN text is normalised because onBeneficiarySelected inserts separators into it.
 		final String externalIban = TextFormatUtils.trimAndNormalize(this.binding.ibanInput.getText());
 		final String description = this.binding.subjectInput.getFormatSubject();
 		final int amount = this.binding.amountInput.getAmount();
@@ -217,7 +217,7 @@ public class SepaRecentBeneficiaryViewModel extends SepaTransfersDetailsViewMode
 	}
 
 	@Override
-	public void prefillBeneficiary(Context context, RecentBeneficiaryDTO recentBeneficiary)
+	public void onBeneficiarySelected(Context context, RecentBeneficiaryDTO recentBeneficiary)
 	{
 		this.binding.userNameInput.setText(recentBeneficiary.getName());
 		this.binding.userNameInput.setValid(this.binding.userNameInput.isTextValid());

@@ -61,11 +61,11 @@ public class SepaRecipientPresenter {
      * itself valid.
      */
     public final boolean canProceed() {
-        return isIbanFieldValid() && binding.ibanField.isValid();
+        return isIbanFieldValid() && binding.ibanField.shouldShowError();
     }
 
     public final boolean isIbanFieldValid() {
-        return binding.nameField.isInputValid();
+        return binding.nameField.hasNoError();
     }
 
     public final void setupListeners() {
@@ -131,7 +131,7 @@ public class SepaRecipientPresenter {
                         validateIban();
                     } else {
                         activity.hideSoftKeyboard();
-                        if (!binding.ibanField.isValid()) {
+                        if (!binding.ibanField.shouldShowError()) {
                             binding.ibanField.updateValidation(false);
                         }
                     }

@@ -102,17 +102,17 @@ public class SepaTransferResumeFragment extends BaseFragment implements Transfer
     }
 
     public final void bindViews() {
-        binding.recipientName.setText(getContactName(transfer));
+        binding.firstText.setText(getContactName(transfer));
 
-        binding.ibanText.setText(confirmableManager.formatIban(getRemoteIban(transfer)));
+        binding.secondText.setText(confirmableManager.formatIban(getRemoteIban(transfer)));
 
         final String template = StringLookup.NativeUtil.a(1922);
         // The amount is held in cents: 1250 becomes 12.50 before locale formatting. The template
         // takes the amount first, then the euro sign.
         final String amount = LocaleFormatter.formatNullableAmount(transfer.getAmount() / 100.0);
-        binding.amountText.setText(String.format(template, amount, getString(R.string.label_euro_sign)));
+        binding.thirdText.setText(String.format(template, amount, getString(R.string.label_euro_sign)));
 
-        binding.referenceText.setText(transfer.getSubject());
+        binding.fourthText.setText(transfer.getSubject());
 
         binding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class SepaTransferResumeFragment extends BaseFragment implements Transfer
      * Error and transfer-ready callbacks do nothing on this screen.
      */
     @Override
-    public void onError(String message) {
+    public void showMessage(String message) {
     }
 
     @Override

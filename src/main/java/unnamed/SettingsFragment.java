@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.selravio.fsw.R;
 
-public class SettingsFragment extends androidx.preference.c {
+public class SettingsFragment extends androidx.preference.PreferenceFragmentCompat {
     @Override
-    public void g0(Bundle bundle, String rootKey) {
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
         // rootKey is passed on unchanged together with the preferences_screen resource.
-        o0(R.xml.preferences_screen, rootKey);
+        setPreferencesFromResource(R.xml.preferences_screen, rootKey);
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import java.util.Map;
 public class ShortTermTransactionFetcher extends PagingParamsBase {
 
     @Override
-    public void execute(final ApiCallbacks.RetrievalCallback callback, final List<Object> payload, final Map<String, String> params, final int pageNumber) throws SelravioException {
+    public void execute2(final ApiCallbacks.RetrievalCallback callback, final List<Object> payload, final Map<String, String> params, final int pageNumber) throws SelravioException {
         initialize(params);
         apis.getShortTermTransactions(getSessionPath(), true,
                 fnoz.s.a(4904), createPageParams(pageNumber), createCallback(callback));
@@ -22,6 +22,6 @@ public class ShortTermTransactionFetcher extends PagingParamsBase {
      * Nothing is stopped here; cancelling has no effect.
      */
     @Override
-    public void cancelFetch(final ApiCallbacks.RetrievalCallback callback, final List<Object> payload, final Map<String, String> params) throws SelravioException {
+    public void execute(final ApiCallbacks.RetrievalCallback callback, final List<Object> payload, final Map<String, String> params) throws SelravioException {
     }
 }

@@ -16,4 +16,6 @@ public abstract class SlipService extends PluginLoader {
     public abstract Slip getPendingSlip();
 
     public abstract LiveData2<Slip> getPendingSlips();
+
+    public abstract com.talvenia.selravio.appdata.entities.products.ProductsDisplayModel getSelravioCash(android.content.Context context);
 }

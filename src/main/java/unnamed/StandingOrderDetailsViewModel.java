@@ -62,9 +62,9 @@ public class StandingOrderDetailsViewModel extends SepaTransfersDetailsViewModel
     }
 
     public final void confirmDelete(SelravioActivity selravioActivity) {
-        showDeleteDialog(selravioActivity, R.string.standing_order_popup_confirm_delete_title, R.string.standing_order_popup_confirm_delete_text, new SepaTransfersDetailsViewModel.ConfirmListener() {
+        showDeleteDialog(selravioActivity, R.string.standing_order_popup_confirm_delete_title, R.string.standing_order_popup_confirm_delete_text, new ActionCallback() {
             @Override
-            public void onConfirm() {
+            public void execute() {
                 // The action label is updated before the delete request is issued.
                 StandingOrderDetailsViewModel.this.updateActionLabel();
                 StandingOrderDetailsViewModel.this.deleteStandingOrder();
@@ -96,8 +96,8 @@ public class StandingOrderDetailsViewModel extends SepaTransfersDetailsViewModel
             this.binding.submitButton.setVisibility(0);
             this.binding.submitButton.setText(R.string.sepa_standing_order_edit);
         } else {
-            this.binding.amountInput.disableEditing();
-            this.binding.subjectInput.setEditable(false);
+            this.binding.amountInput.setEnabled(false);
+            this.binding.subjectInput.setEnabled(false);
             StandingOrderDetailsFragment standingOrderDetailsFragment = this.standingOrderFragment;
             if (standingOrderDetailsFragment != null) {
                 standingOrderDetailsFragment.reload();
@@ -147,6 +147,6 @@ public class StandingOrderDetailsViewModel extends SepaTransfersDetailsViewModel
     public PostGenericTransfer buildTransfer() {
         // standingOrderFragment must be non-null here. hasChanges and submitTransfer both depend
         // on this method.
-        return new PostGenericTransfer(this.binding.userNameInput.getText(), InputTextFormatter.normalize(this.binding.ibanInput.getText()), NativeUtil.getString(6084), this.binding.subjectInput.getFormatSubject(), this.binding.amountInput.getAmount(), NativeUtil.getString(6085), this.standingOrderFragment.getDisplayName(), this.standingOrderFragment.getNextPaymentDate(), this.standingOrderFragment.getPaymentCount(), this.standingOrderFragment.getRecipientName(), this.standingOrderFragment.getReference());
+        return new PostGenericTransfer(this.binding.userNameInput.getText(), TextFormatUtils.trimAndNormalize(this.binding.ibanInput.getText()), NativeUtil.getString(6084), this.binding.subjectInput.getFormatSubject(), this.binding.amountInput.getAmount(), NativeUtil.getString(6085), this.standingOrderFragment.getDisplayName(), this.standingOrderFragment.getNextPaymentDate(), this.standingOrderFragment.getPaymentCount(), this.standingOrderFragment.getRecipientName(), this.standingOrderFragment.getReference());
     }
 }

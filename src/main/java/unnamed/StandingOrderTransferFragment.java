@@ -33,7 +33,7 @@ public class StandingOrderTransferFragment extends SepaTransferDetailsBase {
         super.onActivityCreated(savedInstanceState);
         // standingOrder is read in onCreateView. It is null here when the intent had no extras or
         // no entry under that key.
-        viewModel.showDetailsFragment(this, ScheduleTransferDetailsFragment.newInstanceWithOrder(standingOrder));
+        viewModel.showScheduleTransferFragment(this, ScheduleTransferDetailsFragment.newInstanceWithOrder(standingOrder));
     }
 
     @Override
@@ -48,7 +48,7 @@ public class StandingOrderTransferFragment extends SepaTransferDetailsBase {
         // Without extras nothing is bound, and the host activity is finished instead.
         if (extras != null) {
             standingOrder = (SepaStandingOrderParcelable) extras.getParcelable(fnoz.s.a(11833));
-            viewModel.bindStandingOrder(activity, standingOrder);
+            viewModel.onBeneficiarySelected(activity, standingOrder);
             activity.loadConfirmableManager(viewModel);
         } else {
             activity.finish();

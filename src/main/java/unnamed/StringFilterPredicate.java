@@ -16,6 +16,6 @@ public final class StringFilterPredicate implements Predicate {
 
     @Override
     public final boolean apply(Object ref) {
-        return Validators.checkTwelveChars((String) ref);
+        return Validators.checkMinimum12Chars((String) ref);
     }
 }

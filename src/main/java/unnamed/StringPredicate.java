@@ -16,6 +16,6 @@ public final class StringPredicate implements Predicate {
     @Override // com.talvenia.selravio.common.function.Predicate
     public final boolean apply(Object obj) {
         // A non-String argument throws ClassCastException.
-        return Validators.checkAtLeastOne((String) obj);
+        return Validators.checkMinimum1Char((String) obj);
     }
 }

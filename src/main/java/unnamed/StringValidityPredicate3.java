@@ -17,6 +17,6 @@ implements Predicate {
 
     @Override
     public final boolean apply(Object object) {
-        return Validators.checkAlwaysValid((String)object);
+        return Validators.checkValid((String)object);
     }
 }

@@ -78,9 +78,9 @@ public class TransactionDetailsPresenter extends ActivityDelegate implements Tra
 
     @Override
     public String getTitle() {
-        // Requires a non-null detail model. The IBAN is formatted by TextFormatter with 4 as the
+        // Requires a non-null detail model. The IBAN is grouped by TextFormatUtils with 4 as the
         // second argument.
-        return TextFormatter.formatIban(transactionDetails.getDetailModel().getTxIBAN(), 4);
+        return TextFormatUtils.insertSeparatorEvery(transactionDetails.getDetailModel().getTxIBAN(), 4);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class TransactionDetailsPresenter extends ActivityDelegate implements Tra
     public void showDetails() {
         // The query uses the details and displayType current at call time. After showTransaction
         // replaces them, this must be called again to load statistics for the new transaction.
-        statisticsController.loadForDetails(transactionDetails, displayType, new ApiCallbacks.RetrievalCallback<ResultTransactionsFiltered>() {
+        statisticsController.loadForDetails(transactionDetails, displayType, new ApiCallbacks.Callback2<ResultTransactionsFiltered>() {
             @Override
             public void onRetrievedObject(ResultTransactionsFiltered result) {
 

@@ -26,7 +26,7 @@ public interface TransactionDetailsView {
 
     void setExecuteAction(OnExecuteAction onExecuteAction);
 
-    void setRecipientName(String name);
+    void loadBonusSection(String txId);
 
     List<TransactionFilteredDetail> getFilteredDetails();
 

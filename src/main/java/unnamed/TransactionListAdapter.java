@@ -86,9 +86,9 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     loadLastTimestamp();
     // Any UserData change reloads the timestamp and rebinds every row; releaseResults removes this
     // listener.
-    userDataResults.addChangeListener(new Consumer<LiveData2<UserData>>() {
+    userDataResults.addChangeListener(new ChangeCallback<LiveData2<UserData>>() {
       @Override
-      public void accept(LiveData2<UserData> pr) {
+      public void onChange(LiveData2<UserData> pr) {
         loadLastTimestamp();
         notifyDataSetChanged();
       }

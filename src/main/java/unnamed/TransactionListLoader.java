@@ -26,7 +26,7 @@ public class TransactionListLoader extends ApiClientBase{
     public ApiCallbacks.RetrievalCallback listener;
 
     @Override
-    public void load(final ApiCallbacks.RetrievalCallback listener, List<Object> params, Map<String, String> headers) throws SelravioException {
+    public void execute(final ApiCallbacks.RetrievalCallback listener, List<Object> params, Map<String, String> headers) throws SelravioException {
 
         this.listener = listener;
         // The deserializer setup and the key refresh must happen before the request that reads

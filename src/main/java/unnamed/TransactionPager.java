@@ -14,8 +14,8 @@ import java.util.Map;
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
-import unnamed.ApiListeners.ApiCallback;
-import unnamed.ApiListeners.RetrievalCallback;
+import unnamed.ApiCallbacks.ApiCallback;
+import unnamed.ApiCallbacks.RetrievalCallback;
 
 /**
  * This class is used to subsequently load the full list of transactions.

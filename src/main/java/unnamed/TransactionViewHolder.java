@@ -32,15 +32,15 @@ import java.util.Date;
  */
 public class TransactionViewHolder extends RecyclerView.ViewHolder implements View.OnLongClickListener {
 
-   public final TransactionRowBinding binding;
+   public final ListRowTransactionExpandableBinding binding;
    public final SelravioActivity activity;
    public final int accentColor;
 
    public int position;
    public TransactionDisplayModel transaction;
-   public TransactionListener listener;
+   public OverviewPresenter listener;
 
-   public TransactionViewHolder(SelravioActivity activity, TransactionRowBinding binding, int state, TransactionListener listener) {
+   public TransactionViewHolder(SelravioActivity activity, ListRowTransactionExpandableBinding binding, int state, OverviewPresenter listener) {
       super(binding.getRoot());
       this.activity = activity;
       this.binding = binding;
@@ -53,8 +53,8 @@ public class TransactionViewHolder extends RecyclerView.ViewHolder implements Vi
    }
 
    public static TransactionViewHolder create(SelravioActivity activity, LayoutInflater inflater, ViewGroup viewGroup,
-                                              int state, TransactionListener listener) {
-      TransactionRowBinding binding = TransactionRowBinding.inflate(inflater, viewGroup, false);
+                                              int state, OverviewPresenter listener) {
+      ListRowTransactionExpandableBinding binding = ListRowTransactionExpandableBinding.inflate(inflater, viewGroup, false);
       return new TransactionViewHolder(activity, binding, state, listener);
    }
 
@@ -136,7 +136,7 @@ public class TransactionViewHolder extends RecyclerView.ViewHolder implements Vi
       }
    }
 
-   public final String setIcon(TransactionRowBinding binding, TransactionDisplayModel transaction) {
+   public final String setIcon(ListRowTransactionExpandableBinding binding, TransactionDisplayModel transaction) {
       String type = transaction.getTransaction_type(), icon = transaction.getIcon();
       try {
          // Resolves the icon by name at runtime. Any failure falls back to icon_other and logs the
@@ -191,7 +191,7 @@ public class TransactionViewHolder extends RecyclerView.ViewHolder implements Vi
     */
    public void onItemClick(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
       // Reads the item from the adapter by the stored position, not from the bound field.
-      TransactionDisplayModel transaction = ((TransactionAdapter) adapter).getTransaction(position);
+      TransactionDisplayModel transaction = ((TransactionListAdapter) adapter).getTransaction(position);
       if (transaction != null) {
          TransactionDetailsModel item = TransactionDetailsModelMapper.from(transaction);
          fillOwnIban(item);

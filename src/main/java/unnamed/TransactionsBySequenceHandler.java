@@ -24,6 +24,6 @@ public class TransactionsBySequenceHandler extends ApiClientBase {
         additionalParams.put(NativeUtil.decode(5293), syncSequence);
 
         // A single unpaged call, whose result goes to the callback.
-        rewardApi.getTransactionsBySequence(getSessionPath(), additionalParams , createCallback(retrievalCallback));
+        apis.getTransactionsBySequence(getSessionPath(), additionalParams , createCallback(retrievalCallback));
     }
 }

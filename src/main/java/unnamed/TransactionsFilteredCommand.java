@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class TransactionsFilteredCommand extends PagingParamsBase {
     @Override
-    public void executePage(ApiCallbacks.RetrievalCallback callback, List<Object> params,
+    public void execute2(ApiCallbacks.RetrievalCallback callback, List<Object> params,
                             Map<String, String> headers, int page) throws SelravioException {
         initialize(headers);
         Map<String, String> searchParams = new HashMap<String, String>();
@@ -22,6 +22,6 @@ public class TransactionsFilteredCommand extends PagingParamsBase {
 
     @Override
     public void execute(ApiCallbacks.RetrievalCallback callback, List<Object> params, Map<String, String> headers) throws SelravioException {
-        // Requests are only made page by page through executePage.
+        // Requests are only made page by page through execute2.
     }
 }

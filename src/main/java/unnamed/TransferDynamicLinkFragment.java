@@ -26,10 +26,12 @@ public class TransferDynamicLinkFragment extends BaseFragment implements SwipeBu
 
 
     @Override
-    public void setCardAction(String cardAction) {
+    public void showMessage(String cardAction) {
         this.cardAction = cardAction;
 
     }
+
+    public void setCardAction(String cardAction) { showMessage(cardAction); }
 
     /**
      * Despite its name, this only records the operation type that onTransferReady branches on. It

@@ -98,15 +98,15 @@ public class TransferNavigator2 implements PdfReadyListener {
 
     public void repeatTransaction(Activity activity, TransactionDetailsModel transaction) {
         this.activity = activity;
-        ScreenMetrics.Size size = ScreenMetrics.of(activity).getSize();
+        android.util.DisplayMetrics size = activity.getResources().getDisplayMetrics();
         // Two decrypted type values get the receipt table and every other type gets the PDF
         // renderer. getType must not be null.
         if (transaction.getType().equals(StringDecryptor.decrypt(7)) ||
                 transaction.getType().equals(StringDecryptor.decrypt(8))) {
-            new TransactionReceiptTable(activity, FileUtils3.createTimestampFileName(), clampToMinimum(size.getWidth()), size.getHeight(), this)
+            new TransactionReceiptTable(activity, FileUtils3.createTimestampFileName(), clampToMinimum(size.widthPixels), size.heightPixels, this)
                     .printTransaction(transaction);
         } else {
-            new TransactionPdfRenderer(activity, FileUtils3.createTimestampFileName(), clampToMinimum(size.getWidth()), size.getHeight(), this)
+            new TransactionPdfRenderer(activity, FileUtils3.createTimestampFileName(), clampToMinimum(size.widthPixels), size.heightPixels, this)
                     .printTransaction(transaction);
         }
     }

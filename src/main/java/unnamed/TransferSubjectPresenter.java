@@ -43,7 +43,7 @@ public class TransferSubjectPresenter implements View.OnClickListener {
         @Override
         public void afterTextChanged(EditTextO2 editText, Editable s, int length) {
 
-            setSubjectOf(TransferSubjectPresenter.this, TextNormalizer.normalizeText(s.toString()));
+            setSubjectOf(TransferSubjectPresenter.this, FormattedTextWatcher.normalizeText(s.toString()));
             // The listener is detached while setText rewrites the field, so afterTextChanged is
             // not re-entered. It is re-attached below.
             bindingOf(TransferSubjectPresenter.this).subjectInput.removeListener(watcherOf(TransferSubjectPresenter.this));
@@ -56,7 +56,7 @@ public class TransferSubjectPresenter implements View.OnClickListener {
                 String new_p = s.subSequence(0, start_p).toString();
                 editText.setText(new_p);
                 editText.setSelection(start_p - 1);
-                setSubjectOf(TransferSubjectPresenter.this, TextNormalizer.normalizeText(new_p));
+                setSubjectOf(TransferSubjectPresenter.this, FormattedTextWatcher.normalizeText(new_p));
             } else if (subjectOf(TransferSubjectPresenter.this).length() - s.length() > 0) {
                 editText.setText(subjectOf(TransferSubjectPresenter.this));
                 editText.setSelection(s.length() + (subjectOf(TransferSubjectPresenter.this).length() - s.length()));
@@ -77,7 +77,7 @@ public class TransferSubjectPresenter implements View.OnClickListener {
     public final void updateNextButtonState() {
         // SEPA and P2P use different validity rules. The same result drives both the field's
         // validation state and the button.
-        boolean nextButtonState = activity.isSEPA() ? binding.subjectInput.isSepaValid() : binding.subjectInput.isValidForP2p();
+        boolean nextButtonState = activity.isSEPA() ? binding.subjectInput.hasValidCharacters() : binding.subjectInput.isSubjectAllowed();
         binding.subjectInput.updateValidation(nextButtonState);
         binding.submitButton.setEnabled(nextButtonState);
     }

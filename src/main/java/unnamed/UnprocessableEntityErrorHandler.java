@@ -7,12 +7,12 @@ import java.util.Map;
 
 import app.bridge.NativeUtil;
 
-public class UnprocessableEntityErrorHandler extends ErrorDispatcher.StatusErrorHandler {
+public class UnprocessableEntityErrorHandler extends ErrorDispatcher.ErrorHandler2 {
     public UnprocessableEntityErrorHandler(String str) {
         super(str);
     }
 
-    @Override // unnamed.ErrorDispatcher.StatusErrorHandler
+    @Override // unnamed.ErrorDispatcher.ErrorHandler2
     public void handle(int i, String str, List<String> list, Map<String, List<String>> map) throws SelravioException {
         // Returns without throwing when the status is 0 and both the message and the list are
         // null.

@@ -5,7 +5,7 @@ import com.selravio.commons.exceptions.SelravioException;
 import java.util.List;
 import java.util.Map;
 
-public class UpgradeCardErrorHandler extends ApiErrorParser.ExceptionMessageExtractor {
+public class UpgradeCardErrorHandler extends ErrorDispatcher.ErrorHandler2 {
     public UpgradeCardErrorHandler(String clazz) {
         super(clazz);
     }
@@ -15,7 +15,7 @@ public class UpgradeCardErrorHandler extends ApiErrorParser.ExceptionMessageExtr
         // A response with code 0 and null content and headers is ignored.
         if (code != 0 || content != null || headers != null) {
             SelravioException.REASON_OF_ERROR error = null;
-            String message = ApiErrorParser.extractFirstMessage(content);
+            String message = ErrorDispatcher.extractFirstMessage(content);
 
             // Only 403, 404 and 503 are examined, and each throws only when the first message
             // equals one expected text. Any other response returns normally.

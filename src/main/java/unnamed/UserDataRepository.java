@@ -77,9 +77,9 @@ public class UserDataRepository extends CachingDataSource<UserData> {
                     newUserData.setTimestamp(0l);
                     newUserData.setNotification(true);
                     newUserData.setLastTimeBonusWereRetrievedFromAPI(DateUtils2.formatDateWithLabel(new Date(), MyApplication.getContextSynchronized().getString(R.string.bonus_timestamp)));
-                    // New entries are stored through RealmRepository2.persist instead of through R
+                    // New entries are stored through RealmRepository2.insert instead of through R
                     // on the block's Realm.
-                    new RealmRepository2<UserData>().persist(newUserData);
+                    new RealmRepository2<UserData>().insert(newUserData);
                 }
             }
         });

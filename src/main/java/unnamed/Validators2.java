@@ -34,6 +34,7 @@ public class Validators2 {
     public Predicate2<String> cityValidator;
     public Predicate2<String> addressValidator;
     public Predicate2<String> nameValidator;
+    public Predicate2<String> forbiddenValidator;
     public Predicate2<String> lastNameValidator;
     public Predicate2<String> altAddressValidator;
     public Predicate2<String> phoneValidator;
@@ -110,7 +111,7 @@ public class Validators2 {
             }
         };
 
-        new Predicate2<String>() {
+        forbiddenValidator = new Predicate2<String>() {
             @Override
             public boolean test(String str) {
                 return !forbiddenPattern.matcher(str).matches();

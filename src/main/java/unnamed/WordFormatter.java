@@ -4,7 +4,7 @@ import com.talvenia.selravio.appdata.models.contact.ContactWord;
 
 public abstract class WordFormatter extends BaseApiTask {
 
-    public RetrievalSource.RetrievalCallback callback;
+    public ApiCallbacks.RetrievalCallback callback;
 
     public WordFormatter(RequestQueue taskProvider, TaskExecutor3 taskExecutor3) {
         super(taskProvider, taskExecutor3);

@@ -56,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_piranha_web_view", "WebViewBinding");
         map("activity_redeem", "BonusBinding");
         map("activity_refer_afriend", "ReferAFriendBindingImpl");
+        map("activity_refer_contact_details", "ReferFormBinding");
         map("activity_registration02_facta", "Registration02FatcaBindingImpl");
         map("activity_registration_01", "Reg1LayoutBinding");
         map("activity_registration_02", "RegistrationStep2Binding");
@@ -120,6 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("list_row_transaction_contact", "RecentBeneficiaryBindingImpl");
         map("merit_bonus_fragment", "BonusBadgesBinding");
         map("mobile_payments_animation_view", "InfoScreenBinding");
+        map("multiaccount_bar", "MultiaccountBarBinding");
         map("nearby_store", "BarzahlenMapDetailsBinding");
         map("normal_voucher_view", "VoucherCardBinding");
         map("notification_banner", "RatingDialogBinding");
@@ -147,6 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("tx_details_bonus_section", "TransactionDetailsBonusBindingImpl");
         map("tx_details_recipient_header", "ContactsItemBindingImpl");
         map("tx_details_section_header", "TransactionDetailsSectionHeaderBindingImpl");
+        map("tx_details_simple_header", "SimpleHeaderBinding");
         map("tx_part_action_secondary_button", "ActionTextBinding");
         map("tx_part_recipient", "TransferDetailBinding");
         map("tx_part_title", "PrintItemBinding");

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import unnamed.Layouts;
-import unnamed.TransferItemBinding;
+import unnamed.MultiaccountBarBinding;
 import unnamed.DataBindingUtil;
 
 /**
@@ -52,7 +52,7 @@ public class MultiAccountBar extends RelativeLayout {
   }
 
   public final void bindViews() {
-    TransferItemBinding binding = (TransferItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), Layouts.multiaccount_bar, this, true);
+    MultiaccountBarBinding binding = (MultiaccountBarBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), Layouts.multiaccount_bar, this, true);
 
     rootView = binding.rootView;
 

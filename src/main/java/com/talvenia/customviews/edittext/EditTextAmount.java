@@ -86,7 +86,7 @@ public class EditTextAmount extends RelativeLayout implements
 
     public void handleAction(KeyboardController keyboardController)
     {
-        keyboardController.onAction(this);
+        keyboardController.addKeyListener(this);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class EditTextAmount extends RelativeLayout implements
     public void setEnabled(boolean enabled)
     {
         super.setEnabled(enabled);
-        viewModel.setInputEnabled(enabled);
+        viewModel.setEnabled3(enabled);
     }
 
     public void setErrorText(String errorText)
@@ -161,7 +161,7 @@ public class EditTextAmount extends RelativeLayout implements
 
     public void setHint(int hint)
     {
-        viewModel.setHintResource(hint);
+        viewModel.setHint(hint);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class EndDatePicker extends DatePickerBase implements DatePickerDialog.On
     }
 
     public void setActive(boolean isAvailable) {
-        binding.calendarPicker.setActive(isAvailable);
+        binding.calendarPicker.setSelectionEnabled(isAvailable);
         updateState(isAvailable);
     }
 

@@ -60,7 +60,7 @@ public class IntervalCalendar extends RelativeLayout implements View.OnClickList
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.Options, 0, 0);
         try {
             String infoboxText = arr.getString(R.styleable.Options_infoboxText);
-            presenter.setInfoboxText(infoboxText);
+            presenter.setEmptyText(infoboxText);
 
             String positiveButtonText = arr.getString(R.styleable.Options_positiveButtonText);
             presenter.setPositiveButtonText(positiveButtonText);
@@ -75,7 +75,7 @@ public class IntervalCalendar extends RelativeLayout implements View.OnClickList
             presenter.setLabel(labelText);
 
             String endLabelText = arr.getString(R.styleable.Options_dateLabelEndCalendar);
-            presenter.setEndLabel(endLabelText);
+            presenter.setDateLabel(endLabelText);
 
             String endValue = arr.getString(R.styleable.Options_dateCalendar);
             // A missing or empty start value falls back to the presenter's default date. The end
@@ -83,7 +83,7 @@ public class IntervalCalendar extends RelativeLayout implements View.OnClickList
             if (endValue != null && endValue.length() > 0) {
                 setDateStartCalendar(endValue);
             } else {
-                setDateStartCalendar(presenter.getDefaultDate());
+                setDateStartCalendar(presenter.getNextAvailableDate());
             }
 
             String value = arr.getString(R.styleable.Options_dateEndCalendar);

@@ -64,13 +64,13 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
             // Read as an int and widened to long by setMaxDate, so the attribute cannot hold
             // values beyond the int range.
             int maxDate = arr.getInteger(R.styleable.Options_maxDate, 0);
-            presenter.setMaxDate(maxDate);
+            presenter.setMaxDate3(maxDate);
             boolean startToday = arr.getBoolean(R.styleable.Options_startToday, false);
             presenter.setStartsToday(startToday);
             boolean allowWeekends = arr.getBoolean(R.styleable.Options_allowWeekends, false);
             presenter.setAllowWeekend(allowWeekends);
             String infoboxText = arr.getString(R.styleable.Options_infoboxText);
-            presenter.setInfoboxText(infoboxText);
+            presenter.setEmptyText(infoboxText);
 
             String positiveButtonText = arr.getString(R.styleable.Options_positiveButtonText);
             presenter.setPositiveButtonText(positiveButtonText);
@@ -87,7 +87,7 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
             if (dateCalendar != null && dateCalendar.length() > 0) {
                 setDateCalendar(dateCalendar);
             } else {
-                setDateCalendar(presenter.getDefaultDate());
+                setDateCalendar(presenter.getNextAvailableDate());
             }
         } finally {
             arr.recycle();
@@ -119,7 +119,7 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
         presenter.setAllowWeekend(allow);
     }
 
-    public void setMaxDate(long maxDate) { presenter.setMaxDate(maxDate); }
+    public void setMaxDate(long maxDate) { presenter.setMaxDate3(maxDate); }
 
     public String getDate() { return presenter.getDate(); }
     public Calendar getStartCalendar () { return presenter.getSelectedCalendar(); }
@@ -148,7 +148,7 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
     }
 
     public void setDefaultTextError(String defaultText) {
-        presenter.setInfoboxText(defaultText);
+        presenter.setEmptyText(defaultText);
     }
 
     public void setTextPostiveButtonCalendar(String textPostiveButtonCalendar) {
@@ -162,6 +162,6 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        presenter.setCalendarEnabled(enabled);
+        presenter.setEnabled2(enabled);
     }
 }

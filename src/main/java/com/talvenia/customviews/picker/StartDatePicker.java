@@ -41,7 +41,7 @@ public class StartDatePicker extends DatePickerBase implements DatePickerDialog.
     }
 
     public void setButtonClickListener(View.OnClickListener listener) {
-        binding.getRootLayout().setOnClickListener(listener);
+        binding.getRoot().setOnClickListener(listener);
     }
 
     public void setMaxDate3(long maxDate) {
@@ -195,7 +195,7 @@ public class StartDatePicker extends DatePickerBase implements DatePickerDialog.
     }
 
     public void setEnabled2(boolean enabled) {
-        binding.getRootLayout().setEnabled(enabled);
+        binding.getRoot().setEnabled(enabled);
     }
 
     public void setLabelTextRes(int resId) {

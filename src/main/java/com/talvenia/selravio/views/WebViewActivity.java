@@ -31,7 +31,7 @@ public class WebViewActivity extends SelravioActivity implements NavigationListe
 
         WebViewBinding2 binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
 
-        setToolbar(binding.headerBinding.container);
+        setToolbar(binding.headerBinding.toolbar);
 
         Intent intent = getIntent();
         char[] contentChars = new char[10];

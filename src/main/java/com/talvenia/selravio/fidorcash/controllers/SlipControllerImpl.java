@@ -105,7 +105,7 @@ public class SlipControllerImpl extends SlipService {
         ch[1] = (char) (ch[2] ^ 0xc);
         ch[0] = (char) (ch[1] ^ 0xf);
         ch[3] = (char) (ch[1] ^ 4);
-        return this.repoLogo.findObject(new KeyValuePair<StoreLogo>(new StoreLogo(), new String(ch).intern(), key));
+        return this.repoLogo.findObject(new KeyValuePair(new StoreLogo(), new String(ch).intern(), key));
     }
 
     public void persistLogo(StoreLogo storeLogo) {
@@ -195,7 +195,7 @@ public class SlipControllerImpl extends SlipService {
                     ch[0] = (char) (ch[5] ^ 0x26);
                     message = new String(ch).intern();
                 }
-                Logger2.w(LOG_TAG, message);
+                Logger2.logWarning(LOG_TAG, message);
             }
         });
     }
@@ -212,7 +212,7 @@ public class SlipControllerImpl extends SlipService {
 
     @Override
     public LiveData2<Slip> getPendingSlips() {
-        return repository.findAll(new AccountQuery<Slip>(new Slip()));
+        return new LiveData2<Slip>(repository.findAll(new AccountQuery<Slip>(new Slip())));
     }
 
     public AmountValidator.Result validateAmount(int minAmount, int maxAmount, int amount) {
@@ -418,9 +418,9 @@ public class SlipControllerImpl extends SlipService {
     }
 
     private ProductsDisplayModel getActiveSelravioCashProduct(Context context, Slip pendingSlip) {
-        String amount = LocaleFormatter.formatAmount(pendingSlip.getAmount());
+        String amount = LocaleFormatter.formatAmount((double) pendingSlip.getAmount());
         String expiresDate = LocaleFormatter.formatDateTime(pendingSlip.getExpiresAt());
-        String expiresTime = LocaleFormatter.formatDate(pendingSlip.getExpiresAt());
+        String expiresTime = LocaleFormatter.formatDateDefault(pendingSlip.getExpiresAt());
         String atTime = LocaleFormatter.formatTime(pendingSlip.getExpiresAt());
 
         // format pattern, built at runtime

@@ -8,10 +8,10 @@ import java.io.Serializable;
 public class SelravioCashLimits implements Serializable {
     private int minimumAcceptedAmount;
     private int maximumAcceptedAmount;
-    private int freeWithdrawals;
+    private Integer freeWithdrawals;
     private int usedWithdrawals;
     private int maxWithdrawals;
-    private int withdrawalsFeeAmount;
+    private Long withdrawalsFeeAmount;
     private int leftAmount;
 
     public int getMinimumAcceptedAmount() {
@@ -30,11 +30,11 @@ public class SelravioCashLimits implements Serializable {
         this.maximumAcceptedAmount = maximumAcceptedAmount;
     }
 
-    public int getFreeWithdrawals() {
+    public Integer getFreeWithdrawals() {
         return freeWithdrawals;
     }
 
-    public void setFreeWithdrawals(int freeWithdrawals) {
+    public void setFreeWithdrawals(Integer freeWithdrawals) {
         this.freeWithdrawals = freeWithdrawals;
     }
 
@@ -54,11 +54,11 @@ public class SelravioCashLimits implements Serializable {
         this.maxWithdrawals = maxWithdrawals;
     }
 
-    public int getWithdrawalsFeeAmount() {
+    public Long getWithdrawalsFeeAmount() {
         return withdrawalsFeeAmount;
     }
 
-    public void setWithdrawalsFeeAmount(int withdrawalsFeeAmount) {
+    public void setWithdrawalsFeeAmount(Long withdrawalsFeeAmount) {
         this.withdrawalsFeeAmount = withdrawalsFeeAmount;
     }
 

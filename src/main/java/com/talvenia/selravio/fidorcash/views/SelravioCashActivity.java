@@ -49,7 +49,7 @@ public abstract class SelravioCashActivity<T extends ViewModelInput> extends Coo
   }
 
   public SelravioCashState getCurrentState() {
-    return (SelravioCashState) coordinator.getFlow().b().e();
+    return (SelravioCashState) coordinator.getFlow().getCurrent().getRoot();
   }
 
   @Override public void onResume() {

@@ -19,23 +19,23 @@ import com.talvenia.selravio.views.helper.SelravioHelper;
 
 import java.util.Locale;
 
-import unnamed.ActivityCancelCardDialogBinding;
+import unnamed.ContentLayoutBinding;
 import unnamed.AlertDialogBuilder;
 import unnamed.AnalyticsLogger;
 import unnamed.DataBindingUtil;
-import unnamed.CardOrderInput;
+import unnamed.CardOrderContract;
 import unnamed.ActivityDelegate;
 import unnamed.InputValidator;
 
 /**
  * Dialog that confirms ordering or upgrading a card. It reads the mode and card from intent extras
- * and leaves the order logic to a CardOrderInput. The input reports back through the
+ * and leaves the order logic to a CardOrderContract. The input reports back through the
  * CardOrderListener callbacks.
  */
 public class CancelCardDialogActivity extends SelravioDialog<ActivityDelegate> implements CardOrderListener, View.OnClickListener {
 
-	private ActivityCancelCardDialogBinding binding;
-	private CardOrderInput input;
+	private ContentLayoutBinding binding;
+	private CardOrderContract input;
 	private InputValidator commonHelper = new InputValidator();
 
 	 /**
@@ -73,7 +73,7 @@ public class CancelCardDialogActivity extends SelravioDialog<ActivityDelegate> i
 				input = new CardOrderViewModel(this, extras.getCard(), extras.getMode());
 			}
 			// initializeView reads from input, so it must run after input is assigned.
-			configureDialog(binding.w, binding.z);
+			configureDialog(binding.rootLayout, binding.contentLayout);
 			initializeView();
 		}
 	}
@@ -136,7 +136,7 @@ public class CancelCardDialogActivity extends SelravioDialog<ActivityDelegate> i
 			close();
 			break;
 		case R.id.card_order_button_order:
-			input.requestOrder();
+			input.onOrderClicked();
 			break;
 		default:
 			break;
@@ -239,22 +239,22 @@ public class CancelCardDialogActivity extends SelravioDialog<ActivityDelegate> i
 	@SuppressLint("StringFormatInvalid")
 	private void initializeView() {
 		// The order button text comes from input as a string resource id.
-		paintOrderButtonWith(input.getOrderButtonText());
-		String monthlyServiceCharge = commonHelper.formatNumber(input.getMonthlyServiceCharge());
+		paintOrderButtonWith(input.getButtonText());
+		String monthlyServiceCharge = commonHelper.formatNumber(input.getTotalFee());
 		// The monthly charge is formatted first, then inserted into the localized template using
 		// the default locale.
-		binding.y.setText(String.format(Locale.getDefault(), getString(R.string.card_order_popup_confirm_info), monthlyServiceCharge));
+		binding.titleText.setText(String.format(Locale.getDefault(), getString(R.string.card_order_popup_confirm_info), monthlyServiceCharge));
 		setListeners();
 	}
 
 	private void paintOrderButtonWith(int descriptionCode) {
-		binding.x.setText(descriptionCode);
+		binding.primaryButton.setText(descriptionCode);
 		
 	}
 
 	private void setListeners() {
-		binding.x.setOnClickListener(this);
-		binding.A.setOnClickListener(this);
+		binding.primaryButton.setOnClickListener(this);
+		binding.secondaryButton.setOnClickListener(this);
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class CancelCardDialogActivity extends SelravioDialog<ActivityDelegate> i
 	 * If called before onCreate, this input replaces the CardOrderViewModel that would otherwise
 	 * be built. If called later, button clicks use it.
 	 */
-	public void setInput(CardOrderInput input) {
+	public void setInput(CardOrderContract input) {
 		this.input = input;
 	}
 

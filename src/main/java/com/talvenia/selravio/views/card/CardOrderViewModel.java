@@ -15,7 +15,7 @@ import unnamed.CardSettings;
  * Holds one selectable card and the order mode. It decides the fee, the button text and which path
  * an order takes, and reports results to the listener.
  */
-public class CardOrderViewModel extends BaseFragment implements CardOrderContract {
+public class CardOrderViewModel implements CardOrderContract {
 
     public final CreditCardController creditCardController;
     public final CustomerController customerController;

@@ -24,19 +24,19 @@ import java.util.List;
 import unnamed.CountryFilterAdapter;
 import unnamed.DataBindingUtil;
 import unnamed.GeoblockingOverviewOutput;
-import unnamed.ToolbarLayoutBinding;
-import unnamed.LoginView;
+import unnamed.ToolbarLayoutBinding2;
+import unnamed.LoginView2;
 
 /**
  * Screen listing a card's countries in two sections. Its view model and coordinator come from
  * intent extras, and its buttons and back actions are forwarded to that view model.
  */
-public class GeoblockingOverviewActivity<T extends ViewModelInput> extends SelravioActivity implements LoginView, GeoblockingOverviewOutput, View.OnClickListener {
+public class GeoblockingOverviewActivity<T extends ViewModelInput> extends SelravioActivity implements LoginView2, GeoblockingOverviewOutput, View.OnClickListener {
 
     private CountryFilterAdapter adapter;
     public GeoblockingOverviewViewModelInput input;
     private GeoblockingCoordinator geoblockingCoordinator;
-    private ToolbarLayoutBinding binding;
+    private ToolbarLayoutBinding2 binding;
     public ResultCardGeoblocking resultCardGeoblocking = new ResultCardGeoblocking();
 
 
@@ -116,7 +116,7 @@ public class GeoblockingOverviewActivity<T extends ViewModelInput> extends Selra
         // cancel() and dispatchEvent() call back through this navigation target, so it must be set
         // before any event.
         this.input.handleMessage(this);
-        this.input.setOutput(this);
+        this.input.bindModel(this);
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.FinishCallback;
 import unnamed.GeoblockingOverviewOutput;
-import unnamed.LoginView;
+import unnamed.LoginView2;
 
 /**
  * Splits the card's countries into active and blocked sections and passes edit and back events to
@@ -22,7 +22,7 @@ import unnamed.LoginView;
 public class GeoblockingOverviewViewModel implements GeoblockingOverviewViewModelInput<GeoblockingOverviewOutput> {
 
     private GeoblockingCoordinator coordinator;
-    private LoginView navigation;
+    private LoginView2 navigation;
     public GeoblockingOverviewOutput output;
     public HashMap countryInfo = new HashMap();
     public List<DataSectioned> countriesSectioned;
@@ -42,7 +42,7 @@ public class GeoblockingOverviewViewModel implements GeoblockingOverviewViewMode
     @Override
     public void initialize(ResultCardGeoblocking data) {
         this.countriesSectioned = buildSections(data);
-        // setOutput must have been called first, or output is null here.
+        // bindModel must have been called first, or output is null here.
         output.showInitialState(this.countriesSectioned);
     }
 
@@ -92,12 +92,12 @@ public class GeoblockingOverviewViewModel implements GeoblockingOverviewViewMode
     }
 
     @Override
-    public void setOutput(GeoblockingOverviewOutput output) {
+    public void bindModel(GeoblockingOverviewOutput output) {
         this.output = output;
     }
 
     @Override
-    public void handleMessage(LoginView loginView) {
+    public void handleMessage(LoginView2 loginView) {
         this.navigation = loginView;
     }
 

@@ -126,7 +126,7 @@ public class GeoblockingSettingsActivity<T extends ViewModelInput> extends Selra
             // Navigation and view output both point at this activity, so goTo, goBack and
             // showInitialState come back here.
             input.handleMessage(this);
-            input.setOutput(this);
+            input.bindModel(this);
 
             // Also assembled at runtime. A missing entry leaves resultCardGeoblocking null.
             char[] resultKeyChars = new char[23];

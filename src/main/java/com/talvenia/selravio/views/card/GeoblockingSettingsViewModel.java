@@ -135,7 +135,7 @@ public class GeoblockingSettingsViewModel implements GeoblockingSettingsViewMode
      */
     public final void postEvent(GeoblockingCoordinator.GeoblockingEvent event) {
         // Navigation happens only when the coordinator calls onFinish.
-        coordinator.handleEvent(event, new FinishCallback<Object>() {
+        coordinator.handleEvent(event, new FinishCallback() {
             /**
              * Send to view data for a navigation
              *
@@ -157,7 +157,7 @@ public class GeoblockingSettingsViewModel implements GeoblockingSettingsViewMode
     }
 
     @Override
-    public void setOutput(GeoblockingSettingsView element) {
+    public void bindModel(GeoblockingSettingsView element) {
         output = element;
     }
 }

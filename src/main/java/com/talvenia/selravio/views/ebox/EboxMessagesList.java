@@ -36,7 +36,7 @@ public class EboxMessagesList extends SelravioActivity {
     private void Start() {
         DataChangeListener listener = new DataChangeListener() {
             @Override
-            public void onChange(Object object) {
+            public void onDataChanged(Object object) {
                 // The listener may fire before the adapter exists.
                 if (adapter != null) {
                     adapter.setItems(eboxController.getMessages());
@@ -163,7 +163,7 @@ public class EboxMessagesList extends SelravioActivity {
                     }else {
                         activity.showProgressDialogActivity();
 
-                        eboxController.downloadDocument(new ApiCallbacks.RetrievalCallback() {
+                        eboxController.archiveMessages(new ApiCallbacks.RetrievalCallback() {
                             @Override
                             public void onError(SelravioException e) {
                                 // The progress dialog is dismissed on both error and success, so

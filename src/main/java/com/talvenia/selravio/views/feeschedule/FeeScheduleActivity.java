@@ -21,6 +21,6 @@ public class FeeScheduleActivity extends SelravioActivity {
         ProductDetailsBinding binding = (ProductDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_fee_schedule);
         viewModel = new FeesInfoPresenter(this, binding);
 
-        setTitleToolbar(binding.toolbarBinding.titleView, R.string.fees_header);
+        setTitleToolbar(binding.toolbarBinding.toolbar, R.string.fees_header);
     }
 }

@@ -90,8 +90,8 @@ public class SecurityQuestionActivity extends ForgotPasswordActivity implements 
         // Any other request code or result goes to the base implementation unchanged.
         if (requestCode == REQUEST_SECURITY_ANSWER && resultCode == RESULT_CANCELED) {
             //return to reenter the answer
-            binding.keyboard.editText.setText("");
-            binding.keyboard.editText.updateValidation(false);
+            binding.keyboard.inputField.setText("");
+            binding.keyboard.inputField.updateValidation(false);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }

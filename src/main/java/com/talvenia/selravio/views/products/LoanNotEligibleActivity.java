@@ -96,14 +96,14 @@ public class LoanNotEligibleActivity extends SelravioActivity {
    */
   @Override public void onBackPressed() {
     goToLoans(TabContainerSingleton.getInstance().
-        buildCharsB(TabSingleton.TAB_CONTAINERS.LOANS));
+        indexOfContainer(TabSingleton.TAB_CONTAINERS.LOANS));
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     // Home opens the loans tab and still falls through to the base handling.
     if (item.getItemId() == android.R.id.home) {
       goToLoans(TabContainerSingleton.getInstance().
-          buildCharsB(TabSingleton.TAB_CONTAINERS.LOANS));
+          indexOfContainer(TabSingleton.TAB_CONTAINERS.LOANS));
     }
     return super.onOptionsItemSelected(item);
   }

@@ -121,13 +121,13 @@ public class OverdraftResultActivity extends SelravioActivity {
    */
   @Override
   public void onBackPressed() {
-    goToLoans(TabContainerSingleton.getInstance().buildCharsB(TabSingleton.TAB_CONTAINERS.LOANS));
+    goToLoans(TabContainerSingleton.getInstance().indexOfContainer(TabSingleton.TAB_CONTAINERS.LOANS));
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     if (item.getItemId() == android.R.id.home) {
       goToLoans(TabContainerSingleton.getInstance()
-          .buildCharsB(TabSingleton.TAB_CONTAINERS.LOANS));
+          .indexOfContainer(TabSingleton.TAB_CONTAINERS.LOANS));
     }
     return super.onOptionsItemSelected(item);
   }

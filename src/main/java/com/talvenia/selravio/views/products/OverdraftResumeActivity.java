@@ -56,7 +56,7 @@ public class OverdraftResumeActivity extends SelravioActivity {
 
         binding = (ProfileFormBinding) u00.g(this, R.layout.activity_overdraft_resume);
 
-        Toolbar toolbar = binding.toolbarBinding.appBar;
+        Toolbar toolbar = binding.toolbar.toolbar;
         setSupportActionBar(toolbar);
 
         // The presenter is built only after the binding exists, because it receives the binding.

@@ -51,7 +51,7 @@ public class ReferContactDetailsActivity extends SelravioAnimationFlowActivity
      * @param message The message including receiver name text
      */
     private void addLinkToPreviewText(String message) {
-        DisplayTextUtils.underlineText(binding.previewText, message, getString(R.string
+        DisplayTextUtils.underlineText(binding.errorText, message, getString(R.string
                 .referral_create_invite_input_prefilled_message_to_be_underlined));
     }
 
@@ -166,7 +166,7 @@ public class ReferContactDetailsActivity extends SelravioAnimationFlowActivity
      */
     private void setListeners() {
         binding.nameInput.setListener(this);
-        binding.sendButton.setOnClickListener(this);
+        binding.submitButton.setOnClickListener(this);
         binding.phoneInput.setListener(getTextWatcherForPhoneField());
 
     }
@@ -216,7 +216,7 @@ public class ReferContactDetailsActivity extends SelravioAnimationFlowActivity
 
     @Override
     public void disableButtons() {
-        binding.sendButton.setEnabled(false);
+        binding.submitButton.setEnabled(false);
         // menu is null until onCreateOptionsMenu runs; only the button can be changed before then.
         if (menu != null) {
             menu.findItem(R.id.send).setVisible(false);
@@ -227,7 +227,7 @@ public class ReferContactDetailsActivity extends SelravioAnimationFlowActivity
     public void enableButtons() {
         // Does nothing while offline, so buttons disabled by the network receiver stay disabled.
         if (ApiClient2.isNetworkAvailable()) {
-            binding.sendButton.setEnabled(true);
+            binding.submitButton.setEnabled(true);
             if (menu != null) {
                 menu.findItem(R.id.send).setVisible(true);
             }
@@ -244,7 +244,7 @@ public class ReferContactDetailsActivity extends SelravioAnimationFlowActivity
         if (v.getId() == R.id.refer_send_button) {
             // Sends the stored name, the current field text, the preview and the link; the menu
             // send passes the same arguments.
-            input.sendInvitation(input.getName(), binding.nameInput.getText(), binding.previewText
+            input.sendInvitation(input.getName(), binding.nameInput.getText(), binding.errorText
                     .getText(), binding.phoneInput.getText(), getString(R.string
                     .referral_create_invite_input_prefilled_message_link_url));
         }
@@ -276,7 +276,7 @@ public class ReferContactDetailsActivity extends SelravioAnimationFlowActivity
         // dereference it.
         binding = (AbstractFormBinding) u00.g(this, R.layout
                 .activity_refer_contact_details);
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string
+        setTitleToolbar(binding.dataComponent.toolbar, R.string
                 .referral_create_invite_header);
         // The presenter is created only when none was injected, so one supplied through setInput
         // before onCreate is kept. It must exist before initialize(), which reads it.
@@ -355,7 +355,7 @@ public class ReferContactDetailsActivity extends SelravioAnimationFlowActivity
             case R.id.send:
                 hideSoftKeyboard();
                 input.sendInvitation(input.getName(), binding.nameInput.
-                                getText(), binding.previewText.getText(), binding.phoneInput.getText(),
+                                getText(), binding.errorText.getText(), binding.phoneInput.getText(),
                         getString(R.string.referral_create_invite_input_prefilled_message_link_url));
                 return true;
             case android.R.id.home:

@@ -147,7 +147,7 @@ public class NationalityActivity extends SelravioActivity {
             titleRes = this.getIntent().getIntExtra(new String(titleKeyChars).intern(), R.string.reg2_dropdown_nationality);
         }
 
-        this.setTitleToolbar(this.binding.errorLayout.titleView, titleRes);
+        this.setTitleToolbar(this.binding.errorLayout.toolbar, titleRes);
         this.hideSoftKeyboard();
         Map countriesInfo = CountryInfoService.getCountriesInfoFromSystem();
         countries = (String[]) countriesInfo.keySet().toArray(new String[0]);

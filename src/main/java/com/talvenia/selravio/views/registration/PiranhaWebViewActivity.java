@@ -28,7 +28,7 @@ public class PiranhaWebViewActivity extends SelravioActivity {
         super.onCreate(savedInstanceState);
 
         WebViewBindingBase binding = (WebViewBindingBase) u00.g(this, R.layout.activity_piranha_web_view);
-        setTitleToolbar(binding.appBar.titleView, R.string.piranha_header);
+        setTitleToolbar(binding.appBar.toolbar, R.string.piranha_header);
 
         WebSettings webSettings = binding.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -117,7 +117,7 @@ public class Registration03Activity extends RegistrationBaseActivity implements 
 			// The submit button state is refreshed only after the new question and text are set,
 			// so it reflects the current selection.
 			model.updateSubmitButton();
-			binding.securityQuestionHint.setVisibility(View.GONE);
+			binding.arrow.setVisibility(View.GONE);
 		}
 	}
 	@Override

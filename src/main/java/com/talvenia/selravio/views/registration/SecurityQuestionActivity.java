@@ -10,7 +10,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import java.util.ArrayList;
 
 import unnamed.QuestionPickerController;
-import unnamed.QuestionsListBinding;
+import unnamed.ListViewBinding;
 import unnamed.u00;
 
 public class SecurityQuestionActivity extends SelravioActivity {
@@ -19,8 +19,8 @@ public class SecurityQuestionActivity extends SelravioActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		QuestionsListBinding binding = (QuestionsListBinding) u00.g(this, R.layout.activity_security_question2);
-		setTitleToolbar(binding.toolbarLayout.toolbar, R.string.password_forget_seq_header);
+		ListViewBinding binding = (ListViewBinding) u00.g(this, R.layout.activity_security_question2);
+		setTitleToolbar(binding.errorLayout.toolbar, R.string.password_forget_seq_header);
 		Intent intent = getIntent();
 		// This key must match the one Registration03Activity uses when it starts this screen. If
 		// the extra is absent, the list passed to the controller is null.

@@ -156,7 +156,7 @@ public class ReadConfirmableActionActivity<T extends ConfirmableActionViewModel>
         // result of `equals`.
         if (from.equals(new String(cs).intern())) {
             replaceFragmentWith(new StandingOrderTransferFragment());
-            setTitleToolbar(binding.toolbarContainer.toolbar, R.string.scheduled_transfer_header);
+            setTitleToolbar(binding.toolbarLayout.toolbar, R.string.scheduled_transfer_header);
         } else {
             char[] cs1 = new char[39];
             cs1[11] = (char) (0x1a63 ^ 0x1a04);
@@ -202,7 +202,7 @@ public class ReadConfirmableActionActivity<T extends ConfirmableActionViewModel>
             // shown and the toolbar title is left unchanged.
             if (from.equals(new String(cs1).intern())) {
                 replaceFragmentWith(new StandingOrderDetailsHostFragment());
-                setTitleToolbar(binding.toolbarContainer.toolbar, R.string.standing_order_header);
+                setTitleToolbar(binding.toolbarLayout.toolbar, R.string.standing_order_header);
             }
         }
     }

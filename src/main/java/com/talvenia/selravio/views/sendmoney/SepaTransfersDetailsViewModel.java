@@ -309,7 +309,7 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
         // Validation only shows on focus loss. Gaining focus clears the error state so the user is
         // not flagged while typing.
         if (!hasFocus) {
-          boolean isIbanValid = binding.ibanInput.isValid();
+          boolean isIbanValid = binding.ibanInput.shouldShowError();
           editTextO2.setValid(isIbanValid);
           editTextO2.updateValidation(isIbanValid);
         } else {
@@ -471,7 +471,7 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
   public boolean isFormValid() {
     // Checks short-circuit from left to right, so later fields are not evaluated once an earlier
     // one fails.
-    return isRecipientValid() && binding.ibanInput.isValid() && isAmountValid() && isSubjectValid();
+    return isRecipientValid() && binding.ibanInput.shouldShowError() && isAmountValid() && isSubjectValid();
   }
 
   public void showFragmentError(int error) {
@@ -526,7 +526,7 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
     chars[11] = (char) (chars[15] ^ 4);
     chars[3] = (char) (chars[11] ^ 4);
     chars[12] = (char) (chars[6] ^ 2);
-    activity.showFragment(fragment, R.id.container, new String(chars).intern());
+    activity.addChildFragment(fragment, R.id.container, new String(chars).intern());
   }
 
   public void showStandingOrderFragment(final SepaTransferDetailsBase activity,
@@ -549,7 +549,7 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
     chars[5] = (char) (chars[7] ^ 0xe);
     chars[12] = (char) (chars[10] ^ 0x17);
     chars[13] = (char) (chars[9] ^ 0x1d);
-    activity.showFragment(fragment, R.id.container, new String(chars).intern());
+    activity.addChildFragment(fragment, R.id.container, new String(chars).intern());
   }
 
   @Override
@@ -568,7 +568,7 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
   }
 
   public final boolean isSubjectValid() {
-    boolean isTextValid = binding.subjectInput.isTextValid();
+    boolean isTextValid = binding.subjectInput.isSubjectAllowed();
     return isTextValid;
   }
 

@@ -73,7 +73,7 @@ public class TransferAmountViewModel implements TransferAmountOutput {
                                  TextView.OnEditorActionListener amountListener) {
         KeyboardController securityKeyboard = activity.initializeSecurityKeyboard(binding.keyboardView, R.xml.hexkbd_numeric_with_coma);
         activity.registerEditText(binding.amountInput.getInputText());
-        binding.amountInput.setSecurityKeyboard(securityKeyboard);
+        binding.amountInput.handleAction(securityKeyboard);
         securityKeyboard.setEditorActionListener(amountListener);
     }
 

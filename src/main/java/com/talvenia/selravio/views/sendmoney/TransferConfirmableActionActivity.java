@@ -218,7 +218,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
         showProgressDialogActivity();
         // The progress dialog may not exist, so it is checked for null before use.
         if (getProgressDialog() != null)
-            getProgressDialog().setProgress(-1);
+            getProgressDialog().setProgressColor(-1);
     }
 
     /**
@@ -671,7 +671,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
     public void showOperationConfirmation(OperationDetails details) {
         replaceFragmentWith(new TransferDynamicLinkFragment());
         setToolbarWithoutBackArrow(binding.toolbarLayout.toolbar, "");
-        fragment.setAction(action);
+        ((TransferDynamicLinkFragment) fragment).setCardAction(action);
         fragment.showError(postGenericTransfer != null ? postGenericTransfer.getBeneficiary().getRoutingType() : from);
     }
 

@@ -76,7 +76,7 @@ public class MyProfileEditionActivity extends SelravioActivity {
                 modeChars[14] = (char) (modeChars[8] ^ 0x1b);
                 viewModel.setMode(new String(modeChars).intern());
                 viewModel.setNumericKeyboard();
-                viewModel.onFieldFocused(binding.taxIdInput);
+                viewModel.onFieldFocused(binding.fifthInput);
 
             } else {
                 binding.rootLayout.setVisibility(View.VISIBLE);

@@ -63,7 +63,7 @@ public class Settings extends SelravioActivity {
         } else if (requestCode == 2) {
             this.viewModel.loadCreditCard();
         } else if (requestCode == REQUEST_USAGE_DATA && resultCode == RESULT_OK) {
-            this.viewModel.loadNewsletterSettings();
+            this.viewModel.loadUsageTracking();
         } else {
             // Any result not matched above goes to the superclass.
             super.onActivityResult(requestCode, resultCode, data);
@@ -77,7 +77,7 @@ public class Settings extends SelravioActivity {
         // it.
         this.binding = (ContentBindingBase) u00.g(this, R.layout.activity_settings);
         this.viewModel = new CardSettingsPresenter(this, this.binding);
-        this.setTitleToolbar(this.binding.toolbarLayout.toolbar, R.string.settings_header);
+        this.setTitleToolbar(this.binding.loadingIncluded.toolbar, R.string.settings_header);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class Settings extends SelravioActivity {
         super.onResume();
         this.viewModel.bindListeners();
         // Runs after the listeners are bound.
-        this.viewModel.refreshState();
+        this.viewModel.updateNewsletterLabel();
     }
 
     @Override

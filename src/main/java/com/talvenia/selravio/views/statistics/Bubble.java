@@ -22,10 +22,10 @@ import com.talvenia.selravio.views.customviews.FontFitTextView;
 import java.util.Date;
 
 import unnamed.AmountFormatter;
-import unnamed.BubbleLayoutBinding;
+import unnamed.FontFitTextBinding;
 import unnamed.PulseAnimation;
 import unnamed.ResourceResolver;
-import unnamed.StyleableAttrs;
+import unnamed.Styleables;
 import unnamed.u00;
 
 /**
@@ -60,7 +60,7 @@ public class Bubble extends RelativeLayout implements View.OnClickListener {
 	 * get inflated views
 	 */
 	private void getViews() {
-		final BubbleLayoutBinding bubbleLayoutBinding = (BubbleLayoutBinding) u00.e(LayoutInflater.from(context), R.layout.bubble_layout, this, true);
+		final FontFitTextBinding bubbleLayoutBinding = (FontFitTextBinding) u00.e(LayoutInflater.from(context), R.layout.bubble_layout, this, true);
 		icon = bubbleLayoutBinding.icon;
 		amountView = bubbleLayoutBinding.primaryText;
 		descriptionView = bubbleLayoutBinding.secondaryText;
@@ -71,9 +71,9 @@ public class Bubble extends RelativeLayout implements View.OnClickListener {
 	 * @param attrs
 	 */
 	private void setAtts(AttributeSet attrs){
-		TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.Options, 0, 0);
+		TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.Options, 0, 0);
 		// Only the attributes actually set are visited; 9, 11 and 12 are indices into
-		// StyleableAttrs.Options, and any other index is ignored.
+		// Styleables.Options, and any other index is ignored.
 		for(int i = 0; i < typedArray.length(); i++){
 			int index = typedArray.getIndex(i);
 			switch (index){

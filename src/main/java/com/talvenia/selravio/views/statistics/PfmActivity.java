@@ -9,7 +9,7 @@ import unnamed.PfmStatisticsFragment;
 import unnamed.ScreenContentBinding;
 import unnamed.u00;
 
-public class PfmActivity extends SelravioActivity {
+public class PfmActivity extends SelravioActivity<PfmStatisticsFragment> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,8 +26,8 @@ public class PfmActivity extends SelravioActivity {
     @Override
 	public void onPause(){
 		super.onPause();
-		if(viewModel.hasLifecycleListener()){
-			viewModel.getLifecycleListener().onCancel();
+		if(viewModel.hasStateListener()){
+			viewModel.getStateListener().onCancel();
 		}
 	}
 	
@@ -37,8 +37,8 @@ public class PfmActivity extends SelravioActivity {
 	@Override
 	public void onResume(){
 		super.onResume();
-		if(viewModel.hasLifecycleListener()){
-			viewModel.getLifecycleListener().onConfirm();
+		if(viewModel.hasStateListener()){
+			viewModel.getStateListener().onConfirm();
 		}
 	}
 }

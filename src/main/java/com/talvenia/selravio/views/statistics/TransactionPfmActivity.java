@@ -19,7 +19,7 @@ public class TransactionPfmActivity extends TransactionsFilteredListActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Title is set before the extras are read, so the header shows even when no extras arrive.
-        setTitleToolbar(binding.header.footer, R.string.statistics_header);
+        setTitleToolbar(binding.toolbarInclude.toolbar, R.string.statistics_header);
         Bundle bundle = getIntent().getExtras();
         if (bundle !=null) {
         	char[] categoryKey = new char[8];
@@ -47,7 +47,7 @@ public class TransactionPfmActivity extends TransactionsFilteredListActivity {
         	endKey[0] = (char) (endKey[2] ^ 1);
         	Date end = (Date)bundle.getSerializable(new String(endKey).intern());
         	// Without extras nothing is loaded and the list view is never configured.
-        	transactions = new TransactionRepository().getTransactionsByCategory(category,start,end);
+        	transactions = new TransactionRepository().queryByCategory(category,start,end);
             configureListView();
 		}
     }

@@ -278,7 +278,7 @@ public class TourActivity extends SelravioActivity implements ViewPager.OnPageCh
     public void goToRegistration() {
         final Intent intent = ((RegisterCoordinator) PluginLoader.getRegistrationInstance())
                 .startFlow(true, false)
-                .buildIntent(this);
+                .createIntent(this);
         startActivity(intent);
         final char[] eventChars = new char[6];
         eventChars[1] = (char) (0x5e36 ^ 0x5e54);

@@ -10,7 +10,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.views.SelravioActivity;
 import com.talvenia.selravio.views.login.LoginActivity;
 
-import unnamed.Analytics;
+import unnamed.AnalyticsLogger;
 import unnamed.DataBindingUtil;
 import unnamed.NavigationListener;
 import unnamed.ToolbarVideoBinding;
@@ -103,7 +103,7 @@ public class VideoViewActivity extends SelravioActivity implements NavigationLis
                     eventChars[2] = (char) (eventChars[5] ^ 2);
                     eventChars[0] = (char) (eventChars[5] ^ 0);
                     eventChars[1] = (char) (eventChars[2] ^ 6);
-                    Analytics.trackEvent(VideoViewActivity.this,
+                    AnalyticsLogger.logEvent(VideoViewActivity.this,
                             new String(eventChars).intern());
                     finish();
                 }
@@ -120,7 +120,7 @@ public class VideoViewActivity extends SelravioActivity implements NavigationLis
                     eventChars[5] = (char) (eventChars[4] ^ 0x18);
                     eventChars[2] = (char) (eventChars[1] ^ 0x1a);
                     eventChars[0] = (char) (eventChars[2] ^ 0x1f);
-                    Analytics.trackEvent(VideoViewActivity.this, new String(eventChars).intern());
+                    AnalyticsLogger.logEvent(VideoViewActivity.this, new String(eventChars).intern());
                     // The event is recorded before navigating. finish() closes this screen after
                     // registration starts.
                     goToRegistration();

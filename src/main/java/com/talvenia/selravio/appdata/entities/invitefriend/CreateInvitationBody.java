@@ -32,9 +32,9 @@ public class CreateInvitationBody {
             cs[5] = (char) (cs[3] ^ 0x1d);
             cs[0] = (char) (cs[4] ^ 9);
             // Only this one invitation type has its value passed through
-            // TextFormatUtils.normalizeValue; every other type keeps the value as given.
+            // TextFormatUtils.normalizePhoneNumber; every other type keeps the value as given.
             if (invitationType.equals(new String(cs).intern()))
-                this.value = TextFormatUtils.normalizeValue(value);
+                this.value = TextFormatUtils.normalizePhoneNumber(value);
             else this.value = value;
         }
         this.name = name;

@@ -50,7 +50,7 @@ public class TransferCartHeader extends Header {
         // passed to the second constructor is never bound here.
         if (viewModel == null) {
             viewModel = new RecipientHeaderViewModel(binding.avatarView, binding.nameView);
-            viewModel.bind();
+            viewModel.refresh();
         }
 
         return binding.getRoot();

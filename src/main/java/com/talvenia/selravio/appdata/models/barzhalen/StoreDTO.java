@@ -19,7 +19,7 @@ public class StoreDTO {
         public List<Interval> open;
     }
 
-    public String id;
+    public int id;
     public String title;
     public String lat;
     public String lng;
@@ -31,7 +31,7 @@ public class StoreDTO {
     public String city;
     public List<OpeningHoursPerDay> openingHoursPerDay;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

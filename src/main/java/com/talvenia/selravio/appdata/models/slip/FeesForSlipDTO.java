@@ -8,10 +8,10 @@ package com.talvenia.selravio.appdata.models.slip;
 public class FeesForSlipDTO {
     private int minAmount;
     private int maxAmount;
-    private int freeMonthlyWithdrawals;
+    private Integer freeMonthlyWithdrawals;
     private int usedMonthlyWithdrawals;
     private int maxMonthlyWithdrawals;
-    private int withdrawalsFeeAmount;
+    private Long withdrawalsFeeAmount;
     private int leftAmount;
     private int feesAmount;
 
@@ -31,11 +31,11 @@ public class FeesForSlipDTO {
         this.maxAmount = maxAmount;
     }
 
-    public int getFreeMonthlyWithdrawals() {
+    public Integer getFreeMonthlyWithdrawals() {
         return freeMonthlyWithdrawals;
     }
 
-    public void setFreeMonthlyWithdrawals(int freeMonthlyWithdrawals) {
+    public void setFreeMonthlyWithdrawals(Integer freeMonthlyWithdrawals) {
         this.freeMonthlyWithdrawals = freeMonthlyWithdrawals;
     }
 
@@ -55,11 +55,11 @@ public class FeesForSlipDTO {
         this.maxMonthlyWithdrawals = maxMonthlyWithdrawals;
     }
 
-    public int getWithdrawalsFeeAmount() {
+    public Long getWithdrawalsFeeAmount() {
         return withdrawalsFeeAmount;
     }
 
-    public void setWithdrawalsFeeAmount(int withdrawalsFeeAmount) {
+    public void setWithdrawalsFeeAmount(Long withdrawalsFeeAmount) {
         this.withdrawalsFeeAmount = withdrawalsFeeAmount;
     }
 

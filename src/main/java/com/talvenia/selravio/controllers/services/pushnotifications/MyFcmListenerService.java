@@ -45,7 +45,7 @@ import unnamed.ActivityLifecycleTracker;
 import unnamed.PreferenceStore;
 import unnamed.PluginLoader;
 import unnamed.KeyValueStore;
-import unnamed.NotificationSupport;
+import androidx.core.app.NotificationCompat;
 import unnamed.LocaleFormatter;
 import unnamed.AppConfig;
 
@@ -886,12 +886,12 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         defaultTitleChars[7] = (char) (defaultTitleChars[9] ^ 0xe);
         defaultTitleChars[5] = (char) (defaultTitleChars[2] ^ 0x4e);
         // A missing title falls back to the default built above, and missing text shows as empty.
-        NotificationSupport.BuilderConfig builder = new NotificationSupport.BuilderConfig(context, channelId)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.status_icon)
                 .setLargeIcon(icon)
                 .setContentTitle(getString(title, new String(defaultTitleChars).intern()))
                 .setContentText(getString(alert, ""))
-                .setStyle(new NotificationSupport.TextStyle().setText(getString(alert, "")))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(getString(alert, "")))
                 .setAutoCancel(true)
                 .setSound(defaultSoundUri)
                 .setContentIntent(pendingIntent)

@@ -22,7 +22,7 @@ public class PushNotificationHelper {
     private static final String CHECK_OP_NO_THROW = "checkOpNoThrow";
 
     public static String getRandomUUID() {
-        return FirebaseInstanceId.j().h();
+        return FirebaseInstanceId.getInstance().getId();
     }
 
     /**
@@ -59,7 +59,7 @@ public class PushNotificationHelper {
     }
 
     private static String getPushToken() {
-       return FirebaseInstanceId.j().o();
+       return FirebaseInstanceId.getInstance().getToken();
     }
     /**
      * Registers without reading or changing the sent flag, unlike tryToSendPushTokenToSelravio.

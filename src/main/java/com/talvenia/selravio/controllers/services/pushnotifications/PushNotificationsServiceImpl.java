@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppSessionManager;
-import unnamed.AppStatus;
+import unnamed.SessionManager;
 import unnamed.NotifyingLiveData;
 import unnamed.TokenRequestConfig;
 
@@ -91,7 +91,7 @@ public class PushNotificationsServiceImpl extends PushNotificationsService {
         NotifyingLiveData<Resource<Object>> networkLiveData = new NotifyingLiveData<>();
         // The observer is attached only when the app is not active and an activity exists.
         // Otherwise no handler here reacts to the outcome of this request.
-        if (!AppStatus.getInstance().isActive() && SelravioActivity.getActivity() != null) {
+        if (!SessionManager.getInstance().isActive() && SelravioActivity.getActivity() != null) {
             networkLiveData.observe(SelravioActivity.getActivity(), resource -> {
 
                 // Any status other than LOADED_FROM_NETWORK or LOADED_FROM_CACHE logs the user out
@@ -113,7 +113,7 @@ public class PushNotificationsServiceImpl extends PushNotificationsService {
         // network request.
         List<CreatePushOTPBody> currentBodyList = new ArrayList<>();
         currentBodyList.add(body);
-        new NetworkRepository<List<CreatePushOTPBody>>().fetchResourceNoErrorCallback(
+        new NetworkRepository<Resource<List<CreatePushOTPBody>>>().fetchResourceNoErrorCallback(
                 null, new CreatePushOTPTokenEndpoint(new TokenRequestConfig(), currentBodyList),
                 networkLiveData, NetworkRepository.CACHE_POLICY.NO_CACHE);
 

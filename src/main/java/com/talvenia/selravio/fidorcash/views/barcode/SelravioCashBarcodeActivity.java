@@ -168,8 +168,8 @@ public class SelravioCashBarcodeActivity extends SelravioCashActivity<SelravioCa
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(R.drawable.header_icon_delete);
-            actionBar.t(true);
+            actionBar.setHomeAsUpIndicator(R.drawable.header_icon_delete);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

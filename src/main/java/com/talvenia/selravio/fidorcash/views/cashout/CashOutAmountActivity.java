@@ -128,7 +128,7 @@ public class CashOutAmountActivity extends SelravioCashActivity<CashOutAmountVie
     private void attachSecurityKeyboard(AmountKeyboardBinding binding) {
         securityKeyboard = initializeSecurityKeyboard(binding.keyboard, R.xml.hexkbd_numeric_with_coma);
 
-        securityKeyboard.setListener(this);
+        securityKeyboard.setEditorActionListener(this);
 
         registerEditText(binding.amountInput.getInputText());
 

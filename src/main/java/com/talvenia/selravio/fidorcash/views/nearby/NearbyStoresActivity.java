@@ -281,7 +281,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
      */
     private void initialize(){
 
-        setTitleToolbar(binding.headerBinding.rightImage, R.string.barzahlen_map_title);
+        setTitleToolbar(binding.headerBinding.toolbar, R.string.barzahlen_map_title);
 
         // Initialize Places.
         if (!Places.isInitialized()) {
@@ -433,7 +433,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
         binding.titleText.setOnClickListener(this);
 
         binding.contentContainer.setOnClickListener(null);
-        binding.statusBinding.actionButton.setOnClickListener(null);
+        binding.statusBinding.storeCard.setOnClickListener(null);
 
     }
 
@@ -799,24 +799,24 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
     }
 
     private void setStoreDetails(final StoreMap shop) {
-        binding.statusBinding.leftImage.setText(shop.getAddress());
+        binding.statusBinding.addressText.setText(shop.getAddress());
         // The distance is shown only when the last search was around the device position (see
         // refreshNearbyStoresInMap).
         if(onCurrentLocation) {
-            binding.statusBinding.rightImage.setVisibility(View.VISIBLE);
-            binding.statusBinding.rightImage.setText(TextFormatUtils.formatDistance(shop.distance));
+            binding.statusBinding.distanceText.setVisibility(View.VISIBLE);
+            binding.statusBinding.distanceText.setText(TextFormatUtils.formatDistance(shop.distance));
         } else{
-            binding.statusBinding.rightImage.setVisibility(View.GONE);
+            binding.statusBinding.distanceText.setVisibility(View.GONE);
         }
         if (shop.isOpen()) {
-            binding.statusBinding.container.setText(R.string.barzahlen_map_store_open);
-            binding.statusBinding.container.setTextColor(getResources().getColor(COLOR_STORE_OPEN));
+            binding.statusBinding.statusText.setText(R.string.barzahlen_map_store_open);
+            binding.statusBinding.statusText.setTextColor(getResources().getColor(COLOR_STORE_OPEN));
         } else {
-            binding.statusBinding.container.setText(R.string.barzahlen_map_store_closed);
-            binding.statusBinding.container.setTextColor(getResources().getColor(COLOR_STORE_CLOSED));
+            binding.statusBinding.statusText.setText(R.string.barzahlen_map_store_closed);
+            binding.statusBinding.statusText.setTextColor(getResources().getColor(COLOR_STORE_CLOSED));
         }
-        binding.statusBinding.valueText.setText(R.string.barzahlen_map_store_schedule);
-        binding.statusBinding.subtitleText.setText(shop.getSchedule());
+        binding.statusBinding.scheduleLabel.setText(R.string.barzahlen_map_store_schedule);
+        binding.statusBinding.scheduleText.setText(shop.getSchedule());
         // currentStore is static, so it is shared by every instance of this screen and outlives
         // it. setLogo compares against it to discard stale logos.
         currentStore = shop.getTitle();
@@ -847,7 +847,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
     @Override
     public void hideNoStoresOnMap() {
         binding.container.setVisibility(View.GONE);
-        binding.statusBinding.titleText.setVisibility(View.GONE);
+        binding.statusBinding.noStoresText.setVisibility(View.GONE);
     }
 
     /**
@@ -862,25 +862,25 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
         binding.actionButton.setVisibility(View.GONE);
         binding.container.setVisibility(View.VISIBLE);
         binding.subtitleText.setVisibility(View.GONE);
-        binding.statusBinding.buttonContainer.setVisibility(View.GONE);
-        binding.statusBinding.titleText.setVisibility(View.VISIBLE);
+        binding.statusBinding.infoContainer.setVisibility(View.GONE);
+        binding.statusBinding.noStoresText.setVisibility(View.VISIBLE);
         binding.buttonContainer.setVisibility(View.GONE);
     }
 
     private void showStoreDetails() {
         binding.container.setVisibility(View.VISIBLE);
         binding.subtitleText.setVisibility(View.VISIBLE);
-        binding.statusBinding.buttonContainer.setVisibility(View.VISIBLE);
+        binding.statusBinding.infoContainer.setVisibility(View.VISIBLE);
         // INVISIBLE keeps the title's space in the layout, unlike the GONE used when hiding.
-        binding.statusBinding.titleText.setVisibility(View.INVISIBLE);
+        binding.statusBinding.noStoresText.setVisibility(View.INVISIBLE);
         binding.buttonContainer.setVisibility(View.VISIBLE);
     }
 
     private void hideStoreDetails() {
         binding.container.setVisibility(View.GONE);
         binding.subtitleText.setVisibility(View.GONE);
-        binding.statusBinding.buttonContainer.setVisibility(View.GONE);
-        binding.statusBinding.titleText.setVisibility(View.GONE);
+        binding.statusBinding.infoContainer.setVisibility(View.GONE);
+        binding.statusBinding.noStoresText.setVisibility(View.GONE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SelravioCashPinActivity extends SelravioCashActivity<SelravioCashPi
     private PinEntryBinding binding;
 
     private void attachListeners(final PinEntryBinding binding) {
-        binding.pinInput.setOnPinReadyListener(new OtpManager.OnOtpListener() {
+        binding.pinInput.setReadyPinListener(new OtpManager.OnOtpListener() {
             @Override
             public void onReadyPin() {
                 // hasConnectivity starts false and changes only through handleConnectivityChange,
@@ -43,8 +43,8 @@ public class SelravioCashPinActivity extends SelravioCashActivity<SelravioCashPi
                 } else {
                     // Offline, the digits are wiped and the field reset, so the user retypes the
                     // whole PIN once connected.
-                    binding.pinInput.clearPin();
-                    binding.pinInput.resetInput();
+                    binding.pinInput.clearPins();
+                    binding.pinInput.resetDividers();
                 }
             }
         });
@@ -69,13 +69,13 @@ public class SelravioCashPinActivity extends SelravioCashActivity<SelravioCashPi
     }
 
     private void initialize(PinEntryBinding binding) {
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.paypin_header);
+        setTitleToolbar(binding.toolbarBinding.toolbar, R.string.paypin_header);
     }
 
     private void initializeSecurityKeyboard(PinEntryBinding binding) {
         KeyboardController kbdCtrl = initializeSecurityKeyboard(binding.keyboardView, R.xml.hexkbd_numeric);
         registerEditText(binding.pinInput.getInputText());
-        binding.pinInput.setKeyboard(kbdCtrl);
+        binding.pinInput.setValidator(kbdCtrl);
     }
 
     @Override
@@ -157,8 +157,8 @@ public class SelravioCashPinActivity extends SelravioCashActivity<SelravioCashPi
     public void showPinError(int message) {
         // On error the entered PIN is discarded and the field marked invalid before the message is
         // shown.
-        binding.pinInput.clearPin();
-        binding.pinInput.setValid(false);
+        binding.pinInput.clearPins();
+        binding.pinInput.updateInfobox(false);
         binding.pinErrorText.setVisibility(View.VISIBLE);
         binding.pinErrorText.setText(message);
     }

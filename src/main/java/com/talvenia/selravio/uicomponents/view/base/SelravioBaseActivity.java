@@ -128,16 +128,16 @@ public abstract class SelravioBaseActivity extends BaseActivity {
         final Snackbar snackbar = snackbarQueue.poll();
         // The next snackbar is shown only from the dismissal callback of the current one, so
         // queued messages appear one after another instead of replacing each other.
-        snackbar.s(new BaseTransientBottomBar.s<Snackbar>() {
+        snackbar.addCallback(new BaseTransientBottomBar.BaseCallback<Snackbar>() {
             @Override
-            public void a(Snackbar transientBottomBar, int event) {
-                super.a(transientBottomBar, event);
+            public void onDismissed(Snackbar transientBottomBar, int event) {
+                super.onDismissed(transientBottomBar, event);
                 int queueSize = snackbarQueue.size();
                 if (queueSize > 0) {
                     displaySnackbar(snackbarQueue);
                 }
             }
-        }).R();
+        }).show();
     }
 
     public void showOfflineSnackBar(View screen, boolean state) {
@@ -159,14 +159,14 @@ public abstract class SelravioBaseActivity extends BaseActivity {
                 chars[6] = (char) (chars[11] ^ 0);
                 chars[10] = (char) (chars[5] ^ 0xa);
                 snackbar = Snackbar.make(screen, new String(chars).intern(), Snackbar.LENGTH_INDEFINITE);
-                snackbar.F().setBackgroundColor(ColorResolver.getColor(this, ColorResources.red));
+                snackbar.getView().setBackgroundColor(ColorResolver.getColor(this, ColorResources.red));
             }
-            snackbar.R();
+            snackbar.show();
         } else {
             if (snackbar != null) {
                 // The instance is only hidden, not cleared, so the next offline call shows it
                 // again.
-                snackbar.w();
+                snackbar.dismiss();
             }
         }
     }
@@ -203,9 +203,9 @@ public abstract class SelravioBaseActivity extends BaseActivity {
     public void showSnackBar(String data, View screen, Snackbar.Callback callback) {
         // The callback is null when called through the two-argument overload.
         Snackbar snackbar = Snackbar.make(screen, data, Snackbar.LENGTH_LONG);
-        snackbar.F().setBackgroundColor(ColorResolver.getColor(screen.getContext(), ColorResources.grey_100));
-        snackbar.s(callback);
-        snackbar.R();
+        snackbar.getView().setBackgroundColor(ColorResolver.getColor(screen.getContext(), ColorResources.grey_100));
+        snackbar.addCallback(callback);
+        snackbar.show();
     }
     /**
      * Starts the call action for the given number.
@@ -282,7 +282,7 @@ public abstract class SelravioBaseActivity extends BaseActivity {
                             loginActivityIntent.putExtra(extraKey,
                                     getString(ResourceIds.banking_authentication_limit_exceeded));
                             break;
-                        case LOCKED_USER:
+                        case USER_LOCKED:
                             loginActivityIntent.putExtra(extraKey,
                                     getString(ResourceIds.banking_authentication_locked_user));
                             break;

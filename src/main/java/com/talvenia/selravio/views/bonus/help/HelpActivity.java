@@ -109,12 +109,12 @@ public class HelpActivity extends SelravioActivity {
     }
 
     private void setTextBonus() {
-        setTitleToolbar(binding.includedLayout.titleView, R.string.bonus_header_help);
+        setTitleToolbar(binding.includedLayout.toolbar, R.string.bonus_header_help);
         binding.titleView.setText(R.string.bonus_text_help);
     }
 
     private void setTextReferFriend() {
-        setTitleToolbar(binding.includedLayout.titleView, R.string.referral_header);
+        setTitleToolbar(binding.includedLayout.toolbar, R.string.referral_header);
         binding.titleView.setText(R.string.referral_info_label_body);
         binding.subtitleView.setText(R.string.referral_info_label_title);
         binding.subtitleView.setVisibility(View.VISIBLE);
@@ -124,7 +124,7 @@ public class HelpActivity extends SelravioActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
 
-            setToolbar(binding.includedLayout.titleView);
+            setToolbar(binding.includedLayout.toolbar);
             char[] subtitleKey = new char[5];
             subtitleKey[0] = (char) (0xffffabac ^ 0xffffabd8);
             subtitleKey[3] = (char) (subtitleKey[0] ^ 0x18);
@@ -152,7 +152,7 @@ public class HelpActivity extends SelravioActivity {
     }
 
     private void setTexts(Help help) {
-        setToolbar(binding.includedLayout.titleView).setTitle(help.getTitleToolbar());
+        setToolbar(binding.includedLayout.toolbar).setTitle(help.getTitleToolbar());
 
         // Args are only formatted into the text through getTextFromHtlm when present. Otherwise
         // the text is set as it is.

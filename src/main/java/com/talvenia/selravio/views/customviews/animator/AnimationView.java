@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import unnamed.AnimationComposition;
-import unnamed.CompositionListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.OnCompositionLoadedListener;
 
 public class AnimationView extends LottieAnimationView {
     public AnimationView(Context context) {
@@ -17,21 +17,27 @@ public class AnimationView extends LottieAnimationView {
         super(context, attrs);
     }
 
+    /**
+     * Stops any running animation; subclasses then show their still image.
+     */
+    public void showInitialState() {
+        cancelAnimation();
+    }
 
     /**
-     * A null or empty asset name is ignored. When loading, playAnimation is passed to l before the
-     * composition is set, then n is called. A null composition changes nothing.
+     * A null or empty asset name is ignored. When loading, playAnimation is passed to loop before the
+     * composition is set, then playAnimation is called. A null composition changes nothing.
      */
     public void loadAnimation(String animationAsset, boolean playAnimation) {
         if(animationAsset != null && !animationAsset.isEmpty()) {
-            AnimationComposition.CompositionFactory lottieFactory = null;
-            lottieFactory.fromAsset(getContext(), animationAsset, new CompositionListener() {
+            LottieComposition.Factory lottieFactory = null;
+            lottieFactory.fromAssetFileName(getContext(), animationAsset, new OnCompositionLoadedListener() {
                 @Override
-                public void onCompositionLoaded(AnimationComposition composition) {
+                public void onCompositionLoaded(LottieComposition composition) {
                     if (composition != null) {
-                        AnimationView.this.l(playAnimation);
+                        AnimationView.this.loop(playAnimation);
                         AnimationView.this.setComposition(composition);
-                        AnimationView.this.n();
+                        AnimationView.this.playAnimation();
                     }
                 }
             });

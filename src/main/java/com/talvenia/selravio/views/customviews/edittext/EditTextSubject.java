@@ -60,11 +60,11 @@ public class EditTextSubject extends EditTextO2 implements EditTextO2.TextChange
     }
 
     public final boolean isAllowed(String text) {
-        return validator.isValidName(text);
+        return validator.matchesInput(text);
     }
 
     public final boolean checkCharacters(String text) {
-        return validator.isValidEmail(text);
+        return validator.matchesValue(text);
     }
 
     public boolean hasValidCharacters() {

@@ -388,7 +388,7 @@ public class P2P02RecipientActivity extends SendMoneyBaseActivity implements Rec
     }
 
     private Integer validatesPhoneOrMail(String standard) {
-        return InputErrorMessages.nameError.getError(standard);
+        return InputErrorMessages.nameError.resolve(standard);
     }
 
     public AbstractUserNameBinding getBinding() {

@@ -74,7 +74,7 @@ public class SepaTransferReceiverActivity extends SendMoneyBaseActivity {
         } else if ((requestCode == 1) && (resultCode == 6)) {
             // IBAN rejected
             b.ibanField.setInfoboxText(getString(R.string.transfers_cart_cybercrime_iban_rejected));
-            b.ibanField.w(false);
+            b.ibanField.updateValidation(false);
         }
     }
 

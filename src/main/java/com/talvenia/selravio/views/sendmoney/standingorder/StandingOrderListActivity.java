@@ -2,7 +2,7 @@ package com.talvenia.selravio.views.sendmoney.standingorder;
 
 import com.talvenia.selravio.views.sendmoney.SepaListActivity;
 
-import unnamed.SwipeRefreshBinding;
+import unnamed.SwipeRefreshBinding2;
 import unnamed.StandingOrderListPresenter;
 import unnamed.TransferListBase;
 
@@ -12,7 +12,7 @@ import unnamed.TransferListBase;
 public class StandingOrderListActivity extends SepaListActivity {
 
     @Override
-    public TransferListBase getViewModel(SwipeRefreshBinding binding) {
+    public TransferListBase getViewModel(SwipeRefreshBinding2 binding) {
         return new StandingOrderListPresenter(binding);
     }
 

@@ -286,7 +286,7 @@ public class TransactionDetailsActivity extends SelravioActivity implements Stat
         // Converts 10dp to pixels, rounded to nearest. For example, density 2.75 gives 27.5 + 0.5
         // = 28 px.
         int padding = (int) ((10 * getResources().getDisplayMetrics().density) + 0.5f);
-        LinearLayout contentView = cardViewDetails.getBinding().contentView;
+        LinearLayout contentView = cardViewDetails.getBinding().cardViewLayout;
         contentView.setPadding(0, padding, 0, padding);
         binding.headerInclude.contentView.addView(cardViewDetails);
         List<TransactionDetailPart> parts = input.getDetailParts();
@@ -341,7 +341,7 @@ public class TransactionDetailsActivity extends SelravioActivity implements Stat
         binding.headerInclude.contentView.addView(bonusSection);
         // Requested right away. The answer arrives in onGetDataBonusSection,
         // onErrorGetDataBonusSection or onNoReward.
-        input.requestBonusData(part.getCcSequence());
+        input.loadBonusSection(part.getCcSequence());
     }
 
     @Override

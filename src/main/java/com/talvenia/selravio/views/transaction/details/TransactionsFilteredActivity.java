@@ -42,7 +42,7 @@ public class TransactionsFilteredActivity extends TransactionsFilteredListActivi
         TransactionsFilteredScrollListener listener
                 = new TransactionsFilteredScrollListener(mLayoutManager, new StatisticsController()
                 , viewModel.getFilterModel(), binding.closeButton, this, currentPage, binding.itemList);
-        binding.itemList.setScrollListener(listener);
+        binding.itemList.addOnScrollListener(listener);
     }
 
     @Override
@@ -122,12 +122,12 @@ public class TransactionsFilteredActivity extends TransactionsFilteredListActivi
         // Pages are appended, never replaced, so the adapter always receives the full accumulated
         // list.
         transactions.addAll(viewModel.toTransactionModels(data));
-        adapter.setTransactions(transactions);
+        adapter.setDisplayedItems(transactions);
         TransactionStatisticsCollectionData collection = data.getCollectionData();
         // Once the current page reaches or passes the total, the list is marked complete. With
         // zero total pages, the first response already counts as the last.
         if (collection.getCurrent_page() >= collection.getTotal_pages()) {
-            adapter.setAllLoaded(true);
+            adapter.setLimitReached(true);
         }
         adapter.notifyDataSetChanged();
     }

@@ -63,7 +63,7 @@ public class ReturnDirectDebitPinPresenter {
 						if (exception.getErrorCode() == 406 || exception.getErrorCode() == 407){
 							view.handleError(exception);
 						} else {
-							binding.pinInput.clear();
+							binding.pinInput.clearPins();
 							SelravioActivity.showRedLabel(R.string.undefined_server_error_message);
 						}
 					}

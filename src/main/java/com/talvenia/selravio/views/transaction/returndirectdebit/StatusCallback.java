@@ -71,7 +71,7 @@ public class StatusCallback implements ApiCallbacks.RetrievalCallback<ReturnDire
 		presenter.coordinator.sendEvent(ReturnDirectDebitCoordinator.ReturnDirectDebitEvent.onError, new FinishCallback() {
 			@Override
 			public void onFinish(Object object) {
-				presenter.binding.pinInput.clear();
+				presenter.binding.pinInput.clearPins();
 				SelravioActivity.showRedLabel(R.string.undefined_server_error_message);
 			}
 		});

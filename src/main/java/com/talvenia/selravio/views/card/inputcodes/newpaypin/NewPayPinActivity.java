@@ -56,8 +56,8 @@ public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
             ((ImageView) ResourceResolver.findView(this, R.id.new_pay_pin_header_mini_card))
                     .setImageResource(viewModel.getCardImageForType(extras.getOrder()));
         } else {
-            binding.getRootView().setBackgroundColor(ColorResolver.getColor(this, R.color.bg_out_of_dialog));
-            binding.getRootView().setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().setBackgroundColor(ColorResolver.getColor(this, R.color.bg_out_of_dialog));
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     finish();
@@ -192,7 +192,7 @@ public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
      * in ACTIVATE_CARD mode. It then hands resultCode (1 or 2) to the caller and closes.
      */
     private void handlePINError(SelravioException e, int resultCode) {
-        LogicHelper.handleException(this, e);
+        onError(e);
         if (extras.getMode2() == MyCardFragment.Mode.ACTIVATE_CARD) {
             char[] chars = new char[6];
             chars[1] = (char) (0xffff9352 ^ 0xffff9367);

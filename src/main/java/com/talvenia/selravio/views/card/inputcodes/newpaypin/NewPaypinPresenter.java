@@ -132,7 +132,7 @@ public class NewPaypinPresenter extends ActivityDelegate
                         chars[22] = (char) (chars[20] ^ 0x52);
                         chars[8] = (char) (chars[10] ^ 5);
                         chars[3] = (char) (chars[9] ^ 0x42);
-                        Logger2.logError(NewPaypinPresenter.class.getSimpleName(), String.format(LocaleFormatter.defaultLocale, new String(chars).intern(), status.name()));
+                        Logger2.logError(NewPaypinPresenter.class.getSimpleName(), String.format(LocaleFormatter.locale, new String(chars).intern(), status.name()));
                         break;
                     }
                 }

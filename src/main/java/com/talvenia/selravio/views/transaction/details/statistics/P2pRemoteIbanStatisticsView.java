@@ -53,7 +53,7 @@ public class P2pRemoteIbanStatisticsView extends SendMoneyStatisticsView
     @Override
     public void bindRecipient()
     {
-        Recipient recipient = presenter.getRecipient();
+        Recipient recipient = presenter.getRecipient2();
         binding.recipientBinding.linearLayout.setGravity(Gravity.START);
         binding.recipientBinding.statusView.setVisibility(View.GONE);
         binding.recipientBinding.titleView.setText(R.string.global_iban);
@@ -66,8 +66,8 @@ public class P2pRemoteIbanStatisticsView extends SendMoneyStatisticsView
             RecipientHeaderViewModel headerViewModel = new RecipientHeaderViewModel(binding.recipientBinding.avatarView
                     , binding.recipientBinding.nameView);
             headerViewModel.setName(recipient.getName());
-            headerViewModel.setRecipient(recipient);
-            headerViewModel.bind();
+            headerViewModel.bindRecipient(recipient);
+            headerViewModel.refresh();
             setLabelText(binding.recipientBinding.detailView, recipient.getName());
         } else {
             setLabelText(binding.recipientBinding.detailView, presenter.getReference());

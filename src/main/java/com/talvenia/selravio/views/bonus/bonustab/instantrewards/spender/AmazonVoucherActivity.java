@@ -32,7 +32,7 @@ import unnamed.DisplayTextUtils;
 import unnamed.ServerErrorHandler;
 import unnamed.TitleTextBinding;
 import unnamed.VoucherAmazonBinding3;
-import unnamed.bx;
+import unnamed.ColorResolver;
 import unnamed.u00;
 
 /**
@@ -390,11 +390,11 @@ public class AmazonVoucherActivity extends VoucherActivity implements BonusView,
         binding.bookableHint.setVisibility(View.VISIBLE);
         binding.notEnoughMbContainer.setVisibility(View.GONE);
         binding.errorBookableLabel.setVisibility(View.GONE);
-        binding.bonusDateText.setTextColor(bx.d(this, R.color.offlineLabel));
+        binding.bonusDateText.setTextColor(ColorResolver.d(this, R.color.offlineLabel));
     }
 
     private void onlineMode() {
-        binding.bonusDateText.setTextColor(bx.d(this, R.color.labelPrimary));
+        binding.bonusDateText.setTextColor(ColorResolver.d(this, R.color.labelPrimary));
         // Going online reloads the data through the input.
         input.initialize();
     }

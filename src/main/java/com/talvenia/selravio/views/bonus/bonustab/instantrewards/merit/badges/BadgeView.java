@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 
 import com.selravio.fsw.R;
 
-import unnamed.BadgeBinding;
+import unnamed.BadgeViewBinding;
 import unnamed.Styleables;
-import unnamed.bx;
+import unnamed.ColorResolver;
 import unnamed.u00;
 
 /**
@@ -24,7 +24,7 @@ public class BadgeView extends RelativeLayout {
     public Drawable enabledIcon;
     public int titleColor;
 
-    public BadgeBinding binding;
+    public BadgeViewBinding binding;
 
     public BadgeView(Context context) {
         super(context);
@@ -51,7 +51,7 @@ public class BadgeView extends RelativeLayout {
 
     public final void inflateBinding(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        binding = (BadgeBinding) u00.e(inflater, R.layout.badge_view, this, true);
+        binding = (BadgeViewBinding) u00.e(inflater, R.layout.badge_view, this, true);
     }
 
     public final void readAttributes(Context context, AttributeSet attrs) {
@@ -68,7 +68,7 @@ public class BadgeView extends RelativeLayout {
             // An unset title color falls back to medium gray, the same color the disabled look
             // uses.
             titleColor = typedArray.getColor(10,
-                    bx.d(context, R.color.medium_gray));
+                    ColorResolver.d(context, R.color.medium_gray));
             setBadgeTitleColor(titleColor);
         } finally {
             //noinspection ThrowFromFinallyBlock
@@ -93,7 +93,7 @@ public class BadgeView extends RelativeLayout {
     }
 
     public void setDisabledBadge() {
-        int color = bx.d(getContext(), R.color.medium_gray);
+        int color = ColorResolver.d(getContext(), R.color.medium_gray);
         binding.title.setTextColor(color);
         binding.icon.setImageDrawable(disabledIcon);
     }

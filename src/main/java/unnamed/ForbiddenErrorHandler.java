@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.selravio.commons.exceptions.SelravioException;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Turns a forbidden answer (403) from the urls of its pattern into an exception; other codes pass.
+ */
+public class ForbiddenErrorHandler extends ErrorDispatcher.ErrorHandler2 {
+    public ForbiddenErrorHandler(String pattern) {
+        super(pattern);
+    }
+
+    @Override
+    public void handle(int code, String body, List<String> errors, Map<String, List<String>> headers) throws SelravioException {
+        if (code == 403) {
+            throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.FORBIDDEN, Integer.valueOf(code));
+        }
+    }
+}

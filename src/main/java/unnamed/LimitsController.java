@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Transfer limits controller. TransferAmountViewModel creates one and calls no member of it.
+ */
+public class LimitsController {
+}
