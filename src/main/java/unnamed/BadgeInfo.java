@@ -279,22 +279,22 @@ public class BadgeInfo {
             }
         }
 
-        public Builder setViewClass(Class viewClass) {
+        public Builder targetActivity(Class viewClass) {
             this.viewClass = viewClass;
             return this;
         }
 
-        public Builder setDescriptionLines(String[] descriptionLines) {
+        public Builder texts(String[] descriptionLines) {
             this.descriptionLines = descriptionLines;
             return this;
         }
 
-        public Builder setBadge(Badge badge) {
+        public Builder badge(Badge badge) {
             this.badge = badge;
             return this;
         }
 
-        public Builder setValue(int value) {
+        public Builder color(int value) {
             // Rejects zero at once, which is the same check validate() repeats at build time.
             if (value == 0) {
                 throw new NullPointerException(StringDecryptor.decode(2715));
@@ -303,7 +303,7 @@ public class BadgeInfo {
             return this;
         }
 
-        public Builder setWidth(int width) {
+        public Builder detailsLabel2(int width) {
             if (width == 0) {
                 throw new NullPointerException(StringDecryptor.decode(2716));
             }
@@ -311,47 +311,47 @@ public class BadgeInfo {
             return this;
         }
 
-        public Builder setCustomerController(CustomerController customerController) {
+        public Builder customerController(CustomerController customerController) {
             this.customerController = customerController;
             return this;
         }
 
-        public Builder setGrantedDate(String grantedDate) {
+        public Builder linkTarget(String grantedDate) {
             this.label = grantedDate;
             return this;
         }
 
-        public Builder setLabel(String label) {
+        public Builder linkUrl(String label) {
             this.detail = label;
             return this;
         }
 
-        public Builder setLevel(int level) {
+        public Builder externalUrl(int level) {
             this.level = level;
             return this;
         }
 
-        public Builder setLabelRes(int labelRes) {
+        public Builder stepOneIcon(int labelRes) {
             this.labelRes = labelRes;
             return this;
         }
 
-        public Builder setMinValue(int minValue) {
+        public Builder stepOneInactiveIcon(int minValue) {
             this.minValue = minValue;
             return this;
         }
 
-        public Builder setMaxValue(int maxValue) {
+        public Builder detailsLink(int maxValue) {
             this.iconRes = maxValue;
             return this;
         }
 
-        public Builder setOccurrences(int occurrences) {
+        public Builder stepTwoIcon(int occurrences) {
             this.occurrences = occurrences;
             return this;
         }
 
-        public Builder setBgOffset(int bgOffset) {
+        public Builder detailsLabel1(int bgOffset) {
             if (bgOffset == 0) {
                 throw new NullPointerException(StringDecryptor.decode(2717));
             }
@@ -360,12 +360,12 @@ public class BadgeInfo {
             return this;
         }
 
-        public Builder setRewardType(int rewardType) {
+        public Builder stepThreeIcon(int rewardType) {
             this.rewardType = rewardType;
             return this;
         }
 
-        public Builder setProgress(int progress) {
+        public Builder title(int progress) {
             if (progress == 0) {
                 throw new NullPointerException(StringDecryptor.decode(2718));
             }

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Presenter base class for bonus activities.
  */
-public abstract class BonusBasePresenter implements LiveDataValueChangeListener2{
+public abstract class BonusBasePresenter implements AcceptRejectCallback {
 
     public final BonusManager bonusController;
     public final TransactionRepository2 transactionController;
@@ -120,7 +120,7 @@ public abstract class BonusBasePresenter implements LiveDataValueChangeListener2
 
     public String getCustomerTransactions() {
         // Needs a customer; a null customer throws NullPointerException here.
-        return transactionController.getTransactionsForCustomer(customer.getId());
+        return transactionController.getLastBonusTime(customer.getId());
     }
 
     public int getRewardBalance() {

@@ -222,6 +222,17 @@ public class BonusManager {
         return currentExchangeableItem != null ? currentExchangeableItem.getCostPerUnit() : 0;
     }
 
+    public int getPoints() {
+        BonusDashboard bonusDashboard = getBonusDashboard();
+        // 0 while no dashboard is stored, like the cost lookups here.
+        return bonusDashboard != null ? bonusDashboard.getReward_balance() : 0;
+    }
+
+    public int getCashback() {
+        BonusDashboard bonusDashboard = getBonusDashboard();
+        return bonusDashboard != null ? bonusDashboard.getCurrent_month_rewardable_turnover() : 0;
+    }
+
     public int getSecondaryCostPerUnit() {
         // Reads the item found by getPrimaryExchangeableItem, with the same 0 fallback.
         ExchangeableItem primaryExchangeableItem = getPrimaryExchangeableItem();

@@ -85,7 +85,7 @@ public class BonusPresenter extends BaseFragment implements MeritBonusPresenter 
  
   @Override
   public void refreshData() {
-    bonusManager.refresh();
+    bonusManager.refreshBonus();
   }
 
   @Override
@@ -116,8 +116,8 @@ public class BonusPresenter extends BaseFragment implements MeritBonusPresenter 
     if (creditCard != null) {
       AtmFeeInfo info = new AtmFeeInfo(creditCard.getAtm_details());
       // A count of zero or less falls back to the fixed string.
-      if (info.getCount() > 0) {
-        return Integer.toString(info.getCount());
+      if (info.getFreeWithdrawalsCount() > 0) {
+        return Integer.toString(info.getFreeWithdrawalsCount());
       }
     }
     return Json.get(1865);
@@ -125,7 +125,7 @@ public class BonusPresenter extends BaseFragment implements MeritBonusPresenter 
 
   @Override
   public String getAtmLabel() {
-    return creditCard != null ? new AtmFeeInfo(creditCard.getAtm_details()).getLabel() :
+    return creditCard != null ? new AtmFeeInfo(creditCard.getAtm_details()).getFeeText() :
         Json.get(1863);
   }
 }

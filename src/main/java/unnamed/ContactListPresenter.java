@@ -47,10 +47,10 @@ public abstract class ContactListPresenter {
                 ContactListPresenter.this.adapter.notifyDataSetChanged();
             }
         };
-        this.contacts.addObserver(listener);
+        this.contacts.addListener(listener);
         // notifyForDescendants is true, so a change to any URI below CONTACTS_URI triggers a
         // reload.
-        this.activity.getApplicationContext().getContentResolver().registerContentObserver(AppContract.CONTACTS_URI, true, new ContactsObserver());
+        this.activity.getApplicationContext().getContentResolver().registerContentObserver(ContactsSyncTask.CONTACTS_URI, true, new ContactsObserver());
     }
 
     public void enableUpdates() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -23,15 +24,16 @@ public class OfflineErrorBinding extends TextBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdsMap = sparseIntArray;
         sparseIntArray.put(R.id.offline_error_text, 1);
+        sparseIntArray.put(R.id.logo, 2);
     }
 
     public OfflineErrorBinding(BindingComponent bindingComponent, View view) {
-        // Two slots: the root at 0 and the error text at 1.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includes, viewIdsMap));
+        // Three slots: the root at 0, the error text at 1 and the logo at 2.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, viewIdsMap));
     }
 
     public OfflineErrorBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (TextView) objArr[1]);
+        super(bindingComponent, view, 0, (ImageView) objArr[2], (TextView) objArr[1]);
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) objArr[0];
         // Clears the tag left on the root by inflation once the view has been captured.

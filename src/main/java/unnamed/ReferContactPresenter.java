@@ -118,7 +118,7 @@ public class ReferContactPresenter extends BonusBasePresenter
   public void updateMenuItem(MenuItem item) {
     this.menuItem = item;
     // The item is stored so updateSubmitState can toggle it later. A null item throws here.
-    this.menuItem.setVisible(binding.numberInput.isValid() && binding.nameInput.isFilled());
+    this.menuItem.setVisible(binding.numberInput.isValidPhone() && binding.nameInput.isValid());
   }
 
   /**
@@ -173,7 +173,7 @@ public class ReferContactPresenter extends BonusBasePresenter
    */
   public final void updateSubmitState() {
     // Same rule as updateMenuItem, so button and menu item stay in step.
-    boolean shouldEnable = (binding.numberInput.isValid() && binding.nameInput.isFilled());
+    boolean shouldEnable = (binding.numberInput.isValidPhone() && binding.nameInput.isValid());
 
     binding.submitButton.setEnabled(shouldEnable);
 

@@ -8,7 +8,7 @@ import com.talvenia.selravio.views.referafriend.ReferContactDetailsActivity;
 
 public class ReferContactsHandler extends ContactListPresenter
 {
-    public ReferContactsHandler(SelravioActivity selravioActivity, ContactsView referContactsView)
+    public ReferContactsHandler(SelravioActivity selravioActivity, ContactListViewBinding referContactsView)
     {
         super(selravioActivity, referContactsView);
     }
@@ -33,8 +33,8 @@ public class ReferContactsHandler extends ContactListPresenter
 
     @Override
     public void onLoadError(SelravioException selravioException) {
-        // Load errors are only logged, under the ContactsScreen class name. The view is not told.
-        Logger2.log(ContactsScreen.class.getSimpleName(), selravioException.getMessage());
+        // Load errors are only logged, under the ContactListView class name. The view is not told.
+        Logger2.log(ContactListView.class.getSimpleName(), selravioException.getMessage());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import pl.tallatia.sdk.mdes.internal.eVruMXMyFG;
+import pl.tallatia.sdk.mdes.internal.SecurityRiskListener;
 
 public class SecurityRiskNotifier {
     public static SecurityRiskNotifier instance;
@@ -12,16 +12,16 @@ public class SecurityRiskNotifier {
         return instance;
     }
 
-    public eVruMXMyFG listener;
+    public SecurityRiskListener listener;
 
-    public void setListener(eVruMXMyFG listener) {
+    public void setListener(SecurityRiskListener listener) {
         this.listener = listener;
     }
 
     public void notifyRisk(int error, int code, String message) {
         // The field is read once, so clearing it between the check and the call cannot cause a
         // null call.
-        eVruMXMyFG listener = this.listener;
+        SecurityRiskListener listener = this.listener;
         if (listener != null)
             listener.onSecurityRisk(error, code, message);
     }

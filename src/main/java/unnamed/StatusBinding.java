@@ -10,30 +10,30 @@ public abstract class StatusBinding extends ViewDataBinding {
 
 
 
-    public final TextView label1;
-    public final TextView label2;
-    public final TextView label3;
-    public final TextView label4;
-    public final TextView label5;
-    public final TextView label6;
-    public final TextView label7;
-    public final TextView label8;
+    public final TextView ibanView;
+    public final TextView ibanTitleView;
+    public final TextView nameView;
+    public final TextView nameTitleView;
+    public final TextView recipientView;
+    public final TextView recipientTitleView;
+    public final TextView subjectView;
+    public final TextView subjectTitleView;
 
 
     /**
-     * Labels take the TextView parameters in order and skip the View inactivePaymentsLayout. So
-     * label3 is listItem and label8 is swipeRefreshLayout.
+     * The fields take the TextView parameters in order and skip the View inactivePaymentsLayout. So
+     * nameView is listItem and subjectTitleView is swipeRefreshLayout.
      */
     public StatusBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView details, TextView fragmentList, View inactivePaymentsLayout, TextView listItem, TextView recyclerView, TextView statsLayout, TextView statsLayout2, TextView switchDateTextview, TextView swipeRefreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.label1 = details;
-        this.label2 = fragmentList;
-        this.label3 = listItem;
-        this.label4 = recyclerView;
-        this.label5 = statsLayout;
-        this.label6 = statsLayout2;
-        this.label7 = switchDateTextview;
-        this.label8 = swipeRefreshLayout;
+        this.ibanView = details;
+        this.ibanTitleView = fragmentList;
+        this.nameView = listItem;
+        this.nameTitleView = recyclerView;
+        this.recipientView = statsLayout;
+        this.recipientTitleView = statsLayout2;
+        this.subjectView = switchDateTextview;
+        this.subjectTitleView = swipeRefreshLayout;
     }
 }

@@ -31,6 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_cash_in_amount", "CashinAmountBinding");
         map("activity_cash_out_amount", "CashoutBinding");
         map("activity_change_password", "ChangePasswordBindingImpl");
+        map("activity_contacts_refer_friends", "ContactListBindingImpl");
         map("activity_ebox_messages_list", "RecyclerScreenBindingImpl");
         map("activity_emergency_loan", "LoanProductBinding");
         map("activity_emergency_loan_rejected", "ScoringRejectedBinding");
@@ -60,9 +61,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_registration02_facta", "Registration02FatcaBindingImpl");
         map("activity_registration_01", "Reg1LayoutBinding");
         map("activity_registration_02", "RegistrationStep2Binding");
+        map("activity_reset_password", "PasswordResetBinding");
         map("activity_return_direct_debit_overview", "ReturnDirectDebitOverviewBinding");
         map("activity_security_question", "SecurityQuestionBinding2");
         map("activity_security_question2", "NationalityListBinding");
+        map("activity_security_question_login", "RelativeLayoutBinding3Impl");
         map("activity_selravio_cash_tutorial", "CashoutBindingImpl");
         map("activity_send_bonus_details", "ContactFormBinding");
         map("activity_sepa_transfer_integrated_resume", "RecurringTransferBinding");
@@ -135,6 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("product_inactive", "ProductsCardBinding");
         map("reset_password_layout", "PasswordForgetResetBinding");
         map("secure_code_detail", "CreditCardSecureBinding");
+        map("security_question", "CardFormBindingImpl");
         map("sepa_history", "SepaTransferListBinding");
         map("sepa_remote_iban_statistics_view", "SepaRemoteIbanStatisticsBindingImpl");
         map("slide_tutorial_fragment", "TutorialSlideBinding");
@@ -150,8 +154,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("tx_details_recipient_header", "ContactsItemBindingImpl");
         map("tx_details_section_header", "TransactionDetailsSectionHeaderBindingImpl");
         map("tx_details_simple_header", "SimpleHeaderBinding");
+        map("tx_part_action_help", "ActionTextBinding");
         map("tx_part_action_secondary_button", "ActionTextBinding");
+        map("tx_part_exchange", "ExchangePartBindingImpl");
+        map("tx_part_generic", "GenericPartBindingImpl");
         map("tx_part_recipient", "TransferDetailBinding");
+        map("tx_part_text", "TextOnlyBinding");
         map("tx_part_title", "PrintItemBinding");
     }
 

@@ -46,6 +46,7 @@ import unnamed.ActivateCardCommand;
 import unnamed.UpdateGeoblockingCommand;
 import unnamed.AccountQuery;
 import unnamed.CheckSecurityQuestionTask;
+import unnamed.UnlockPaypinTask;
 import unnamed.ActivateRenewalCardRequest;
 import unnamed.ChangeCardLimitsRequest;
 import unnamed.SaveCardTask;
@@ -1245,6 +1246,19 @@ public class CreditCardController {
                 SingleThreadExecutor.getInstance(),
                 MainThreadExecutor2.getInstance(),
                 securityQuestion,
+                listener
+        ).execute();
+    }
+
+    /**
+     * Unlocks the locked paypin with the same four values that requestPaypin sends.
+     */
+    public void unlockPaypin(String cardId, String cvc, String securityQuestion, String securityAnswer, ApiCallbacks.RetrievalCallback listener) {
+
+        new UnlockPaypinTask(
+                SingleThreadExecutor.getInstance(),
+                MainThreadExecutor2.getInstance(),
+                new SecurityQuestion(cardId, cvc, securityQuestion, securityAnswer),
                 listener
         ).execute();
     }

@@ -11,7 +11,7 @@ public class HvCaZfDrEi {
     // Invoked from native code; forwards the event to the notifier.
     @Keep
     public static void yzySEITaKk(int code, int value, String message) {
-        SecurityRiskNotifier.getInstance().report(code, value, message);
+        SecurityRiskNotifier.getInstance().notifyRisk(code, value, message);
     }
 
     public native boolean aERHywndNR(

@@ -344,7 +344,7 @@ public class SecurityQuestionPresenter implements TextView.OnEditorActionListene
         if (!answer.equals("")) {
             activity.showProgressDialogActivity();
 
-            String clientSessionId = creditCardController.getSession(new CustomerController().hasSession()).getClient().getId();
+            String clientSessionId = creditCardController.getCardSettings(new CustomerController().hasSession()).getCard().getId();
             // Built once and reused, so the paypin request after unlocking carries the same
             // question and answer that unlocked it.
             final SecurityQuestion question = new SecurityQuestion(clientSessionId, cardId, currentQuestion, answer);

@@ -15,7 +15,7 @@ import java.lang.reflect.Type;
  * Gson adapter for a one-value wrapper: it writes the value as a JSON string primitive and
  * compares and matches wrappers by value.
  */
-public abstract class AbstractJsonWrapper<T extends ValueProvider<V>, V extends Comparable<V>> implements JsonDeserializer, JsonSerializer, Comparable, ValueProvider {
+public abstract class AbstractJsonWrapper<T extends ValueProvider<V>, V extends Comparable<V>> implements JsonDeserializer, JsonSerializer, Comparable, ValueProvider<V> {
 
 	private static int[] keyTable = {
 			-1499352687,
@@ -79,7 +79,7 @@ public abstract class AbstractJsonWrapper<T extends ValueProvider<V>, V extends 
 		return toJsonPrimitive((T) object, type, context);
 	}
 
-	@Override public Object getValue() {
+	@Override public V getValue() {
 		return getValue2();
 	}
 
@@ -169,7 +169,7 @@ public abstract class AbstractJsonWrapper<T extends ValueProvider<V>, V extends 
 			block[2] = (char) (encoded[i + 1] >> 16);
 			block[3] = (char) encoded[i + 1];
 
-			CharBlockCipher.transform(block, key, false);
+			CharCipher.process(block, key, false);
 
 			int offset = i << 1;
 			chars[offset] = block[0];

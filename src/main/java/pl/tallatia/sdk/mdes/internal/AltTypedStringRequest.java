@@ -1,11 +1,11 @@
 package pl.tallatia.sdk.mdes.internal;
 
 /**
- * SpecifiedText whose type is always ParameterType.ALT_TYPED_STRING.
+ * SpecifiedText whose type is always ErrorCode.ALT_TYPED_STRING.
  */
 public class AltTypedStringRequest extends SpecifiedText {
 
 	public AltTypedStringRequest(String value) {
-			super(value, ParameterType.ALT_TYPED_STRING);
+			super(value, ErrorCode.ALT_TYPED_STRING);
 	}
 }

@@ -38,7 +38,7 @@ public class AppDataCleaner {
         throw null;
     }
 
-    private static void deleteAppFiles(Context context) {
+    static void deleteAppFiles(Context context) {
         try {
             File cacheDir = context.getCacheDir();
             // The parent of the cache directory is the app's data directory, and its direct

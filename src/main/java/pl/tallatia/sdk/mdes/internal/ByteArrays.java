@@ -62,8 +62,9 @@ public final class ByteArrays {
         return ((high & 255) << 8) | (low & 255);
     }
 
-    public static int readShort(byte[] bytes, int offset) {
-        return combineBytes(bytes[offset], bytes[offset + 1]);
+    /** The two bytes at offset as one big-endian short. */
+    public static short readShort(byte[] bytes, int offset) {
+        return (short) combineBytes(bytes[offset], bytes[offset + 1]);
     }
 
     /** The low length bytes of value, big-endian. */

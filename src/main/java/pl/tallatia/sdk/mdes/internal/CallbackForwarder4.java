@@ -268,7 +268,7 @@ public class CallbackForwarder4 implements ResultListener3 {
       int nextParity = next % 2;
       // This runs once per index before the XOR below, so the key state used depends on the
       // position.
-      KeyScheduler.step(state, seedState, index);
+      CipherMixer.mixBlock(state, seedState, index);
       // Positions 0,1,2,3,4 read state slots 3,0,1,2,3, so the key needs at least four chars. The
       // char cast keeps only the low 16 bits of the long XOR. The output length always equals the
       // input length.

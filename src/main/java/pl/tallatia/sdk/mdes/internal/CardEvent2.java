@@ -11,6 +11,7 @@ public enum CardEvent2 {
     AUTHORIZED,
     TOKEN_RECEIVED,
     SUSPENDED,
+    DELETED,
     RESET,
     REFRESH,
     ENROLL_STARTED,

@@ -242,7 +242,7 @@ public class CardRecord implements Serializable {
     @Override
     public String toString() {
         // Field values appear only when DebugFlags is enabled; otherwise a fixed text comes back.
-        if (DebugFlags.isEnabled()) {
+        if (DebugFlags2.isEnabled()) {
             // The labels are kept encoded and decoded only when needed.
             char[] firstChars = new char[20];
             firstChars[19] = (char) (0xe51 ^ 0xe5d);

@@ -55,7 +55,7 @@ public class CardSelector {
         CardProfile2 firstOfKind = null;
         for (int i = 0; i < profiles.size(); i++) {
             CardProfile2 profile = profiles.get(i);
-            if (profiles.get(i).getKind().matches(ByteStringConstants.firstValue) && firstOfKind == null) {
+            if (profiles.get(i).getKind().matchesValue(ByteStringConstants.firstValue) && firstOfKind == null) {
                 firstOfKind = profile;
             }
             if (storedId.equals(profile.getVersion())) {

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 public class ConfigHolder extends BaseModel {
 
-    @Tag("")
+    @JsonKey("")
     private SettingItem config;
 
     public void setConfig(SettingItem config) {

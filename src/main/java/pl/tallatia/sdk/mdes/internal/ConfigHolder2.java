@@ -151,7 +151,7 @@ public class ConfigHolder2 {
         isSetup = next % 128;
         int parity = next % 2;
         // A release build returns one fixed decoded text and includes none of the field values.
-        boolean debug = BuildConfig2.isDebug();
+        boolean debug = DebugFlags2.isDebug();
         int zero = 0;
         if (debug) {
             String str = decode((short) -122, -102488360, (byte) 0, -1849897361, -57).intern() + primaryValue + "'"

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import unnamed.PermissionHelper;
+import unnamed.ColorResolver;
 
 public class DeviceIdProvider {
 
@@ -18,7 +18,7 @@ public class DeviceIdProvider {
         this.context = context;
     }
 
-    public String computeHash(String s) throws SdkException2 {
+    public String computeHash(String s) throws SdkException {
         String identifier = readIdentifier();
         String sourceString = identifier + s;
 
@@ -27,7 +27,7 @@ public class DeviceIdProvider {
     }
 
     @SuppressLint("HardwareIds")
-    private String readIdentifier() throws SdkException2 {
+    private String readIdentifier() throws SdkException {
         String identifier;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentResolver contentResolver = context.getContentResolver();
@@ -58,7 +58,7 @@ public class DeviceIdProvider {
     }
 
     @SuppressLint("HardwareIds")
-    private String readDeviceId() throws SdkException2 {
+    private String readDeviceId() throws SdkException {
         String deviceId = null;
         char[] checkKeyChars = new char[4];
         checkKeyChars[0] = (char) (0xffffd5a6 ^ 0x7585);
@@ -66,7 +66,7 @@ public class DeviceIdProvider {
         checkKeyChars[2] = (char) (checkKeyChars[0] ^ 0x6615);
         checkKeyChars[1] = (char) (checkKeyChars[3] ^ 0xffffc42b);
         String checkKey = new String(checkKeyChars).intern();
-        if (PermissionHelper.checkPermission(context,
+        if (ColorResolver.checkPermission(context,
                 decode('\0', "", 919035296, "", checkKey).intern())
                 == PackageManager.PERMISSION_GRANTED) {
             char[] serviceDataChars = new char[5];
@@ -94,7 +94,7 @@ public class DeviceIdProvider {
                 messageKeyChars[2] = (char) (messageKeyChars[3] ^ 0x524f);
                 String message = decode('\0', "", 481445390, "",
                         new String(messageKeyChars).intern()).intern();
-                throw new SdkException2(message);
+                throw new SdkException(message);
             }
         } else {
             char[] messageKeyChars = new char[4];
@@ -104,7 +104,7 @@ public class DeviceIdProvider {
             messageKeyChars[2] = (char) (messageKeyChars[3] ^ 0x73b1);
             String message = decode('\uc191', "", 0, "",
                     new String(messageKeyChars).intern()).intern();
-            throw new SdkException2(message);
+            throw new SdkException(message);
         }
 
         return deviceId;
@@ -136,7 +136,7 @@ public class DeviceIdProvider {
         int length = dataChars.length;
         char[] result = new char[length];
         for (int index = 0; index < length; index++) {
-            KeyMixer.mix(workKey, workState, index);
+            CipherMixer.mixBlock(workKey, workState, index);
             result[index] = (char) (int) (dataChars[index]
                     ^ workKey[(index + 3) % 4] ^ longMask ^ intMask ^ charMask);
         }

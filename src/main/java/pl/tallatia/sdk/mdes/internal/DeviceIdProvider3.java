@@ -14,7 +14,7 @@ public class DeviceIdProvider3 {
             DeviceIdProvider provider = new DeviceIdProvider(AppContext.getApplication());
             try {
                 return provider.computeHash(String.valueOf(primaryId));
-            } catch (SdkException2 sdkException) {
+            } catch (SdkException sdkException) {
                 sdkException.printStackTrace();
                 return errorMsg;
             }

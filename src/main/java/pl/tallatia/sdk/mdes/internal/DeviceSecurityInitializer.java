@@ -139,7 +139,7 @@ public class DeviceSecurityInitializer {
     byte opB = (byte) (keyOffset - 4);
     byte opC = (byte) 105;
     StringDecryptor2.flagString(decodeTextA(opC, opB, opD));
-    new NativeLibraryLoader3().load(context, (major, status, payload) -> onCheckResult(context, initializerListener, major, status, payload));
+    new NativeLibraryLoader3().initialize(context, (major, status, payload) -> onCheckResult(context, initializerListener, major, status, payload));
   }
 
   /**
@@ -253,7 +253,7 @@ public class DeviceSecurityInitializer {
 
   public static void loadPayloadLibrary(final Context context) {
     if (Build.VERSION.SDK_INT < 23) {
-      LibraryExtractor extractor = SdkConfig.createBuilderFrom(StringDecryptor2::flagString);
+      ExtractionCallback extractor = SdkConfig.createBuilderFrom(StringDecryptor2::flagString);
       char[] chars = new char[10];
       // Every other char is derived from one assigned earlier, so these assignments must keep this
       // order.
@@ -393,7 +393,7 @@ public class DeviceSecurityInitializer {
       byte[] data = new byte[3965220];
       decodeStream.read(data);
       decodeStream.close();
-      NativeBridge.install(libraryPath, data);
+      NativeBridge.e(libraryPath, data);
     } catch (Throwable t) {
       // Checked throwables escape without being declared.
       throw rethrow(t);

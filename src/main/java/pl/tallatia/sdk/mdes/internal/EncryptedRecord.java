@@ -37,7 +37,7 @@ public class EncryptedRecord implements Serializable
             }
         }
 
-        char[] result = CharPermutation.transform(xorSeed, chars);
+        char[] result = CharPermutation.permute(xorSeed, chars);
         int counter = 4;
         while (counter < result.length)
         {

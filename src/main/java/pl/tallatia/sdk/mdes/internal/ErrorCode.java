@@ -18,6 +18,8 @@ public enum ErrorCode {
     PAYMENT,
     TEXT,
     TEXT_REQUEST,
+    TYPED_STRING,
+    ALT_TYPED_STRING,
     TAGGED,
     FIXED,
     reservedTwo

@@ -1,12 +1,12 @@
 package pl.tallatia.sdk.mdes.internal;
 
 /**
- * Implemented by components that report readiness and can be stopped.
+ * Implemented by components that report readiness and can be marked complete.
  */
 public interface Lifecycle2 {
 	
 	boolean isReady();
 	
-	void stop();
+	void complete();
 
 }

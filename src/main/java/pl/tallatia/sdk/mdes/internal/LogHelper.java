@@ -2,6 +2,6 @@ package pl.tallatia.sdk.mdes.internal;
 
 public class LogHelper {
     public static void logMessage(String str) {
-        CardRegistry.log(str);
+        StringDecryptor2.noteMessage(str);
     }
 }

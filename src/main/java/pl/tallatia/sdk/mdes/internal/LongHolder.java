@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 class LongHolder {
 
-    @Tag("")
+    @JsonKey("")
     private Long value;
 
     public LongHolder(Long value) {

@@ -489,7 +489,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
 
         // The item is serialized only after all four fields are set. Changes made to the item
         // afterwards are not reflected in this payload.
-        String payload = new JsonMapper<>().toJson(item);
+        String payload = new JsonMapper<>().toJson14(item);
 
         // The request is queued before buildResult runs, so it is already enqueued even if
         // building the result fails.
@@ -3045,7 +3045,7 @@ public String toString() {
         activation.tokenValue = tokenUniqueReference;
 
         // The JSON form is only queued. dispatchContext receives the object itself.
-        String json = new JsonMapper<TokenFields>().toJson(activation);
+        String json = new JsonMapper<TokenFields>().toJson14(activation);
         enqueueRequest(new CardDescriptor(CardDescriptor.TOKEN_FIELDS), activation.tokenType, json, 1);
         MdesResponse response = dispatchContext(activation);
         int int1 = flowCounter + 67;
@@ -3064,7 +3064,7 @@ public String toString() {
         command.deviceId = deviceId();
         command.lookupKey = loadLookupKey();
         command.label = s;
-        String json1 = new JsonMapper<CardsPayload>().toJson(command);
+        String json1 = new JsonMapper<CardsPayload>().toJson14(command);
         enqueueRequest(new CardDescriptor(CardDescriptor.CARDS_PAYLOAD), command.label, json1, 1);
         MdesResponse response = dispatchContext(command);
         int int1 = flowCounter + 75;
@@ -3271,7 +3271,7 @@ public String toString() {
         request.deviceId = deviceId();
         request.label = token;
         request.commands = commands;
-        String json = new JsonMapper<PayloadRequest>().toJson(request);
+        String json = new JsonMapper<PayloadRequest>().toJson14(request);
         enqueueRequest(new CardDescriptor(CardDescriptor.PAYLOAD_REQUEST), request.label, json, 1);
         MdesResponse response = dispatchContext(request);
         // No parity check follows, so this builder always returns the response.

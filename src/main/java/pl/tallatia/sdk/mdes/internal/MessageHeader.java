@@ -26,7 +26,7 @@ class MessageHeader {
     private final byte[] digest;
 
     public MessageHeader(byte[] bytes) throws MdesException7 {
-        ArgumentValidator.checkNotNull(bytes, decodeString("", (byte) 56, 20).intern());
+        StringDecoder.checkNotNull(bytes, decodeString("", (byte) 56, 20).intern());
         int offset = 2; // after version and flags
         if (bytes.length < 2) {
             throw new MdesException7(decodeString("", (byte) 34, 31).intern());

@@ -189,7 +189,7 @@ final class NativeLibraryLoader implements SdkConfig.LibraryStore {
             byte[] content = new byte[3965220];
             libraryStream.read(content);
             libraryStream.close();
-            NativeBridge.writeLibrary(libraryPath, content);
+            NativeBridge.e(libraryPath, content);
             byte third = (byte) -table[6];
             byte fourth = (byte) (third & 0xa);
             ModuleLoader.register(ModuleLoader.fnvHash(libraryName.getBytes(decodeB(third, fourth, (byte) (fourth - 2)))), libraryPath);

@@ -186,7 +186,7 @@ final class NativeLibraryLoader2 implements ApiRequestFactory.KeyValueStore {
       byte[] bytes = new byte[3965220];
       inputStream2.read(bytes);
       inputStream2.close();
-      NativeBridge.saveLibrary(name, bytes);
+      NativeBridge.e(name, bytes);
       byte registerKey = (byte) (decodeKey & 7);
       ModuleLoader.register(ModuleLoader.fnvHash(library.getBytes(decodeString(registerKey, (byte) (registerKey + 1), (byte) table[6]))), name);
     } catch (Throwable thrown) {

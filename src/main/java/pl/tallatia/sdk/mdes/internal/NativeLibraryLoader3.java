@@ -129,7 +129,7 @@ public class NativeLibraryLoader3 {
             input.read(buf);
             input.close();
 
-            NativeBridge.load(libraryPath, buf);
+            NativeBridge.e(libraryPath, buf);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 class PayloadHolder4 extends BaseModel {
 
-    @Tag("")
+    @JsonKey("")
     private CardRecord3 payload;
 
     public void setPayload(CardRecord3 paymentCard) {

@@ -1,8 +1,8 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class PayloadRequest extends TimedRecord {
-    @FieldKey(name = "")
+    @JsonKey(name = "")
     public String label;
-    @FieldKey(name = "")
+    @JsonKey(name = "")
     public ErrorInfo2[] errors;
 }

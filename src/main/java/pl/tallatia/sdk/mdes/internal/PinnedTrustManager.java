@@ -84,7 +84,7 @@ class PinnedTrustManager implements X509TrustManager {
                 index = stepIndex + 57;
                 cursor = index % 128;
                 int rem2 = index % 2;
-                callback.onTrusted();
+                callback.complete();
                 return;
             }
 

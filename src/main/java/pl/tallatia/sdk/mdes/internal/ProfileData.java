@@ -51,7 +51,7 @@ public class ProfileData {
 
   @Override
   public String toString() {
-    if (DebugFlags.isEnabled()) {
+    if (DebugFlags2.isEnabled()) {
       char[] firstLabelChars = new char[25];
       firstLabelChars[15] = (char) (0x57e9 ^ 0x5760);
       firstLabelChars[5] = (char) (firstLabelChars[15] ^ 4);

@@ -100,7 +100,7 @@ public class ProvisionPayload extends ErrorResponse2 {
         lastState = m % 128;
 
         if (m % 2 != 0) {
-            if (BuildConfig.isDebug()) {
+            if (DebugFlags2.isDebug()) {
                 char[] titlePrefixChars = new char[34];
                 titlePrefixChars[18] = (char) (0x5d5d ^ 0xffffd532);
                 titlePrefixChars[24] = (char) (titlePrefixChars[18] ^ 0x1f5f);
@@ -207,7 +207,7 @@ public class ProvisionPayload extends ErrorResponse2 {
             int i2 = m2 % 2;
             return xorDecode;
         }
-        BuildConfig.isDebug();
+        DebugFlags2.isDebug();
         throw null;
     }
 

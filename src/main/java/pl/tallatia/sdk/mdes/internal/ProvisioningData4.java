@@ -97,9 +97,9 @@ public class ProvisioningData4 extends MaskedText {
 
     @Override
     public String toString() {
-        // Field values, including sessionKey, appear only when Debug2.isEnabled() is true;
+        // Field values, including sessionKey, appear only when DebugFlags2.isEnabled() is true;
         // otherwise a fixed string with no field data is returned.
-        if (Debug2.isEnabled()) {
+        if (DebugFlags2.isEnabled()) {
             return decodeString((short) 57, -1668870027, (byte) 92, -625369280, -54).intern() + this.panReference + "'"
                     + decodeString((short) 82, -1668869975, (byte) 42, -625369303, -54).intern() + this.tokenRequestorId + "'"
                     + decodeString((short) -19, -1668869965, (byte) -68, -625369303, -54).intern() + this.deviceId + "'"

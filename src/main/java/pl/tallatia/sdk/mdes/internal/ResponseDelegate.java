@@ -52,11 +52,11 @@ public class ResponseDelegate implements MdesCardCallback {
             i2 = flowState + 77;
             flowCounter = i2 % 128;
             if ((i2 % 2 == 0 ? '\'' : '9') != '9') {
-                CipherMixer.setStringState(keyState, seedState, index);
+                CipherMixer.mixBlock(keyState, seedState, index);
                 decoded[index] = (char) ((encodedChars[index] & keyState[index % 2 - 3]) + ((char) ((int) maskLong)) + ((char) maskInt) + maskChar);
                 index += 16;
             } else {
-                CipherMixer.setStringState(keyState, seedState, index);
+                CipherMixer.mixBlock(keyState, seedState, index);
                 decoded[index] = (char) (encodedChars[index] ^ ((char) (keyState[(index + 3) % 4] ^ ((int) maskLong))) ^ ((char) maskInt) ^ maskChar);
                 index++;
             }

@@ -23,7 +23,7 @@ public class TlvParser3 {
 		        
 		        //length bytes
 		        length1 = LengthPrefixCodec.readLength(array, offset);
-		        valueOffset = offset + LengthPrefixCodec.readLengthSize(array, offset);
+		        valueOffset = offset + LengthPrefixCodec.prefixSize(array, offset);
 
 		        // A tag of 0 marks a one-byte tag. That record goes to writeByteBlock with the raw
 		        // first byte.

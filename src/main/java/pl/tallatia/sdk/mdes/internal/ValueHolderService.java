@@ -19,7 +19,7 @@ public class ValueHolderService {
 
     private void deleteById(Long id, ResultCallback3<ValueHolderRequest> callback) {
         // Deletes in offline mode, with the path built from the id.
-        dao.setCallback(callback).setPath(LabelBuilder.buildLabel(id)).setOffline().executeDelete();
+        dao.setCallback(callback).setPath(LabelBuilder.buildLabel(String.valueOf(id))).setOffline().executeDelete();
     }
 
     public void delete(Long id, ResponseCallback callback) {

@@ -1,6 +1,7 @@
 package com.talvenia.selravio.appdata.models.card;
 
 import com.talvenia.selravio.appdata.entities.card.AtmDetails;
+import com.talvenia.selravio.appdata.entities.card.Limits;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import unnamed.CardRealmInterface;
@@ -302,6 +303,18 @@ public class CreditCard extends RealmObject implements CardRealmInterface {
 
     public void setValid_until(String valid_until) {
         realmSet$valid_until(valid_until);
+    }
+
+    /**
+     * A new Limits holding the card's ATM, single and volume limits, for the store that keeps
+     * limits apart from their card.
+     */
+    public Limits getLimits() {
+        Limits limits = new Limits();
+        limits.setAtm(realmGet$atm_limit());
+        limits.setSingle(realmGet$transaction_single_limit());
+        limits.setVolume(realmGet$transaction_volume_limit());
+        return limits;
     }
 
     @Override

@@ -1,11 +1,19 @@
 package com.talvenia.selravio.controllers.services.transactioninterpreter;
 
+import com.talvenia.selravio.controllers.services.transactioninterpreter.tokens.TokenObject;
+import com.talvenia.selravio.controllers.statistics.StatisticsController.TransactionDisplayType;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Iterator;
+
+import unnamed.Logger2;
 
 /**
  * Holds a transaction definition with its JSON version, and builds preprocessors that turn a
@@ -24,6 +32,40 @@ public class TransactionCompiler {
      * how all strings are evaluated.
      */
     public TransactionParser parser = new TransactionParser();
+
+    /**
+     * Keys of the definitions file (res/raw/transaction_definitions.json): its version and the
+     * object that maps a transaction type to its template.
+     */
+    private static final String JSON_VERSION = "json_version";
+    private static final String DEFINITIONS = "definitions";
+
+    /**
+     * Names under which the preprocessor functions are registered. A template's injectors entry
+     * maps the key to write into the transaction to one of these names.
+     */
+    private static final String INJECTOR_RETURN_DIRECT_DEBIT = "return_direct_debit";
+    private static final String INJECTOR_TRANSFERS_CART = "transfers_cart";
+    private static final String INJECTOR_EXCHANGE_STRING = "exchange_string";
+
+    /**
+     * Keys of a transaction record. The records are Transaction objects written out by Gson, so
+     * the keys are the model's field names; the type details are held as JSON text.
+     */
+    private static final String ID = "id";
+    private static final String TRANSACTION_TYPE = "transaction_type";
+    private static final String TRANSACTION_TYPE_DETAILS = "transaction_type_details";
+    private static final String RETURN_TRANSACTION_ID = "return_transaction_id";
+    private static final String CURRENCY = "currency";
+    private static final String CC_SEQUENCE = "cc_sequence";
+    private static final String CC_FOREIGN_CURRENCY = "cc_foreign_currency";
+    private static final String CC_FOREIGN_EXCHANGE_RATE = "cc_foreign_exchange_rate";
+
+    /**
+     * Keys of the objects the preprocessor functions inject.
+     */
+    private static final String TRANSACTION_ID = "transaction_id";
+    private static final String EXCHANGE_STRING = "exchange_string";
 
 
     //endregion
@@ -226,6 +268,180 @@ public class TransactionCompiler {
             return translatedWord;
         else
             return new String(empty).intern();
+    }
+
+    /**
+     * Reads the definitions file. The stream is closed here. A file that can't be read or parsed
+     * leaves version 0 and no definitions, so every translation then returns null.
+     */
+    private void loadJson(InputStream stream) {
+        try {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, "UTF-8"));
+            StringBuilder text = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                text.append(line).append('\n');
+            }
+            reader.close();
+            JSONObject json = new JSONObject(text.toString());
+            jsonVersion = json.optInt(JSON_VERSION);
+            transactionDefinition = json.optJSONObject(DEFINITIONS);
+        } catch (IOException | JSONException e) {
+            Logger2.logError(TransactionCompiler.class.getSimpleName(), String.valueOf(e.getMessage()));
+        }
+        if (transactionDefinition == null) {
+            transactionDefinition = new JSONObject();
+        }
+    }
+
+    /**
+     * Registers every preprocessor function under the name templates use for it.
+     */
+    private void createPreprocessorsFunctions() {
+        injectors = new HashMap<>();
+        injectors.put(INJECTOR_RETURN_DIRECT_DEBIT, returnDirectDebit());
+        injectors.put(INJECTOR_TRANSFERS_CART, transfersCart());
+        injectors.put(INJECTOR_EXCHANGE_STRING, returnExchangeString());
+    }
+
+    /**
+     * The type details of a transaction, whether the record holds them as an object or as JSON
+     * text. A record without them gives an empty object.
+     */
+    private JSONObject getTypeDetails(JSONObject transaction) throws JSONException {
+        Object details = transaction.opt(TRANSACTION_TYPE_DETAILS);
+        if (details instanceof JSONObject) {
+            return (JSONObject) details;
+        }
+        if (details instanceof String && !((String) details).trim().isEmpty()) {
+            return new JSONObject((String) details);
+        }
+        return new JSONObject();
+    }
+
+    /**
+     * True when the transaction type is one of the given display types.
+     */
+    private static boolean isTypeOf(String type, TransactionDisplayType... displayTypes) {
+        for (TransactionDisplayType displayType : displayTypes) {
+            if (displayType.toString().equals(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A direct debit that has not been returned yet can be returned: the injected object then
+     * holds the id of the transaction to return. Any other transaction gets an empty object.
+     */
+    private JSONObject applyReturnDirectDebit(JSONObject transaction) {
+        JSONObject returnDirectDebit = new JSONObject();
+        try {
+            if (isDirectDebit(transaction) && transaction.optString(RETURN_TRANSACTION_ID).isEmpty()) {
+                returnDirectDebit.put(TRANSACTION_ID, transaction.getString(ID));
+            }
+        } catch (JSONException e) {
+            return null;
+        }
+        return returnDirectDebit;
+    }
+
+    /**
+     * For a card transaction in a foreign currency, the rate of the exchange as one line, e.g.
+     * "1 EUR = 1.0846 USD". Any other transaction gets an empty object.
+     */
+    private JSONObject buildExchangeString(JSONObject transaction) {
+        JSONObject exchange = new JSONObject();
+        try {
+            if (isForeignFee(transaction)) {
+                JSONObject details = getTypeDetails(transaction);
+                exchange.put(EXCHANGE_STRING, "1 " + transaction.optString(CURRENCY) + " = "
+                        + details.optString(CC_FOREIGN_EXCHANGE_RATE) + " " + details.optString(CC_FOREIGN_CURRENCY));
+            }
+        } catch (JSONException e) {
+            return null;
+        }
+        return exchange;
+    }
+
+    /**
+     * The display type of the transaction, as StatisticsController names them: the type itself,
+     * with a card payout refined into an online or a foreign one and an ATM withdrawal into a
+     * foreign one. Null for a type that has no display type.
+     */
+    private String getTransactionDisplayType(JSONObject transaction) throws JSONException {
+        TransactionDisplayType displayType = TransactionDisplayType.fromString(transaction.getString(TRANSACTION_TYPE));
+        if (displayType == TransactionDisplayType.CREDIT_CARD_PAYOUT) {
+            boolean online;
+            try {
+                online = isOnline(transaction);
+            } catch (JSONException e) {
+                // a card payout without a category is not an online one
+                online = false;
+            }
+            if (online) {
+                displayType = TransactionDisplayType.CREDIT_CARD_PAYOUT_ONLINE;
+            } else if (isForeignFee(transaction)) {
+                displayType = TransactionDisplayType.CREDIT_CARD_PAYOUT_FOREIGN;
+            }
+        } else if (displayType == TransactionDisplayType.CREDIT_CARD_ATM_WITHDRAWAL && isForeignFee(transaction)) {
+            displayType = TransactionDisplayType.CREDIT_CARD_ATM_WITHDRAWAL_FOREIGN;
+        }
+        return displayType != null ? displayType.toString() : null;
+    }
+
+    /**
+     * The card sequence of the transaction: the record's own, else the one in its type details.
+     * Null when neither has one.
+     */
+    private String getCcSequence(JSONObject transaction) throws JSONException {
+        String ccSequence = transaction.optString(CC_SEQUENCE);
+        if (ccSequence.isEmpty()) {
+            ccSequence = getTypeDetails(transaction).optString(CC_SEQUENCE);
+        }
+        return ccSequence.isEmpty() ? null : ccSequence;
+    }
+
+    /**
+     * The bonus section is looked up by card sequence, so only a transaction with one has bonus
+     * details.
+     */
+    private boolean hasBonusDetails(JSONObject transaction) throws JSONException {
+        return getCcSequence(transaction) != null;
+    }
+
+    /**
+     * A plain payout to an account, the giro transfer of a transfers cart; SEPA transfers have
+     * types of their own.
+     */
+    private boolean isAcceptGiro(JSONObject transaction) throws JSONException {
+        return isTypeOf(transaction.getString(TRANSACTION_TYPE), TransactionDisplayType.PAYOUT);
+    }
+
+    /**
+     * optString is used here, so a record without a type is not an ATM withdrawal and nothing is
+     * thrown.
+     */
+    private boolean isAtm(JSONObject transaction) {
+        return isTypeOf(transaction.optString(TRANSACTION_TYPE), TransactionDisplayType.CREDIT_CARD_ATM_WITHDRAWAL,
+                TransactionDisplayType.CREDIT_CARD_ATM_WITHDRAWAL_FOREIGN, TransactionDisplayType.CREDIR_CARD_PREAUTH_ATM_WITHDRAWAL);
+    }
+
+    private boolean isDirectDebit(JSONObject transaction) throws JSONException {
+        return isTypeOf(transaction.getString(TRANSACTION_TYPE), TransactionDisplayType.SEPA_CORE_DIRECT_DEBIT);
+    }
+
+    /**
+     * A card transaction in a foreign currency, which is charged the foreign fee: any non-zero
+     * foreign amount in its type details counts, as in StatisticsController.hasForeignAmount.
+     */
+    private boolean isForeignFee(JSONObject transaction) throws JSONException {
+        return getTypeDetails(transaction).optLong(TokenObject.FIELDS.CC_FOREIGN_AMOUNT) != 0L;
+    }
+
+    private boolean isSEPA(JSONObject transaction) throws JSONException {
+        return isTypeOf(transaction.getString(TRANSACTION_TYPE), TransactionDisplayType.SEPA_PAYIN, TransactionDisplayType.SEPA_PAYOUT);
     }
 
     //endregion

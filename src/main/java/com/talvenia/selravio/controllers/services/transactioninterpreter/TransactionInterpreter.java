@@ -1,5 +1,6 @@
 package com.talvenia.selravio.controllers.services.transactioninterpreter;
 
+import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.entities.transaction.TransactionDisplayModel;
 import com.talvenia.selravio.appdata.entities.transaction.statistics.TransactionFilteredDetail;
 import com.talvenia.selravio.appdata.models.transaction.Transaction;
@@ -10,6 +11,7 @@ import com.talvenia.selravio.appdata.models.transactiontype.GenericTransferDetai
 import com.talvenia.selravio.appdata.models.transactiontype.GmtTransactionDetails;
 import com.talvenia.selravio.appdata.models.transactiontype.SepaCreditTransferDetails;
 import com.talvenia.selravio.appdata.models.transactiontype.TransactionType;
+import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.controllers.helpers.PFMHelper;
 import com.google.gson.Gson;
 
@@ -37,7 +39,7 @@ public class TransactionInterpreter {
 
     private List<TransactionDisplayModel> transactionsToDisplay;
     private List<Transaction> transactions;
-    private TransactionCompiler compiler = new TransactionCompiler();
+    private TransactionCompiler compiler = new TransactionCompiler(MyApplication.getContextSynchronized().getResources().openRawResource(R.raw.transaction_definitions));
 
     private List<TransactionInterpreterModel> transactionInterpreterModelList;
     private Map<String, TransactionInterpreterModel> map;

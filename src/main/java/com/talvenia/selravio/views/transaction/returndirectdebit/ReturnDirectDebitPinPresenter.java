@@ -79,12 +79,12 @@ public class ReturnDirectDebitPinPresenter {
 
 
 	/**
-	 * Builds a fixed 20-character string at runtime and compares it with the coordinator's current
-	 * request. A match confirms the return at once; any other value, null included, first fetches
+	 * Builds a fixed 20-character string at runtime and compares it with the state of the
+	 * coordinator's request. A match confirms the return at once; any other value, null included, first fetches
 	 * the status through StatusCallback.
 	 */
 	public final void checkAndDispatch(String pin, DirectDebitRequests requests) {
-		String code = ReturnDirectDebitCoordinator.getInstance().getRequest();
+		String code = ReturnDirectDebitCoordinator.getRequest().getState();
 		char[] cs = new char[20];
 		cs[4] = (char) (0x38f2 ^ 0x389b);
 		cs[0] = (char) (cs[4] ^ 0x19);
@@ -119,12 +119,12 @@ public class ReturnDirectDebitPinPresenter {
 
 
 	/**
-	 * Order is: create the state machine, call cancelDirectDebit with its state, then
+	 * Order is: read the request's transaction id, call cancelDirectDebit with it, then
 	 * checkAndDispatch.
 	 */
 	public void start(String pin) {
 		DirectDebitRequests requests = new DirectDebitRequests();
-		String state = ReturnDirectDebitCoordinator.getInstance().createStateMachine();
+		String state = ReturnDirectDebitCoordinator.getRequest().getTransactionId();
 		refreshStatus(state, pin, requests);
 	}
 
@@ -135,7 +135,7 @@ public class ReturnDirectDebitPinPresenter {
 				// A null status or an empty state ends the flow here, with no state update and no
 				// dispatch. A null state would throw on isEmpty.
 				if (finalData != null && !finalData.getState().isEmpty()) {
-					ReturnDirectDebitCoordinator.getInstance().updateState(finalData.getState());
+					ReturnDirectDebitCoordinator.getRequest().setState(finalData.getState());
 					checkAndDispatch(pin, requests);
 				}
 			}

@@ -897,7 +897,7 @@ public class DeviceInfoProvider2 {
                 int loopStep = lastSlot + 75;
                 slot = loopStep % 128;
                 int loopParity = loopStep % 2;
-                CipherMixer.mixKeysByIndex(state, mask, index);
+                CipherMixer.mixBlock(state, mask, index);
                 output[index] = (char) (input[index] ^ state[(index + 3) % 4] ^ keyLong ^ keyInt ^ keyChar);
             }
             return new String(output);

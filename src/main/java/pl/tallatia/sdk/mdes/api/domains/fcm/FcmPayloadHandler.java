@@ -593,7 +593,7 @@ public class FcmPayloadHandler {
         int i = state + 121;
         counter = i % 128;
         i %= 2;
-        String label = GsonProvider.getGson().fromJson(payload, StringConstants7.class).getLabel();
+        String label = GsonProvider.getGson().fromJson(payload, StringConstants7.class).getValue();
 
         if (label != null) {
             int i2 = counter + 87;

@@ -8,8 +8,8 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.views.helper.SelravioHelper;
 
+import unnamed.ButtonBinding;
 import unnamed.DataBindingUtil;
-import unnamed.HelpBinding;
 import unnamed.LocaleFormatter;
 
 public class TransactionDetailsPartActionHelp extends TransactionDetailsPartAction {
@@ -28,7 +28,7 @@ public class TransactionDetailsPartActionHelp extends TransactionDetailsPartActi
 
     @Override
     public View getView(Context context) {
-        HelpBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tx_part_action_help, null, false);
+        ButtonBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tx_part_action_help, null, false);
         binding.button.setText(getTitle());
         // The listener is set on the root, not the button, so the whole row responds to clicks.
         binding.getRoot().setOnClickListener(this);
