@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.Iterator;
 
+import org.spongycastle.util.Strings;
+
 /**
  * Writes a request as a header line, one line per item, the content as Base64 in lines of 64
  * characters, and a footer line. computeLength must count exactly what is written here.
@@ -30,7 +32,7 @@ public class Base64Writer extends BufferedWriter {
 
     public Base64Writer(Writer writer) {
         super(writer);
-        String str = LineSeparatorProvider.getLineSeparator();
+        String str = Strings.lineSeparator();
         // A null line separator is counted as 2 characters. Otherwise its actual length is used,
         // so computeLength matches what newLine emits.
         if ((str != null ? (char) 5 : 'I') != 5) {
@@ -123,7 +125,7 @@ public class Base64Writer extends BufferedWriter {
     public void writeRequest(MultipartRequest multipartRequest) throws IOException {
         int i = tickB + 9;
         tickA = i % 128;
-        ItemList itemList = multipartRequest.getItemList();
+        ItemList itemList = multipartRequest.fetchResult();
         writeHeader(itemList.getName());
         if ((!itemList.getItems().isEmpty() ? (char) 27 : 'H') == 27) {
             Iterator<StringPair> it = itemList.getItems().iterator();
@@ -151,7 +153,7 @@ public class Base64Writer extends BufferedWriter {
             }
             newLine();
         }
-        writeLines(itemList.getContent());
+        writeLines(itemList.getData());
         writeFooter(itemList.getName());
     }
 
@@ -197,7 +199,7 @@ public class Base64Writer extends BufferedWriter {
         }
         // Base64 length rounds the byte count up to whole 3-byte groups. For example, 100 bytes
         // give (102 / 3) * 4 = 136 characters.
-        int length3 = (((itemList.getContent().length + 2) / 3) * 4);
+        int length3 = (((itemList.getData().length + 2) / 3) * 4);
         // One separator per written line, using a rounded-up division by 64. For example, 136
         // characters give 3 lines.
         return length + (length3 + (((length3 + 64) - 1) / 64 * this.separatorLength));

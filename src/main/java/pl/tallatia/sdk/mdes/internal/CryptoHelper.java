@@ -105,7 +105,7 @@ public class CryptoHelper {
          typeName[1] = (char) ~typeName[6];
          String type = decodeString(240, 10, new String(typeName).intern(), 9, false).intern();
          byte[] encoded = publicKey.getEncoded();
-         base64Writer.write(new ItemList(type, encoded));
+         base64Writer.writeRequest(new ItemList(type, encoded));
          base64Writer.flush();
          base64Writer.close();
       } catch (IOException e) {

@@ -4,10 +4,11 @@ import java.lang.reflect.Type;
 
 import org.apache.commons.codec.binary.Hex;
 
-import unnamed.InstantiationContext;
+import flexjson.ObjectBinder;
+import flexjson.ObjectFactory;
 
-public class HexTypeAdapter {
-    public Object instantiate(InstantiationContext context, Object value, Type type, Class clazz) {
+public class HexTypeAdapter implements ObjectFactory {
+    public Object instantiate(ObjectBinder context, Object value, Type type, Class clazz) {
         try {
             return Hex.decodeHex(value.toString().toCharArray())[0];
         } catch (Exception e) {

@@ -33,7 +33,7 @@ public class ItemList implements MultipartRequest {
     }
 
     @Override
-    public ItemList build() throws WrappedIOException {
+    public ItemList fetchResult() throws WrappedIOException {
         return this;
     }
 }

@@ -15,7 +15,7 @@ class LabelHolder implements RequestBuilder6 {
     }
 
     @Override
-    public String getName() {
+    public String getMethod() {
         sequence = (counter + 79) % 128;
         String temp = name;
         counter = (sequence + 33) % 128;

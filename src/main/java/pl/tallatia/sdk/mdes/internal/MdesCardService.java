@@ -11,7 +11,7 @@ public class MdesCardService implements MdesApi {
 
     @Override
     public RequestBuilder6 newRequestBuilder(String url) {
-        return new LabelHolder().withTitle(url);
+        return new LabelHolder().setUrl(url);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class NativeLibraryLoader3 {
             chars[1] = (char) (chars[8] ^ 8);
             ApiRequestFactory.newRequest(new ApiRequestFactory.StringListener() {
                 @Override
-                public void onResult(String s) {
+                public void onValue(String s) {
                 }
             }).configure(context, new String(chars).intern());
         } else {

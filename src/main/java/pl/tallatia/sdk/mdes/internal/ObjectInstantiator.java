@@ -2,15 +2,16 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.lang.reflect.Type;
 
-import unnamed.DeserializationContext;
+import flexjson.ObjectBinder;
+import flexjson.ObjectFactory;
 
-public class ObjectInstantiator {
+public class ObjectInstantiator implements ObjectFactory {
 
     /**
      * Returns a ByteSlice built from the value's string form. Any exception, including a null
      * fieldValue, gives null instead.
      */
-    public Object instantiate(DeserializationContext deserializationContext, Object fieldValue, Type fieldSpecificType, Class fieldRawType) {
+    public Object instantiate(ObjectBinder deserializationContext, Object fieldValue, Type fieldSpecificType, Class fieldRawType) {
 
         try {
 

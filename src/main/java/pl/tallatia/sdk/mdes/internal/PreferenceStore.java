@@ -10,7 +10,7 @@ public class PreferenceStore extends LogHandler {
     }
 
     @Override
-    public void clearPreferences() {
+    public void flush() {
         PreferenceHelper.clearPrefs(context, PreferenceKeys.PREFS_NAME);
 
         String backupText = PreferenceHelper.getString(

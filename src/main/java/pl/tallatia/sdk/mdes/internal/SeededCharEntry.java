@@ -3,6 +3,6 @@ package pl.tallatia.sdk.mdes.internal;
 public class SeededCharEntry extends CharDelimitedReader {
 
     public SeededCharEntry(String source) {
-        super(source, CharCodec.toCharacter(CharCodes.entryCode()).charValue());
+        super(source, ByteArrays.toCharacter(ByteArrays2.defaultValue()).charValue());
     }
 }

@@ -3,6 +3,6 @@ package pl.tallatia.sdk.mdes.internal;
 public class SeededCharEntryAlt extends CharDelimitedReader {
 
     public SeededCharEntryAlt(String source) {
-        super(source, CharCodec.toCharacter(CharCodes.altEntryCode()).charValue());
+        super(source, ByteArrays.toCharacter(ByteArrays2.defaultValue()).charValue());
     }
 }

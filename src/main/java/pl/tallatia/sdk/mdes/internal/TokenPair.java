@@ -1,10 +1,10 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class TokenPair {
-    @FieldDefault(value = "")
+    @JsonKey(value = "")
     private String first;
 
-    @FieldDefault(value = "")
+    @JsonKey(value = "")
     private String second;
 
     public TokenPair() {

@@ -48,7 +48,7 @@ public class TokenRequest extends MaskedText {
     }
 
     public String toJson9() {
-        return GsonProvider3.getGson().toJson(this);
+        return GsonProvider.getGson().toJson(this);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class TokenRequest extends MaskedText {
     }
 
     public static TokenRequest fromJson9(final String json) {
-        return GsonProvider3.getGson().fromJson(json, TokenRequest.class);
+        return GsonProvider.getGson().fromJson(json, TokenRequest.class);
     }
 
     // Decrypts the text two chars at a time; the first decrypted char is the length of the result.
