@@ -44,7 +44,7 @@ public class AccountPreviewBinding extends FormLayoutBinding {
             , (RelativeLayout) bindings[3]
             );
         // The container is the root. Its tag is cleared before the binding tags it.
-        this.container.setTag(null);
+        this.transactionDataLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

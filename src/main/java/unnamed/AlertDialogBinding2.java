@@ -54,7 +54,7 @@ public class AlertDialogBinding2 extends SettingsBinding {
             , (RadioButton) bindings[6]
             , (RadioButton) bindings[7]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

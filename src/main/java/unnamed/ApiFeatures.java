@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 public final class ApiFeatures {
-  public static final FeatureItem defaultFeature = new FeatureItem(fnoz.s.a(10257), 1L);
+  public static final Feature defaultFeature = new Feature(fnoz.s.a(10257), 1L);
   /**
    * Holds exactly one entry, the same instance as defaultFeature.
    */
-  public static final FeatureItem[] features = new FeatureItem[]{defaultFeature};
+  public static final Feature[] features = new Feature[]{defaultFeature};
 }

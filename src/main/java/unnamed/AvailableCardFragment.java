@@ -68,9 +68,9 @@ public class AvailableCardFragment extends BaseFragment {
 
     public final void bindCard(AvailableCard card) {
         String fee = formatFee(card);
-        getPresenter(getContext(), card.getType()).bindIcon(binding.contentBinding.iconView, binding.contentBinding.titleView);
-        getPresenter(getContext(), card.getType()).bindTitle(binding.toolbarBinding.titleContainer, fee);
-        getPresenter(getContext(), card.getType()).bindSubtitle(binding.toolbarBinding.subtitleView);
+        getPresenter(getContext(), card.getType()).bindIcon(binding.card.iconView, binding.card.titleView);
+        getPresenter(getContext(), card.getType()).bindTitle(binding.toolbar.titleContainer, fee);
+        getPresenter(getContext(), card.getType()).bindSubtitle(binding.toolbar.subtitleView);
     }
 
     @Override

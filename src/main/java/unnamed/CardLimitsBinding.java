@@ -81,7 +81,7 @@ public class CardLimitsBinding extends CardDetailsBinding  {
             // button.
             this.dirtyFlags |= 1L;
         }
-        this.i(5);
+        this.notifyPropertyChanged(5);
         super.requestRebind();
     }
 

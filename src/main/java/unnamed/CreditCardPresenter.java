@@ -42,7 +42,7 @@ public abstract class CreditCardPresenter extends BonusBasePresenter {
   @Override
   public void onReject() {
     super.onReject();
-    creditCards.removeAllListeners();
+    creditCards.removeAllChangeListeners();
   }
 
   public final void loadCreditCard() {

@@ -108,7 +108,7 @@ public class CreditCardSecureBinding extends SecureCodeDetailBinding {
         // updated. Flags 4 updates both groups.
         long cardDirty = l0 & 5L;
         if (cardDirty != 0 && creditCard != null) {
-          inscriptionFormatted = creditCard.getFormatInscription();
+          inscriptionFormatted = creditCard.getInscription();
         }
 
         String date = null;

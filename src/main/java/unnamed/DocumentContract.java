@@ -16,7 +16,7 @@ public interface DocumentContract extends ActivityPolicy {
 
     void cancel();
 
-    TextValue getViewState();
+    BaseErrorMessage getViewState();
 
     String getTitle();
 

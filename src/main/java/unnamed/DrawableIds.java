@@ -10,4 +10,5 @@ public final class DrawableIds {
     public static final int arrow_right = R.drawable.arrow_right;
     public static final int profile_icon_edit = R.drawable.profile_icon_edit;
     public static final int my_progress_indeterminate = R.drawable.my_progress_indeterminate;
+    public static final int password_selector = R.drawable.password_selector;
 }

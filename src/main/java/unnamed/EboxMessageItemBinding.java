@@ -82,7 +82,7 @@ public class EboxMessageItemBinding extends EboxMessageRowBinding {
 
     @Override
     public void setMessage(EboxMessage message) {
-        this.message = message;
+        this.mMessage = message;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class EboxMessageItemBinding extends EboxMessageRowBinding {
         }
         String messageCategory = null;
         String messageSubject = null;
-        EboxMessage message = this.message;
+        EboxMessage message = this.mMessage;
 
         // 0x3 covers a message change and a full invalidation. A null message leaves both texts
         // null, so both views are set to null.

@@ -25,7 +25,7 @@ public class EmailPhoneInputConfig extends EmailFieldConfig {
     public List<Pair2<String, Integer>> getSegments() {
         List<Pair2<String, Integer>> validators = new ArrayList<>();
         // One rule: the predicate is paired with the error message shown when it fails.
-        validators.add(new Pair2(EmailPhoneRequiredPredicate.INSTANCE, Integer.valueOf(ResourceIds.error_email_phone_empty)));
+        validators.add(new Pair2(EmptyFieldPredicate.INSTANCE, Integer.valueOf(ResourceIds.error_email_phone_empty)));
         return validators;
     }
 
@@ -36,7 +36,7 @@ public class EmailPhoneInputConfig extends EmailFieldConfig {
 
     @Override
     public FunctionChain<String, Integer> getEvaluator() {
-        return new FunctionChain<>(Validators.emailOrPhone, Validators.emailOrPhoneError);
+        return new FunctionChain<>(Validators.nullableRules, Validators.firstNonNullOperator);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.IBinder;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
@@ -125,8 +126,8 @@ implements ServiceConnection, com.google.android.gms.common.api.a.f {
     }
 
     @Override
-    public final FeatureItem[] m() {
-        return new FeatureItem[0];
+    public final Feature[] m() {
+        return new Feature[0];
     }
 
     @Override

@@ -235,4 +235,18 @@ public class KeyboardInputHandler implements KeyboardView.OnKeyboardActionListen
 
     @Override
     public void swipeRight() {}
+
+    /**
+     * Told of a custom keyboard action, such as EDIT_ACTION, on the field it came from.
+     */
+    public interface ViewActionListener2 {
+        void onViewAction(View view, int action);
+    }
+
+    /**
+     * Told when a field bound to the keyboard gains or loses focus.
+     */
+    public interface FocusListener {
+        void onFocusChanged(View view, boolean hasFocus);
+    }
 }

@@ -53,7 +53,7 @@ public class LargeWidgetProvider extends LargeWidgetBase {
     }
 
     @Override
-    public void showAccountInfo(RemoteViews remoteViews) {
+    public void applyInitialViews(RemoteViews remoteViews) {
         // 8 is View.GONE and 0 is View.VISIBLE.
         remoteViews.setViewVisibility(R.id.large_widget_quote_label, 8);
         remoteViews.setViewVisibility(R.id.large_widget_title_container, 0);
@@ -83,7 +83,7 @@ public class LargeWidgetProvider extends LargeWidgetBase {
     }
 
     @Override
-    public void showQuote(RemoteViews remoteViews) {
+    public void applyUpdatedViews(RemoteViews remoteViews) {
         remoteViews.setViewVisibility(R.id.large_widget_expand_info_button, 0);
         remoteViews.setViewVisibility(R.id.large_widget_account_info_container, 8);
         remoteViews.setImageViewResource(R.id.large_widget_expand_info_button, R.drawable.widget_icon_setvisible);

@@ -31,7 +31,7 @@ public class LargeWidgetUpdater extends LargeWidgetBase {
     }
 
     @Override
-    public void expandWidget(RemoteViews views) {
+    public void applyInitialViews(RemoteViews views) {
         updateAmounts(views, getAvailableBalance(), getIncome(), getLoans(), getExpenses(), getCardExpenses(), getSepaExpenses(), getP2pExpenses(), getDirectDebitExpenses());
         views.setViewVisibility(R.id.large_widget_quote_label, 8);
         views.setViewVisibility(R.id.large_widget_author, 8);
@@ -51,7 +51,7 @@ public class LargeWidgetUpdater extends LargeWidgetBase {
     }
 
     @Override
-    public void collapseWidget(RemoteViews views) {
+    public void applyUpdatedViews(RemoteViews views) {
         views.setViewVisibility(R.id.large_widget_account_info_container, 8);
         views.setImageViewResource(R.id.large_widget_expand_info_button, R.drawable.widget_icon_setvisible);
         views.setViewVisibility(R.id.large_widget_quote_label, 0);

@@ -71,7 +71,7 @@ public class LoanProductBinding extends ToolbarLayoutBinding {
                 , (Toolbar) bindings[8]
                 , (CollapsingToolbarLayout) bindings[4]);
         // Links the included error binding so that it is rebound together with this one.
-        setContainedBinding(layout);
+        setContainedBinding(mainContent);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -89,7 +89,7 @@ public class LoanProductBinding extends ToolbarLayoutBinding {
                 return true;
             }
         }
-        if( layout.hasPendingBindings() ) {
+        if( mainContent.hasPendingBindings() ) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class LoanProductBinding extends ToolbarLayoutBinding {
             // Overwrites any earlier flags, and also invalidates the included layout.
             mDirtyFlags = 2;
         }
-        layout.invalidateAll();
+        mainContent.invalidateAll();
         requestRebind();
     }
 
@@ -149,6 +149,6 @@ public class LoanProductBinding extends ToolbarLayoutBinding {
             // execution marks the binding dirty again.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(layout);
+        ViewDataBinding.executeBindingsOn(mainContent);
     }
 }

@@ -67,6 +67,10 @@ public class LocaleFormatter {
     }
   }
 
+  public static String formatAmount(int amount) {
+    return formatAmount(Double.valueOf(amount));
+  }
+
   /**
    * Unlike formatDateTime, this method has no null check.
    */

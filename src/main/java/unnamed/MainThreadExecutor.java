@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Always runs tasks asynchronously on the main looper, even when called from the main thread.
  */
 public final class MainThreadExecutor implements Executor {
-    public final Handler handler = new MainLooperHandler(Looper.getMainLooper());
+    public final Handler handler = new LooperHandler(Looper.getMainLooper());
 
 
     @Override

@@ -32,10 +32,10 @@ public class OnboardingPersonalDataValidator implements InputFieldConfig {
   }
 
   /**
-   * True when the string fails to fully match Validators.allowedNamePattern.
+   * True when the string fails to fully match Validators.namePattern.
    */
   public static boolean isInvalidName(String str) {
-    return !Validators.allowedNamePattern.matcher(str).matches();
+    return !Validators.namePattern.matcher(str).matches();
   }
 
   /**

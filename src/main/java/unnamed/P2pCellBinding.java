@@ -31,12 +31,12 @@ public class P2pCellBinding extends ContactRowBinding {
         sparseIntArray.put(R.id.p2p_cell_title, 5);
     }
 
-    public P2pCellBinding(bindingComponent component, View view) {
+    public P2pCellBinding(BindingComponent component, View view) {
         // 6 is the slot count: index 0 plus the five ids above.
         this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public P2pCellBinding(bindingComponent component, View view, Object[] objArr) {
+    public P2pCellBinding(BindingComponent component, View view, Object[] objArr) {
         // Each cast index must match the slot given in sViewsWithIds.
         super(component, view, 0, (ImageView) objArr[2], (RelativeLayout) objArr[0], (ContactsRoundedImageView) objArr[4], (TextView) objArr[5], (TextView) objArr[3], (RelativeLayout) objArr[1]);
         // Overwritten at once by C, which sets the flags to 1.

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ParcelableFeatures extends AbstractSafeParcelable
 {
   public static final Parcelable.Creator<ParcelableFeatures> CREATOR = new ParcelableFeaturesCreator();
   public Bundle extras;
-  public FeatureItem[] featureItems;
+  public Feature[] featureItems;
   public int version;
   public AccountInfo accountInfo;
 
@@ -32,7 +33,7 @@ public final class ParcelableFeatures extends AbstractSafeParcelable
   {
   }
 
-  public ParcelableFeatures(Bundle extras, FeatureItem[] featureItems, int version, AccountInfo accountInfo)
+  public ParcelableFeatures(Bundle extras, Feature[] featureItems, int version, AccountInfo accountInfo)
   {
     this.extras = extras;
     this.featureItems = featureItems;

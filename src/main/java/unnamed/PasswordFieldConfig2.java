@@ -3,7 +3,7 @@ package unnamed;
 public class PasswordFieldConfig2 extends PasswordFieldConfig {
     @Override
     public int getHintResId() {
-        return StringIds.hint_password;
+        return ResourceIds.hint_password;
     }
 
     @Override

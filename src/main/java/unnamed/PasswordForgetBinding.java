@@ -42,7 +42,7 @@ public class PasswordForgetBinding extends AmountInputBinding {
     public PasswordForgetBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (RelativeLayout) bindings[0]
-                , (ErrorLayoutBinding) bindings[2]
+                , (TextBindingBase) bindings[2]
                 , (Button) bindings[5]
                 , (TextView) bindings[3]
                 , (View) bindings[4]
@@ -84,7 +84,7 @@ public class PasswordForgetBinding extends AmountInputBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeErrorLayout((ErrorLayoutBinding) object, fieldId);
+                return onChangeErrorLayout((TextBindingBase) object, fieldId);
             case 1:
                 return onChangeViewModel((ForgotPasswordViewModel) object, fieldId);
         }
@@ -94,7 +94,7 @@ public class PasswordForgetBinding extends AmountInputBinding {
     /**
      * Bit 0x1 marks a change in the included error layout.
      */
-    public final boolean onChangeErrorLayout(ErrorLayoutBinding ErrorLayout, int fieldId) {
+    public final boolean onChangeErrorLayout(TextBindingBase ErrorLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

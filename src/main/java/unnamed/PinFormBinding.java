@@ -49,7 +49,7 @@ public class PinFormBinding extends BasePinFormBinding {
         setContainedBinding(this.firstInput);
         setContainedBinding(this.secondInput);
         setContainedBinding(this.thirdInput);
-        this.container.setTag(null);
+        this.formLayout.setTag(null);
         this.rootLayout = (RelativeLayout)bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);

@@ -38,9 +38,9 @@ public class ProductCardSelectBinding extends ActivityBindingBase
             if (this.dirtyFlags != 0)
                 return true;
         }
-        if (this.contentBinding.hasPendingBindings())
+        if (this.card.hasPendingBindings())
             return true;
-        if (this.toolbarBinding.hasPendingBindings())
+        if (this.toolbar.hasPendingBindings())
             return true;
         return false;
     }
@@ -53,8 +53,8 @@ public class ProductCardSelectBinding extends ActivityBindingBase
             // Bit 4 asks for a full rebind; bits 1 and 2 come from field changes.
             this.dirtyFlags = 4;
         }
-        this.contentBinding.invalidateAll();
-        this.toolbarBinding.invalidateAll();
+        this.card.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -106,8 +106,8 @@ public class ProductCardSelectBinding extends ActivityBindingBase
             // binding dirty again.
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.contentBinding);
-        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.card);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
 
     public ProductCardSelectBinding(BindingComponent bindingComponent,
@@ -116,8 +116,8 @@ public class ProductCardSelectBinding extends ActivityBindingBase
         // Mapped view 2 is the toolbar include and view 1 the content include; 2 is the local
         // field count.
         super(bindingComponent, view, 2, (ToolbarLayoutBinding) bindings[2], (CardBinding) bindings[1]);
-        this.setContainedBinding(this.toolbarBinding);
-        this.setContainedBinding(this.contentBinding);
+        this.setContainedBinding(this.toolbar);
+        this.setContainedBinding(this.card);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(view);

@@ -34,7 +34,7 @@ public class ProductsCardBinding extends ProductInactiveBinding {
         // rebind.
         this.mDirtyFlags = -1L;
         // The root tag is cleared before setRootTag attaches this binding to the view.
-        this.root.setTag(null);
+        this.headerLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import app.bridge.StringLookup;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Client for a bound remote service. It supplies the bound interface from the binder and sends
  * clientKey with its requests.
@@ -61,7 +63,7 @@ public class RemoteServiceClient extends com.google.android.gms.common.internal.
     }
 
     @Override
-    public final FeatureItem[] v() {
+    public final Feature[] v() {
         return PrimaryMetrics.allMetrics;
     }
 

@@ -13,6 +13,6 @@ public class SchufaRejectionPresenter {
     public void trackAndShow() {
         AppSessionManager appSessionManager = new AppSessionManager();
         appSessionManager.logoutDefault();
-        Analytics.track(activity, fnoz.s.a(6741));
+        AnalyticsLogger.logEvent(activity, fnoz.s.a(6741));
     }
 }

@@ -86,7 +86,7 @@ public class SecureCodeCardBinding extends CreditCardSecureCodeBinding {
 
     @Override
     public void setCreditCard(CreditCard creditCard) {
-        this.creditCard = creditCard;
+        this.mCreditCard = creditCard;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -96,7 +96,7 @@ public class SecureCodeCardBinding extends CreditCardSecureCodeBinding {
 
     @Override
     public void setSecureCode(SecureCode3D secureCode) {
-        this.secureCode = secureCode;
+        this.mSecureCode = secureCode;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,8 +125,8 @@ public class SecureCodeCardBinding extends CreditCardSecureCodeBinding {
             // schedules a new pass.
             mDirtyFlags = 0;
         }
-        final CreditCard creditCard = this.creditCard;
-        final SecureCode3D secureCode = this.secureCode;
+        final CreditCard creditCard = this.mCreditCard;
+        final SecureCode3D secureCode = this.mSecureCode;
 
         // 0xa is 0x2 | 0x8: the card changed or everything was invalidated. 0xc is 0x4 | 0x8 for
         // the code.

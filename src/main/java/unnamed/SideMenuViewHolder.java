@@ -41,9 +41,9 @@ public class SideMenuViewHolder extends RecyclerView.ViewHolder {
         boolean restricted = isRestricted(item.getText());
         binding.container.setEnabled(!restricted);
         if (restricted) {
-            binding.title.setTextColor(ContextColors.getColor(context, R.color.buttonDisabled));
+            binding.title.setTextColor(ColorResolver.getColor(context, R.color.buttonDisabled));
         } else {
-            binding.title.setTextColor(ContextColors.getColor(context, R.color.sideMenuText));
+            binding.title.setTextColor(ColorResolver.getColor(context, R.color.sideMenuText));
         }
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import com.talvenia.selravio.common.function.Predicate;
 
 /**
- * Stateless predicate shared through INSTANCE. It is true when InputChecks.isTooLong reports the
- * string too long.
+ * Stateless predicate shared through INSTANCE. It is true when
+ * OnboardingPersonalDataValidator.exceedsNameLength reports the string too long.
  */
 public final class StringPredicate2 implements Predicate {
 
@@ -18,6 +18,6 @@ public final class StringPredicate2 implements Predicate {
     @Override
     public final boolean apply(Object stringValue) {
         // A non-String argument throws ClassCastException.
-        return InputChecks.isTooLong((String)stringValue);
+        return OnboardingPersonalDataValidator.exceedsNameLength((String)stringValue);
     }
 }

@@ -56,8 +56,8 @@ public class SubjectBinding extends ScreenBindingBase {
         // onFieldChange as local field 0.
         setContainedBinding(this.includedHeader);
         // Both containers drop their inflation tags once they have been captured.
-        this.topContainer.setTag(null);
-        this.bottomContainer.setTag(null);
+        this.buttonLayout.setTag(null);
+        this.progressLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -46,7 +46,7 @@ public class UriDocumentManager extends ActivityGate implements DocumentContract
     }
 
     @Override
-    public TextValue getViewState() {
+    public BaseErrorMessage getViewState() {
         return reader.getLink();
     }
 

@@ -28,7 +28,7 @@ public class VoucherAmazonBinding4 extends VoucherAmazonBinding3 {
       super(component, root, 1, (LinearLayout)views[10], (ToolbarDataBinding)views[1], (TextView)views[4], (TextView)views[11], (TextView)views[13], (Button)views[5], (LinearLayout)views[12], (TextView)views[9], (TextView)views[6], (TextView)views[8], (LinearLayout)views[3], (LinearLayout)views[7], (VoucherAmazonView)views[2]);
       // All bits set; invalidateAll() below narrows this to 2 before the constructor returns.
       this.dirtyFlags = -1L;
-      this.setContainedBinding(this.bonusTitleToolbar);
+      this.setContainedBinding(this.amountInput);
       this.mboundView0 = (RelativeLayout)views[0];
       this.mboundView0.setTag(null);
       this.setRootTag(root);
@@ -45,7 +45,7 @@ public class VoucherAmazonBinding4 extends VoucherAmazonBinding3 {
          }
       }
 
-      if (this.bonusTitleToolbar.hasPendingBindings()) {
+      if (this.amountInput.hasPendingBindings()) {
          return true;
       }
 
@@ -59,7 +59,7 @@ public class VoucherAmazonBinding4 extends VoucherAmazonBinding3 {
          this.dirtyFlags = 2L;
       }
 
-      this.bonusTitleToolbar.invalidateAll();
+      this.amountInput.invalidateAll();
       this.requestRebind();
    }
 
@@ -92,7 +92,7 @@ public class VoucherAmazonBinding4 extends VoucherAmazonBinding3 {
          this.dirtyFlags = 0L;
       }
 
-      ViewDataBinding.executeBindingsOn(this.bonusTitleToolbar);
+      ViewDataBinding.executeBindingsOn(this.amountInput);
    }
 
    static {

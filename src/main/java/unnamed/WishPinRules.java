@@ -21,7 +21,7 @@ public class WishPinRules implements SecureInputStyle {
 
     public WishPinRules() {
         // Built per instance because this check reads the instance's required length.
-        this.lengthAndExclusionRule = new Pair2<String, Integer>(new StringPredicate3(this), ResourceIds.banking_order_card_choose_wishpin_rule3);
+        this.lengthAndExclusionRule = new Pair2<String, Integer>(new WishPinLengthPredicate(this), ResourceIds.banking_order_card_choose_wishpin_rule3);
     }
 
     public static boolean passesSequenceCheck(String s) {

@@ -43,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_login_from_web_dialog", "LoginFromWebDialogBinding");
         map("activity_main", "ProfileTabsBindingImpl");
         map("activity_maintenance_mode", "BaseLabelBindingImpl");
+        map("activity_mobile_payments_details", "ActivityMobilePaymentsDetailsBindingImpl");
         map("activity_mobile_payments_new_mobile_pin", "MobileNewPinBinding");
         map("activity_mobile_payments_security_question", "SecurityQuestionBinding");
         map("activity_nearby_stores_list", "BarzahlenMapDetailsBinding2");
@@ -117,6 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("inapp_banner", "InAppBannerBinding");
         map("include_help_and_contact_extra_options", "IncludeHelpAndContactExtraOptionsBinding");
         map("include_settings", "SettingsBindingImpl");
+        map("interval_calendar", "PickerFormBindingImpl");
         map("item_bullet", "TextRowBinding");
         map("list_row_ebox", "EboxMessageItemBinding");
         map("list_row_invitation_contact", "ListRowInvitationContactBindingImpl");
@@ -141,11 +143,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("security_question", "CardFormBindingImpl");
         map("sepa_history", "SepaTransferListBinding");
         map("sepa_remote_iban_statistics_view", "SepaRemoteIbanStatisticsBindingImpl");
+        map("simple_calendar", "ItemBindingImpl");
         map("slide_tutorial_fragment", "TutorialSlideBinding");
         map("standing_order_item", "StandingOrderBinding");
         map("statistical_action", "SingleButtonBindingImpl");
         map("statistical_bonus", "ItemBinding2");
         map("statistical_item", "DataTextBinding");
+        map("swipe_button", "SeekBarBinding");
         map("toolbar", "ToolbarErrorLayoutBinding");
         map("toolbar_search", "ErrorLayoutBinding");
         map("total_entries_average_total_amount_with_action_statistics_view", "ScreenBinding2Impl");

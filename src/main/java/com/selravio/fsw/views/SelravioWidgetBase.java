@@ -150,7 +150,7 @@ public abstract class SelravioWidgetBase {
         // The card is refreshed only while the customer has a session; otherwise the stored card
         // is used.
         boolean isRefreshNeeded = (new CustomerController().hasSession());
-        CreditCard creditCard = creditCardController.getCreditCard(isRefreshNeeded).getData();
+        CreditCard creditCard = creditCardController.getCardSettings(isRefreshNeeded).getCreditCard();
         if (creditCard != null) {
             AtmFeeInfo atmFeeInfo = new AtmFeeInfo(creditCard.getAtm_details());
 
@@ -331,7 +331,7 @@ public abstract class SelravioWidgetBase {
             // Errors from the fingerprint check are logged and treated as "not ready", so the
             // method still falls through to reportCompatibility.
             try {
-                fingerprintReady = FingerprintHelper.isFingerprintReady();
+                fingerprintReady = FingerprintHelper.isFingerprintAvailable();
             } catch (Error e) {
                 char[] cs = new char[25];
                 cs[2] = (char) (0xffff93bf ^ 0xffff93d1);

@@ -27,7 +27,7 @@ import java.util.HashMap;
 
 import unnamed.FinishCallback;
 import unnamed.Graph;
-import unnamed.NavigationProvider;
+import unnamed.ResultCallback11;
 import unnamed.PathTracker;
 
 /**
@@ -187,7 +187,7 @@ public class MobilePaymentsPluginCoordinator extends MobilePaymentsCoordinator {
      * An inner class that also keeps an explicit coordinator field. initializeConfiguration passes
      * "this", so the field and the enclosing instance are the same object.
      */
-    public class NotificationNavigation implements NavigationProvider {
+    public class NotificationNavigation implements ResultCallback11 {
 
         public MobilePaymentsPluginCoordinator coordinator;
 
@@ -250,7 +250,7 @@ public class MobilePaymentsPluginCoordinator extends MobilePaymentsCoordinator {
     /**
      * Inner class holding the coordinator explicitly. It sends three extras to PayPinActivity.
      */
-    public class PayPinNavigation implements NavigationProvider {
+    public class PayPinNavigation implements ResultCallback11 {
 
         public MobilePaymentsPluginCoordinator coordinator;
 
@@ -327,7 +327,7 @@ public class MobilePaymentsPluginCoordinator extends MobilePaymentsCoordinator {
      * A static nested class, unlike most providers here. It has no enclosing instance, so the
      * coordinator must be passed in.
      */
-    public static class SecurityQuestionNavigation implements NavigationProvider {
+    public static class SecurityQuestionNavigation implements ResultCallback11 {
 
         public final MobilePaymentsPluginCoordinator coordinator;
 
@@ -359,7 +359,7 @@ public class MobilePaymentsPluginCoordinator extends MobilePaymentsCoordinator {
      * Uses the enclosing instance (MobilePaymentsPluginCoordinator.this) as the coordinator
      * instead of a field.
      */
-    public class SecurityAnswerNavigation implements NavigationProvider {
+    public class SecurityAnswerNavigation implements ResultCallback11 {
 
         @Override
         public void onResult(FinishCallback finishCallback) {
@@ -435,7 +435,7 @@ public class MobilePaymentsPluginCoordinator extends MobilePaymentsCoordinator {
      * Same screen, flags and extras as SecurityAnswerNavigation, except that the boolean extra is
      * true. This is reached after onErrorSeqAnswer.
      */
-    public class SecurityAnswerErrorNavigation implements NavigationProvider {
+    public class SecurityAnswerErrorNavigation implements ResultCallback11 {
 
         @Override
         public void onResult(FinishCallback finishCallback) {
@@ -506,7 +506,7 @@ public class MobilePaymentsPluginCoordinator extends MobilePaymentsCoordinator {
      * Inner class with an explicit coordinator. Both the view model and the extras reference the
      * same instance.
      */
-    public class NewMobilePinNavigation implements NavigationProvider {
+    public class NewMobilePinNavigation implements ResultCallback11 {
 
         public MobilePaymentsPluginCoordinator coordinator;
 
@@ -567,7 +567,7 @@ public class MobilePaymentsPluginCoordinator extends MobilePaymentsCoordinator {
      * A static nested class. The coordinator is supplied explicitly and reaches the screen only
      * through the view model.
      */
-    public static class TutorialNavigation implements NavigationProvider {
+    public static class TutorialNavigation implements ResultCallback11 {
 
         public final MobilePaymentsPluginCoordinator coordinator;
 
@@ -595,7 +595,7 @@ public class MobilePaymentsPluginCoordinator extends MobilePaymentsCoordinator {
 
     }
 
-    public class MyCardErrorNavigation implements NavigationProvider {
+    public class MyCardErrorNavigation implements ResultCallback11 {
 
         @Override
         public void onResult(FinishCallback finishCallback) {
@@ -645,7 +645,7 @@ public class MobilePaymentsPluginCoordinator extends MobilePaymentsCoordinator {
     /**
      * Like MyCardErrorNavigation, but with the timeout message resource.
      */
-    public class MyCardTimeoutNavigation implements NavigationProvider {
+    public class MyCardTimeoutNavigation implements ResultCallback11 {
 
         @Override
         public void onResult(FinishCallback finishCallback) {
@@ -686,7 +686,7 @@ public class MobilePaymentsPluginCoordinator extends MobilePaymentsCoordinator {
     /**
      * Plain return to the cards tab with no message extra.
      */
-    public class MyCardNavigation implements NavigationProvider {
+    public class MyCardNavigation implements ResultCallback11 {
 
         @Override
         public void onResult(FinishCallback finishCallback) {

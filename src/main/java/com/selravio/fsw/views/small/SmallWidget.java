@@ -393,7 +393,7 @@ public abstract class SmallWidget extends SelravioWidget {
                     extraLogChars[3] = (char) (extraLogChars[16] ^ 0xc);
                     extraLogChars[12] = (char) (extraLogChars[11] ^ 0x4b);
                     Logger2.log(TAG, new String(extraLogChars).intern() + intent.getExtras().getBoolean(extraKey));
-                    controller.setExtraFlag(intent.getExtras().getBoolean(extraKey));
+                    controller.setRefreshing(intent.getExtras().getBoolean(extraKey));
                 }
             }
             // Runs for every third-action broadcast, with or without the extra.

@@ -2,7 +2,7 @@ package com.talvenia.selravio.client.entities;
 
 import java.nio.ByteBuffer;
 
-import unnamed.Base64Encoder;
+import unnamed.Base64Utils;
 
 /**
  * Builds a message made of one presence byte, then a four-byte counter, then the raw signature
@@ -64,10 +64,10 @@ public class U2FAuthenticateData {
     }
 
     /**
-     * This encodes the output of buildMessage, so it also prints to standard output.
+     * This encodes the output of buildMessage, URL-safe and unpadded.
      */
     public String buildMessageBase64() {
-        return Base64Encoder.encode(buildMessage());
+        return Base64Utils.encodeBase64(buildMessage());
     }
 
     @Override

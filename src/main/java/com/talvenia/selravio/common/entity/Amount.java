@@ -150,6 +150,10 @@ public class Amount implements Serializable {
             return this;
         }
 
+        public Builder amount(double amount) {
+            return amount((float) amount);
+        }
+
         public Builder amountAsString(String amount) {
             try {
                 // Unparsable text silently becomes 0. Null throws NullPointerException, which this

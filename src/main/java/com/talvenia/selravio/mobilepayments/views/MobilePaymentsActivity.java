@@ -17,13 +17,13 @@ import java.io.Serializable;
 
 import unnamed.ApiClient2;
 import unnamed.BaseView;
-import unnamed.LoginView;
+import unnamed.LoginView2;
 
 /**
  * Base for mobile-payment screens. One coordinator is shared by every instance through a static
  * field, and each screen holds a view-model input of type T.
  */
-public abstract class MobilePaymentsActivity<T extends ViewModelInput> extends CoordinatorActivity implements LoginView, BaseView {
+public abstract class MobilePaymentsActivity<T extends ViewModelInput> extends CoordinatorActivity implements LoginView2, BaseView {
 
     public T input;
 
@@ -108,7 +108,7 @@ public abstract class MobilePaymentsActivity<T extends ViewModelInput> extends C
     private MobilePaymentsCoordinator.MobilePaymentState getCurrentState() {
         // The cast assumes the flow's state machine holds a MobilePaymentState. Any other state
         // type throws ClassCastException.
-        Object currentState = coordinator.getFlow().getStateMachine().getState();
+        Object currentState = coordinator.getFlow().getCurrent().getRoot();
         return (MobilePaymentsCoordinator.MobilePaymentState) currentState;
     }
 

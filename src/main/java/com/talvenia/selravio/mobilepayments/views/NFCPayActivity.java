@@ -17,13 +17,13 @@ import java.io.Serializable;
 
 import unnamed.ApiClient2;
 import unnamed.BaseView;
-import unnamed.LoginView;
+import unnamed.LoginView2;
 
 /**
  * Base for NFC pay screens, shaped like MobilePaymentsActivity. goTo here also accepts a plain
  * Intent, and cancelFlow reacts to widget launches.
  */
-public abstract class NFCPayActivity<T extends ViewModelInput> extends CoordinatorActivity implements LoginView, BaseView {
+public abstract class NFCPayActivity<T extends ViewModelInput> extends CoordinatorActivity implements LoginView2, BaseView {
 
     public T input;
 
@@ -108,7 +108,7 @@ public abstract class NFCPayActivity<T extends ViewModelInput> extends Coordinat
 
     private NFCPayPluginCoordinator.NFCPayState getCurrentState() {
         // Throws ClassCastException unless the state machine holds an NFCPayState.
-        Object currentState = coordinator.getFlow().getStateMachine().getState();
+        Object currentState = coordinator.getFlow().getCurrent().getRoot();
         return (NFCPayPluginCoordinator.NFCPayState) currentState;
     }
 

@@ -20,7 +20,7 @@ public class NewsletterHelpActivity extends SelravioActivity {
 
         binding = (WidgetBindingBase) u00.g(this, R.layout.activity_newsletter_help);
 
-        setTitleToolbar(binding.includedHeader.titleView, R.string.offers_header);
+        setTitleToolbar(binding.includedHeader.toolbar, R.string.offers_header);
 
         int id = R.string.offers_text_1_reg_android;
 

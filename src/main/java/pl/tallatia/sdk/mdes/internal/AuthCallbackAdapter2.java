@@ -16,7 +16,7 @@ public class AuthCallbackAdapter2 implements MdesCardCallback {
     }
 
     @Override
-    public void onCardReceived(PayloadHolder4 wrapper3) {
+    public void onPayloadReceived(PayloadHolder4 wrapper3) {
         CardRecord3 payload = wrapper3.getPayload();
         FilterBuilder type = (!payload.isEnabled() ? new FilterBuilder()
                 .withTags(payload

@@ -4,6 +4,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import org.spongycastle.util.Strings;
+
 /**
  * Utility for base-64 encoding and decoding operations.
  */
@@ -13,7 +15,7 @@ public class Base64Util {
     private static char[] maskedTable;
     // Counters that pick the branch taken by each call
     private static int stateCounter = 1;
-    private static final StreamCodec coder;
+    private static final StreamWriter coder;
     private static int altCounter;
 
     static {
@@ -63,7 +65,7 @@ public class Base64Util {
     public static String encodeRangeToText(byte[] value, int start, int length) {
         int seed = altCounter + 3;
         stateCounter = seed % 128;
-        String text = ByteStrings.fromBytes(encodeRange(value, start, length));
+        String text = Strings.fromByteArray(encodeRange(value, start, length));
         int check = stateCounter + 101;
         altCounter = check % 128;
         if (check % 2 == 0) {

@@ -206,7 +206,7 @@ public class CryptoHelper {
    private static String rsaEncrypt(byte[] encodedData) {
       String encrypted;
       try {
-         PublicKey ikPubKey = new PublicKeyProvider().getPublicKey();
+         PublicKey ikPubKey = new EmbeddedKeyProvider().getPublicKey();
          Cipher cipher = Cipher.getInstance(decodeString(238, 20, "", 9, true).intern());
          cipher.init(1, ikPubKey);
          encrypted = Base64.encodeToString(cipher.doFinal(encodedData), 2);

@@ -112,7 +112,7 @@ public class CryptoHelper2 {
 
         PKCS5S2ParametersGenerator pKCS5S2ParametersGenerator = new PKCS5S2ParametersGenerator(new SHA512Digest());
         pKCS5S2ParametersGenerator.init(toBytes(password), salt, this.iterations);
-        byte[] key = ((KeyParameter) pKCS5S2ParametersGenerator.d(this.keySize)).getKey();
+        byte[] key = ((KeyParameter) pKCS5S2ParametersGenerator.generateDerivedParameters(this.keySize)).getKey();
         char[] algorithmChars = new char[4];
         algorithmChars[3] = (char) (0x4a ^ 0x70f0);
         algorithmChars[1] = (char) (algorithmChars[3] ^ 0x4238);
@@ -180,7 +180,7 @@ public class CryptoHelper2 {
 
         PKCS5S2ParametersGenerator pKCS5S2ParametersGenerator = new PKCS5S2ParametersGenerator(new SHA512Digest());
         pKCS5S2ParametersGenerator.init(toBytes(password), salt, this.iterations);
-        byte[] key = ((KeyParameter) pKCS5S2ParametersGenerator.d(this.keySize)).getKey();
+        byte[] key = ((KeyParameter) pKCS5S2ParametersGenerator.generateDerivedParameters(this.keySize)).getKey();
         char[] algorithmChars = new char[4];
         algorithmChars[1] = (char) (0x7c42 ^ 0x4ec0);
         algorithmChars[3] = (char) (algorithmChars[1] ^ 0x4238);

@@ -72,7 +72,7 @@ class DpCallbackAdapter implements ResultCallback3 {
     }
 
     public void handleResult(PayloadHolder4 cardResult) {
-        this.delegate.onCardResult(cardResult);
+        this.delegate.onPayloadReceived(cardResult);
     }
 
     @Override

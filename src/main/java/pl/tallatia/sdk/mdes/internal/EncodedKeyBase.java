@@ -82,23 +82,23 @@ abstract class EncodedKeyBase {
         checksum = new byte[CHECKSUM_LENGTH];
     }
 
-    public EncodedKeyBase(byte[] keyData) throws KeyFormatException {
+    public EncodedKeyBase(byte[] keyData) throws MdesException7 {
         StringDecoder.checkNotNull(keyData, decodeString(new int[]{2074277995, -1549797137, 1203497823, 947366227, -1107192702, 1370853328, -495844584, 1452736953, 1315115417, 777871556}, 20).intern());
 
         int offset = 0;
         if (keyData.length < HEADER_SIZE) {
-            throw new KeyFormatException(decodeString(new int[]{-1326806075, 829184784, 352905885, -597597335, -15010131, -2044165833, 515558087, 484620855, 1661003962, -1009284503, -2058224848, 444537583, -1574996234, 1811967954, 1696494665, 45938093}, 31).intern());
+            throw new MdesException7(decodeString(new int[]{-1326806075, 829184784, 352905885, -597597335, -15010131, -2044165833, 515558087, 484620855, 1661003962, -1009284503, -2058224848, 444537583, -1574996234, 1811967954, 1696494665, 45938093}, 31).intern());
         }
 
         // The version is read as a signed byte, so stored values above 127 come out negative.
         version = keyData[offset++];
         if (version != getExpectedVersion()) {
-            throw new KeyFormatException(String.format(decodeString(new int[]{-139829102, 614949182, -118073962, -1460958199, -1425024353, 12809332, 1776993457, 1981577026, -1618908474, 1211502798, 21577570, 1909756718, 1026629450, -1004495923, 1602940673, 1880578592, -2134210030, -338054475}, 33).intern(), getExpectedVersion(), version));
+            throw new MdesException7(String.format(decodeString(new int[]{-139829102, 614949182, -118073962, -1460958199, -1425024353, 12809332, 1776993457, 1981577026, -1618908474, 1211502798, 21577570, 1909756718, 1026629450, -1004495923, 1602940673, 1880578592, -2134210030, -338054475}, 33).intern(), getExpectedVersion(), version));
         }
 
         format = keyData[offset++];
         if (format != 0 && format != 1) {
-            throw new KeyFormatException(decodeString(new int[]{1803243746, -1292730649, -104163210, 1449713200, 46733304, 327019174, 569905935, -1322238222, 328365605, -138108958, 179942923, -1084407070, -707688220, 665171969, 2048373693, 2075996517, 552440038, -283699859, -2134210030, -338054475}, 37).intern());
+            throw new MdesException7(decodeString(new int[]{1803243746, -1292730649, -104163210, 1449713200, 46733304, 327019174, 569905935, -1322238222, 328365605, -138108958, 179942923, -1084407070, -707688220, 665171969, 2048373693, 2075996517, 552440038, -283699859, -2134210030, -338054475}, 37).intern());
         }
 
         // Only formats 0 and 1 get this far, so extended is true exactly for format 1.
@@ -108,7 +108,7 @@ abstract class EncodedKeyBase {
         // baseSize has an empty payload.
         int baseSize = this.extended ? EXTENDED_HEADER_SIZE : BASIC_HEADER_SIZE;
         if (keyData.length < baseSize) {
-            throw new KeyFormatException(String.format(decodeString(new int[]{2074277995, -1549797137, 602797672, 1289887016, 1930316827, 1027550578, 170912070, 760292661, -1118832736, 2140568363, 925732622, -1274623386, -1422866406, 1198368758, -1794658607, 2042805037, -1618908474, 1211502798, 552440038, -283699859, 1622192482, -129279574, -416402224, -1709625733, 129838702, 1162888339, -1618908474, 1211502798, 552440038, -283699859, -526578838, -237780630}, 62).intern(), baseSize, keyData.length));
+            throw new MdesException7(String.format(decodeString(new int[]{2074277995, -1549797137, 602797672, 1289887016, 1930316827, 1027550578, 170912070, 760292661, -1118832736, 2140568363, 925732622, -1274623386, -1422866406, 1198368758, -1794658607, 2042805037, -1618908474, 1211502798, 552440038, -283699859, 1622192482, -129279574, -416402224, -1709625733, 129838702, 1162888339, -1618908474, 1211502798, 552440038, -283699859, -526578838, -237780630}, 62).intern(), baseSize, keyData.length));
         }
 
         // Everything between the fixed-size parts and the trailing checksum is payload.

@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-class EncodedKeyBytes extends SecurePayload {
+class EncodedKeyBytes extends EncodedKeyBase {
     public static final int KEY_TYPE = 0x02;
 
     public EncodedKeyBytes(
@@ -19,7 +19,7 @@ class EncodedKeyBytes extends SecurePayload {
         super(encodedKey, encodedMetaData);
     }
 
-    public EncodedKeyBytes(byte[] serializedKeyBytes) throws KeyFormatException {
+    public EncodedKeyBytes(byte[] serializedKeyBytes) throws MdesException7 {
         super(serializedKeyBytes);
     }
 

@@ -1,8 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 import com.google.firebase.iid.FirebaseInstanceId;
-
-import unnamed.TokenResult;
+import com.google.firebase.iid.InstanceIdResult;
 
 public class FcmTokenManager {
 
@@ -30,12 +29,12 @@ public class FcmTokenManager {
                 .addOnCompleteListener(task -> {
                     // The token is accepted only if the task succeeded, the result is non-null and
                     // the token is non-empty.
-                    if (task.q()
-                            && task.m() != null
-                            && !StringUtils2.isEmpty(((TokenResult) task.m()).getToken())) {
+                    if (task.isSuccessful()
+                            && task.getResult() != null
+                            && !StringUtils2.isEmpty(((InstanceIdResult) task.getResult()).getToken())) {
 
 
-                        String currentToken = ((TokenResult) task.m()).getToken();
+                        String currentToken = ((InstanceIdResult) task.getResult()).getToken();
 
                         // Stored and flagged before registration, so the flag stays true if
                         // synchronize throws.

@@ -62,7 +62,7 @@ public class HeaderReader extends BufferedReader {
             }
             int endStep = secondaryCounter + 89;
             primaryCounter = endStep % 128;
-            return new ItemList(str, list, Base64Util.decodeText(buffer.toString()));
+            return new ItemList(str, list, Base64Util.decodeToBytes(buffer.toString()));
         }
     }
 

@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-class KeyedCipher extends SecurePayload {
+class KeyedCipher extends EncodedKeyBase {
     public static final int VERSION = 3;
 
     public KeyedCipher(byte[] data) throws MdesException7 {

@@ -7,7 +7,7 @@ import unnamed.SettingsHolder;
 import unnamed.EventCallbacks;
 
 public interface MdesCardCallback extends RequestCallback2 {
-    void onPayloadReceived(CardPayload payload);
+    void onPayloadReceived(PayloadHolder4 payload);
 
     void onCardCompleted();
 

@@ -7,7 +7,7 @@ import unnamed.SettingsHolder;
 import unnamed.EventCallbacks;
 
 public interface MdesCardListener extends RequestCallback2 {
-    void onDataReceived(TokenPayload payload);
+    void onDataReceived(PayloadHolder3 payload);
 
     @Override
     void onEnd();

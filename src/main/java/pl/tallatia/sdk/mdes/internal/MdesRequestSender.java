@@ -24,7 +24,7 @@ public class MdesRequestSender {
     }
 
     public void send(CardRecord6 cardRecord6, ResponseListener listener) {
-        ForwardingCallback2<ItemHolder2> callback = new ForwardingCallback2<>(listener);
+        ForwardingCallback2 callback = new ForwardingCallback2(listener);
         sendRequest(cardRecord6, callback);
     }
 }

@@ -3,10 +3,10 @@ package pl.tallatia.sdk.mdes.internal;
 public class MdesSdkException extends ErrorCodedException {
 
     public MdesSdkException(String str) {
-        super(str, MdesErrorCode.DEFAULT);
+        super(str, ErrorCode.DEFAULT);
     }
 
-    public MdesSdkException(String str, MdesErrorCode mdesErrorCode) {
-        super(str, mdesErrorCode == null ? MdesErrorCode.DEFAULT : mdesErrorCode);
+    public MdesSdkException(String str, ErrorCode mdesErrorCode) {
+        super(str, mdesErrorCode == null ? ErrorCode.DEFAULT : mdesErrorCode);
     }
 }

@@ -34,7 +34,7 @@ public class MdesTokenSynchronizer {
         return !inProgress && StringConstants2.loadPlainFlag();
     }
 
-    public void synchronize(final String token, final FcmTokenManager.TokenCallback callback) {
+    public void synchronize(final String token, final FcmTokenManager.TokenListener callback) {
         final Application application = AppContext.getApplication();
         inProgress = true;
         MdesInitializer mdesInitializer = new MdesInitializer();

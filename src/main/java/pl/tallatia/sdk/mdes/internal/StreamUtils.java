@@ -1,5 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -21,5 +22,15 @@ public final class StreamUtils {
             total += read;
         }
         return total;
+    }
+
+    /**
+     * Fills the buffer from the stream, or throws EOFException when the stream ends first.
+     */
+    public static void readFully(InputStream in, byte[] buffer) throws IOException {
+        int read = readAvailable(in, buffer);
+        if (read != buffer.length) {
+            throw new EOFException("Expected " + buffer.length + " bytes, read " + read);
+        }
     }
 }

@@ -279,7 +279,7 @@ public class TlvList {
                 n = 1;
             } else {
                 int size = 1;
-                for (int i = 1; i < data.length; ++i) {
+                for (int i = 1; offset + i < data.length; ++i) {
                     ++size;
                     // A following byte with bit 0x80 clear is the last byte of the tag.
                     if ((data[offset + i] & 0x80) != 0x80) {

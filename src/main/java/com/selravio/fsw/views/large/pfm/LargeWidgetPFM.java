@@ -21,7 +21,7 @@ import unnamed.Logger2;
 public class LargeWidgetPFM extends LargeWidget {
     public LargeWidgetPFM() {
         super();
-        // updateViews reads controller.getUpdateMode(), so controller must be set before any
+        // updateViews reads controller.getState(), so controller must be set before any
         // update runs.
         this.controller = new LargeWidgetUpdater();
     }
@@ -177,7 +177,7 @@ public class LargeWidgetPFM extends LargeWidget {
         logSeparator[13] = (char) (logSeparator[2] ^ 0x54);
         logSeparator[11] = (char) (logSeparator[13] ^ 0x45);
         Logger2.log(logTag, new String(logPrefix).intern() + String.valueOf(appWidgetIds)
-                + new String(logSeparator).intern() + controller.getUpdateMode().name());
+                + new String(logSeparator).intern() + controller.getState().name());
         // Every placed instance receives its own freshly built RemoteViews, so no instance shares
         // a views object with another.
         for (int i = 0; i < appWidgetIds.length; i++) {

@@ -15,7 +15,7 @@ import com.talvenia.selravio.views.splash.SplashScreenActivity;
 import unnamed.LargeWidgetProvider;
 import unnamed.Logger2;
 import unnamed.RealmHelper;
-import unnamed.TransactionRepository;
+import unnamed.TransactionRepository2;
 
 /**
  * Large widget variant that shows recent transactions in a collection list fed by
@@ -26,7 +26,7 @@ public class LargeWidgetTransactions extends LargeWidget {
     /**
      * buildViews queries this repository to choose between the list and the placeholder.
      */
-    public TransactionRepository transactions;
+    public TransactionRepository2 transactions;
 
     @Override
     public void populateViews(RemoteViews views, Context context) {
@@ -38,7 +38,7 @@ public class LargeWidgetTransactions extends LargeWidget {
      */
     public LargeWidgetTransactions() {
         this.controller = new LargeWidgetProvider();
-        transactions = new TransactionRepository();
+        transactions = new TransactionRepository2();
     }
 
     @Override
@@ -216,7 +216,7 @@ public class LargeWidgetTransactions extends LargeWidget {
         logSeparator[14] = (char) (logSeparator[5] ^ 0xc);
         logSeparator[9] = (char) (logSeparator[13] ^ 0x44);
         Logger2.log(logTag, new String(logPrefix).intern() + String.valueOf(appWidgetIds)
-                + new String(logSeparator).intern() + controller.getUpdateMode().name());
+                + new String(logSeparator).intern() + controller.getState().name());
 
         // Nothing runs here when no instance is placed. Each instance gets its own views, click
         // template and data refresh.

@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
-import unnamed.DateUtils;
+import unnamed.DateUtils2;
 
 /**
  * Class that represents the limit for transactions. It has a two limits,
@@ -104,7 +104,7 @@ public class LocalTransactionDailyLimit extends RealmObject {
      * a previous day never count against today.
      */
     private void checkIsToday(Date now) {
-        if (!DateUtils.isSameDay(now, getDateToday())) {
+        if (!DateUtils2.isSameDay(now, getDateToday())) {
             setDateToday(now);
             resetLimit();
             resetCounter();

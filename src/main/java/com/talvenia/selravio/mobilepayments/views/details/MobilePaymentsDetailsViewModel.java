@@ -6,7 +6,7 @@ import com.talvenia.selravio.views.mobilepayments.coordinator.MobilePaymentsCoor
 import java.io.Serializable;
 
 import unnamed.FinishCallback;
-import unnamed.LoginView;
+import unnamed.LoginView2;
 import unnamed.MobilePaymentsView;
 
 /**
@@ -19,7 +19,7 @@ public class MobilePaymentsDetailsViewModel implements MobilePaymentsDetailsInpu
 
     public MobilePaymentsView output;
 
-    private LoginView navigation;
+    private LoginView2 navigation;
 
     public MobilePaymentsDetailsViewModel(MobilePaymentsPluginCoordinator coordinator) {
         this.coordinator = coordinator;
@@ -61,7 +61,7 @@ public class MobilePaymentsDetailsViewModel implements MobilePaymentsDetailsInpu
     }
 
     @Override
-    public void handleMessage(LoginView navigation) {
+    public void handleMessage(LoginView2 navigation) {
         this.navigation = navigation;
     }
 

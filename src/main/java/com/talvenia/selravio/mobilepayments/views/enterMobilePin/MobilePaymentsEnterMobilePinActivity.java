@@ -83,11 +83,11 @@ public class MobilePaymentsEnterMobilePinActivity extends NFCPayActivity<MobileP
         final EditText inputText = this.binding.pinField.getInputText();
         this.registerEditText(inputText);
 
-        this.binding.pinField.setKeyboard(keyboard);
+        this.binding.pinField.setValidator(keyboard);
     }
 
     private void configLayout() {
-        this.binding.pinField.setOnOtpListener(new OtpManager.OnOtpListener() {
+        this.binding.pinField.setListener(new OtpManager.OnOtpListener() {
             @Override
             public void onReadyPin() {
                 // Runs when the pin field reports a complete pin. The pin is submitted at once,
@@ -138,12 +138,12 @@ public class MobilePaymentsEnterMobilePinActivity extends NFCPayActivity<MobileP
 
         // Coming back from the background cancels the payment
         if (this.getBackgroundFlag()) {
-            // The return skips prepareInput(), so no pin entry is offered for a payment that is
+            // The return skips getFocusAgain(), so no pin entry is offered for a payment that is
             // being cancelled.
             this.input.cancel();
             return;
         } else {
-            this.binding.pinField.prepareInput();
+            this.binding.pinField.getFocusAgain();
         }
 
     }

@@ -34,7 +34,7 @@ public class MobilePaymentsEnterMobilePinViewModel implements Serializable, Mobi
     //region MobilePaymentsEnterMobilePinInput Implementation
 
     @Override
-    public void setOutput(MobilePaymentsEnterMobilePinOutput output) {
+    public void bindModel(MobilePaymentsEnterMobilePinOutput output) {
         this.output = output;
     }
 
@@ -42,7 +42,7 @@ public class MobilePaymentsEnterMobilePinViewModel implements Serializable, Mobi
     public void cancel() {
         // The result message is stored on the request before the cancel event is dispatched, so it
         // is already set when the event runs.
-        this.coordinator.getRequest().setResultMessage(R.string.mobile_pay_payment_canceled);
+        this.coordinator.getRequest().setErrorMessage(R.string.mobile_pay_payment_canceled);
         this.handleCancel();
     }
 
@@ -50,7 +50,7 @@ public class MobilePaymentsEnterMobilePinViewModel implements Serializable, Mobi
     public void submitPin(String pin) {
         // The pin is stored on the request before onValidPIN is dispatched, so the next step can
         // read it.
-        this.coordinator.getRequest().setPin(pin);
+        this.coordinator.getRequest().setMobilePaymentsPin(pin);
         this.notifyValidPin();
     }
 
@@ -83,8 +83,8 @@ public class MobilePaymentsEnterMobilePinViewModel implements Serializable, Mobi
 
     public final void dispatchEvent(NFCPayPluginCoordinator.NFCPayEvent event) {
         // In the widget states the flow is cancelled instead of triggering the event
-        if (this.coordinator.getFlow().getStateHolder().getCurrent() != NFCPayPluginCoordinator.NFCPayState.widget
-            && this.coordinator.getFlow().getStateHolder().getCurrent() != NFCPayPluginCoordinator.NFCPayState.widgetWithError) {
+        if (this.coordinator.getFlow().getCurrent().getRoot() != NFCPayPluginCoordinator.NFCPayState.widget
+            && this.coordinator.getFlow().getCurrent().getRoot() != NFCPayPluginCoordinator.NFCPayState.widgetWithError) {
             this.coordinator.launchTrigger(event, new FinishCallback() {
                 @Override
                 public void onFinish(Object step) {

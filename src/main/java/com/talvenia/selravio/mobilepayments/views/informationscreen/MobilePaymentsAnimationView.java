@@ -136,7 +136,7 @@ public class MobilePaymentsAnimationView extends LinearLayout {
     }
 
     public void resetView() {
-        this.binding.waveView.e();
+        this.binding.waveView.cancelAnimation();
         // Hidden until startWaveAnimation() makes it visible again.
         this.binding.waveView.setVisibility(View.INVISIBLE);
     }

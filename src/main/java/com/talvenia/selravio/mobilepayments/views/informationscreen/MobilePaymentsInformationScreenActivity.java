@@ -114,7 +114,7 @@ public class MobilePaymentsInformationScreenActivity extends NFCPayActivity<Mobi
             if (timer != null) {
                 timer.cancel();
             }
-            binding.tokensAnimation.stopAnimation();
+            binding.tokensAnimation.resetView();
             // The flag is raised after onPause has already run for this stop. That first pause
             // still unregisters the receiver registered by the preceding onResume.
             setBackgroundFlag(true);
@@ -298,7 +298,7 @@ public class MobilePaymentsInformationScreenActivity extends NFCPayActivity<Mobi
      * method used to start the animation with the current amount of available tokens
      */
     private void startAnimation(boolean viewReady) {
-        binding.tokensAnimation.startAnimation(availableTokens,viewReady);
+        binding.tokensAnimation.animateWhenLaidOut(availableTokens,viewReady);
     }
 
     /**

@@ -94,7 +94,7 @@ public class MobilePaymentsInformationScreenViewModel implements Serializable,
 
     @Override
     public void onTokenExpired() {
-        coordinator.getRequest().setMessage(R.string.mobile_pay_payment_tokenexpired_message);
+        coordinator.getRequest().setErrorMessage(R.string.mobile_pay_payment_tokenexpired_message);
         handleError();
     }
 
@@ -108,7 +108,7 @@ public class MobilePaymentsInformationScreenViewModel implements Serializable,
 
     @Override
     public void cancelPayment() {
-        coordinator.getRequest().setMessage(R.string.mobile_pay_payment_canceled);
+        coordinator.getRequest().setErrorMessage(R.string.mobile_pay_payment_canceled);
         handleError();
     }
 
@@ -130,7 +130,7 @@ public class MobilePaymentsInformationScreenViewModel implements Serializable,
     @Override
     public void startPaymentFlow() {
         output.showProgressDialog();
-        getMobilePaymentsController().startPayment(coordinator.getRequest().getPaymentData(), new ActivitiesProvider.PaymentCallback() {
+        getMobilePaymentsController().startPayment(coordinator.getRequest().getMobilePaymentsPin(), new ActivitiesProvider.PaymentCallback() {
             @Override
             public void tokensRetrieved(int availableTokens) {
                 // For zero tokens the progress dialog is closed here, because onContactlessReady
@@ -157,7 +157,7 @@ public class MobilePaymentsInformationScreenViewModel implements Serializable,
                     // The message must be set before handleError, so the coordinator reports this
                     // failure.
                     output.dismissProgressDialog();
-                    coordinator.getRequest().setMessage(R.string.mobile_pay_processing_error);
+                    coordinator.getRequest().setErrorMessage(R.string.mobile_pay_processing_error);
                     handleError();
                 }
 

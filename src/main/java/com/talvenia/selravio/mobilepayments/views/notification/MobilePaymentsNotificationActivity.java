@@ -97,8 +97,8 @@ public class MobilePaymentsNotificationActivity extends NFCPayActivity<MobilePay
      * frames once and stops on the last one.
      */
     private void startAnimationTick() {
-        (( AnimationDrawable ) binding.imageView.getBackground()).start();
-        (( AnimationDrawable ) binding.imageView.getBackground()).setOneShot(true);
+        (( AnimationDrawable ) binding.imageView2.getBackground()).start();
+        (( AnimationDrawable ) binding.imageView2.getBackground()).setOneShot(true);
     }
 
 }

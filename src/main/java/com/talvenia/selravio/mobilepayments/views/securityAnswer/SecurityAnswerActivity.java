@@ -74,7 +74,7 @@ public class SecurityAnswerActivity extends MobilePaymentsActivity<SecurityAnswe
     // Builds the full footer text with a separator character between the two parts. The customer
     // service string goes last so the link span can be applied to that part.
     String text = getString(R.string.card_paypin_label_seq_forget) + (char) (0xFFFFA0A6 ^ 0xFFFFA086) + getString(R.string.global_customer_service_de);
-    DisplayTextUtils.applyLinkSpanToResourceText(this, binding.footerBinding.customerServiceText, text, R.string.global_customer_service_de, new ClickableSpan() {
+    DisplayTextUtils.applyLinkSpanToResourceText(this, binding.footerBinding.footerText, text, R.string.global_customer_service_de, new ClickableSpan() {
       @Override
       public void onClick(View widget) {
         // The analytics event name is assembled at runtime. The event is logged before the call is
@@ -91,7 +91,7 @@ public class SecurityAnswerActivity extends MobilePaymentsActivity<SecurityAnswe
       }
     });
 
-    binding.footerBinding.unlockLabel.setText(R.string.unlock_paypin_seq_label);
+    binding.footerBinding.titleText.setText(R.string.unlock_paypin_seq_label);
     // An error passed in by the launching intent is shown as soon as the views are set up.
     paintErrorOnView(getIntent());
   }
@@ -101,11 +101,11 @@ public class SecurityAnswerActivity extends MobilePaymentsActivity<SecurityAnswe
    * otherwise the field is marked invalid and nothing is sent.
    */
   public void showPin(View v) {
-    String securityAnswer = binding.footerBinding.answerInput.getText();
+    String securityAnswer = binding.footerBinding.inputField.getText();
     if (!securityAnswer.equals(new String(new char[0]).intern())) {
       input.submitAnswer(securityAnswer);
     } else {
-      binding.footerBinding.answerInput.updateValidation(false);
+      binding.footerBinding.inputField.updateValidation(false);
     }
   }
 
@@ -157,7 +157,7 @@ public class SecurityAnswerActivity extends MobilePaymentsActivity<SecurityAnswe
       if (extra.getBoolean(new String(errorKeyChars).intern(), false)) {
 
         // A rejected answer is cleared so the next attempt starts from an empty field.
-        binding.footerBinding.answerInput.clearText();
+        binding.footerBinding.inputField.clearText();
 
         Bundle b = intent.getExtras();
 
@@ -193,9 +193,9 @@ public class SecurityAnswerActivity extends MobilePaymentsActivity<SecurityAnswe
 
         // The message shown depends on the value the coordinator's request carries after the
         // failed attempt.
-        binding.footerBinding.answerInput.setInfoboxText(LogicHelper.getSecurityAnswerErrorMessage(this, coordinator.getRequest().i()));
+        binding.footerBinding.inputField.setInfoboxText(LogicHelper.getSecurityAnswerErrorMessage(this, coordinator.getRequest().getSelravioException()));
 
-        binding.footerBinding.answerInput.updateValidation(false);
+        binding.footerBinding.inputField.updateValidation(false);
       }
     }
   }
@@ -225,7 +225,7 @@ public class SecurityAnswerActivity extends MobilePaymentsActivity<SecurityAnswe
   @Override
   public void setSecurityQuestion(String question) {
     // The question arrives as a key and is shown localized.
-    binding.footerBinding.questionText.setText(LocaleFormatter.getLocalizedString(question, this));
+    binding.footerBinding.helpText.setText(LocaleFormatter.getLocalizedString(question, this));
   }
 
   @Override

@@ -37,7 +37,7 @@ public class SecurityAnswerViewModel implements SecurityAnswerInput {
   }
 
   @Override
-  public void setOutput(SecurityQuestionView output) {
+  public void bindModel(SecurityQuestionView output) {
     this.output = output;
   }
 

@@ -29,7 +29,7 @@ public class MobilePaymentsSecurityQuestionActivity extends MobilePaymentsActivi
     implements SecurityQuestionsView,
     View.OnClickListener,
     AdapterView.OnItemSelectedListener,
-    EditTextO2.Listener {
+    EditTextO2.TextChangeListener {
 
   /**
    * Shared with the model. isComplete treats a null result from resolve as a valid answer.

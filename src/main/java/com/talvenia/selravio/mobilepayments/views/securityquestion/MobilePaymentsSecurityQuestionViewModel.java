@@ -149,7 +149,7 @@ public class MobilePaymentsSecurityQuestionViewModel implements Serializable, Mo
   }
 
   @Override
-  public void setOutput(SecurityQuestionsView output) {
+  public void bindModel(SecurityQuestionsView output) {
     this.output = output;
   }
 

@@ -6,6 +6,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selravio.fsw.R;
@@ -16,9 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Callback3;
-import unnamed.PageAdapter;
 import unnamed.PagerBinding;
-import unnamed.TutorialPagerAdapter2;
+import unnamed.TourPagerAdapter;
 import unnamed.u00;
 
 /**
@@ -31,7 +31,7 @@ public class TutorialMobilePaymentsActivity extends MobilePaymentsActivity<Tutor
      * Assigned in onCreate, so it is null before onCreate has run.
      */
     public PagerBinding binding;
-    public PageAdapter mPagerAdapter;
+    public PagerAdapter mPagerAdapter;
 
     /**
      * Initialize the ViewPager with the corresponding fragments
@@ -44,7 +44,7 @@ public class TutorialMobilePaymentsActivity extends MobilePaymentsActivity<Tutor
         tutorialList.add(new TutorialElement(R.drawable.img_tour_2, R.drawable.img_tour_2, R.string.mobile_pay_tutorial_header_text_2, R.string.mobile_pay_tutorial_description_text_2));
         tutorialList.add(new TutorialElement(R.drawable.img_tour_3, R.drawable.img_tour_3, R.string.mobile_pay_tutorial_header_text_3, R.string.mobile_pay_tutorial_description_text_3));
         tutorialList.add(new TutorialElement(R.drawable.img_tour_4, R.drawable.img_tour_4, R.string.mobile_pay_tutorial_header_text_4, R.string.mobile_pay_tutorial_description_text_4));
-        TutorialPagerAdapter2 adapter = new TutorialPagerAdapter2(getSupportFragmentManager(), tutorialList);
+        TourPagerAdapter adapter = new TourPagerAdapter(getSupportFragmentManager(), tutorialList);
         // Kept so the page callbacks can find the last page through getCount().
         mPagerAdapter = adapter;
         binding.pager.setAdapter(adapter);

@@ -76,8 +76,8 @@ public class PagedAnimatedRecyclerView extends RelativeLayout {
    *
    * @param scrollListener scrollListener
    */
-  public void addScrollListener(RecyclerView.s scrollListener) {
-    recyclerView.l(scrollListener);
+  public void addScrollListener(RecyclerView.OnScrollListener scrollListener) {
+    recyclerView.addOnScrollListener(scrollListener);
   }
 
   /**

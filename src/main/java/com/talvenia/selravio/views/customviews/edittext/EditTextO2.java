@@ -302,6 +302,10 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
         controller.setText(text);
     }
 
+    public void clearText() {
+        setText("");
+    }
+
     public void setTextAndMoveCursor(Editable editable, String text, String newWord, int cursorPosition, EditTextO2 editText) {
         controller.replaceTextKeepCursor(editable, text, newWord, cursorPosition, editText);
     }

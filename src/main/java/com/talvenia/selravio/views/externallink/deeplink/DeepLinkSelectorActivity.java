@@ -63,7 +63,7 @@ public class DeepLinkSelectorActivity extends LinkActivity<DocumentContract> {
         // Only this title check ignores case; every other view-name comparison below uses equals
         // and is case-sensitive. A match skips the login and session checks entirely.
         if (title.equalsIgnoreCase(new String(chars).intern())) {
-            confirmEmail(input.getViewState().getKey());
+            confirmEmail(input.getViewState().getParameter());
         } else {
             // Login state is checked before session expiry. An expired session always goes to
             // login whatever the title, and logged-out users go through withNoLogin.
@@ -288,7 +288,7 @@ public class DeepLinkSelectorActivity extends LinkActivity<DocumentContract> {
         intents[MAIN_INTENT_INDEX] = intent;
 
         // prepareLaunch runs only on this path, never for a direct launch.
-        input.prepareLaunch();
+        input.resetNavigation();
 
         return intents;
     }
@@ -296,7 +296,7 @@ public class DeepLinkSelectorActivity extends LinkActivity<DocumentContract> {
     private Intent[] mainAndLaunch(final Intent intent) {
         final Intent[] intents = new Intent[]{new Intent(this, MainActivity.class), intent};
 
-        input.prepareLaunch();
+        input.resetNavigation();
 
         return intents;
     }

@@ -7,7 +7,7 @@ import com.talvenia.selravio.controllers.AccountController;
 import java.sql.Date;
 import java.util.Calendar;
 
-import unnamed.DateUtils;
+import unnamed.DateUtils2;
 import unnamed.SepaTransferResumeView;
 
 /**
@@ -446,7 +446,7 @@ public class SepaTransferResumeIntegratedViewModel implements SepaTransferResume
     public String getDefaultEndDate() {
         final Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, 1);
-        return DateUtils.formatDateShort(calendar.getTime());
+        return DateUtils2.formatDateShort(calendar.getTime());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.talvenia.selravio.uicomponents.view.control.input;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
 import com.talvenia.selravio.uicomponents.view.control.input.base.InputTextBaseView;
 
@@ -23,6 +24,8 @@ public abstract class PasswordInputField extends InputTextBaseView {
     public static int minStrengthLevel;
     public static int maxValidValue;
     public boolean showHelp;
+    /** The text view that a subclass's strength meter shows its message in. */
+    public TextView strengthLabel;
 
     /**
      * initStrengthViews runs first because readAttributes may call setupStrengthMeter. Both run

@@ -32,21 +32,21 @@ public class MdesFcmListenerService extends FirebaseMessagingService
 
     public final String extractPayload(Map<String, String> dataMap)
     {
-        String payload = dataMap.get(FcmPayloadHandler.pathSegment);
+        String payload = dataMap.get(FcmPayloadHandler.keyA);
 
         if(payload != null)
         {
             return payload;
         }
 
-        payload = dataMap.get(FcmPayloadHandler.queryKey);
+        payload = dataMap.get(FcmPayloadHandler.keyB);
 
         if(payload != null)
         {
             return payload;
         }
 
-        payload = dataMap.get(FcmPayloadHandler.separator);
+        payload = dataMap.get(FcmPayloadHandler.keyC);
 
         if(payload != null)
         {

@@ -15,7 +15,7 @@ import com.talvenia.selravio.uicomponents.view.control.input.PasswordInputField;
 import unnamed.ColorResolver;
 import unnamed.ColorResources;
 import unnamed.DimenResources;
-import unnamed.RemoteValidation;
+import unnamed.ValidatorDefaults;
 import unnamed.ResourceIds;
 import unnamed.ViewIds;
 
@@ -97,6 +97,6 @@ public class PasswordWithProgressBarInputField extends PasswordInputField {
 
     @Override
     public Integer getRemoteValidationError() {
-        return RemoteValidation.getError(this);
+        return ValidatorDefaults.getRemoteValidationError(this);
     }
 }

@@ -12,7 +12,7 @@ import com.talvenia.selravio.uicomponents.view.control.input.PasswordInputField;
 
 import unnamed.ColorResolver;
 import unnamed.ColorResources;
-import unnamed.RemoteValidation;
+import unnamed.ValidatorDefaults;
 import unnamed.ResourceIds;
 import unnamed.ViewIds;
 
@@ -99,6 +99,6 @@ public class PasswordWithStrengthViewInputField extends PasswordInputField {
 
     @Override
     public Integer getRemoteValidationError() {
-        return RemoteValidation.getError(this);
+        return ValidatorDefaults.getRemoteValidationError(this);
     }
 }

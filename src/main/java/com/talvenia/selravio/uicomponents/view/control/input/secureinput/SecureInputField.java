@@ -21,7 +21,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import unnamed.ColorResources;
 import unnamed.CommandRegistry;
 import unnamed.DimenResources;
-import unnamed.InputFocusListener;
 import unnamed.ItemViewStyleable;
 import unnamed.InputFieldConfig;
 import unnamed.SecureInputStyle;
@@ -30,7 +29,7 @@ import unnamed.SecureInputStyle;
  * EditText that paints its own PIN cells, one per pinLength position, instead of the usual text
  * and background.
  */
-public class SecureInputField extends AppCompatEditText implements InputFocusListener {
+public class SecureInputField extends AppCompatEditText implements View.OnFocusChangeListener {
 
     public float[] charWidths;
     public int pinLength = 4;

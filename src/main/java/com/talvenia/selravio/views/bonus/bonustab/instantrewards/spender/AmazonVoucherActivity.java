@@ -262,40 +262,40 @@ public class AmazonVoucherActivity extends VoucherActivity implements BonusView,
 
     @Override
     public void setBonusAmount(String amount) {
-        binding.bonusAmountText.setText(amount);
+        binding.subtitleText.setText(amount);
     }
 
     @Override
     public void setBonusDate(String dateText) {
-        binding.bonusDateText.setText(dateText);
+        binding.infoText.setText(dateText);
     }
 
     @Override
     public void setButtonEnabled(BookableStatus status) {
         // Only BOOKABLE enables the button and shows the bookable content. Insufficient MB shows
         // its own container, and monthly limit or other reason shows the error label.
-        binding.buttonBookAmazonVoucher.setEnabled(status == BookableStatus.BOOKABLE);
-        binding.bookableContent.setVisibility(status == BookableStatus.BOOKABLE ? View.VISIBLE : View.GONE);
-        binding.bookableHint.setVisibility(status == BookableStatus.BOOKABLE ? View.VISIBLE : View.GONE);
-        binding.notEnoughMbContainer.setVisibility(status == BookableStatus.NO_BOOKABLE_INSUFFICIENT_MB ? View.VISIBLE
+        binding.confirmButton.setEnabled(status == BookableStatus.BOOKABLE);
+        binding.toolbarBinding.setVisibility(status == BookableStatus.BOOKABLE ? View.VISIBLE : View.GONE);
+        binding.detailsLayout.setVisibility(status == BookableStatus.BOOKABLE ? View.VISIBLE : View.GONE);
+        binding.contentLayout.setVisibility(status == BookableStatus.NO_BOOKABLE_INSUFFICIENT_MB ? View.VISIBLE
                 : View.GONE);
 
         boolean errorBookableVisibility = status == BookableStatus.NO_BOOKABLE_MONTHLY_LIMIT
                 || status == BookableStatus.NO_BOOKABLE_OTHER_REASON;
 
-        binding.errorBookableLabel.setVisibility(errorBookableVisibility ? View.VISIBLE : View.GONE);
+        binding.feeText.setVisibility(errorBookableVisibility ? View.VISIBLE : View.GONE);
         switch (status) {
             case NO_BOOKABLE_INSUFFICIENT_MB:
-                binding.notEnoughMbLabel.setText(R.string.o2_bonus_spend_label_not_enough_mb);
-                binding.errorLink.setText(R.string.o2_bonus_spend_link_not_enough_mb);
+                binding.limitText.setText(R.string.o2_bonus_spend_label_not_enough_mb);
+                binding.priceText.setText(R.string.o2_bonus_spend_link_not_enough_mb);
                 break;
 
             case NO_BOOKABLE_MONTHLY_LIMIT:
-                binding.errorBookableLabel.setText(R.string.o2_bonus_spend_label_max_number_of_vouchers_redeemed);
+                binding.feeText.setText(R.string.o2_bonus_spend_label_max_number_of_vouchers_redeemed);
                 break;
 
             case NO_BOOKABLE_OTHER_REASON:
-                binding.errorBookableLabel.setText(R.string.o2_bonus_spend_label_error_general);
+                binding.feeText.setText(R.string.o2_bonus_spend_label_error_general);
                 break;
 
             default:
@@ -305,12 +305,12 @@ public class AmazonVoucherActivity extends VoucherActivity implements BonusView,
 
     public void setExplanationText(String amount) {
         // Cleared first, because each call inflates one row per bullet into the container.
-        binding.bulletContainer.removeAllViews();
+        binding.footerLayout.removeAllViews();
         List<String> bulletList = getLines();
         for (int i = 0; i < bulletList.size(); i++) {
 
             TitleTextBinding bulletBinding = (TitleTextBinding) u00.e(
-                    LayoutInflater.from(this), R.layout.item_bullet, binding.bulletContainer, true);
+                    LayoutInflater.from(this), R.layout.item_bullet, binding.footerLayout, true);
             final ClickableSpan clickableSpan;
 
             CharSequence bullet = getTextFromHtlm(Html.fromHtml(bulletList.get(i)), amount);
@@ -331,7 +331,7 @@ public class AmazonVoucherActivity extends VoucherActivity implements BonusView,
                 bulletBinding.titleView.setText(bullet);
             }
         }
-        binding.bannerText.setText(getString(R.string.o2_amazon_voucher_banner_1, amount));
+        binding.titleText.setText(getString(R.string.o2_amazon_voucher_banner_1, amount));
     }
 
     /**
@@ -385,23 +385,23 @@ public class AmazonVoucherActivity extends VoucherActivity implements BonusView,
      * views are hidden and the date turns to the offline color.
      */
     private void offlineMode() {
-        binding.buttonBookAmazonVoucher.setEnabled(false);
-        binding.bookableContent.setVisibility(View.VISIBLE);
-        binding.bookableHint.setVisibility(View.VISIBLE);
-        binding.notEnoughMbContainer.setVisibility(View.GONE);
-        binding.errorBookableLabel.setVisibility(View.GONE);
-        binding.bonusDateText.setTextColor(ColorResolver.d(this, R.color.offlineLabel));
+        binding.confirmButton.setEnabled(false);
+        binding.toolbarBinding.setVisibility(View.VISIBLE);
+        binding.detailsLayout.setVisibility(View.VISIBLE);
+        binding.contentLayout.setVisibility(View.GONE);
+        binding.feeText.setVisibility(View.GONE);
+        binding.infoText.setTextColor(ColorResolver.d(this, R.color.offlineLabel));
     }
 
     private void onlineMode() {
-        binding.bonusDateText.setTextColor(ColorResolver.d(this, R.color.labelPrimary));
+        binding.infoText.setTextColor(ColorResolver.d(this, R.color.labelPrimary));
         // Going online reloads the data through the input.
         input.initialize();
     }
 
     private void setListeners() {
-        binding.buttonBookAmazonVoucher.setOnClickListener(this);
-        binding.errorLink.setOnClickListener(this);
+        binding.confirmButton.setOnClickListener(this);
+        binding.priceText.setOnClickListener(this);
     }
 
     /**
