@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.selravio.fsw.R;
 
-import unnamed.ListRowBinding;
+import unnamed.CreditCardLayoutBinding;
 import unnamed.DataBindingUtil;
 
 /**
@@ -24,7 +24,7 @@ public class CreditCardWithChip extends CreditCard {
     @Override
     public void initViews() {
         setGravity(Gravity.CENTER_VERTICAL);
-        ListRowBinding binding = (ListRowBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.credit_card_chip_layout, this, true);
+        CreditCardLayoutBinding binding = (CreditCardLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.credit_card_chip_layout, this, true);
 
         chipLayout = binding.chipLayout;
         cardNumberText = binding.cardNumberText;

@@ -231,7 +231,7 @@ public class DeepLinkSelectorActivity extends LinkActivity<DocumentContract> {
 
         Intent activities[];
         // This firstChars is built exactly like firstChars in withSessionNotExpired, so that view
-        // name launches directly. Direct launches skip both CLEAR_TOP and prepareLaunch.
+        // name launches directly. Direct launches skip both CLEAR_TOP and resetNavigation.
         if (viewName.equals(new String(firstChars).intern())
                 || viewName.equals(new String(secondChars).intern())) {
             // just launching an Intent in the user stack, without adding the MainActivity
@@ -287,7 +287,7 @@ public class DeepLinkSelectorActivity extends LinkActivity<DocumentContract> {
 
         intents[MAIN_INTENT_INDEX] = intent;
 
-        // prepareLaunch runs only on this path, never for a direct launch.
+        // resetNavigation runs only on this path, never for a direct launch.
         input.resetNavigation();
 
         return intents;

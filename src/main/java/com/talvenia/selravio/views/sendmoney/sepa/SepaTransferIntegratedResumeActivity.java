@@ -37,7 +37,7 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
 
 
     private void disableEndingCalendar() {
-        binding.endingCalendar.setVisibility(View.GONE);
+        binding.startCalendar.setVisibility(View.GONE);
     }
 
     /**
@@ -45,9 +45,9 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      * selection into the model.
      */
     private void disableNumberOfOccurrencesSpinner() {
-        binding.numberOfOccurrencesSpinner.setVisibility(View.GONE);
-        binding.numberOfOccurrencesSpinner.setAdapter(null);
-        binding.numberOfOccurrencesSpinner.setOnItemSelectedListener(null);
+        binding.secondSpinner.setVisibility(View.GONE);
+        binding.secondSpinner.setAdapter(null);
+        binding.secondSpinner.setOnItemSelectedListener(null);
     }
 
     /**
@@ -56,9 +56,9 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      * hiding the radios does not change the transaction type.
      */
     private void disableRadioOptions() {
-        binding.radioContinuous.setVisibility(View.GONE);
-        binding.radioLastPayment.setVisibility(View.GONE);
-        binding.radioRepeatTransaction.setVisibility(View.GONE);
+        binding.radioOne.setVisibility(View.GONE);
+        binding.radioTwo.setVisibility(View.GONE);
+        binding.radioThree.setVisibility(View.GONE);
         binding.radioGroup.setOnCheckedChangeListener(null);
         binding.radioGroup.setVisibility(View.GONE);
         disableEndingCalendar();
@@ -71,17 +71,17 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      * in this class, so it stays on after a later call on a weekday.
      */
     private void disableWeekEndForStartingCalendar() {
-        binding.startingCalendar.setDateCalendar(input.getCurrentDate());
-        binding.startingCalendar.setAllowWeekends(false);
-        binding.startingCalendar.setDefaultTextError(getString(R.string.standing_order_error_first_run_holiday));
+        binding.endCalendar.setDateCalendar(input.getCurrentDate());
+        binding.endCalendar.setAllowWeekends(false);
+        binding.endCalendar.setDefaultTextError(getString(R.string.standing_order_error_first_run_holiday));
         if (input.isWeekend(input.getCurrentDate())) {
-            binding.startingCalendar.setDateRangeEnabled(true);
+            binding.endCalendar.setDateRangeEnabled(true);
         }
-        binding.startingCalendar.setOnStartDateSelectedListener(this);
+        binding.endCalendar.setOnStartDateSelectedListener(this);
     }
 
     private void enableEndingCalendar() {
-        binding.endingCalendar.setVisibility(View.VISIBLE);
+        binding.startCalendar.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -89,13 +89,13 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      * number_of_occurrences each time the option is chosen.
      */
     private void enableNumberOfOccurrencesSpinner() {
-        binding.numberOfOccurrencesSpinner.setVisibility(View.VISIBLE);
+        binding.secondSpinner.setVisibility(View.VISIBLE);
         StringSpinnerAdapter numberOfOccurrencesAdapter = new StringSpinnerAdapter(this,
                 R.layout.style_standing_spinner_item,
                 android.R.id.text1,
                 getResources().getStringArray(R.array.number_of_occurrences));
-        binding.numberOfOccurrencesSpinner.setAdapter(numberOfOccurrencesAdapter);
-        binding.numberOfOccurrencesSpinner.setOnItemSelectedListener(this);
+        binding.secondSpinner.setAdapter(numberOfOccurrencesAdapter);
+        binding.secondSpinner.setOnItemSelectedListener(this);
     }
 
     /**
@@ -103,12 +103,12 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      * onCheckedChanged.
      */
     private void enableRadioOptions() {
-        binding.radioContinuous.setVisibility(View.VISIBLE);
-        binding.radioLastPayment.setVisibility(View.VISIBLE);
-        binding.radioRepeatTransaction.setVisibility(View.VISIBLE);
+        binding.radioOne.setVisibility(View.VISIBLE);
+        binding.radioTwo.setVisibility(View.VISIBLE);
+        binding.radioThree.setVisibility(View.VISIBLE);
         binding.radioGroup.setOnCheckedChangeListener(this);
         binding.radioGroup.setVisibility(View.VISIBLE);
-        binding.radioContinuous.setChecked(true);
+        binding.radioOne.setChecked(true);
     }
 
     /**
@@ -116,7 +116,7 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      * orders are left unchanged.
      */
     private void enableWeekEndForStartingCalendar() {
-        binding.startingCalendar.setAllowWeekends(true);
+        binding.endCalendar.setAllowWeekends(true);
 
     }
 
@@ -149,8 +149,8 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
     }
 
     private void initializeButtons() {
-        binding.buttonNext.setOnClickListener(this);
-        binding.buttonEdit.setOnClickListener(this);
+        binding.secondaryButton.setOnClickListener(this);
+        binding.primaryButton.setOnClickListener(this);
     }
 
     /**
@@ -162,8 +162,8 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
                 R.layout.style_standing_spinner_item,
                 android.R.id.text1,
                 getResources().getStringArray(R.array.standing_order_frequency));
-        binding.frequencySpinner.setAdapter(frequencyAdapter);
-        binding.frequencySpinner.setOnItemSelectedListener(this);
+        binding.firstSpinner.setAdapter(frequencyAdapter);
+        binding.firstSpinner.setOnItemSelectedListener(this);
         // Giro payments get only the first frequency entry, because copyOfRange(0, 1) keeps one
         // element; a list of five entries becomes one. Selecting position 0 makes that single
         // entry the reported frequency.
@@ -172,14 +172,14 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
                     R.layout.style_standing_spinner_item,
                     android.R.id.text1,
                     Arrays.copyOfRange(getResources().getStringArray(R.array.standing_order_frequency), 0, 1));
-            binding.frequencySpinner.setAdapter(frequencyAdapterGiro);
-            binding.frequencySpinner.setSelection(0);
+            binding.firstSpinner.setAdapter(frequencyAdapterGiro);
+            binding.firstSpinner.setSelection(0);
         }
     }
 
     private void initializeHeader() {
-        binding.subjectText.setText(input.getSubject());
-        binding.headerView.setData(input.getSenderName(), input.getSenderIban(),
+        binding.summaryText.setText(input.getSubject());
+        binding.accountBar.setData(input.getSenderName(), input.getSenderIban(),
                 input.getRemoteName(), input.getRemoteIban(),
                 input.getFormattedAmount(), input.getCurrency());
     }
@@ -190,8 +190,8 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      * range is already set when weekends are turned off.
      */
     private void initializeStartingCalendar() {
-        binding.startingCalendar.setDateCalendar(Calendar.getInstance().getTime());
-        binding.startingCalendar.setMaxDate(input.getDefaultEndMillis());
+        binding.endCalendar.setDateCalendar(Calendar.getInstance().getTime());
+        binding.endCalendar.setMaxDate(input.getDefaultEndMillis());
         disableWeekEndForStartingCalendar();
     }
 
@@ -200,7 +200,7 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      * Saving the contact is always off at start, and its state is read only when next is pressed.
      */
     private void initializeSwitch() {
-        binding.saveContactSwitch.setChecked(false);
+        binding.toggle.setChecked(false);
 
     }
 
@@ -217,8 +217,8 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
         chars[1] = (char) (chars[3] ^ 0x16);
         chars[5] = (char) (chars[0] ^ 0xa);
         chars[4] = (char) (chars[6] ^ 4);
-        binding.startingCalendar.setErrorText(intent.getStringExtra(new String(chars).intern()));
-        binding.startingCalendar.setSelectionEnabled(true);
+        binding.endCalendar.setErrorText(intent.getStringExtra(new String(chars).intern()));
+        binding.endCalendar.setSelectionEnabled(true);
     }
 
     /**
@@ -227,8 +227,8 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      */
     @Override
     public void disableNextButton() {
-        binding.buttonNext.setEnabled(false);
-        binding.buttonNext.setOnClickListener(null);
+        binding.secondaryButton.setEnabled(false);
+        binding.secondaryButton.setOnClickListener(null);
     }
 
     @Override
@@ -256,13 +256,13 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
 
     @Override
     public void enableNextButton() {
-        binding.buttonNext.setEnabled(true);
-        binding.buttonNext.setOnClickListener(this);
+        binding.secondaryButton.setEnabled(true);
+        binding.secondaryButton.setOnClickListener(this);
     }
 
     @Override
     public void hideImpossibleDatesError() {
-        binding.endingCalendar.setDateRangeEnabled(false);
+        binding.startCalendar.setDateRangeEnabled(false);
     }
 
     /**
@@ -340,9 +340,9 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
             case R.id.button_next :
                 // Both dates and the switch are copied into the model just before submit. The end
                 // date is read even when the end calendar is hidden.
-                input.setStartDate(binding.startingCalendar.getFormatDate());
-                input.setEndDate(binding.endingCalendar.getFormatDate());
-                input.setSaveContact(binding.saveContactSwitch.isChecked());
+                input.setStartDate(binding.endCalendar.getFormatDate());
+                input.setEndDate(binding.startCalendar.getFormatDate());
+                input.setSaveContact(binding.toggle.isChecked());
                 input.submit();
                 break;
         }
@@ -353,7 +353,7 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_sepa_transfer_integrated_resume);
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.p2p_header_overview);
+        setTitleToolbar(binding.includedHeader.toolbar, R.string.p2p_header_overview);
         // A model passed in through setInput before onCreate is kept; a new one is built from the
         // launch intent only when none was set.
         if(input == null) {
@@ -769,7 +769,7 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      */
     @Override
     public void showImpossibleDatesError() {
-        binding.endingCalendar.setDateRangeEnabled(true);
+        binding.startCalendar.setDateRangeEnabled(true);
     }
 
     /**
@@ -779,8 +779,8 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
     @Override
     public void showScheduledTransferError() {
         char[] chars = {(char) (0xffffde9b ^ 0xffffdebb)};
-        binding.startingCalendar.setErrorText(getString(R.string.transfer_date_should_be_earlier_that) + new String(chars).intern() + input.getDefaultEndDate());
-        binding.startingCalendar.setSelectionEnabled(true);
+        binding.endCalendar.setErrorText(getString(R.string.transfer_date_should_be_earlier_that) + new String(chars).intern() + input.getDefaultEndDate());
+        binding.endCalendar.setSelectionEnabled(true);
     }
 
     /**
@@ -788,7 +788,7 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
      */
     @Override
     public void showStandingTransferError() {
-        binding.startingCalendar.setSelectionEnabled(true);
+        binding.endCalendar.setSelectionEnabled(true);
     }
 
 }
