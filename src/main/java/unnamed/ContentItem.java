@@ -18,4 +18,8 @@ public interface ContentItem extends ApiCallbacks.Callback2 {
   void clear();
 
   void refresh();
+
+  void start();
+
+  void stop();
 }

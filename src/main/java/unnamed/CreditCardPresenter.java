@@ -87,7 +87,7 @@ public abstract class CreditCardPresenter extends BonusBasePresenter {
 
   public boolean hasReachedBonusThreshold() {
     // A maximum of 0 or less never counts as reached.
-    return bonusController.getMaxRewardPoints() > 0 && getRewardBalance() >= bonusController.getMaxRewardPoints();
+    return bonusController.getCostPerUnit() > 0 && getRewardBalance() >= bonusController.getCostPerUnit();
   }
 
   public boolean isAtmFeeFree() {

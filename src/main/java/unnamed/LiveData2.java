@@ -57,6 +57,13 @@ public class LiveData2<E> extends ArrayList<E> implements RealmResultsList<E> {
         listeners.add(listener);
     }
 
+    /**
+     * The first row, or null when there is none.
+     */
+    public E getFirst() {
+        return isEmpty() ? null : get(0);
+    }
+
     public void addListener(Consumer<LiveData2<E>> listener) {
         listeners.add(listener);
     }

@@ -49,7 +49,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_info_dialog", "GeneralDialogBinding");
         map("activity_inform_friend", "BonusRedeemFriendBinding");
         map("activity_invitation_history", "ReferNewBinding");
+        map("activity_issue_new_card", "CardDetailBindingImpl");
         map("activity_loan_activation", "LoanRedeemBinding");
+        map("activity_loan_conditions", "LoanDetailsBinding2Impl");
         map("activity_login", "LoginBinding");
         map("activity_login_from_web_dialog", "LoginFromWebDialogBinding");
         map("activity_main", "ProfileTabsBindingImpl");
@@ -61,10 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_mobile_payments_notification", "ImageTextBindingImpl");
         map("activity_mobile_payments_security_question", "SecurityQuestionBinding");
         map("activity_nationality", "NationalityListBinding");
+        map("activity_nearby_stores", "ItemRowBindingImpl");
         map("activity_nearby_stores_list", "BarzahlenMapDetailsBinding2");
         map("activity_new_pay_pin", "NewPayPinBindingImpl");
         map("activity_newsletter_help", "OffersLayoutBinding");
         map("activity_notification", "TextImageBindingImpl");
+        map("activity_overdraft_result", "OverdraftBindingImpl");
         map("activity_overdraft_resume", "OverdraftBinding2");
         map("activity_p2_p02_recipient", "HeaderP2pBinding");
         map("activity_p2_p02_recipient_nick_name", "P2pFormBinding");
@@ -88,6 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_security_question2", "NationalityListBinding");
         map("activity_security_question_login", "RelativeLayoutBinding3Impl");
         map("activity_select_selravio_cash_kind", "BottomButtonsBindingImpl");
+        map("activity_selravio_cash_barcode", "AppBarBindingImpl");
         map("activity_selravio_cash_tutorial", "CashoutBindingImpl");
         map("activity_send_bonus_details", "ContactFormBinding");
         map("activity_sepa_list", "SwipeRefreshBinding2Impl");
@@ -143,6 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("fragment_address_form", "AddressFormBindingImpl");
         map("fragment_available_card", "ProductCardSelectBinding");
         map("fragment_error_secure_code", "TextButtonBindingImpl");
+        map("fragment_my_card", "BannerBindingImpl");
         map("fragment_overview", "OverviewBinding");
         map("fragment_overview_no_transaction_kyc", "AccountPreviewBinding");
         map("fragment_pending_secure_code", "PendingSecureCodeBinding");
@@ -170,6 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("merit_bonus_fragment", "BonusBadgesBinding");
         map("mobile_payments_animation_view", "InfoScreenBinding");
         map("multiaccount_bar", "MultiaccountBarBinding");
+        map("my_card_header", "CardHeaderBindingImpl");
         map("nearby_store", "BarzahlenMapDetailsBinding");
         map("normal_voucher_view", "VoucherCardBinding");
         map("notification", "NotificationBinding");
@@ -194,6 +201,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("reset_password_layout", "PasswordForgetResetBinding");
         map("secure_code_detail", "CreditCardSecureBinding");
         map("security_question", "CardFormBindingImpl");
+        map("selravio_cash_barcode_amount", "AppBarContentBindingImpl");
+        map("selravio_cash_barcode_content", "CashBarcodeBindingImpl");
+        map("selravio_cash_barcode_footer", "CashBarcodeFooterBindingImpl");
+        map("selravio_cash_barcode_toolbar", "AppBarToolbarBindingImpl");
         map("sepa_history", "SepaTransferListBinding");
         map("sepa_remote_iban_statistics_view", "SepaRemoteIbanStatisticsBindingImpl");
         map("simple_calendar", "ItemBindingImpl");

@@ -1317,6 +1317,14 @@ public class CreditCardController {
     }
 
     /**
+     * The stored cards of the customer. Only the logged-in customer's cards are stored, so these
+     * are all stored cards.
+     */
+    public LiveData2<CreditCard> findByCustomer(String customerId) {
+        return getLiveCards();
+    }
+
+    /**
      * A null card list returns null settings. Otherwise both parts are chosen from the same sorted
      * list, and either may be null when no card qualifies.
      */

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.nfc.NfcManager;
 import android.util.Log;
 
-import pl.tallatia.sdk.mdes.api.initializer.a;
+import pl.tallatia.sdk.mdes.api.initializer.SdkInitializer;
 
 import unnamed.ConnectionConfig;
 import unnamed.InitCallback;
@@ -59,8 +59,8 @@ public class AppInitializer {
     public void initializeApp(AppInitializationListener appInitializationListener, Context context, String host,
         String authorization, String certificateAlias, String paymentAppProviderId) {
         if (isSdkPreInitialized) {
-            // Stored before a.e is called, so ApiInterfaceImpl can forward the result whenever it
-            // receives it.
+            // Stored before SdkInitializer.configureSdk is called, so ApiInterfaceImpl can forward the
+            // result whenever it receives it.
             this.appInitializationListener = appInitializationListener;
             ConnectionConfigurationFactory connectionConfigurationFactory = new ApplicationConnectionConfig(
                     host, authorization, certificateAlias, paymentAppProviderId);
@@ -81,7 +81,7 @@ public class AppInitializer {
                 messageChars[7] = (char) (messageChars[9] ^ 0xc);
                 messageChars[4] = (char) (messageChars[8] ^ 0x13);
                 Log.d(AppInitializer.class.toString(), new String(messageChars).intern());
-                a.e(connectionConfigurationFactory.createConnectionConfig(), myApiInterface,
+                SdkInitializer.configureSdk(connectionConfigurationFactory.createConnectionConfig(), myApiInterface,
                                             new MdesWalletEventListenerImpl(context)
                 );
             } catch (Exception e) {
@@ -172,10 +172,10 @@ public class AppInitializer {
 
 
     /**
-     * Reads SDK state through a.f and does not consult isSdkPreInitialized.
+     * Reads SDK state through SdkInitializer.isEnabled and does not consult isSdkPreInitialized.
      */
     public boolean isSdkInitialized() {
-        return a.f();
+        return SdkInitializer.isEnabled();
     }
 
 
@@ -215,7 +215,7 @@ public class AppInitializer {
             Log.d(AppInitializer.class.toString(), new String(messageChars).intern());
             // All four TerminalListener callbacks are empty, so this class does not react to
             // terminal link or payment data events.
-            a.g(myApp,
+            SdkInitializer.initialize(myApp,
                                       new TerminalListener() {
                                           @Override
                                           public void onLinkedWithTerminal(boolean nfcWorking) {
@@ -240,7 +240,7 @@ public class AppInitializer {
 
 
             );
-            // Reached only when the NFC check and a.g both complete normally.
+            // Reached only when the NFC check and SdkInitializer.initialize both complete normally.
             isSdkPreInitialized = true;
         } catch (Throwable e) {
             isSdkPreInitialized = false;

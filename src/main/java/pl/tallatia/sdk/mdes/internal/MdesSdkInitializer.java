@@ -4,14 +4,14 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import unnamed.ConnectionConfig;
 import unnamed.InitCallback;
 import unnamed.SdkBootstrap;
-import unnamed.SdkContext;
 import unnamed.SdkListener;
 import unnamed.TokenizationCallbacks;
 
 public final class MdesSdkInitializer {
-    private SdkContext context;
+    private ConnectionConfig context;
     private final String instanceTag;
     private SdkListener listener;
     private InitCallback store;
@@ -390,7 +390,7 @@ public final class MdesSdkInitializer {
         private static char charValueB = '\ud5a2';
         private static char charValueC = '\u371f';
         private static char charValueD = '\uad30';
-        private SdkContext context;
+        private ConnectionConfig context;
 
         private SdkListener listener;
         private InitCallback store;
@@ -486,7 +486,7 @@ public final class MdesSdkInitializer {
             return result;
         }
 
-        public Builder setContext(SdkContext context) {
+        public Builder setContext(ConnectionConfig context) {
             int counter = stateA;
             stateB = (counter + 15) % 128;
             int parity = stateB % 2;
@@ -550,7 +550,7 @@ public final class MdesSdkInitializer {
         }
     }
 
-    public MdesSdkInitializer(SdkContext context, SdkListener listener, InitCallback store, TokenizationCallbacks settings) {
+    public MdesSdkInitializer(ConnectionConfig context, SdkListener listener, InitCallback store, TokenizationCallbacks settings) {
         char[] chars = new char[116];
         chars[87] = (char) (0xffffb09d ^ 0xffffb014);
         chars[8] = (char) (chars[87] ^ 1);

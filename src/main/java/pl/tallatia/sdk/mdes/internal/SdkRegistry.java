@@ -1,22 +1,23 @@
 package pl.tallatia.sdk.mdes.internal;
 
+import unnamed.ConnectionConfig;
 import unnamed.PrimaryStore;
-import unnamed.SecondaryStore;
 
 public class SdkRegistry {
 
     private static PrimaryStore primaryStore;
 
-    private static SecondaryStore secondaryStore;
+    private static ConnectionConfig secondaryStore;
 
     public static void setPrimaryStore(PrimaryStore primary) {
         primaryStore = primary;
     }
 
-    public static void setSecondaryStore(SecondaryStore secondary) {
+    public static void setSecondaryStore(ConnectionConfig secondary) {
+        secondaryStore = secondary;
     }
 
-    public static SecondaryStore getSecondaryStore() {
+    public static ConnectionConfig getSecondaryStore() {
         return secondaryStore;
     }
 

@@ -46,7 +46,7 @@ public class ExchangeAtmActivity extends VoucherActivity implements ExchangeAtmF
         // Must run before getFragment(), which reads input. It keeps an existing input, so later
         // initialize() calls from the receiver reuse it.
         injectDependencies();
-        setTitleToolbar(binding.toolbarLayout.toolbar, R.string.o2_bonus_book_atm_title);
+        setTitleToolbar(binding.includedBinding.toolbar, R.string.o2_bonus_book_atm_title);
         ExchangeAtmFragment fragment = getFragment();
         char[] chars = new char[17];
         chars[13] = (char) (0xffff96cb ^ 0xffff96a6);

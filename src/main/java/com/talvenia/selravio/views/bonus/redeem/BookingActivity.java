@@ -66,7 +66,7 @@ public abstract class BookingActivity<E extends ListenerBase> extends SelravioAc
         binding = DataBindingUtil.setContentView(this, R.layout.activity_redeem);
         input = getRedeemViewModel(binding);
 
-        setTitleToolbar(binding.toolbar.carbonToolbarTitle, R.string.bonus_booking_header);
+        setTitleToolbar(binding.toolbar.toolbar, R.string.bonus_booking_header);
 
         // The tutorial is shown only while the view model reports idle.
         if (input.isIdle()) {

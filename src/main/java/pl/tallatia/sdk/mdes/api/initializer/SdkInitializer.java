@@ -15,8 +15,8 @@ import pl.tallatia.sdk.mdes.internal.MdesSdk;
 import pl.tallatia.sdk.mdes.internal.MdesSdkInitializer;
 import pl.tallatia.sdk.mdes.internal.XteaCipher;
 
+import unnamed.ConnectionConfig;
 import unnamed.InitCallback;
-import unnamed.InitRequest;
 import unnamed.RootDetector2;
 import unnamed.TerminalListener;
 import unnamed.TokenizationCallbacks;
@@ -31,14 +31,14 @@ public class SdkInitializer {
     public static int prevState;
     public static int nextState = 1;
 
-    public static void configureSdk(InitRequest initRequest, InitCallback initCallback, TokenizationCallbacks tokenizationCallback) {
+    public static void configureSdk(ConnectionConfig initRequest, InitCallback initCallback, TokenizationCallbacks tokenizationCallback) {
         int step = nextState + 123;
         prevState = step % 128;
         if (!DeviceSecurityInitializer.initialized) {
             MdesSdkInitializer.createBuilder()
-                    .withInitRequest(initRequest)
-                    .withInitCallback(initCallback)
-                    .withTokenizationCallbacks(tokenizationCallback)
+                    .setContext(initRequest)
+                    .setStore(initCallback)
+                    .setSettings(tokenizationCallback)
                     .build()
                     .initialize();
         }
@@ -159,7 +159,7 @@ public class SdkInitializer {
             checkDeviceSecurity(app);
             checkApiLevel();
             checkSystemFeature(app);
-            MdesSdk.setTerminalListener(initOptionsListener);
+            MdesSdk.setConfig(initOptionsListener);
         }
     }
 

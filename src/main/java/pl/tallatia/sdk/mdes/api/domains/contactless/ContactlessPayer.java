@@ -8,13 +8,13 @@ import pl.tallatia.sdk.mdes.internal.LogDispatcher;
 import pl.tallatia.sdk.mdes.internal.MdesCardHelper;
 import pl.tallatia.sdk.mdes.internal.MdesCardManager;
 import pl.tallatia.sdk.mdes.internal.MdesDeviceApi;
+import pl.tallatia.sdk.mdes.internal.PaymentCallback;
 import pl.tallatia.sdk.mdes.internal.ResultParser;
 import pl.tallatia.sdk.mdes.internal.SdkException3;
 import pl.tallatia.sdk.mdes.internal.SessionState;
 import pl.tallatia.sdk.mdes.internal.StringConstants2;
 
 import unnamed.ContactlessPaymentListener;
-import unnamed.PaymentCallback;
 
 /**
  * Contactless payer api
