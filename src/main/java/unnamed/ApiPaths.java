@@ -60,4 +60,12 @@ public final class ApiPaths {
     public static String buildMessage(Object value1) {
         return path("ApiPaths.buildMessage", value1);
     }
+
+    public static String buildMessage3(Object value1) {
+        return path("ApiPaths.buildMessage3", value1);
+    }
+
+    public static String assembleString(Object value1, Object value2, Object value3, Object value4) {
+        return path("ApiPaths.assembleString", value1, value2, value3, value4);
+    }
 }

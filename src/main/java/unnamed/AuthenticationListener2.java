@@ -9,7 +9,7 @@ public interface AuthenticationListener2 extends AuthCallback {
     /**
      * Successfully authenticated
      */
-    void onSuccess(ArrayList<ProductItem> products);
+    void onSuccess(ArrayList<TextListener> products);
 
     /**
      * Authentication failed

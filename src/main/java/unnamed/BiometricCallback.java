@@ -4,7 +4,7 @@ package unnamed;
  * Reports either a successful authentication with its result or an error.
  */
 public interface BiometricCallback extends RequestCallback2 {
-    void onAuthenticated(BiometricResult result);
+    void onAuthenticated(CryptoObject result);
 
     void onAuthenticationError();
 }

@@ -50,7 +50,7 @@ public class CardSyncManager {
     public final void loadPendingItems() {
         pendingItems = new ArrayList<>();
         TokenCardService tokenService = MdesHceManager.getInstance().getStore();
-        for (MdesDeviceApi card : MdesHceManager.getInstance().getRepository().getCards(false)) {
+        for (MdesDeviceApi card : MdesHceManager.getInstance().getRepository().listCards(false)) {
             if (CardFilter.isEligible(card)) {
                 pendingItems.add(card);
             }
@@ -59,10 +59,10 @@ public class CardSyncManager {
     }
 
     /**
-     * "Offline" here means only that the flag is not set.
+     * "Offline" here means only that the push-token sync flag is not set.
      */
     public final boolean isOffline() {
-        return !StringConstants2.isFlagSet();
+        return !StringConstants2.loadPlainFlag();
     }
 
     public final void sendNextPending() {
@@ -119,7 +119,7 @@ public class CardSyncManager {
         try {
             ArrayList<MdesDeviceApi> cards = MdesHceManager.getInstance()
                     .getRepository()
-                    .getCards(false);
+                    .listCards(false);
             TokenCardService tokenService = MdesHceManager.getInstance().getStore();
             for (MdesDeviceApi card : cards) {
                 MdesCardHelper.verifyToken(tokenService.resolveAlias(card.getDeviceId()));

@@ -4,7 +4,7 @@ package unnamed;
  * The connection settings the app hands to the payment SDK when it initialises it: the host, the
  * authorization value, the alias of the certificate and the payment app provider id.
  */
-public class ConnectionConfig {
+public class ConnectionConfig implements PrimaryStore {
     private final String host;
     private final String authorization;
     private final String certificateAlias;
@@ -15,5 +15,20 @@ public class ConnectionConfig {
         this.authorization = authorization;
         this.certificateAlias = certificateAlias;
         this.paymentAppProviderId = paymentAppProviderId;
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return host;
+    }
+
+    @Override
+    public String getValue() {
+        return authorization;
+    }
+
+    @Override
+    public String getData() {
+        return host;
     }
 }

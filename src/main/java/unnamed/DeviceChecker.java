@@ -13,7 +13,7 @@ import pl.tallatia.sdk.mdes.internal.AppDataCleaner;
 import pl.tallatia.sdk.mdes.internal.CompletionTracker;
 import pl.tallatia.sdk.mdes.internal.DeviceCheckCallback;
 import pl.tallatia.sdk.mdes.internal.DeviceIntegrityChecker;
-import pl.tallatia.sdk.mdes.internal.DeviceSecureCallback;
+import pl.tallatia.sdk.mdes.internal.SecureDeviceChecker;
 import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
 import pl.tallatia.sdk.mdes.internal.EligibilityCallbackAdapter;
 import pl.tallatia.sdk.mdes.internal.IntegrityCheckResult;
@@ -81,9 +81,9 @@ public class DeviceChecker {
     }
 
     public final void checkDeviceSecure() {
-        // The task runs asynchronously and reports through DeviceSecureCallback, so no result
+        // The task runs asynchronously and reports through SecureDeviceChecker, so no result
         // exists when this method returns.
-        new TamperCheckTask(new DeviceSecureCallback(resultCollector)).execute();
+        new TamperCheckTask(new SecureDeviceChecker(resultCollector)).execute();
     }
 
     public final void checkSafetyNet() {
@@ -442,7 +442,7 @@ public class DeviceChecker {
                 // A compromised result clears the application's data and calls neither complete
                 // nor fail. The tracker therefore gets no outcome for CHECK_IS_INTEGRITY_PRESERVED
                 // on this branch.
-                AppDataCleaner.clearData(AppContext.getApplication());
+                AppDataCleaner.clearAppData(AppContext.getApplication());
                 break;
             case FAILED:
                 // A check that could not be evaluated is reported as a failure with an
@@ -479,7 +479,7 @@ public class DeviceChecker {
             nativeLibraryChecker = new NativeLibraryChecker(nativeLibs);
         }
         // Any library outside the expected set fails the method with no exception attached.
-        if (nativeLibraryChecker.hasUnexpectedLibraries(context)) {
+        if (nativeLibraryChecker.hasUnexpectedLibrary(context)) {
             resultCollector.fail(CHECK_NATIVE_LIBS, null);
         } else {
             resultCollector.complete(CHECK_NATIVE_LIBS);

@@ -27,7 +27,7 @@ public class DigitizationInfo {
     public void setDeviceId(String name) {
     }
 
-    public void setCardDetails(CardDetailsInfo cardDetails) {
+    public void setCardDetails(CommandF cardDetails) {
     }
 
     public void setReason(String reason) {

@@ -973,4 +973,12 @@ public class LabelBuilder {
             throw thrown;
         }
     }
+
+    /**
+     * Request path whose fixed parts are hidden texts of the native string table (not in the
+     * project): the stand-in table's token, then both values as path segments.
+     */
+    public static String buildTokenString(Long key1, Long key2) {
+        return ApiPaths.path("LabelBuilder.buildTokenString", key1, key2);
+    }
 }

@@ -74,6 +74,15 @@ public abstract class LargeWidgetBase extends SelravioWidgetBase implements Quot
         views.setInt(R.id.large_widget_parent_container, "setBackgroundResource", imageId);
     }
 
+    /**
+     * One line of the expense breakdown: the amount goes to its value label, and a line without
+     * an amount is hidden with its container (visibility 0 is View.VISIBLE, 8 is View.GONE).
+     */
+    public final void setExpenseValue(RemoteViews views, int containerId, int valueId, double amount) {
+        views.setTextViewText(valueId, LocaleFormatter.formatNullableAmount(amount));
+        views.setViewVisibility(containerId, amount != 0d ? 0 : 8);
+    }
+
     @Override
     public void storeQuoteDate(Date date, int quoteIndex) {
         SettingsStore.getInstance().setDate(date);

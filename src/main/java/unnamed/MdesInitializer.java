@@ -3,20 +3,19 @@ package unnamed;
 import android.app.Application;
 
 import pl.tallatia.sdk.mdes.api.initializer.NotInitializedException;
-import pl.tallatia.sdk.mdes.internal.IzaLsqAxuY;
-import pl.tallatia.sdk.mdes.internal.KZqBGhuSSw;
-import pl.tallatia.sdk.mdes.internal.NyjiHrwnyL;
+import pl.tallatia.sdk.mdes.internal.DeviceIdProvider2;
+import pl.tallatia.sdk.mdes.internal.RequestSubmitter;
 import pl.tallatia.sdk.mdes.internal.StringConstants2;
 import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
 import pl.tallatia.sdk.mdes.internal.EventType;
 import pl.tallatia.sdk.mdes.internal.AppContext;
-import pl.tallatia.sdk.mdes.internal.gzPCUiGHwE;
+import pl.tallatia.sdk.mdes.internal.ValuePair;
 
 public class MdesInitializer {
     /**
      * Resets the state, then reports an unknown error, calling onEnd before onUnknownError.
      */
-    public final void handleNotInitialized(InitializationCallback initializationCallback, NotInitializedException notInitializedException) {
+    public final void handleNotInitialized(AuthenticationListener initializationCallback, NotInitializedException notInitializedException) {
         StringConstants2.initStores(EventType.FCM);
         StringConstants2.savePrimaryFlag(true);
         if (initializationCallback != null) {
@@ -25,7 +24,7 @@ public class MdesInitializer {
         }
     }
 
-    public void initialize(Application application, String key, InitializationCallback initializationCallback) {
+    public void initialize(Application application, String key, AuthenticationListener initializationCallback) {
         // The application is passed on first, even when initialization is then skipped.
         AppContext.setApplication(application);
         // When this flag is set and a callback exists, nothing is initialized and only an error is
@@ -38,8 +37,8 @@ public class MdesInitializer {
             StringConstants2.initStores(EventType.FCM);
             StringConstants2.saveToken(key);
             StringConstants2.savePrimaryFlag(true);
-            IzaLsqAxuY valuePair = new IzaLsqAxuY(gzPCUiGHwE.CMYitroofF(), key);
-            new KZqBGhuSSw().CMYitroofF(String.valueOf(NyjiHrwnyL.YqeMGexxkN()), String.valueOf(NyjiHrwnyL.pwxIFzTciW()), valuePair, initializationCallback);
+            ValuePair valuePair = new ValuePair(DeviceIdProvider2.getOrCreate(), key);
+            new RequestSubmitter().submit(String.valueOf(StringConstants2.loadPrimaryLong()), String.valueOf(StringConstants2.loadLongValue()), valuePair, initializationCallback);
         } catch (NotInitializedException e) {
             handleNotInitialized(initializationCallback, e);
         } catch (Throwable e) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import pl.tallatia.sdk.mdes.internal.QVtxXGIaKK;
-import pl.tallatia.sdk.mdes.internal.RAJONuNpUR;
+import pl.tallatia.sdk.mdes.internal.RequestBuilder3;
+import pl.tallatia.sdk.mdes.internal.RequestSender3;
 import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
-import pl.tallatia.sdk.mdes.internal.hoYHCftCGr;
+import pl.tallatia.sdk.mdes.internal.CardDetails4;
 
 public class MdesRequestHelper {
 
@@ -16,11 +16,11 @@ public class MdesRequestHelper {
             callback.onUnknownError();
         } else {
             try {
-                QVtxXGIaKK request = new QVtxXGIaKK()
-                        .CMYitroofF(deviceId)
-                        .aoMGLHunKh(transactionId)
-                        .sqCHqiLqjU(toRequestModel(simpleModel));
-                new RAJONuNpUR().sqCHqiLqjU(request, callback);
+                RequestBuilder3 request = new RequestBuilder3()
+                        .withAccountId(deviceId)
+                        .withRequestId(transactionId)
+                        .withSessionKey(toRequestModel(simpleModel));
+                new RequestSender3().send(request, callback);
             } catch (Throwable th) {
                 if (DeviceSecurityInitializer.initialized) {
                     callback.onUnknownError();
@@ -31,17 +31,17 @@ public class MdesRequestHelper {
         }
     }
 
-    public final hoYHCftCGr toRequestModel(RecentContact simpleModel) {
+    public final CardDetails4 toRequestModel(RecentContact simpleModel) {
         // A null contact gives a null request model.
         if (simpleModel == null) {
             return null;
         }
-        hoYHCftCGr requestModel = new hoYHCftCGr();
-        requestModel.aoMGLHunKh(simpleModel.getLastUsed());
-        requestModel.CMYitroofF(simpleModel.getEmail());
-        requestModel.NIvbjHLQgZ(simpleModel.getLabel());
-        requestModel.aoMGLHunKh(simpleModel.getPhone());
-        requestModel.sqCHqiLqjU(simpleModel.getIban());
+        CardDetails4 requestModel = new CardDetails4();
+        requestModel.setTimestamp(simpleModel.getLastUsed());
+        requestModel.setNote(simpleModel.getEmail());
+        requestModel.setTitle(simpleModel.getLabel());
+        requestModel.setCode(simpleModel.getPhone());
+        requestModel.setSubtitle(simpleModel.getIban());
         return requestModel;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.talvenia.selravio.appdata.models.bonus.RewardDefinitions;
 
+import io.realm.RealmList;
+
 /**
  * Accessors for a reward rule's stored fields; each realmGet$ pairs with a realmSet$ of the same
  * type.
@@ -17,7 +19,7 @@ public interface RewardRuleRealmInterface {
 
     int realmGet$min_transaction_amount();
 
-    RealmObjectList<RewardDefinitions> realmGet$reward_definitions();
+    RealmList<RewardDefinitions> realmGet$reward_definitions();
 
     void realmSet$id(int value);
 
@@ -29,5 +31,5 @@ public interface RewardRuleRealmInterface {
 
     void realmSet$min_transaction_amount(int value);
 
-    void realmSet$reward_definitions(RealmObjectList<RewardDefinitions> value);
+    void realmSet$reward_definitions(RealmList<RewardDefinitions> value);
 }

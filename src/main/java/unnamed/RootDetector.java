@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.scottyab.rootbeer.RootBeerNative;
+import com.scottyab.rootbeer.util.QLog;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -32,7 +33,7 @@ public class RootDetector {
     }
 
     public boolean isNativeRooted() {
-        return new RootBeerNative().a();
+        return new RootBeerNative().wasNativeLibraryLoaded();
     }
 
     /**
@@ -45,7 +46,7 @@ public class RootDetector {
             String marker = path + binaryName;
             File file = new File(path, binaryName);
             if (file.exists()) {
-                RootLog.logFinding(marker + StringLookup.NativeUtil.a(2600));
+                QLog.v(marker + StringLookup.NativeUtil.a(2600));
                 found = true;
             }
         }
@@ -76,7 +77,7 @@ public class RootDetector {
                     String marker = StringLookup.NativeUtil.a(2605) + value
                             + StringLookup.NativeUtil.a(2606);
                     if (line.contains(marker)) {
-                        RootLog.logFinding(key + StringLookup.NativeUtil.a(2607) + marker
+                        QLog.v(key + StringLookup.NativeUtil.a(2607) + marker
                                 + StringLookup.NativeUtil.a(2608));
                         detected = true;
                     }
@@ -103,7 +104,7 @@ public class RootDetector {
         for (String line : lines) {
             String[] parts = line.split(StringLookup.NativeUtil.a(2610));
             if (parts.length < 4) {
-                RootLog.log(StringLookup.NativeUtil.a(2611) + line);
+                QLog.d(StringLookup.NativeUtil.a(2611) + line);
                 continue;
             }
             String device = parts[1];
@@ -112,7 +113,7 @@ public class RootDetector {
                 if (device.equalsIgnoreCase(mountPoint)) {
                     for (String flag : flags.split(StringLookup.NativeUtil.a(2612))) {
                         if (flag.equalsIgnoreCase(StringLookup.NativeUtil.a(2613))) {
-                            RootLog.logFinding(mountPoint + StringLookup.NativeUtil.a(2614) + line);
+                            QLog.v(mountPoint + StringLookup.NativeUtil.a(2614) + line);
                             detected = true;
                             // Stops at the first matching option, so a line is reported once per
                             // mount point.
@@ -131,7 +132,7 @@ public class RootDetector {
      */
     public boolean checkNativeRootFiles() {
         if (!isNativeRooted()) {
-            RootLog.log(StringLookup.NativeUtil.a(2615));
+            QLog.d(StringLookup.NativeUtil.a(2615));
             return false;
         }
         String[] paths = new String[StringTables.thirdStrings.length];
@@ -206,7 +207,7 @@ public class RootDetector {
         for (String pkg : packages) {
             try {
                 pm.getPackageInfo(pkg, 0);
-                RootLog.log(pkg + StringLookup.NativeUtil.a(2620));
+                QLog.d(pkg + StringLookup.NativeUtil.a(2620));
                 found = true;
             } catch (PackageManager.NameNotFoundException ignored) {
             }
@@ -255,15 +256,15 @@ public class RootDetector {
     }
 
     /**
-     * RootLog.logLevel is static, so this changes logging for every caller, switching it between 5
+     * QLog.LOGGING_LEVEL is static, so this changes logging for every caller, switching it between 5
      * and 0.
      */
     public void setLogDebugMessages(boolean enable) {
         logDebugMessages = enable;
         if (logDebugMessages) {
-            RootLog.logLevel = 5;
+            QLog.LOGGING_LEVEL = 5;
         } else {
-            RootLog.logLevel = 0;
+            QLog.LOGGING_LEVEL = 0;
         }
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
 import pl.tallatia.sdk.mdes.internal.AppContext;
 import pl.tallatia.sdk.mdes.internal.SafetyNetAttestationTask;
+import pl.tallatia.sdk.mdes.internal.SafetyNetCallback;
 
 public class SafetyNetChecker {
     public void checkSafetyNet(SafetyNetCallback callback) {

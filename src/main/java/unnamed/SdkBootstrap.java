@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import bridge.StringLookup;
 import pl.tallatia.sdk.mdes.internal.BElHYldejl;
 import pl.tallatia.sdk.mdes.internal.CardProfile2;
-import pl.tallatia.sdk.mdes.internal.NWNcGlCXsJ;
+import pl.tallatia.sdk.mdes.internal.PreferenceHelper;
 import pl.tallatia.sdk.mdes.internal.NyjiHrwnyL;
 import pl.tallatia.sdk.mdes.internal.StringConstants2;
 import pl.tallatia.sdk.mdes.internal.SCVZURKgTp;
@@ -20,7 +20,7 @@ import pl.tallatia.sdk.mdes.internal.aQCrhCeYsi;
 import pl.tallatia.sdk.mdes.internal.AppContext;
 import pl.tallatia.sdk.mdes.internal.kymivCATzu;
 import pl.tallatia.sdk.mdes.internal.qvhcFZiPUC;
-import pl.tallatia.sdk.mdes.internal.uWtYEzMwMt;
+import pl.tallatia.sdk.mdes.internal.DatabaseConfig;
 
 public class SdkBootstrap {
 
@@ -68,7 +68,7 @@ public class SdkBootstrap {
     } catch (Exception ignored) {
     } finally {
       // Runs even when the call above throws.
-      NWNcGlCXsJ.aoMGLHunKh();
+      PreferenceHelper.clearSessionData();
     }
   }
 
@@ -77,7 +77,7 @@ public class SdkBootstrap {
     File database = context.getDatabasePath(databaseName);
     // The result of delete is ignored, so a missing file is not an error before the call below.
     database.delete();
-    NWNcGlCXsJ.NIvbjHLQgZ(context, uWtYEzMwMt.NIvbjHLQgZ, uWtYEzMwMt.sqCHqiLqjU, StringLookup.a(15095));
+    PreferenceHelper.putString3(context, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, StringLookup.a(15095));
   }
 
   public static void initializeSdkDefault() {

@@ -17,4 +17,8 @@ public final class TextDecoder {
     public static String decodeLongText() {
         return ApiPaths.path("TextDecoder.decodeLongText");
     }
+
+    public static String decodeShortText() {
+        return ApiPaths.path("TextDecoder.decodeShortText");
+    }
 }

@@ -22,6 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_address_edition", "CustomerAddressBinding");
         map("activity_amazon_voucher", "VoucherAmazonBinding4");
         map("activity_amazon_voucher_details", "VoucherAmazonBinding2");
+        map("activity_available_cards", "AvailableCardsActivityBindingImpl");
         map("activity_bad_connectivity", "BadConnectivityBinding2");
         map("activity_badge_details", "BonusBadgesBinding2");
         map("activity_base", "ToolbarContainerBinding");

@@ -27,6 +27,8 @@ public class NativeCore {
 
     private static final Map<String, SecretKey> keys = new HashMap<>();
 
+    private static final Map<String, Boolean> options = new HashMap<>();
+
     private static final SecureRandom random = new SecureRandom();
 
     private static byte[] secret;
@@ -98,6 +100,30 @@ public class NativeCore {
         } catch (GeneralSecurityException e) {
             return null;
         }
+    }
+
+    /** Makes the key of label now, as encryptData would on first use. */
+    public synchronized void initialize(String label) {
+        encryptData(label, null, new byte[0]);
+    }
+
+    /** encryptData with no bound data. */
+    public byte[] encryptData(String label, byte[] payload) {
+        return encryptData(label, null, payload);
+    }
+
+    /** Wraps key material under the key of label; unwrapKey reverses it. */
+    public byte[] wrapKey(String label, byte[] key) {
+        return encryptData(label, null, key);
+    }
+
+    public byte[] unwrapKey(String label, byte[] wrapped) {
+        return decryptWithKey(label, null, wrapped);
+    }
+
+    /** Options are kept for the process; the stand-in's keys do not depend on them. */
+    public synchronized void setOption(String option, boolean value) {
+        options.put(option, value);
     }
 
     public synchronized boolean isAllowed(String label, String bind) {

@@ -6,6 +6,7 @@ import android.widget.RemoteViews;
 
 import com.selravio.fsw.R;
 import com.selravio.fsw.controllers.WidgetController;
+import com.talvenia.selravio.appdata.entities.products.loans.ShortTermLoan;
 import com.talvenia.selravio.appdata.models.card.CreditCard;
 import com.talvenia.selravio.appdata.models.customer.Account;
 import com.talvenia.selravio.application.ApplicationSettings;
@@ -14,13 +15,16 @@ import com.talvenia.selravio.controllers.AccountController;
 import com.talvenia.selravio.controllers.CreditCardController;
 import com.talvenia.selravio.controllers.CustomerController;
 import com.talvenia.selravio.controllers.helpers.FingerprintHelper;
+import com.talvenia.selravio.controllers.helpers.PFMHelper;
 import com.talvenia.selravio.views.splash.SplashScreenActivity;
 
+import java.util.Date;
 import java.util.TimerTask;
 
 import unnamed.AccountRefresher;
 import unnamed.ApiCallbacks;
 import unnamed.AtmFeeInfo;
+import unnamed.LoanProductProvider;
 import unnamed.LocaleFormatter;
 import unnamed.Logger2;
 import unnamed.PluginLoader;
@@ -177,6 +181,61 @@ public abstract class SelravioWidgetBase {
 
     public static void setRetryCount(int retryCount) {
         SelravioWidgetBase.retryCount = retryCount;
+    }
+
+    /**
+     * Incoming payments of the current month, from the stored transactions.
+     */
+    public double getIncome() {
+        Date[] month = PFMHelper.currentMonthRange();
+        return dataHelper.getTotalIncome(month[0], month[1]);
+    }
+
+    /**
+     * All outgoing payments of the current month, from the stored transactions.
+     */
+    public double getExpenses() {
+        Date[] month = PFMHelper.currentMonthRange();
+        return dataHelper.getTotalExpenses(month[0], month[1]);
+    }
+
+    public double getCardExpenses() {
+        Date[] month = PFMHelper.currentMonthRange();
+        return dataHelper.getTotalCardPayments(month[0], month[1]);
+    }
+
+    /**
+     * The bills of the current month, which are paid by direct debit.
+     */
+    public double getDirectDebitExpenses() {
+        Date[] month = PFMHelper.currentMonthRange();
+        return dataHelper.getTotalBills(month[0], month[1]);
+    }
+
+    public double getSepaExpenses() {
+        return getCategoryExpenses(PFMHelper.PFMDetails.CATEGORY.SEPA);
+    }
+
+    public double getP2pExpenses() {
+        return getCategoryExpenses(PFMHelper.PFMDetails.CATEGORY.P2P);
+    }
+
+    /**
+     * The category sum is stored in hundredths and without its sign; it is returned as an outgoing
+     * amount, negative like the other expense totals.
+     */
+    public final double getCategoryExpenses(PFMHelper.PFMDetails.CATEGORY category) {
+        Date[] month = PFMHelper.currentMonthRange();
+        return -dataHelper.transactionStore.sumByCategory(category, month[0], month[1]) / 100d;
+    }
+
+    /**
+     * What the open short-term loan still costs the customer, as a negative amount; 0 without a
+     * loan.
+     */
+    public double getLoans() {
+        ShortTermLoan loan = new LoanProductProvider().getShortTermLoan();
+        return loan != null ? -loan.getTotalAmountNormalized() : 0;
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Map;
 import pl.tallatia.sdk.mdes.api.domains.cards.ApiCard;
 import pl.tallatia.sdk.mdes.api.domains.cards.ApiCardNewStatus;
 
-import unnamed.CardListCallback;
+import unnamed.CardFetchListener;
 import unnamed.EventCallbacks;
 import unnamed.MdesCardFetcher;
 import unnamed.SettingsHolder;
@@ -72,7 +72,7 @@ public class MdesWalletEventListenerImpl implements TokenizationCallbacks {
     // Any exception escaping fetchCards is printed and swallowed, so this callback always returns
     // normally.
     try {
-      new MdesCardFetcher().fetchCards(new CardListCallback() {
+      new MdesCardFetcher().fetchCards(new CardFetchListener() {
         @Override
         public void onStart() {
 

@@ -41,14 +41,14 @@ import pl.tallatia.sdk.mdes.api.domains.fcm.FcmPayloadHandler;
 import unnamed.AuthCallback2;
 import unnamed.AuthenticationCallback;
 import unnamed.CardSyncManager;
-import unnamed.CardsListener;
+import unnamed.CardFetchListener;
 import unnamed.ChangePinController;
 import unnamed.ContactlessPaymentListener;
 import unnamed.DeviceCheckListener;
 import unnamed.DeviceChecker;
 import unnamed.DigitizationInfo;
 import unnamed.EligibilityChecker;
-import unnamed.EligibilityListener;
+import unnamed.AuthListener;
 import unnamed.EventCallbacks;
 import unnamed.FilterBuilder;
 import unnamed.HceServiceComponent;
@@ -58,7 +58,7 @@ import unnamed.MdesCardRequester;
 import unnamed.PinRequest;
 import unnamed.RegisterController;
 import unnamed.RegisterListener;
-import unnamed.RequestCardListener;
+import unnamed.CardRequestListener;
 import unnamed.RequestSender2;
 import unnamed.SettingsHolder;
 import unnamed.UserCheckListener;
@@ -458,8 +458,8 @@ public class NFCPayController {
     });
   }
 
-  private CardsListener getEmptyCardListener() {
-    return new CardsListener() {
+  private CardFetchListener getEmptyCardListener() {
+    return new CardFetchListener() {
       @Override
       public void onSuccess(ArrayList<ApiCard> cards) {
       }
@@ -518,7 +518,7 @@ public class NFCPayController {
   private void checkEligibilityAll(ArrayList<ApiCard> cards, final String cvc, String cardNo, final DigitizeCardListener listener) {
     this.cardId = this.getIdFromCurrentCard(cardNo, cards);
     EligibilityChecker controller = new EligibilityChecker();
-    controller.checkEligibility(this.cardId, new EligibilityListener() {
+    controller.checkEligibility(this.cardId, new AuthListener() {
       @Override
       public void onSuccess(boolean isEligibile, String s, FilterBuilder filterBuilder) {
         digitizeCardNFC(cvc, listener);
@@ -573,7 +573,7 @@ public class NFCPayController {
 
   private void loginWithNewPin(final String jwtToken, final ChangePinListener listener) {
     MdesCardRequester requestCardController = new MdesCardRequester();
-    requestCardController.requestCard(jwtToken, new RequestCardListener() {
+    requestCardController.requestCard(jwtToken, new CardRequestListener() {
       @Override
       public void onSuccess() {
         try {
@@ -762,7 +762,7 @@ public class NFCPayController {
     if (retries > 0) {
       final Integer finalRetries = retries - 1;
       MdesCardRequester controller = new MdesCardRequester();
-      controller.requestCard(jwtToken, new RequestCardListener() {
+      controller.requestCard(jwtToken, new CardRequestListener() {
         @Override
         public void onSuccess() {
           actionToRetry.doAction(finalRetries);
@@ -863,7 +863,7 @@ public class NFCPayController {
 
   private void doMobilePayment(final String mobilePin, final MobilePaymentListener mobilePaymentListener, final String jwtToken, final int retries) {
     MdesCardFetcher controller = new MdesCardFetcher();
-    controller.fetchCards(new CardsListener() {
+    controller.fetchCards(new CardFetchListener() {
       @Override
       public void onSuccess(ArrayList<ApiCard> cards) {
         try {
@@ -1254,7 +1254,7 @@ public class NFCPayController {
 
   private void replenishSUKs(final String jwtToken, final int retries) {
     MdesCardFetcher fectchCardController = new MdesCardFetcher();
-    fectchCardController.fetchCards(new CardsListener() {
+    fectchCardController.fetchCards(new CardFetchListener() {
       @Override
       public void onSuccess(ArrayList<ApiCard> cards) {
 
@@ -1325,7 +1325,7 @@ public class NFCPayController {
   private void addJWTToken(final String mobilePin, final String jwtToken, final String cvc, final String cardNo, final DigitizeCardListener listener) {
     final String JWTToken = this.generateJWTToken(jwtToken);
     RegisterController controller = new RegisterController();
-    controller.register(mobilePin.toCharArray(), FirebaseInstanceId.getInstance().o(), JWTToken, new RegisterListener() {
+    controller.register(mobilePin.toCharArray(), FirebaseInstanceId.getInstance().getToken(), JWTToken, new RegisterListener() {
       @Override
       public void onSuccess() {
         NFCPayController.this.getAllCards(cvc, cardNo, listener);
@@ -1379,7 +1379,7 @@ public class NFCPayController {
 
   private void getAllCards(final String cvc, final String cardNo, final DigitizeCardListener listener) {
     MdesCardFetcher fectchCardController = new MdesCardFetcher();
-    fectchCardController.fetchCards(new CardsListener() {
+    fectchCardController.fetchCards(new CardFetchListener() {
       @Override
       public void onSuccess(ArrayList<ApiCard> cards) {
         NFCPayController.this.checkEligibilityAll(cards, cvc, cardNo, listener);

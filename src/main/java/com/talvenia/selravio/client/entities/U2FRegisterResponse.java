@@ -1,7 +1,6 @@
 package com.talvenia.selravio.client.entities;
 
-import unnamed.RegistrationRequest;
-import unnamed.RegistrationResponse;
+import unnamed.U2fRegisterRequest;
 
 /**
  * Holds client data and registration data as strings. Each setter replaces its value independently
@@ -12,7 +11,7 @@ public class U2FRegisterResponse {
     private String clientData;
     private String registrationData;
 
-    public U2FRegisterResponse(RegistrationResponse response, RegistrationRequest request) {
+    public U2FRegisterResponse(unnamed.U2FRegisterResponse response, U2fRegisterRequest request) {
         throw null;
     }
 

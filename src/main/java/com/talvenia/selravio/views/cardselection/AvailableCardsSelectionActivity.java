@@ -21,7 +21,7 @@ import unnamed.AvailableCardFragment;
 import unnamed.AvailableCardsActivityBinding;
 import unnamed.AvailableCardsViewModel;
 import unnamed.DataBindingUtil;
-import unnamed.CardPageTransformer;
+import unnamed.SlidePageTransformer;
 import unnamed.CardPagerAdapter;
 import unnamed.HandlerRegistry;
 
@@ -121,7 +121,7 @@ public class AvailableCardsSelectionActivity extends SelravioActivity<AvailableC
 				pagerAdapter.addPage(fragment);
 			}
 			binding.cardsPager.setAdapter(pagerAdapter);
-			binding.cardsPager.setPageTransformer(true, new CardPageTransformer());
+			binding.cardsPager.setPageTransformer(true, new SlidePageTransformer());
 			// attachListener runs after this method, so onPageSelected never fires for the first
 			// page; the first card sets the button state here instead.
 			updateOrderButtonStatusBasedOn(availableCards.get(0).isOrderable());

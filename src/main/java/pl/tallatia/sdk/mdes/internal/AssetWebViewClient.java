@@ -35,13 +35,13 @@ public class AssetWebViewClient extends WebViewClient {
     private WebViewClient delegate;
     private AssetManager assets;
     private String assetPrefix;
-    private AssetLoader loader;
+    private AssetOpener loader;
 
     /**
      * All four arguments are stored as given. Every override dereferences delegate, so it must be
      * non-null. assets and loader are used only for prefixed URLs.
      */
-    public AssetWebViewClient(WebViewClient delegate, AssetManager assets, String assetPrefix, AssetLoader loader) {
+    public AssetWebViewClient(WebViewClient delegate, AssetManager assets, String assetPrefix, AssetOpener loader) {
         this.delegate = delegate;
         this.assets = assets;
         this.assetPrefix = assetPrefix;

@@ -60,7 +60,7 @@ public class BackgroundLoader extends AsyncTask<Void, Void, String> {
         // Calls super itself because handleResult is public and may run outside onPostExecute.
         super.onPostExecute(result);
         try {
-            MdesCardHelper.processCard(result, true, callback);
+            MdesCardHelper.updateCard(result, true, callback);
         } catch (Exception e) {
             callback.onSuccess();
         }

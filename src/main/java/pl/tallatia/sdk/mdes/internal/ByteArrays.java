@@ -48,6 +48,10 @@ public final class ByteArrays {
         wipe(bytes);
     }
 
+    public static void zeroize(ByteSlice slice) {
+        wipeSlice(slice);
+    }
+
     /** A copy of bytes from start up to end. */
     public static byte[] slice(byte[] bytes, int start, int end) {
         return Arrays.copyOfRange(bytes, start, end);

@@ -175,6 +175,19 @@ public class ByteSlice {
         return this.bytes.length;
     }
 
+    public int getLength() {
+        return length();
+    }
+
+    public int getSize() {
+        return length();
+    }
+
+    /** The byte count, which the transaction checks compare with the size each record must have. */
+    public int getType() {
+        return length();
+    }
+
     public boolean isEmpty() {
         return this.bytes.length == 0;
     }

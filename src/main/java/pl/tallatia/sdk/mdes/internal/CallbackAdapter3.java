@@ -24,7 +24,7 @@ public class CallbackAdapter3 implements ResponseCallback {
     }
 
     @Override
-    public void handleResponse(ValueHolderRequest request) {
+    public void handle(ValueHolderRequest request) {
         CardList response = request.getHolder();
         ArrayList<StringPair3> cards = response.getCards();
         callback.onSuccess(convertPairs(cards));

@@ -2,13 +2,13 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.ArrayList;
 
-import unnamed.CallbackTarget;
+import unnamed.AuthenticationListener;
 
 class CallbackAdapter4 implements ResultCallback3 {
 
-    private CallbackTarget delegate;
+    private AuthenticationListener delegate;
 
-    public CallbackAdapter4(CallbackTarget delegate) {
+    public CallbackAdapter4(AuthenticationListener delegate) {
         this.delegate = delegate;
     }
 

@@ -46,7 +46,7 @@ class CallbackAdapter8 implements ResultCallback3 {
 	}
 	
 	public void handleSuccess(ValueHolderRequest request) {
-		this.callback.onSuccess(request);
+		this.callback.handle(request);
 	}
 	
 	@Override

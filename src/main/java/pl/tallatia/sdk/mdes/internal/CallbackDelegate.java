@@ -14,7 +14,7 @@ public class CallbackDelegate implements MdesCallback {
     }
 
     @Override
-    public void onToken(TokenHolder2 tokenHolder) {
+    public void onTokenReceived(TokenHolder2 tokenHolder) {
         this.callback.onToken(tokenHolder.getToken().getValue());
     }
 

@@ -82,6 +82,6 @@ public class CallbackForwarder3 implements CardCallback {
     @Override
     public void onCardRetrieved(ResponseHolder response) {
         // Assumes both the response and its item list are non-null.
-        delegate.onSuccess(convertItems(response.getResponse().getItems()));
+        delegate.onSuccess(convertItems(response.getResponse().getEntries()));
     }
 }

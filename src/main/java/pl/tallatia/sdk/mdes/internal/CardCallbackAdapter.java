@@ -3,15 +3,15 @@ package pl.tallatia.sdk.mdes.internal;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.CardStatusListener;
+import unnamed.CardFetchListener;
 import unnamed.EventCallbacks;
 import unnamed.SettingsHolder;
 
 public class CardCallbackAdapter implements PaymentCallback {
 
-        private CardStatusListener callback;
+        private CardFetchListener callback;
 
-        public CardCallbackAdapter(CardStatusListener callback) {
+        public CardCallbackAdapter(CardFetchListener callback) {
             this.callback = callback;
         }
 

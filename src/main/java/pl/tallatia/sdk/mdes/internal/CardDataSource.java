@@ -4,7 +4,7 @@ public interface CardDataSource {
 
     void refresh();
 
-    UserProfile getProfile();
+    Profile getProfile();
 
     ByteSlice loadCards();
 

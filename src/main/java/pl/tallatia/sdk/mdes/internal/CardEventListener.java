@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public interface CardEventListener {
-    void onItemAdded(CardItem cardItem);
-    void onItemRemoved(CardItem cardItem);
+    void onItemAdded(CardDataSource cardItem);
+    void onItemRemoved(CardDataSource cardItem);
     void onCleared();
 }

@@ -236,7 +236,7 @@ public class CardProvisioner {
                 ByteArrays.wipe(payload);
             }
         }
-        SessionRecord request = this.buildSessionRequest(null, null);
+        CardDataSource request = this.buildSessionRequest(null, null);
         this.resultSink.onItemRemoved(request);
         return sendable;
     }
@@ -279,7 +279,7 @@ public class CardProvisioner {
             ByteArrays.wipe(response);
             throw new SdkException5(e.getMessage());
         }
-        SessionRecord request = this.buildSessionRequest(ByteSlice.fromBytes(half1), ByteSlice.fromBytes(half2));
+        CardDataSource request = this.buildSessionRequest(ByteSlice.fromBytes(half1), ByteSlice.fromBytes(half2));
         this.resultSink.onItemRemoved(request);
         ByteArrays.wipe(half1);
         ByteArrays.wipe(half2);
@@ -336,7 +336,7 @@ public class CardProvisioner {
         return key;
     }
 
-    private SessionRecord buildSessionRequest(ByteSlice reqCipher, ByteSlice respCipher) {
+    private CardDataSource buildSessionRequest(ByteSlice reqCipher, ByteSlice respCipher) {
         SecureStore store = this.secureStore;
         TransactionState issuer = this.issuerKeys;
         boolean isRecord = false;

@@ -3,14 +3,14 @@ package pl.tallatia.sdk.mdes.internal;
 import unnamed.ApiPaths;
 
 public class CardRequestSender {
-    private ApiFactory.RequestBuilder requestBuilder;
+    private ApiRequest.Builder requestBuilder;
 
     public CardRequestSender() {
         // Responses are read as PayloadHolder.
-        requestBuilder = new ApiFactory.RequestBuilder<>(PayloadHolder.class);
+        requestBuilder = new ApiRequest.Builder<>(PayloadHolder.class);
     }
 
-    public CardRequestSender(ApiFactory.RequestBuilder requestBuilder) {
+    public CardRequestSender(ApiRequest.Builder requestBuilder) {
         this.requestBuilder = requestBuilder;
     }
 
@@ -19,7 +19,7 @@ public class CardRequestSender {
      */
     private void sendRequest(RequestData requestData, ResultCallback3<PayloadHolder> callback) {
         requestBuilder
-                .forRequest(requestData)
+                .setPayload(requestData)
                 .setPath(ApiPaths.requestPath())
                 .setOffline()
                 .setCallback(callback)

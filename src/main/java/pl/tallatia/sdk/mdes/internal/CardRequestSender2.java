@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 import unnamed.AuthenticationCallback3;
-import unnamed.LabelBuilder;
+import unnamed.MessageFormatter;
 
 public class CardRequestSender2 {
     private ApiRequest.Builder requestBuilder;
@@ -9,7 +9,7 @@ public class CardRequestSender2 {
     private void sendRequest(Long l, Long l2, Long l3, CardDetails3 cardDetails3, ResultCallback3<BaseModel> resultCallback3) {
         // The request is marked offline and sent as a GET. Its path is composed from all three
         // ids.
-        this.requestBuilder.setPayload(cardDetails3).setPath(LabelBuilder.compose(l, l2, l3)).setOffline().setCallback(resultCallback3).executeGet();
+        this.requestBuilder.setPayload(cardDetails3).setPath(MessageFormatter.buildMessage(l, l2, l3)).setOffline().setCallback(resultCallback3).executeGet();
     }
 
     public void fetchRecords(Long l, Long l2, Long l3, CardDetails3 cardDetails3, AuthenticationCallback3 authenticationCallback) {

@@ -39,7 +39,7 @@ public class CardSelector {
         String entry = CacheLookup.lookup(cardId);
         if (entry != null) {
             this.cardId = cardId;
-            MdesCardHelper.dispatchEntry(entry, true, this.handler);
+            MdesCardHelper.updateCard(entry, true, this.handler);
             return;
         }
         this.handler.onSuccess();

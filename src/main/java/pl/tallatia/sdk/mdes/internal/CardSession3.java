@@ -43,7 +43,7 @@ public class CardSession3 {
 	}
 
 	public String getSessionKey() throws ApiException3 {
-		return client.fetchSessionKey();
+		return client.getStatus();
 	}
 
 	public void dispatch(ResultCallback callback_) {

@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-import unnamed.MessageFactory;
+import unnamed.TextDecoder;
 
 public class CardStatusRequester {
 
@@ -12,7 +12,7 @@ public class CardStatusRequester {
 
     private void sendRequest(TextHolder text, ResultCallback3<ModelHolder> callback) {
         service.setPayload(text)
-               .setPath(MessageFactory.decodeShortText())
+               .setPath(TextDecoder.decodeShortText())
                .setCallback(callback)
                .executeGet();
     }

@@ -37,7 +37,7 @@ class CardUtils {
     public static CardProfile2 suspendCard(CardProfile2 card) {
         // A null version throws NullPointerException here, before the profile is changed.
         MdesCardHelper.isRegistered(CacheLookup.lookup(card.getVersion().longValue()));
-        card.setDeleted(true);
+        card.setVerified(true);
         return card;
     }
 
@@ -47,7 +47,7 @@ class CardUtils {
     public static CardProfile2 deleteCard(CardProfile2 cardProfile) {
         try {
             new CardDeleter().deleteCard(cardProfile.getVersion());
-            cardProfile.setDeleted(false);
+            cardProfile.setVerified(false);
         } catch (DeleteCardException e) {
             // a failed deletion leaves the profile unchanged
         }

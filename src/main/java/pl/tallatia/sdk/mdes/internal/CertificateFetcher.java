@@ -11,10 +11,10 @@ public class CertificateFetcher {
    private static final String placeholder = null;
    private static int stateIndex = 1;
    private static char[] cipherTable = {};
-   private final HttpClient client;
+   private final MdesApi client;
    public final String url;
 
-   public CertificateFetcher(String url, HttpClient client) {
+   public CertificateFetcher(String url, MdesApi client) {
       this.url = url;
       this.client = client;
    }
@@ -23,8 +23,9 @@ public class CertificateFetcher {
       int next = stateIndex + 81;
       counter = next % 128;
       int parity = next % 2;
-      HttpRequestBuilder request = this.client.buildRequest(this.url);
-      request.setMethod(decodeString('\uccec', 59, 0).intern());
+      HttpRequest request = this.client.buildRequest(this.url);
+      // PairHolder keeps the method as its first value, which withPath sets.
+      request.withPath(decodeString('\uccec', 59, 0).intern());
       ByteSlice body = this.client.execute(request).getBody();
       int after = stateIndex + 11;
       counter = after % 128;

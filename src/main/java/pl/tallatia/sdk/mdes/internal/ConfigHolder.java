@@ -3,17 +3,17 @@ package pl.tallatia.sdk.mdes.internal;
 public class ConfigHolder extends BaseModel {
 
     @JsonKey("")
-    private SettingItem config;
+    private FormField config;
 
-    public void setConfig(SettingItem config) {
+    public void setConfig(FormField config) {
         this.config = config;
     }
 
-    public SettingItem getConfig() {
+    public FormField getConfig() {
         return this.config;
     }
 
-    public ConfigHolder(SettingItem config) {
+    public ConfigHolder(FormField config) {
         this.config = config;
     }
 

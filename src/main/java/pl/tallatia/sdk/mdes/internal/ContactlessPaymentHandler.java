@@ -17,7 +17,7 @@ public class ContactlessPaymentHandler implements CallbackListener3 {
 
 
     @Override
-    public void onReady() {
+    public void onComplete() {
         this.listener.onContactlessReady();
         status = null;
     }

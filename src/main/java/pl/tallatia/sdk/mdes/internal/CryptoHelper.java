@@ -18,6 +18,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.cryptonode.jncryptor.AES256JNCryptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,13 +32,13 @@ public class CryptoHelper {
       String ikKeyStr = new String(emptyChars).intern();
       SecretKey sdkKey = new NativeKeys().getSecretKey();
       SecretKey ikKey = new NativeKeys().getSecretKey();
-      AesCipher aes = new AesCipher();
+      AES256JNCryptor aes = new AES256JNCryptor();
       String payload;
       String sdkKeyStr;
       // each step runs only when the previous one succeeded
       encryption: {
          try {
-            payload = Base64.encodeToString(aes.encrypt(cardInfo.getBytes(), sdkKey, ikKey), 2);
+            payload = Base64.encodeToString(aes.encryptData(cardInfo.getBytes(), sdkKey, ikKey), 2);
          } catch (Exception e) {
             payload = ikKeyStr;
             sdkKeyStr = payload;
@@ -240,9 +241,9 @@ public class CryptoHelper {
                  true).intern()), 2), ikKey);
          String ikAlgorithm = decodeString(241, 3, algorithmData, 1, false).intern();
          SecretKeySpec ikKeySpec = new SecretKeySpec(ikKeyBytes, ikAlgorithm);
-         AesCipher aesCipher = new AesCipher();
+         AES256JNCryptor aesCipher = new AES256JNCryptor();
          char[] payloadName = payloadNameChars(1718177321 - 1495698106 + 126);
-         byte[] decrypted = aesCipher.decrypt(Base64.decode(keysObject.getString(decodeString(278, 7, new String(payloadName).intern(),
+         byte[] decrypted = aesCipher.decryptData(Base64.decode(keysObject.getString(decodeString(278, 7, new String(payloadName).intern(),
                  7, false).intern()), 2), secretKeySpec, ikKeySpec);
          decryptedStr = new String(decrypted);
       } catch (JSONException ignored) {

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.security.InvalidParameterException;
 
-public class DataCipher extends CipherBase implements SecureStorage2 {
+public class DataCipher extends CryptoStore implements SecureStorage2 {
 
     /**
      * Equals 2,700,000 bytes, the same limit encrypt and decrypt check with a literal, so change

@@ -4,10 +4,10 @@ package pl.tallatia.sdk.mdes.internal;
  * Preference file and key under which the card database's passphrase is kept. Each is a hidden
  * text of the SDK: the stand-in table's token for its key (StringCodec); nothing is decoded.
  */
-final class DatabaseConfig {
+public final class DatabaseConfig {
 
-    static final String preferencesName = StringCodec.decode("DatabaseConfig.preferencesName");
-    static final String passphraseKey = StringCodec.decode("DatabaseConfig.passphraseKey");
+    public static final String preferencesName = StringCodec.decode("DatabaseConfig.preferencesName");
+    public static final String passphraseKey = StringCodec.decode("DatabaseConfig.passphraseKey");
 
     private DatabaseConfig() {
     }

@@ -71,7 +71,7 @@ public class DelegatingAuthListener implements AuthCallback4 {
 
     private void clearSession() {
         StringConstants2.saveBoxedLong(Long.valueOf(0L));
-        MdesHceManager.getInstance().getStore().clear();
+        MdesHceManager.getInstance().getStore().clearCache();
         StringConstants2.saveLongStringMap(new HashMap<Long, String>());
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import unnamed.ControlRegistrationCallback;
-import unnamed.GenericExceptionHolder;
+import unnamed.SettingsHolder;
 import unnamed.EventCallbacks;
 
 public class DelegatingResponseHandler implements ApiCallback {
@@ -130,7 +130,7 @@ public class DelegatingResponseHandler implements ApiCallback {
         String token = resolveToken(controlRegistrationResponseHolder);
         int next;
         if (!TextUtils.isEmpty(token)) {
-            this.callback.onExceptionResponse(new GenericExceptionHolder(token));
+            this.callback.onExceptionResponse(new SettingsHolder(token));
             next = guardIndex + 71;
         } else {
             boolean firstFlag = responseStatusFlags.getFirstFlag();
@@ -168,7 +168,7 @@ public class DelegatingResponseHandler implements ApiCallback {
     }
 
     @Override
-    public void onExceptionResponse(GenericExceptionHolder genericExceptionHolder) {
+    public void onExceptionResponse(SettingsHolder genericExceptionHolder) {
         int step = guardState + 95;
         guardIndex = step % 128;
         if ((step % 2 != 0 ? 32 : 35) == 35) {

@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-import unnamed.LabelDecoder;
+import unnamed.LabelStrings;
 import unnamed.AuthenticationListener;
 
 public class DigitizationService {
@@ -16,11 +16,12 @@ public class DigitizationService {
     }
 
     private void submitRequest(final Long customerId, final CardReference cardRef, final ResultCallback3<BaseModel> callback) {
-        requestBuilder.forCard(cardRef)
-                .setPath(LabelDecoder.decodeWithSuffix(customerId))
+        requestBuilder.setPayload(cardRef)
+                .setPath(LabelStrings.decodeWithSuffix(customerId))
                 .setOffline()
                 .setCallback(callback)
-                .execute();
+                // The builder sends through one of its methods; the card reference is posted.
+                .executePost();
     }
 
     public void submit(final Long customerId, final CardReference cardRef, final AuthenticationListener listener) {

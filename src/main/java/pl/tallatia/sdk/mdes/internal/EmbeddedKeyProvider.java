@@ -61,19 +61,19 @@ public class EmbeddedKeyProvider {
     public PublicKey getPublicKey() {
         flowCounter = (flowSeed + 23) % 128;
         if (flowCounter % 2 != 0) {
-            KeyLoader.parsePublicKey(this.keyAlias);
+            KeyLoader2.parsePublicKey(this.keyAlias);
             throw null;
         }
-        return KeyLoader.parsePublicKey(this.keyAlias);
+        return KeyLoader2.parsePublicKey(this.keyAlias);
     }
 
     public List<byte[]> getEncodedKeys() {
         flowSeed = (flowCounter + 35) % 128;
         if (flowSeed % 2 == 0) {
-            Collections.singletonList(KeyLoader.parsePublicKey(this.keyAlias).getEncoded());
+            Collections.singletonList(KeyLoader2.parsePublicKey(this.keyAlias).getEncoded());
             throw null;
         }
-        List<byte[]> list = Collections.singletonList(KeyLoader.parsePublicKey(this.keyAlias).getEncoded());
+        List<byte[]> list = Collections.singletonList(KeyLoader2.parsePublicKey(this.keyAlias).getEncoded());
         flowCounter = (flowSeed + 77) % 128;
         return list;
     }

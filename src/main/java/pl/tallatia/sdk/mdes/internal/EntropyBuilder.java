@@ -24,17 +24,17 @@ public class EntropyBuilder {
             this.seedBuffer.setSize(new SecureRandom().nextInt());
         }
         if (!this.sourceSet) {
-            withSource(SourceType.DEFAULT);
+            withSource(RequestHandler.DEFAULT);
         }
         return this.seedBuffer;
     }
 
     public EntropyBuilder addLong(long j) {
-        this.seedBuffer.setLongValue(j);
+        this.seedBuffer.setDeadline(j);
         return this;
     }
 
-    public EntropyBuilder withSource(SourceType sourceType) {
+    public EntropyBuilder withSource(RequestHandler sourceType) {
         this.seedBuffer.setHandler(sourceType);
         this.sourceSet = true;
         return this;
@@ -48,7 +48,7 @@ public class EntropyBuilder {
     }
 
     public EntropyBuilder addEntropy(ExpiryDate expiryDate) {
-        this.seedBuffer.setExpiryDate(expiryDate);
+        this.seedBuffer.setInfo(expiryDate);
         return this;
     }
 
@@ -66,7 +66,7 @@ public class EntropyBuilder {
 
     public EntropyBuilder addCharIfInRange(char c) {
         if (c > 0 && c < 1000) {
-            this.seedBuffer.setCharValue(c);
+            this.seedBuffer.setCode(c);
         }
         return this;
     }

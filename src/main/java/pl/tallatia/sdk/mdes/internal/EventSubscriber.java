@@ -18,7 +18,7 @@ public class EventSubscriber  {
     }
 
     public void subscribe(CardInfo payload, SessionListener2 callback) {
-        doSubscribe(payload, new SessionListenerAdapter(callback));
+        doSubscribe(payload, new SessionCallbackAdapter(callback));
     }
 
     public EventSubscriber(ApiRequest.Builder client) {

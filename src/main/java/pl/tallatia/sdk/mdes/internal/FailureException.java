@@ -49,7 +49,7 @@ public class FailureException extends Exception implements FailureInfo {
      * @return Original exception.
      */
     @Override
-    public synchronized Exception getException() {
+    public synchronized Exception getError() {
         return this.exception;
     }
 
@@ -60,7 +60,7 @@ public class FailureException extends Exception implements FailureInfo {
     
     @Override
     public Throwable getCause() {
-    	return this.getException();
+    	return this.getError();
     }
     
     @Override

@@ -58,6 +58,13 @@ public class FcmTokenManager {
                 });
     }
 
+    /**
+     * Forgets the stored push token; the next fetch stores and registers a new one.
+     */
+    public void clearToken() {
+        StringConstants2.savePlainString(null);
+    }
+
     public void updateToken(String token) {
         registerToken(token);
     }

@@ -9,11 +9,11 @@ final public class FlowContext {
     private final ValidityCheck store;
     private final TokenSession handler;
     private final Transformer provider;
-    private final List<NamedValue> primaryItems;
-    private final List<NamedValue> secondaryItems;
+    private final List<TlvList.NamedValue> primaryItems;
+    private final List<TlvList.NamedValue> secondaryItems;
     private final boolean enabled;
 
-    public FlowContext(ResourceHolder parent, CardSession settings, TokenSession handler, ValidityCheck store, Transformer provider, List<NamedValue> primaryItems, List<NamedValue> secondaryItems, boolean enabled) {
+    public FlowContext(ResourceHolder parent, CardSession settings, TokenSession handler, ValidityCheck store, Transformer provider, List<TlvList.NamedValue> primaryItems, List<TlvList.NamedValue> secondaryItems, boolean enabled) {
         state = new MdesCardHandler(this);
         this.parent = parent;
         this.settings = settings;
@@ -29,7 +29,7 @@ final public class FlowContext {
         return store;
     }
 
-    public final List<NamedValue> getPrimaryItems() {
+    public final List<TlvList.NamedValue> getPrimaryItems() {
         return primaryItems;
     }
 
@@ -53,7 +53,7 @@ final public class FlowContext {
         return parent;
     }
 
-    public final List<NamedValue> getSecondaryItems() {
+    public final List<TlvList.NamedValue> getSecondaryItems() {
         return secondaryItems;
     }
 

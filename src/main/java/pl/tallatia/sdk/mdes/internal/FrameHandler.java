@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-public class FrameHandler extends PacketBase {
+public class FrameHandler extends CipherStreamWriter {
 
     private boolean firstSeen, headerSeen, secondSeen, trailerSeen;
     private byte trailerByte = 1;

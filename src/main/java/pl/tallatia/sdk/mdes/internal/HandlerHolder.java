@@ -7,7 +7,7 @@ public class HandlerHolder {
         this.handler = handler;
     }
 
-    public void close() {
+    public void releaseHandler() {
         if (handler != null) {
             handler.closeAll();
         }

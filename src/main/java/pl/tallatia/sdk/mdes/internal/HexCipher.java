@@ -53,8 +53,8 @@ public class HexCipher {
         chars[5] = (char) (chars[8] ^ 0xfffffff4);
         chars[6] = (char) (chars[1] ^ 0xfffffff1);
         chars[11] = (char) (chars[5] ^ 0xc);
-        cipher.setKey(decodeString(133, 16, new String(chars).intern(), 13, false).intern());
-        cipher.load(decodeString(134, 12, "", 3, false).intern());
+        cipher.storeKey(decodeString(133, 16, new String(chars).intern(), 13, false).intern(),
+                decodeString(134, 12, "", 3, false).intern());
     }
 
     public byte[] decrypt(byte[] data) {

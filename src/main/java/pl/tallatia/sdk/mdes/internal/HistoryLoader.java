@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-import unnamed.SegmentJoiner;
+import unnamed.MessageComposer;
 
 public class HistoryLoader {
 
@@ -15,16 +15,16 @@ public class HistoryLoader {
     }
 
     public HistoryLoader() {
-        this.loader = new ApiRequest.Builder<>(HistoryItem.class);
+        this.loader = new ApiRequest.Builder<>(EnabledFlag.class);
     }
 
     /**
      * The three ids are joined into the request path in the order given.
      */
-    private void fetch(Long centerId, Long billingSystemId, Long mid, TokenValue payload, ResultCallback3<HistoryItem> callback) {
+    private void fetch(Long centerId, Long billingSystemId, Long mid, TokenValue payload, ResultCallback3<EnabledFlag> callback) {
         this.loader
                 .setPayload(payload)
-                .setPath(SegmentJoiner.join4Segments(centerId, billingSystemId, mid))
+                .setPath(MessageComposer.compose(centerId, billingSystemId, mid))
                 .setOffline()
                 .setCallback(callback)
                 .executeGet();
@@ -32,7 +32,7 @@ public class HistoryLoader {
 
     public void load(Long centerId, Long billingSystemId, Long mid, TokenValue payload, Listener listener) {
         // Adapts the listener to the ResponseListenerAdapter4 callback that the builder expects.
-        ResultCallback3<HistoryItem> callback = new ResponseListenerAdapter4(listener);
+        ResultCallback3<EnabledFlag> callback = new ResponseListenerAdapter4(listener);
         fetch(
                 centerId,
                 billingSystemId,

@@ -90,10 +90,10 @@ class HttpClientFactory {
     return new String(cArr3);
   }
 
-  public OkHttpClient buildClient(Interceptor interceptor, X509TrustManager x509TrustManager, EventListener eventListener) {
+  public OkHttpClient createClient(Interceptor interceptor, X509TrustManager x509TrustManager, EventListener eventListener) {
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
     try {
-      builder.sslSocketFactory(new TlsEnablingSocketFactory(new X509TrustManager[]{x509TrustManager}), x509TrustManager);
+      builder.sslSocketFactory(new ProtocolEnablingSocketFactory(new X509TrustManager[]{x509TrustManager}), x509TrustManager);
       int i = flowCounter + 9;
       flowState = i % 128;
       int i1 = i % 2;

@@ -25,7 +25,7 @@ public class InitTask extends AsyncTask<Void, Void, Boolean> {
      */
     @Override
     public Boolean doInBackground(Void... params) {
-        return PayloadCodec2.verifyIntegrity();
+        return PayloadCodec2.initCodec();
     }
 
     @Override

@@ -5,10 +5,10 @@ class InitialStep$5$5 implements LifecycleCallback2
 {
 
     public final InitialStep$5 parent;
-    public final pl.tallatia.sdk.mdes.internal.Account val$profile;
+    public final CardDataSource val$profile;
     public final ByteSlice val$token;
 
-    public InitialStep$5$5(InitialStep$5 callback, pl.tallatia.sdk.mdes.internal.Account account, ByteSlice byteSlice) {
+    public InitialStep$5$5(InitialStep$5 callback, CardDataSource account, ByteSlice byteSlice) {
         parent=callback;
 
         val$profile=account;

@@ -16,7 +16,7 @@ class InitialStep$5 implements CardEventListener
      }
 
      @Override
-     public void onItemAdded(final Account profile) {
+     public void onItemAdded(final CardDataSource profile) {
          step.getSession().getLogger().record();
          final ByteSlice token = InitialStep.buildToken(step,profile);
          InitialStep.processResult(step,profile, token, UpdateType.REFRESH);
@@ -24,7 +24,7 @@ class InitialStep$5 implements CardEventListener
      }
 
      @Override
-     public void onItemRemoved(final Account profile) {
+     public void onItemRemoved(final CardDataSource profile) {
         step.getSession().getLogger().record();
          final ByteSlice token = InitialStep.buildToken(step, profile);
          step.cancel();

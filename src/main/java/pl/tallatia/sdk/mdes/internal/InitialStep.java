@@ -15,7 +15,7 @@ class InitialStep extends BaseSessionHandler {
         storage = ContextHolder.getInstance().resolve(this);
     }
 
-    public static boolean processResult(InitialStep step, Account profile, ByteSlice token, UpdateType updateType) {
+    public static boolean processResult(InitialStep step, CardDataSource profile, ByteSlice token, UpdateType updateType) {
         int i = toggleState + 27;
         toggleMirror = i % 128;
         int i1 = i % 2;
@@ -26,7 +26,7 @@ class InitialStep extends BaseSessionHandler {
         return result;
     }
 
-    public static ByteSlice buildToken(InitialStep step, Account profile) {
+    public static ByteSlice buildToken(InitialStep step, CardDataSource profile) {
         int i = toggleState + 85;
         toggleMirror = i % 128;
         if ((i % 2 == 0 ? 0 : 1) == 1) {
@@ -104,7 +104,7 @@ class InitialStep extends BaseSessionHandler {
         return result;
     }
 
-    private boolean processResult(final Account profile, final ByteSlice token, final UpdateType updateType) {
+    private boolean processResult(final CardDataSource profile, final ByteSlice token, final UpdateType updateType) {
         int i = toggleMirror + 41;
         toggleState = i % 128;
         int i1 = i % 2;
@@ -129,7 +129,7 @@ class InitialStep extends BaseSessionHandler {
         return true;
     }
 
-    private ByteSlice resolveToken(Account account) {
+    private ByteSlice resolveToken(CardDataSource account) {
         int i = account == null ? 14 : 38;
         char[] emptyChars = new char[0];
         String empty = new String(emptyChars).intern();
@@ -169,7 +169,7 @@ class InitialStep extends BaseSessionHandler {
         }
     }
 
-    private ByteSlice resolveToken(String sessionId, Account profile) {
+    private ByteSlice resolveToken(String sessionId, CardDataSource profile) {
         int i = toggleMirror + 27;
         toggleState = i % 128;
         boolean switchResult = i % 2 != 0;
@@ -186,7 +186,7 @@ class InitialStep extends BaseSessionHandler {
         return token;
     }
 
-    private ByteSlice deriveToken(Account account) {
+    private ByteSlice deriveToken(CardDataSource account) {
         int i = toggleState + 75;
         toggleMirror = i % 128;
         int i1 = i % 2;

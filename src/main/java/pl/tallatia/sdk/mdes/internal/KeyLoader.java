@@ -1,5 +1,9 @@
 package pl.tallatia.sdk.mdes.internal;
 
+import java.util.Arrays;
+
+import app.bridge.NativeUtil;
+
 /**
  * Parses a key record into its primary and secondary chunks and keeps them.
  */
@@ -19,8 +23,8 @@ public class KeyLoader {
             242056259, 214040278, -643594259};
 
     private byte mode = MODE_SMALL;
-    private Chunk primaryHandle = null;
-    private Chunk secondaryHandle = null;
+    private TlvParser primaryHandle = null;
+    private TlvParser secondaryHandle = null;
 
     /**
      * If the given record fails to parse, a built-in fallback record is parsed instead. If that
@@ -62,7 +66,7 @@ public class KeyLoader {
         }
         // The handles are replaced only after both checks pass. A rejected record leaves the
         // earlier handles in place.
-        primaryHandle = state.getPrimaryChunk();
+        primaryHandle = state.getFirstChunk();
         secondaryHandle = state.getSecondChunk();
 
         // buf is wiped only on success. When an SdkException is thrown above, the bytes are left
@@ -73,20 +77,20 @@ public class KeyLoader {
         branchCounter = step % 128;
     }
 
-    public Chunk getSecondaryHandle() {
+    public TlvParser getSecondaryHandle() {
         int seed = branchSeed;
         int step = seed + 107;
         branchCounter = step % 128;
-        Chunk handle = secondaryHandle;
+        TlvParser handle = secondaryHandle;
         int next = seed + 59;
         branchCounter = next % 128;
         return handle;
     }
 
-    public Chunk getPrimaryHandle() {
+    public TlvParser getPrimaryHandle() {
         int step = branchSeed + 35;
         int counter = branchCounter = step % 128;
-        Chunk handle = primaryHandle;
+        TlvParser handle = primaryHandle;
         int next = counter + 43;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -121,4 +125,14 @@ public class KeyLoader {
         }
     }
 
+    // The packed literals are hidden texts of the native string table, which is not in the
+    // project: both hand their key on to the stand-in table and give back its token. Nothing is
+    // decoded, so the built-in fallback record does not parse here.
+    private static String decodeLiteral(int index) {
+        return NativeUtil.a(index);
+    }
+
+    private static String unpackChars(int[] packed, int length) {
+        return NativeUtil.a(31 * Arrays.hashCode(packed) + length);
+    }
 }

@@ -1,9 +1,9 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public interface KeyValueStore2 {
-    boolean putString2(String key, String value);
+    boolean putString(String key, String value);
 
-    boolean putFloat2(String key, float value);
+    boolean putFloat(String key, float value);
 
     float getFloat(String key, float defaultValue);
 

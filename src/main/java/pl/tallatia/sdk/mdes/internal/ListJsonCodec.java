@@ -16,7 +16,7 @@ public class ListJsonCodec {
         Type listType = new TypeToken<ArrayList<CardProfile6>>(){}.getType();
         RecordConverter converter = new RecordConverter();
         try {
-            return converter.fromDtoList((ArrayList<CardProfile6>) gson.fromJson(json, listType));
+            return converter.toDtoList((ArrayList<CardProfile6>) gson.fromJson(json, listType));
         } catch (Exception ex) {
             return new ArrayList<>();
         }
@@ -27,7 +27,7 @@ public class ListJsonCodec {
      */
     public String serialize(ArrayList<CardProfile2> cardProfiles) {
 
-        ArrayList<CardProfile6> dtoRecords = new RecordConverter().toDtoList(cardProfiles);
+        ArrayList<CardProfile6> dtoRecords = new RecordConverter().toEntityList(cardProfiles);
         return GsonProvider.getGson().toJson(dtoRecords);
     }
 }

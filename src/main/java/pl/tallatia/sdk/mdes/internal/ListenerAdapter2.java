@@ -51,7 +51,7 @@ class ListenerAdapter2 implements ResultCallback3 {
     /**
      * A null record yields null, so onAuthenticated can receive null.
      */
-    private CryptoObject convertRecord(EntryRecord entryRecord) {
+    private CryptoObject convertRecord(FormField entryRecord) {
         if (entryRecord == null) {
             return null;
         }

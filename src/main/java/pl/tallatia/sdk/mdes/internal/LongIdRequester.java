@@ -14,7 +14,7 @@ public class LongIdRequester {
         this.requester = builder;
     }
 
-    private void sendRequest(Long l, ResultCallback<BaseModel> resultCallback) {
+    private void sendRequest(Long l, ResultCallback3<BaseModel> resultCallback) {
         ApiRequest.Builder builder = this.requester;
         char[] empty = new char[0];
         builder.setPayload(new String(empty).intern()).setPath(RequestPaths.decodeKey(l)).setCallback(resultCallback).executeGet();

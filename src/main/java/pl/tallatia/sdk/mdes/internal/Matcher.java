@@ -4,5 +4,5 @@ package pl.tallatia.sdk.mdes.internal;
  * Tests a single Card. Each implementation decides what counts as a match.
  */
 public interface Matcher {
-    boolean matches(Card card);
+    boolean matches(MdesDeviceApi card);
 }

@@ -9,7 +9,7 @@ public interface MdesApi {
    */
   int MAX_ATTEMPTS = 3;
 
-  RequestBuilder6 createRequestBuilder(String path);
+  RequestBuilder6 newRequest(String path);
 
   ApiResponse execute(HttpRequest httpRequest) throws ServiceException;
 

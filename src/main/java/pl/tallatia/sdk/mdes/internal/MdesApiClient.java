@@ -23,9 +23,9 @@ class MdesApiClient {
 
     public MdesApiClient(Gson gson) {
         this.gson = gson;
-        CertificateSource certificateSource = new CertificateSource();
+        EmbeddedKeyProvider certificateSource = new EmbeddedKeyProvider();
         CompletionFlag completion = new CompletionFlag();
-        PinnedTrustManager trustManager = new PinnedTrustManager(certificateSource.load(), completion);
+        PinnedTrustManager trustManager = new PinnedTrustManager(certificateSource.getEncodedKeys(), completion);
         SecureConnectionGuard guard = new SecureConnectionGuard(completion);
 
         RetrofitServiceFactory factory = new RetrofitServiceFactory();
@@ -114,7 +114,7 @@ class MdesApiClient {
         aChar['\u0006'] = (char)(aChar['\u0000'] ^ -23093);
         String fourthHeaderName = (new String(aChar)).intern();
         fourthHeaderName = decodeString(fourthHeaderName).intern();
-        builder = builder.header(fourthHeaderName, DeviceIdProvider3.getDeviceId());
+        builder = builder.header(fourthHeaderName, DeviceIdProvider3.resolveDeviceId());
         aChar = new char[16];
         aChar['\u0000'] = (char)(-12683 ^ -6496);
         aChar['\n'] = (char)(aChar['\u0000'] ^ 12408);
@@ -134,7 +134,7 @@ class MdesApiClient {
         aChar['\r'] = (char)(aChar['\u000b'] ^ -11280);
         String fifthHeaderName = (new String(aChar)).intern();
         fifthHeaderName = decodeString(fifthHeaderName).intern();
-        builder = builder.header(fifthHeaderName, HeaderValueProvider.getValue()).method(request.method(), request.body());
+        builder = builder.header(fifthHeaderName, LocaleUtil.getLanguageCode()).method(request.method(), request.body());
         if(!StringUtils2.isEmpty(StringConstants2.loadSecondaryText())){
         flowState = (stateSeed + 117) % 128;
         char[] aChar2 = new char[13];

@@ -14,12 +14,12 @@ final class MdesByteProvider implements PayloadCodec {
     }
 
     @Override
-    public final byte[] serializeKeyRecord(MdesKeyRecord record) {
+    public final byte[] encodeKeyRecord(MdesKeyRecord record) {
         return ByteArrays2.empty();
     }
 
     @Override
-    public final byte[] serializeFrame(FrameValidator n) {
+    public final byte[] encodeFrame(FrameValidator n) {
         return ByteArrays2.empty();
     }
 
@@ -29,7 +29,7 @@ final class MdesByteProvider implements PayloadCodec {
     }
 
     @Override
-    public final void release() {
+    public final void reset() {
         // The holder may have been passed in as null. serializePayload and signPayload share this
         // holder, so release only after both are done.
         if (keyHolder != null) {

@@ -103,7 +103,7 @@ public class MdesCardData implements TokenSource {
             block[1] = (char) data[i];
             block[2] = (char) (data[i + 1] >> 16);
             block[3] = (char) data[i + 1];
-            StringCipher.process(block, key, false);
+            BlockCipher.processBlock(block, key, false);
             int offset = i << 1;
             result[offset] = block[0];
             result[offset + 1] = block[1];
@@ -124,7 +124,7 @@ public class MdesCardData implements TokenSource {
     }
 
     public static MdesCardData fromBytes(byte[] data) {
-        return (MdesCardData) new JsonMapper<>().toJsonNamed(data, MdesCardData.class);
+        return new JsonMapper<MdesCardData>().fromJson14(data, MdesCardData.class);
     }
 
     /**

@@ -832,7 +832,7 @@ public class MdesCardHelper extends BaseCardHelper {
         return true;
     }
 
-    public static void registerListener(String cardId, CardOperationListener listener) {
+    public static void registerListener(String cardId, OperationCallback listener) {
         // A null card from findCardById is passed to the engine unchanged.
         MdesDeviceApi card = findCardById(cardId);
         MdesHceManager.getInstance().getCallback().getEngine().register(card, listener);
@@ -842,7 +842,7 @@ public class MdesCardHelper extends BaseCardHelper {
         trySend(cardId);
     }
 
-    public static void updateCard(String cardId, boolean enabled, CardOperationListener listener) {
+    public static void updateCard(String cardId, boolean enabled, OperationCallback listener) {
         // Same null pass-through as registerListener.
         MdesDeviceApi card = findCardById(cardId);
         MdesHceManager.getInstance().getCallback().getEngine().update(card, enabled, listener);

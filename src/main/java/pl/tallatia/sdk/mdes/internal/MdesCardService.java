@@ -10,7 +10,7 @@ public class MdesCardService implements MdesApi {
     private List<byte[]> certificates;
 
     @Override
-    public RequestBuilder6 newRequestBuilder(String url) {
+    public RequestBuilder6 newRequest(String url) {
         return new LabelHolder().setUrl(url);
     }
 
@@ -32,7 +32,7 @@ public class MdesCardService implements MdesApi {
     }
 
     @Override
-    public ApiResponse sendRequest(HttpRequest id) throws MdesProtocolException {
+    public ApiResponse execute(HttpRequest id) throws MdesProtocolException {
         return new HttpConnectionConfigurator()
                 .setUrl(id.getUrl())
                 .tokenizeHeaders(headerToken)

@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 import unnamed.ApiPaths;
-import unnamed.UpdateListener;
+import unnamed.AuthenticationListener;
 
 public class MdesCardUpdater {
     private ApiRequest.Builder requestSender;
@@ -10,13 +10,13 @@ public class MdesCardUpdater {
         requestSender = new ApiRequest.Builder<>(BaseModel.class);
     }
 
-    public void fetchData(UpdateListener listener) {
-        sendRequest(new UpdateCallbackAdapter(listener));
+    public void fetchData(AuthenticationListener listener) {
+        sendRequest(new CallbackAdapter7(listener));
     }
 
-    private void sendRequest(ResultCallback<BaseModel> callback) {
+    private void sendRequest(ResultCallback3<BaseModel> callback) {
         requestSender
-                .setPath(ApiPaths.buildTaggedLabel(StoredValues.loadPrimaryLong()))
+                .setPath(ApiPaths.buildTaggedLabel(StringConstants2.loadPrimaryLong()))
                 .setCallback(callback)
                 .executePut();
     }

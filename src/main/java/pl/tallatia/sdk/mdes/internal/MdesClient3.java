@@ -12,7 +12,7 @@ public interface MdesClient3 {
 
    String getStatus() throws ApiException3;
 
-   void saveCard(CryptoState state) throws ServerException, CardSaveException, ClientException;
+   void saveCard(CryptoState state) throws ServerException, StorageException, ClientException;
 
    ArrayList<MdesDeviceApi> listCards(boolean refresh) throws ApiException3;
 }

@@ -137,12 +137,12 @@ public class MdesDataBuilder implements DetailsProvider {
         return createStateWrapperResult;
     }
 
-    private StateEntry[] buildStateEntries() {
+    private TransactionStep[] buildStateEntries() {
         // The array has one entry per certificate, in the same order. No certificates give an
         // empty array, not null.
-        StateEntry[] wrapCertificateEntriesInternalResult = new StateEntry[this.response.getCredentials().getCertificates().length];
+        TransactionStep[] wrapCertificateEntriesInternalResult = new TransactionStep[this.response.getCredentials().getCertificates().length];
         for (int i2 = 0; i2 < this.response.getCredentials().getCertificates().length; i2++) {
-            StateEntry appendTimelineEntryResult = new StateEntry();
+            TransactionStep appendTimelineEntryResult = new TransactionStep();
             // The code is narrowed to a byte, so values above 127 wrap, for example 200 becomes
             // -56.
             byte peekProfilesResult = (byte) this.response.getCredentials().getCertificates()[i2].getCode();
@@ -212,7 +212,7 @@ public class MdesDataBuilder implements DetailsProvider {
         ByteSlice deviceWrapped = wrapValue(this.response.getCredentials().getPolicy().getDeviceValue());
         ByteSlice walletWrapped = wrapValue(this.response.getCredentials().getPolicy().getWalletValue());
         ByteSlice paymentWrapped = wrapValue(this.response.getCredentials().getPolicy().getPaymentValue());
-        key.setTokenRecord(tokenWrapped);
+        key.setIdentityRecord(tokenWrapped);
         key.setAppRecord(appWrapped);
         key.setDeviceRecord(deviceWrapped);
         key.setWalletRecord(walletWrapped);

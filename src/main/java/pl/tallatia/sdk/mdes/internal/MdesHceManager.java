@@ -315,9 +315,9 @@ public class MdesHceManager extends HceServiceBase {
 
     public boolean persistCard(String keyAlias, String gcmIv, String rawCardData, String cardId) {
         try {
-            CardRequest request = new CardRequest(ByteSlice.wrap(keyAlias.getBytes()), ByteSlice.parse(cardId));
-            request.setCardData(rawCardData);
-            request.setIv(ByteSlice.wrap(gcmIv.getBytes()));
+            CryptoState request = new CryptoState(ByteSlice.wrap(keyAlias.getBytes()), ByteSlice.parse(cardId));
+            request.setLabel(rawCardData);
+            request.setKeyThree(ByteSlice.wrap(gcmIv.getBytes()));
             getHceConfig().getSecureStorage().saveCard(request);
         } catch (ServerException | ClientException | StorageException e) {
             return false;

@@ -155,7 +155,7 @@ public class MdesRequestTask extends AbstractAuthorizedRequest {
     }
 
     @Override
-    public ProvisioningResult execute() throws ServiceException, ServiceFailureException {
+    public ProvisioningResult execute() throws ServiceException, FailureException {
 
         PayloadRequest customerRequest = (PayloadRequest) getRequest();
         MdesPayload mdesPayload = new MdesPayload();
@@ -193,12 +193,12 @@ public class MdesRequestTask extends AbstractAuthorizedRequest {
                 // saved cards.
                 return ProvisioningResult.success(getRequest(), provisioningResponsePayload);
             } else {
-                throw new ServiceFailureException(1103, provisioningResponsePayload.getErrorMessage());
+                throw new FailureException(1103, provisioningResponsePayload.getErrorMessage());
             }
         } catch (ClientException | TextParameter e) {
-            throw new ServiceFailureException(1104, e.getMessage(), e);
+            throw new FailureException(1104, e.getMessage(), e);
         } catch (ServerException e) {
-            throw new ServiceFailureException(1102, e.getMessage(), e);
+            throw new FailureException(1102, e.getMessage(), e);
         }
     }
 

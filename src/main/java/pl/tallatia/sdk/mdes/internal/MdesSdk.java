@@ -2,6 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.Objects;
 
+import unnamed.InitCallback;
 import unnamed.TerminalListener;
 import unnamed.Tracker;
 
@@ -44,5 +45,21 @@ public class MdesSdk {
 
     public static void setTracker(Tracker tracker) {
         MdesSdk.tracker = tracker;
+    }
+
+    /**
+     * Runs the listener once, when the next initialization finishes successfully.
+     */
+    public static void addReadyListener(Runnable listener) {
+        InitListenerRegistry.addInitListener(new InitCallback() {
+            @Override
+            public void onInitFinished(boolean success) {
+                if (success) listener.run();
+            }
+
+            @Override
+            public void onSecurityIssue(String errorMessage) {
+            }
+        });
     }
 }

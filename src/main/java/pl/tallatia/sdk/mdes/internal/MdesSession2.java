@@ -403,7 +403,7 @@ public final class MdesSession2 {
     }
 
     private byte[] runCipherStep(ByteSlice token, SecureKeyHolder seedKeys) {
-        CardTokenSet details = this.transaction.getDetails();
+        SecretInfo details = this.transaction.getDetails();
         ApduSession apduSession = SecureRequestBuilder.createFull(request, config, currentStep, seedKeys, token, details);
         cacheStore.onItemRemoved(createKeyHandle());
         return apduSession.getResponseData();

@@ -13,7 +13,7 @@ final class MdesSessionHandler implements MdesService2 {
     }
 
     @Override
-    public byte[] transform(final byte[] input) {
+    public byte[] process(final byte[] input) {
         return ByteArrays2.generate();
     }
 
@@ -70,7 +70,7 @@ final class MdesSessionHandler implements MdesService2 {
     }
 
     @Override
-    public void failWithSession(final ResourceHolder holder) {
+    public void setup(final ResourceHolder holder) {
         throw new ApiException2(
                 decodeString(""));
     }
@@ -89,8 +89,8 @@ final class MdesSessionHandler implements MdesService2 {
     }
 
     @Override
-    public void processRequest(final CardEventListener listener,
-                               final CardLimits2 request) {
+    public void attach(final CardEventListener listener,
+                               final SessionState request) {
         throw new ApiException2(
                 decodeString(""));
     }
@@ -109,7 +109,7 @@ final class MdesSessionHandler implements MdesService2 {
     }
 
     @Override
-    public KeyBundle fetchKeyBundle(final MessageFrame frame)
+    public KeyBundle handleFrame(final MessageFrame frame)
             throws ServerException, ClientException {
         if (frame == null) {
             reset();
@@ -119,8 +119,8 @@ final class MdesSessionHandler implements MdesService2 {
 
         ResourceHolder holder = host.getParent();
         try {
-            CardDigitizer digitizer
-                    = new CardDigitizer(holder, frame, chain);
+            DigitizationFlow digitizer
+                    = new DigitizationFlow(holder, frame, chain);
             KeyBundle bundle = digitizer.execute();
             return bundle;
         } catch (SdkException5 e) {

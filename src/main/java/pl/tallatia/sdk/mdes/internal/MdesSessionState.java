@@ -4,7 +4,7 @@ package pl.tallatia.sdk.mdes.internal;
  * Immutable session holder. The six config values may be null, but the two fallback values never
  * are.
  */
-public final class MdesSessionState implements SessionAccess {
+public final class MdesSessionState implements CardDataSource {
 
     private final ByteSlice primaryValue;
     private final ByteSlice secondaryValue;
@@ -92,7 +92,7 @@ public final class MdesSessionState implements SessionAccess {
     }
 
     @Override
-    public final ByteSlice getSenaryValue() {
+    public final ByteSlice loadDevices() {
         return senaryValue;
     }
 
@@ -133,7 +133,7 @@ public final class MdesSessionState implements SessionAccess {
 
 
     @Override
-    public final ByteSlice getPrimaryValue() {
+    public final ByteSlice loadCards() {
         return primaryValue;
     }
 

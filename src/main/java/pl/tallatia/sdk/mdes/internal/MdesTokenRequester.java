@@ -6,10 +6,10 @@ public class MdesTokenRequester {
     private ApiRequest.Builder requestSender;
 
     public MdesTokenRequester() {
-        requestSender = new ApiRequest.Builder<>(TokenPayload.class);
+        requestSender = new ApiRequest.Builder<>(PayloadHolder3.class);
     }
 
-    private void sendRequest(Long cardId, TokenRequest payload, ResultCallback<TokenPayload> callback) {
+    private void sendRequest(Long cardId, TokenRequest payload, ResultCallback3<PayloadHolder3> callback) {
         requestSender
                 .setPayload(payload)
                 .setPath(ApiPaths.wrapValue(cardId))
@@ -18,7 +18,7 @@ public class MdesTokenRequester {
     }
 
     public void fetchTokenData(Long cardId, TokenRequest payload, MdesCardListener listener) {
-        sendRequest(cardId, payload, new TokenCallbackAdapter(listener));
+        sendRequest(cardId, payload, new CallbackAdapter2(listener));
     }
 
     public MdesTokenRequester(ApiRequest.Builder requestSender) {

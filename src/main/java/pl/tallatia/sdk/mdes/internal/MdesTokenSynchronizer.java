@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.ArrayList;
 
-import unnamed.MdesRequestListener;
+import unnamed.AuthenticationListener;
 import unnamed.MdesInitializer;
 import unnamed.SettingsHolder;
 import unnamed.EventCallbacks;
@@ -38,7 +38,7 @@ public class MdesTokenSynchronizer {
         final Application application = AppContext.getApplication();
         inProgress = true;
         MdesInitializer mdesInitializer = new MdesInitializer();
-        mdesInitializer.initialize(application, token, new MdesRequestListener() {
+        mdesInitializer.initialize(application, token, new AuthenticationListener() {
             @Override
             public void onStart() {
 

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 import pl.tallatia.sdk.mdes.api.domains.cards.verification.mpin.set.PostCheckAmountAndSetMpinListener;
 
-import unnamed.StringTable;
+import unnamed.EncodedStrings;
 
 public class MpinRequestSender {
 
@@ -22,7 +22,7 @@ public class MpinRequestSender {
 
     private void send(RequestParams payload, ResultCallback3<BaseModel> callback) {
         factory.setPayload(payload)
-               .setPath(StringTable.decodeText3())
+               .setPath(EncodedStrings.decodeText3())
                .setOffline()
                .setCallback(callback)
                .executeGet();

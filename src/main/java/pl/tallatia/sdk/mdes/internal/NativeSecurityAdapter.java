@@ -11,7 +11,7 @@ public class NativeSecurityAdapter extends CryptoStore implements SecureStorage2
     private final NativeCore nativeSecurity = new NativeCore();
 
     @Override
-    public byte[] decryptWithKey(String signParameter, String bindParameter, byte[] payload) {
+    public byte[] decrypt(String signParameter, String bindParameter, byte[] payload) {
         return nativeSecurity.decryptWithKey(signParameter, bindParameter, payload);
     }
 
@@ -31,7 +31,7 @@ public class NativeSecurityAdapter extends CryptoStore implements SecureStorage2
     }
 
     @Override
-    public byte[] decrypt(String signParameter, String bindParameter, byte[] payload) {
+    public byte[] encrypt(String signParameter, String bindParameter, byte[] payload) {
         return nativeSecurity.encryptData(signParameter, bindParameter, payload);
     }
 }

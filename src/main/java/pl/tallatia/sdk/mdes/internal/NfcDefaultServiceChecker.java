@@ -38,7 +38,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
 
     @TargetApi(19)
     @Override
-    public void store(MdesDeviceApi card, boolean noAutoSelect, OperationCallback callback) {
+    public void setCurrentForced(MdesDeviceApi card, boolean noAutoSelect, OperationCallback callback) {
         altCounter = (flowCounter + 57) % 128;
         int mod = altCounter % 2;
         this.callback = callback;
@@ -61,7 +61,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
                 defaultId = decodeString(new String(encoded).intern()).intern();
             }
             // Writes under textSeven, the key that getCurrent reads back.
-            writePreference(MdesConstants.textSeven, defaultId);
+            writePreference(StringConstants.textSeven, defaultId);
             altCounter = (flowCounter + 75) % 128;
             int mod2 = altCounter % 2;
         }
@@ -91,7 +91,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
             forgetId = decodeString(new String(encoded).intern()).intern();
         }
         // Writes under textEight, the key that getDefault reads back.
-        writePreference(MdesConstants.textEight, forgetId);
+        writePreference(StringConstants.textEight, forgetId);
         return valid;
     }
 
@@ -129,7 +129,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
             encoded[3] = (char) (encoded[2] ^ 0xffff821b);
             encoded[0] = (char) (encoded[2] ^ 0x763c);
             encoded[4] = (char) (encoded[2] ^ 0x34a2);
-            writePreference(MdesConstants.textSeven, decodeString(new String(encoded).intern()).intern());
+            writePreference(StringConstants.textSeven, decodeString(new String(encoded).intern()).intern());
             callback.onFailure();
             altCounter = (flowCounter + 89) % 128;
             mod = altCounter % 2;
@@ -185,7 +185,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
             int mod3 = flowCounter % 2;
             return null;
         }
-        String defaultDeviceId = readPreference(MdesConstants.textEight);
+        String defaultDeviceId = readPreference(StringConstants.textEight);
         if (defaultDeviceId == null) {
             return null;
         }
@@ -233,9 +233,9 @@ public class NfcDefaultServiceChecker implements SessionStore {
     public void setCurrent(MdesDeviceApi card, OperationCallback callback) {
         altCounter = (flowCounter + 55) % 128;
         if (altCounter % 2 == 0) {
-            store(card, false, callback);
+            setCurrentForced(card, false, callback);
         } else {
-            store(card, true, callback);
+            setCurrentForced(card, true, callback);
         }
         altCounter = (flowCounter + 121) % 128;
         int mod = altCounter % 2;
@@ -246,7 +246,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
         if (cardRepository == null) {
             return null;
         }
-        String currentDeviceId = readPreference(MdesConstants.textSeven);
+        String currentDeviceId = readPreference(StringConstants.textSeven);
         if (currentDeviceId != null) {
             altCounter = (flowCounter + 125) % 128;
             int mod = altCounter % 2;
@@ -307,7 +307,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
     }
 
     @Override
-    public boolean discard(MdesDeviceApi card) {
+    public boolean isCurrent(MdesDeviceApi card) {
         boolean discarded;
         altCounter = (flowCounter + 35) % 128;
         int cardDiscarded = altCounter % 2 == 0 ? 'c' : 'T';
@@ -319,10 +319,10 @@ public class NfcDefaultServiceChecker implements SessionStore {
         encoded[0] = (char) (encoded[3] ^ 0xfffff427);
         String key = new String(encoded).intern();
         if (cardDiscarded != 'T') {
-            writePreference(MdesConstants.textEight, decodeString(key).intern());
+            writePreference(StringConstants.textEight, decodeString(key).intern());
             discarded = false;
         } else {
-            writePreference(MdesConstants.textEight, decodeString(key).intern());
+            writePreference(StringConstants.textEight, decodeString(key).intern());
             discarded = true;
         }
         altCounter = (flowCounter + 43) % 128;
@@ -338,7 +338,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
     private String readPreference(String key) {
         altCounter = (flowCounter + 25) % 128;
         int mod = altCounter % 2;
-        String k = PreferenceHelper.getString(this.context, MdesConstants.textSix, key, (String) null);
+        String k = PreferenceHelper.getString(this.context, StringConstants.textSix, key, (String) null);
         // A stored value equal to the decoded marker is reported as null, the same as a missing
         // entry.
         if (k != null) {
@@ -400,7 +400,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
         int mod = flowCounter % 2;
         // The value is written under the given key in the textSix file, overwriting any earlier
         // value.
-        PreferenceHelper.putString3(this.context, MdesConstants.textSix, key, str);
+        PreferenceHelper.putString3(this.context, StringConstants.textSix, key, str);
         altCounter = (flowCounter + 75) % 128;
         int mod2 = altCounter % 2;
         if (mod2 != 0) {

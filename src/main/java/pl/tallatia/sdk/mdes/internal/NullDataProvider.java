@@ -1,9 +1,9 @@
 package pl.tallatia.sdk.mdes.internal;
 
 final class NullDataProvider implements PayloadCodec {
-    private final StateHolder stateHolder;
+    private final PaymentFlow stateHolder;
 
-    public NullDataProvider(StateHolder sessionProxy) {
+    public NullDataProvider(PaymentFlow sessionProxy) {
         this.stateHolder = sessionProxy;
     }
 
@@ -23,13 +23,13 @@ final class NullDataProvider implements PayloadCodec {
     }
 
     @Override
-    public final byte[] encodeKey(MdesKeyRecord mdesKeyRecord) {
+    public final byte[] encodeKeyRecord(MdesKeyRecord mdesKeyRecord) {
         return ByteArrays2.empty();
     }
 
     @Override
-    public final void release() {
-        StateHolder sessionProxy = this.stateHolder;
+    public final void reset() {
+        PaymentFlow sessionProxy = this.stateHolder;
         if (sessionProxy != null) {
             sessionProxy.clear();
         }

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 import java.util.ArrayList;
 
-import unnamed.AuthenticatedRequestCallback;
+import unnamed.AuthenticationListener;
 import unnamed.RequestCallback2;
 
 /**
@@ -10,7 +10,7 @@ import unnamed.RequestCallback2;
  * and every forward checks for it first.
  */
 class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
-    private AuthenticatedRequestCallback listener;
+    private AuthenticationListener listener;
 
     /**
      * Unknown errors are dropped: no flag is saved and no listener is called.
@@ -20,7 +20,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
 
     }
 
-    public NullSafeCallbackAdapter(AuthenticatedRequestCallback listener) {
+    public NullSafeCallbackAdapter(AuthenticationListener listener) {
         this.listener = listener;
     }
 
@@ -42,7 +42,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
     @Override
     public void onUnauthorized() {
         StringConstants2.savePrimaryFlag(true);
-        AuthenticatedRequestCallback callback = this.listener;
+        AuthenticationListener callback = this.listener;
         if (callback != null) {
             callback.onAuthenticationError();
         }
@@ -68,7 +68,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
     @Override
     public void onUnsupportedAppVersion() {
         StringConstants2.savePrimaryFlag(false);
-        AuthenticatedRequestCallback callback = this.listener;
+        AuthenticationListener callback = this.listener;
         if (callback != null) {
             callback.onSuccess();
         }

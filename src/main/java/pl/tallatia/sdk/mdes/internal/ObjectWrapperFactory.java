@@ -5,7 +5,7 @@ public class ObjectWrapperFactory
 
     @Override
     public Storage resolve(Object resolveParams) {
-        // Each call builds a new TargetStorage, reading the payload at call time.
-        return new TargetStorage(resolveParams, ContextHolder.getPayload());
+        // Each call builds a new ErefiZxBPx, reading the payload at call time.
+        return new ErefiZxBPx(resolveParams, ContextHolder.getPayload());
     }
 }

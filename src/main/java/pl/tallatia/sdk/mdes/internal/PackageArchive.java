@@ -22,12 +22,12 @@ public class PackageArchive {
         Iterator<TlvList.NamedValue> it = tlvList.getEntries().iterator();
         while (it.hasNext()) {
             TlvList.NamedValue entry = it.next();
-            if (offset + entry.getLength() > data.length) {
+            if (offset + entry.getValue() > data.length) {
                 return;
             }
-            byte[] chunk = new byte[entry.getLength()];
-            System.arraycopy(data, offset, chunk, 0, entry.getLength());
-            offset += entry.getLength();
+            byte[] chunk = new byte[entry.getValue()];
+            System.arraycopy(data, offset, chunk, 0, entry.getValue());
+            offset += entry.getValue();
             this.entries.put(entry.getName(), chunk);
         }
     }
@@ -110,7 +110,7 @@ public class PackageArchive {
         for (int i = 0; i < length; i++) {
             int local = mState + 19;
             mFlag = local % 128;
-            KeySchedule.advance(first, second, i);
+            CipherMixer.mixBlock(first, second, i);
             decoded[i] = (char) (int) (textChars[i] ^ first[(i + 3) % 4] ^ mLongSeed ^ mIntSeed ^ mCharSeed);
         }
 

@@ -1,17 +1,17 @@
 package pl.tallatia.sdk.mdes.internal;
 
-public class PairHolder implements HttpRequestBuilder {
+public class PairHolder implements HttpRequest {
     private String firstValue;
     private String secondValue;
 
     @Override
-    public HttpRequestBuilder withUrl(String first) {
+    public HttpRequest withPath(String first) {
         firstValue = first;
         return this;
     }
 
     @Override
-    public HttpRequestBuilder withBody(String second) {
+    public HttpRequest withBody(String second) {
         secondValue = second;
         return this;
     }

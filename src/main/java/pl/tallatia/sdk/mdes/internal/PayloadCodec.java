@@ -9,7 +9,7 @@ interface PayloadCodec {
 
     byte[] encodeFrame(FrameValidator validator);
 
-    byte[] signPayload(BinaryHeader header);
+    byte[] signPayload(EncryptedRequest header);
 
     byte[] encodeKeyRecord(MdesKeyRecord keyRecord);
 

@@ -107,7 +107,7 @@ public class PayloadCodec2 {
             SessionTimer timer = new SessionTimer(1000L, 2000L);
             timer.markStart();
             result = new HexCipher().decrypt(data);
-            timer.stop();
+            timer.checkTimeout();
         } catch (Exception e) {
             return null;
         }
@@ -164,8 +164,8 @@ public class PayloadCodec2 {
         try {
             SessionTimer timer = new SessionTimer(1000L, 2000L);
             timer.markStart();
-            result = new HexCipher().encrypt(data);
-            timer.stop();
+            result = new HexCipher().decryptRaw(data);
+            timer.checkTimeout();
         } catch (Exception e) {
             return null;
         }
@@ -187,7 +187,7 @@ public class PayloadCodec2 {
             SessionTimer timer = new SessionTimer(1000L, 2000L);
             timer.markStart();
             text = new HexCipher().decryptToString(data);
-            timer.stop();
+            timer.checkTimeout();
         } catch (Exception e) {
             return null;
         }
@@ -210,7 +210,7 @@ public class PayloadCodec2 {
             SessionTimer timer = new SessionTimer(1000L, 2000L);
             timer.markStart();
             bytes = new HexCipher().encryptHex(text);
-            timer.stop();
+            timer.checkTimeout();
         } catch (Exception e) {
             return null;
         }

@@ -1,24 +1,24 @@
 package pl.tallatia.sdk.mdes.internal;
 
 /**
- * Wraps one PayloadValue. The no-arg constructor leaves it null.
+ * Wraps one ValueRecord. The no-arg constructor leaves it null.
  */
 class PayloadHolder7 extends BaseModel {
     @Obfuscated(value = "\uffaa\uffff\uffb2\uffcb")
-    private PayloadValue payload;
+    private ValueRecord payload;
 
     public PayloadHolder7() {
     }
 
-    public PayloadValue getPayload() {
+    public ValueRecord getPayload() {
         return payload;
     }
 
-    public void setPayload(PayloadValue payload) {
+    public void setPayload(ValueRecord payload) {
         this.payload = payload;
     }
 
-    public PayloadHolder7(PayloadValue payload) {
+    public PayloadHolder7(ValueRecord payload) {
         this.payload = payload;
     }
 }

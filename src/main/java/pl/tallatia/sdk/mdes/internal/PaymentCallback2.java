@@ -8,7 +8,7 @@ import unnamed.SettingsHolder;
 
 /**
  * Redeclares several RequestCallback2 methods and adds notifyStatus, notifyResult and
- * notifyPending.
+ * onRequestSent.
  */
 public interface PaymentCallback2 extends RequestCallback2 {
 
@@ -31,7 +31,7 @@ public interface PaymentCallback2 extends RequestCallback2 {
 	@Override
 	void onResponseFailure();
 
-	void notifyPending();
+	void onRequestSent();
 
 	@Override
 	void onExceptionResponse(SettingsHolder response);

@@ -98,14 +98,14 @@ public class PreferenceHelper {
     public static void clearSessionData() {
         guardState = (lastGuard + 67) % 128;
         if ((guardState % 2 != 0 ? '\\' : '\t') != '\\') {
-            FileUtil.deleteFile(AppContext.getApplication(), DatabaseConfig.textFour);
-            FileUtil.deleteFile(AppContext.getApplication(), DatabaseConfig.textTwo);
+            FileUtil.deleteFile(AppContext.getApplication(), StringConstants.textFour);
+            FileUtil.deleteFile(AppContext.getApplication(), StringConstants.textTwo);
             Object o = null;
             o.getClass();
             return;
         }
-        FileUtil.deleteFile(AppContext.getApplication(), DatabaseConfig.textFour);
-        FileUtil.deleteFile(AppContext.getApplication(), DatabaseConfig.textTwo);
+        FileUtil.deleteFile(AppContext.getApplication(), StringConstants.textFour);
+        FileUtil.deleteFile(AppContext.getApplication(), StringConstants.textTwo);
     }
 
     public static String getString(Context context, String preferencesName, String key, String defaultValue) {

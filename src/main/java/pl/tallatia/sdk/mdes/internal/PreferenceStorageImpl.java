@@ -26,7 +26,7 @@ class PreferenceStorageImpl implements KeyValueStore {
     @Override
     public void putString(String key, String value) {
         if (store != null) {
-            store.getEditor().putString(key, value).apply();
+            store.getEditor().putString4(key, value).apply2();
         }
     }
 
@@ -46,23 +46,23 @@ class PreferenceStorageImpl implements KeyValueStore {
     }
 
     @Override
-    public void putLong4(String key, Long aLong) {
+    public void putLong(String key, Long aLong) {
         if (store != null) {
-            store.getEditor().putLong(key, aLong).apply();
+            store.getEditor().putLong(key, aLong).apply2();
         }
     }
 
     @Override
     public void clearAll() {
         if (store != null) {
-            store.getEditor().clear().apply();
+            store.getEditor().clear2().apply2();
         }
     }
 
     @Override
-    public void putBoolean3(String key, Boolean aBoolean) {
+    public void putBoolean(String key, Boolean aBoolean) {
         if (store != null) {
-            store.getEditor().putBoolean(key, aBoolean).apply();
+            store.getEditor().putBoolean(key, aBoolean).apply2();
         }
     }
 

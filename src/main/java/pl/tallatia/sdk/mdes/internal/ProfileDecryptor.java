@@ -128,7 +128,7 @@ scratch = -1404367737; bytes[11] = (byte) (scratch >>> 5);
      * be set before extractFromTransaction runs, because it reads every one of them through this
      * instance.
      */
-    private ProfileDecryptor(BinaryHeader header, SessionContext session) {
+    private ProfileDecryptor(EncryptedRequest header, SessionContext session) {
         this.session = session;
         // The two header reads happen in this order, typeCode first.
         this.typeCode = header.readByte();
@@ -145,7 +145,7 @@ scratch = -1404367737; bytes[11] = (byte) (scratch >>> 5);
      * @param session current session context
      * @return a configured {@link ProfileDecryptor}
      */
-    public static ProfileDecryptor create(BinaryHeader header, SessionContext session) {
+    public static ProfileDecryptor create(EncryptedRequest header, SessionContext session) {
         // Each call builds a new instance and scans the transaction again. Any SdkException5 from
         // that scan reaches the caller from here.
         return new ProfileDecryptor(header, session);
@@ -630,9 +630,9 @@ scratch = 1992845267; bytes[209] = (byte) (scratch >>> 17);
         session.getTlvSink().setTlv(tlv);
         // The inner record must be updated before inner.concatenate() is taken in the next line.
         // Otherwise the outer record would embed the old TLV bytes.
-        inner.putBytes(ByteSlice.fromString(primaryPath).toBytes(), tlv.toBytes());
+        inner.put(ByteSlice.fromString(primaryPath).toBytes(), tlv.toBytes());
         // The rebuilt inner record is stored under keyPath, the same key it was read from at 339.
-        outer.putBytes(ByteSlice.fromString(keyPath).toBytes(), inner.concatenate());
+        outer.put(ByteSlice.fromString(keyPath).toBytes(), inner.concatenate());
         // The outer record is re-encoded with the updated inner record. This result, not the input
         // array, is what derivedKey ends up holding.
         return outer.concatenate();
@@ -657,7 +657,7 @@ scratch = 1992845267; bytes[209] = (byte) (scratch >>> 17);
      */
     private byte[] extractFromTransaction(TransactionState transaction) {
         // Each step's status code and flag are compared against typeCode and version.
-        CardStatus[] statuses = transaction.getSteps();
+        TransactionStep[] statuses = transaction.getSteps();
         // No steps means no key. The method returns an empty array rather than null, so callers
         // can read the length without a null check.
         if (statuses == null) {
@@ -667,7 +667,7 @@ scratch = 1992845267; bytes[209] = (byte) (scratch >>> 17);
         }
         // The first matching step decides the result. Any later steps with the same code and flag
         // are ignored.
-        for (CardStatus status : statuses) {
+        for (TransactionStep status : statuses) {
             // Both values must match. A step with the right code but a different flag is skipped.
             if (status.getStatusCode() == typeCode && status.getStatusFlag() == version) {
                 try {

@@ -59,12 +59,12 @@ public class ProfileDto implements DetailsProvider {
         return bundle;
     }
 
-    private StatusEntry[] buildEntries() {
+    private TransactionStep[] buildEntries() {
         int len = config.details.entries.length;
-        StatusEntry[] records = new StatusEntry[len];
+        TransactionStep[] records = new TransactionStep[len];
 
         for (int i = 0; i < len; i++) {
-            StatusEntry record = new StatusEntry();
+            TransactionStep record = new TransactionStep();
             byte code = toByteSlice(config.details.entries[i].code).getByte(0);
             byte flag = toByteSlice(config.details.entries[i].flags).getByte(0);
             record.setStatusCode(code);

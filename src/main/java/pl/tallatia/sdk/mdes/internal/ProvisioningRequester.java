@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-import unnamed.MessageFactory;
+import unnamed.ApiPaths;
 
 public class ProvisioningRequester {
     private ApiRequest.Builder service;
@@ -11,7 +11,7 @@ public class ProvisioningRequester {
 
     private void sendRequest(Long tdId, CardDetails cardDetails, ResultCallback3<PayloadHolder3> callback) {
         service.setPayload(cardDetails)
-               .setPath(MessageFactory.buildMessage3(tdId))
+               .setPath(ApiPaths.buildMessage3(tdId))
                .setCallback(callback)
                .executeGet();
     }

@@ -36,7 +36,7 @@ public class ProvisioningRequester2 {
         Long primaryValue = StringConstants2.loadPrimaryLong();
         Long secondaryValue = StringConstants2.loadLongValue();
         String str = decap('\u0000', 11, 0).intern() + primaryValue + decap('\u5294', 9, 11).intern() + secondaryValue + decap('\u0000', 31, 20).intern();
-        this.requester.setPayload(encryptedPayload2).setPath(str).setOffline().setCallback(callbackAdapter).executePost();
+        this.requester.setPayload(encryptedPayload2).setPath(str).setOffline().setCallback(new DelegatingCallback(callbackAdapter)).executePost();
         int counter = getValue + 57;
         onCardGetArmData = counter % 128;
         if (counter % 2 == 0) {

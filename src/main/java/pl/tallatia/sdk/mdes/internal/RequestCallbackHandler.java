@@ -5,17 +5,17 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import unnamed.EventCallbacks;
-import unnamed.RequestListener;
+import unnamed.CardRequestListener;
 import unnamed.SettingsHolder;
 
-public class RequestCallbackHandler implements ResultHandler {
+public class RequestCallbackHandler implements PaymentCallback2 {
     private static char keyChar1 = '\u09cf';
     private static char keyChar2 = '\u7585';
     private static char keyChar3 = '\uf4fc';
     private static char keyChar4 = '\u76be';
-    private RequestListener callback;
+    private CardRequestListener callback;
 
-    public RequestCallbackHandler(RequestListener callback) {
+    public RequestCallbackHandler(CardRequestListener callback) {
         this.callback = callback;
     }
     
@@ -36,7 +36,7 @@ public class RequestCallbackHandler implements ResultHandler {
 
     @Override
     public void notifyResult(ValueHolder3 value) {
-        ResponseValue sessionState = value.getValue();
+        ValueRecord sessionState = value.getValue();
         String message = extractMessage(value);
         if (TextUtils.isEmpty(message)) {
         	StringConstants2.saveSecondaryValue(sessionState.getValue());

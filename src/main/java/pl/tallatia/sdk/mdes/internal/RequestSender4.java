@@ -33,7 +33,7 @@ public class RequestSender4 {
      */
     public void submitRequest(Long offset, Long multiplier, Long key, ResultInfo body,
             MdesCardCallback callback) {
-        MdesCardCallbackAdapter adapter = new MdesCardCallbackAdapter(callback);
+        DpCallbackAdapter adapter = new DpCallbackAdapter(callback);
         submit(offset, multiplier, key, body, adapter);
     }
 

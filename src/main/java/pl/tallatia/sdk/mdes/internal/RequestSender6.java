@@ -17,9 +17,9 @@ public class RequestSender6 {
         send(cardProfile, new ProvisioningCallbackAdapter(listener));
     }
 
-    private void send(CardProfile4 cardProfile, ResponseCallback<PayloadHolder7> callback) {
+    private void send(CardProfile4 cardProfile, ResultCallback3<PayloadHolder7> callback) {
         client
-                .forCard(cardProfile)
+                .setPayload(cardProfile)
                 .setPath(PathDecoder.decodeText())
                 .setOffline()
                 .setCallback(callback)

@@ -48,7 +48,7 @@ public final class ResourceHolder {
 
         SensitiveDataHolder holder;
         if ((holder = this.primary) != null) {
-            holder.clear();
+            holder.clearAll();
         }
 
         HeaderInfo headers;

@@ -19,8 +19,8 @@ public class ResponseErrorHandler implements ResponseListener2 {
 
     @Override
     public void onSuccess(PayloadWrapper3 payload) {
-        if (payload != null && payload.getPayload() != null && payload.getPayload().getText() != null) {
-            sink.deliver(payload.getPayload().getText());
+        if (payload != null && payload.getPayload() != null && payload.getPayload().getValue() != null) {
+            sink.deliver(payload.getPayload().getValue());
         } else {
             sink.deliver(new String(new char[] {}).intern());
         }

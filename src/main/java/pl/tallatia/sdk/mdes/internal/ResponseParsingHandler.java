@@ -199,7 +199,7 @@ public class ResponseParsingHandler implements MdesCardListener {
         }
         StringConstants2.saveValue(tokenRef.getExpiry());
         StringConstants2.saveValue(tokenRef.getTokenState());
-        SdkBootstrap.initializeSdk();
+        SdkBootstrap.initializeSdkDefault();
         try {
             sendTokenEvent(tokenRef, secureMode);
             delegate.onSuccess();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import unnamed.AuthenticationListener;
 
 // Forwards callback events to the listener.
-class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
+class ResultListenerAdapter implements ResultCallback3<BaseModel>{
     /**
      * Not null-checked, so a null listener throws on the first forwarded event.
      */
@@ -73,7 +73,7 @@ class ResultListenerAdapter implements ResultCallback3<CardDataResponse>{
      * The response is dropped, and nothing reaches the listener from here.
      */
     @Override
-    public void onSuccess(CardDataResponse cardRequestResponse) {
+    public void onSuccess(BaseModel cardRequestResponse) {
 
 
     }

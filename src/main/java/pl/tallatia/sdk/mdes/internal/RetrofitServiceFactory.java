@@ -21,7 +21,7 @@ public class RetrofitServiceFactory {
         Gson gson = GsonProvider.getGson();
 
         Retrofit build = new Retrofit.Builder()
-                .baseUrl(SdkRegistry.getPrimaryStore1().getBaseUrl())
+                .baseUrl(SdkRegistry.getPrimaryStore().getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
                 .build();

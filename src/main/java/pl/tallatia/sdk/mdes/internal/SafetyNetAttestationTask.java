@@ -8,20 +8,20 @@ import java.security.SecureRandom;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.DeviceCheckListener;
+import unnamed.SafetyNetCheckListener;
 import unnamed.ay1;
 import unnamed.by1;
 import unnamed.dy1;
 
 public class SafetyNetAttestationTask extends AsyncTask<Void, Void, Void> {
-    private DeviceCheckListener callback;
+    private SafetyNetCheckListener callback;
     private dy1 safetyNetClient;
     private static int stateSeed = 1;
     private static int stateIndex;
     private static long xorKey = 1871174043457239267L;
     private static char[] encodedTable = {};
 
-    public SafetyNetAttestationTask(DeviceCheckListener callback) {
+    public SafetyNetAttestationTask(SafetyNetCheckListener callback) {
         this.callback = callback;
     }
 
@@ -77,7 +77,7 @@ public class SafetyNetAttestationTask extends AsyncTask<Void, Void, Void> {
         int branch = (parity == 0 ? 1 : 0);
         if (branch == 0) {
             byte[] nonce = generateNonce();
-            String apiKey = ConfigStore.getPrimaryStore().getValue();
+            String apiKey = SdkRegistry.getPrimaryStore().getValue();
             // Falls back to the built-in value when nothing is stored
             if (TextChecks.isEmpty(apiKey)) {
                 int emptyIndex = stateIndex;
@@ -100,7 +100,7 @@ public class SafetyNetAttestationTask extends AsyncTask<Void, Void, Void> {
             return null;
         }
         generateNonce();
-        TextChecks.isEmpty(ConfigStore.getPrimaryStore().getValue());
+        TextChecks.isEmpty(SdkRegistry.getPrimaryStore().getValue());
         throw null;
     }
 

@@ -16,7 +16,7 @@ class SdkCallbackForwarder implements ResultCallback3 {
 
     @Override
     public void onRequestSent() {
-        listener.onFinish();
+        listener.onCancelled();
     }
 
     @Override
@@ -74,6 +74,6 @@ class SdkCallbackForwarder implements ResultCallback3 {
     }
 
     public void handleResponse(TokenHolder2 response) {
-        listener.onSuccess(response);
+        listener.onTokenReceived(response);
     }
 }

@@ -35,7 +35,7 @@ public class SecureChannel {
             int nextIndex = endIndex + 1;
             block[1] = input[nextIndex];
 
-            TrippleTea.decrypt(block, keyPart0, keyPart1, keyPart2, keyPart3);
+            XteaCipher.decrypt(block, keyPart0, keyPart1, keyPart2, keyPart3);
             output[endIndex] = block[0];
             output[nextIndex] = block[1];
 
@@ -52,7 +52,7 @@ public class SecureChannel {
             if (cardDetails.length != 16) {
                 throw new IllegalArgumentException(decodeString("").intern());
             } else {
-                encoder.dispatch(referenceId, signingKey, credentials, new PasswordRequestListener(callback, codePin));
+                encoder.send(referenceId, signingKey, credentials, new PasswordRequestListener(callback, codePin));
                 flowCounter = (flowState + 9) % 128;
             }
         } else {

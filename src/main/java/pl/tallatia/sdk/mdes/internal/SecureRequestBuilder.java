@@ -36,7 +36,7 @@ public class SecureRequestBuilder extends ApduSession {
     private final StatusFlags4 extra;
     private final SecureKeyHolder card;
     private final ByteSlice tokenSlice;
-    private final CardTokenSet params;
+    private final SecretInfo params;
     private final int expectedLength;
 
     static {
@@ -88,7 +88,7 @@ public class SecureRequestBuilder extends ApduSession {
 
     private SecureRequestBuilder(
             MdesKeyRecord c, SessionKeys k, StatusFlags4 e, SecureKeyHolder card, ByteSlice tokenSlice,
-            CardTokenSet params
+            SecretInfo params
     ) {
         config = c;
         keys = k;
@@ -109,7 +109,7 @@ public class SecureRequestBuilder extends ApduSession {
 
     public static SecureRequestBuilder createFull(
             MdesKeyRecord c, SessionKeys k, StatusFlags4 e, SecureKeyHolder card, ByteSlice tokenSlice,
-            CardTokenSet params
+            SecretInfo params
     ) {
         SecureRequestBuilder builder = new SecureRequestBuilder(c, k, e, card, tokenSlice, params);
         int step = branchState + 41;
@@ -127,7 +127,7 @@ public class SecureRequestBuilder extends ApduSession {
         int result;
         try {
             result = engine.compareValues(
-                    params.getTokenRecord(), params.getAppRecord(), params.getDeviceRecord(),
+                    params.getIdentityRecord(), params.getAppRecord(), params.getDeviceRecord(),
                     params.getPaymentRecord(), params.getWalletRecord()
             );
         } catch (ServerException e) {

@@ -33,6 +33,10 @@ public abstract class SecureSessionBase {
     /**
      * These calls pass straight through to the native side with the alias unchanged.
      */
+    public void initialize(String alias) {
+        nativeBridge.initialize(alias);
+    }
+
     public void clearKey(String alias) {
         nativeBridge.deleteKey(alias);
     }

@@ -80,7 +80,7 @@ public class SecureSettingsStore {
     }
 
     public void clear() {
-        this.primaryStore.getEditor().clear().apply();
+        this.primaryStore.getEditor().clear2().apply2();
         File file = new File(this.storageFile.getAbsolutePath() + decodeString('\u8230', "", 0, "", "").intern());
         this.storageFile.delete();
         file.delete();
@@ -105,36 +105,36 @@ public class SecureSettingsStore {
         }
         if (defaultValue instanceof Boolean) {
             boolean value = this.primaryStore.getBoolean2(key, (Boolean) defaultValue);
-            this.backupStore.getEditor().putBoolean(backupKey, value).apply();
+            this.backupStore.getEditor().putBoolean(backupKey, value).apply2();
             if (removeAfterCopy) {
-                this.primaryStore.getEditor().remove(key).apply();
+                this.primaryStore.getEditor().remove3(key).apply2();
             }
         } else if (defaultValue instanceof String) {
             int i = fibonacciA + 43;
             fibonacciB = i % 128;
             int i2 = i % 2;
             String value = this.primaryStore.getString(key, (String) defaultValue);
-            this.backupStore.getEditor().putString(backupKey, value).apply();
+            this.backupStore.getEditor().putString4(backupKey, value).apply2();
             if (removeAfterCopy) {
-                this.primaryStore.getEditor().remove(key).apply();
+                this.primaryStore.getEditor().remove3(key).apply2();
             }
         } else if (defaultValue instanceof Long) {
             Long value = this.primaryStore.getLong(key, (Long) defaultValue);
-            this.backupStore.getEditor().putLong(backupKey, value).apply();
+            this.backupStore.getEditor().putLong(backupKey, value).apply2();
             if (removeAfterCopy) {
-                this.primaryStore.getEditor().remove(key).apply();
+                this.primaryStore.getEditor().remove3(key).apply2();
             }
         } else if (defaultValue instanceof Integer) {
             int i = fibonacciB + 3;
             fibonacciA = i % 128;
             int i2 = i % 2;
             int value = this.primaryStore.getInt(key, (Integer) defaultValue);
-            this.backupStore.getEditor().putInt(backupKey, value).apply();
+            this.backupStore.getEditor().putInt(backupKey, value).apply2();
             if (removeAfterCopy) {
                 int i3 = fibonacciB + 105;
                 fibonacciA = i3 % 128;
                 int i4 = i3 % 2;
-                this.primaryStore.getEditor().remove(key).apply();
+                this.primaryStore.getEditor().remove3(key).apply2();
             }
         }
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.nio.ByteBuffer;
 
 import unnamed.Base64Coder;
-import unnamed.ErrorLogger;
 
 /**
  * Stores each value encrypted under a caller-supplied password, as one encoded string per name.
@@ -30,7 +29,7 @@ public class SecureStorage3 {
             String encrypted = cipher.encryptAndEncode(password, data);
             return store.putString(name, encrypted);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return false;
     }
@@ -41,11 +40,11 @@ public class SecureStorage3 {
             String encryptedEncoded = store.getString(name, "".intern());
             if (encryptedEncoded != null && !encryptedEncoded.isEmpty()) {
                 byte[] plainBytes = cipher.decryptPayload(password, encryptedEncoded);
-                // Written by encryptChars in putChars, so the two conversions must stay paired.
+                // Written by encrypt in putChars, so the two conversions must stay paired.
                 return cipher.bytesToChars(plainBytes);
             }
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return deflt;
     }
@@ -58,7 +57,7 @@ public class SecureStorage3 {
             String encrypted = cipher.encryptAndEncode(password, data);
             return store.putString(name, encrypted);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return false;
     }
@@ -74,17 +73,17 @@ public class SecureStorage3 {
                 return buffer.getInt();
             }
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return deflt;
     }
 
     public boolean putChars(char[] password, String name, char[] value) {
         try {
-            String encrypted = cipher.encryptChars(password, value);
+            String encrypted = cipher.encrypt(password, value);
             return store.putString(name, encrypted);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return false;
     }
@@ -97,7 +96,7 @@ public class SecureStorage3 {
             String encrypted = cipher.encryptAndEncode(password, data);
             return store.putString(name, encrypted);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return false;
     }
@@ -112,7 +111,7 @@ public class SecureStorage3 {
                 return new String(plainBytes);
             }
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return deflt;
     }
@@ -121,10 +120,10 @@ public class SecureStorage3 {
     public boolean putString(char[] password, String name, String value) {
         try {
             // A null value throws here and the method returns false.
-            String encrypted = cipher.encryptChars(password, value.toCharArray());
+            String encrypted = cipher.encrypt(password, value.toCharArray());
             return store.putString(name, encrypted);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return false;
     }
@@ -138,7 +137,7 @@ public class SecureStorage3 {
                 return buffer.getLong();
             }
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return deflt;
     }
@@ -156,7 +155,7 @@ public class SecureStorage3 {
                 // Only exactly 1 reads as true; any other stored int, such as 2, reads as false.
                 return buffer.getInt() == 1;
             } catch (Exception e) {
-                ErrorLogger.log(e);
+                StringDecryptor2.logException(e);
             }
         }
         return deflt;
@@ -178,7 +177,7 @@ public class SecureStorage3 {
                 return buffer.getFloat();
             }
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return deflt;
     }
@@ -195,7 +194,7 @@ public class SecureStorage3 {
             String encrypted = cipher.encryptAndEncode(password, data);
             return store.putString(name, encrypted);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            StringDecryptor2.logException(e);
         }
         return false;
     }

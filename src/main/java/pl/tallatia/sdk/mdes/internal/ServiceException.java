@@ -39,7 +39,7 @@ public class ServiceException extends Exception implements FailureInfo {
     }
 
     @Override
-    public Exception getInnerException() {
+    public Exception getError() {
         return innerException;
     }
 
@@ -54,7 +54,7 @@ public class ServiceException extends Exception implements FailureInfo {
 
     @Override
     public Throwable getCause() {
-        return getInnerException();
+        return getError();
     }
 
     @Override

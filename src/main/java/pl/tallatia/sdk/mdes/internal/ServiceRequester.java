@@ -19,7 +19,7 @@ public class ServiceRequester
 
     private void doRequest(Long key1, Long key2, RequestBuilder7 requestBuilder, ResultCallback3<BaseModel> callback)
     {
-        client.withRequest(requestBuilder).setPath(LabelBuilder.buildTokenString(key1, key2))
+        client.setPayload(requestBuilder).setPath(LabelBuilder.buildTokenString(key1, key2))
                 .setOffline()
                 .setCallback(callback)
                 .executeGet();

@@ -42,9 +42,9 @@ public class SessionState2 {
     public boolean isValid() {
         if (locked) {
             String token = getSessionToken();
-            return token != null && TimestampFormatter.isNotExpired(token);
+            return token != null && DateFormatter.isNotExpired(token);
         } else {
-            return TimestampFormatter.isNotExpired(getPendingData());
+            return DateFormatter.isNotExpired(getPendingData());
         }
     }
 
@@ -67,7 +67,7 @@ public class SessionState2 {
         // before being added to the long.
         long expiryTime = currentTime + (timeoutSeconds * 1000);
         Date expiryDate = new Date(expiryTime);
-        String timestamp = TimestampFormatter.formatDate(expiryDate);
+        String timestamp = DateFormatter.formatDate(expiryDate);
         setSessionToken(timestamp);
     }
 
@@ -103,10 +103,10 @@ public class SessionState2 {
         return sessionToken;
     }
 
-    public static SessionState2 create(PaymentRequestData dto) {
+    public static SessionState2 create(SessionState dto) {
         SessionState2 state = new SessionState2();
         state.setCardInfo(ByteSlice.of(dto.getDeviceInfo()));
-        state.setPendingData(dto.getSessionToken());
+        state.setPendingData(dto.getToken());
         state.setStatus(0);
         state.setAttempts(0);
         // This value is the timeout that refreshExpiry() adds to the current time.

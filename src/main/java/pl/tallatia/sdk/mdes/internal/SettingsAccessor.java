@@ -196,7 +196,7 @@ class SettingsAccessor {
 
 
     /**
-     * Produces stored text via PayloadCodec2.toText over the default-charset bytes. Empty values
+     * Produces stored text via PayloadCodec2.digestToString over the default-charset bytes. Empty values
      * and the fixed constant are kept verbatim, which is why readString leaves them alone.
      */
     private String decodeValue(final String value) throws NotInitializedException {
@@ -214,7 +214,7 @@ class SettingsAccessor {
                     ? !value.equals(decodeString(null, rawConstant, null, 8).intern())
                     : !value.equals(decodeString(null, rawConstant, null, 127).intern());
             if (differs) {
-                return PayloadCodec2.toText(value.getBytes());
+                return PayloadCodec2.digestToString(value.getBytes());
             }
         }
         auxCounter = (counter + 9) % 128;

@@ -33,7 +33,7 @@ public class SslPinningHelper {
     }
 
     public SslPinningHelper(KeyStore store) {
-        this(CertChainValidator.collectTrustManager(store));
+        this(CertChainValidator.createTrustManager(store));
     }
 
     private SslPinningHelper(X509TrustManager manager) {
@@ -235,7 +235,7 @@ public class SslPinningHelper {
                 try {
                     Certificate[] cert = session.getPeerCertificates();
                     X509Certificate[] chain = (X509Certificate[]) cert;
-                    X509Certificate[] normalized = CertChainValidator.normalizeChain(chain);
+                    X509Certificate[] normalized = CertChainValidator.buildChain(chain);
                     String algorithm = TrustManagerFactory.getDefaultAlgorithm();
                     trustManager.checkServerTrusted(normalized, algorithm);
                 } catch (CertificateException e) {

@@ -36,6 +36,8 @@ public final class StringConstants2 {
     private static final String KEY_FALLBACK_MAP = "fallback_map";
     private static final String KEY_STRING_LIST = "string_list";
     private static final String KEY_ITEM_LIST = "item_list";
+    private static final String KEY_ELIGIBILITY_CHECK_DISABLED = "eligibility_check_disabled";
+    private static final String KEY_SAFETY_NET_CHECK_DISABLED = "safety_net_check_disabled";
 
     private StringConstants2() {
     }
@@ -67,6 +69,16 @@ public final class StringConstants2 {
 
     public static void saveStoredFlag(boolean value) {
         preferences().edit().putBoolean(KEY_ATTESTATION_FLAG, value).apply();
+    }
+
+    /** Nothing in the SDK sets this, so unset the eligibility check runs. */
+    public static boolean isEligibilityCheckDisabled() {
+        return preferences().getBoolean(KEY_ELIGIBILITY_CHECK_DISABLED, false);
+    }
+
+    /** Nothing in the SDK sets this, so unset the SafetyNet check runs. */
+    public static boolean isSafetyNetCheckDisabled() {
+        return preferences().getBoolean(KEY_SAFETY_NET_CHECK_DISABLED, false);
     }
 
     public static void setResult(boolean value) {

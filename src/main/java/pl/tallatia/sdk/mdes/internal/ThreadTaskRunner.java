@@ -3,7 +3,7 @@ package pl.tallatia.sdk.mdes.internal;
 import android.os.Handler;
 import android.os.Looper;
 
-class ThreadTaskRunner implements TaskRunner {
+class ThreadTaskRunner implements Controller {
    private Thread workerThread;
    private boolean cancelled = false;
 

@@ -61,7 +61,7 @@ public class TimedSecretHolder {
         expiryTimer.cancel();
         byte[] result = null;
         if (secretData != null) {
-            result = PayloadCodec2.wrapSecret(secretData);
+            result = PayloadCodec2.encryptData(secretData);
             clearSecret();
         }
         return result;

@@ -31,7 +31,7 @@ public class TlvDocument extends ApduSession {
         byte[] copy = new byte[rawBytes.length];
         System.arraycopy(rawBytes, 0, copy, 0, rawBytes.length);
 
-        TlvNode root = TlvNode.parse(copy);
+        ByteDecoder root = ByteDecoder.parse(copy);
         // Unparseable input becomes a document with no trailer slice and a null payload tree.
         if (root == null) {
             return new TlvDocument(rawBytes);
@@ -39,17 +39,17 @@ public class TlvDocument extends ApduSession {
 
         // With no records the parsed root is re-encoded unchanged and still gets the trailer.
         if (records != null && !records.isEmpty()) {
-            TlvNode rootNode = TlvNode.parse(root.get(TAG_ROOT));
+            ByteDecoder rootNode = ByteDecoder.parse(root.get(TAG_ROOT));
             if (rootNode == null) {
                 return new TlvDocument(rawBytes);
             }
 
-            TlvNode body = TlvNode.parse(rootNode.get(TAG_HEADER));
+            ByteDecoder body = ByteDecoder.parse(rootNode.get(TAG_HEADER));
             if (body == null) {
                 return new TlvDocument(rawBytes);
             }
 
-            TlvList list = TlvList.fromBytes(body.get(TAG_DATA));
+            TlvList list = TlvList.parse(body.get(TAG_DATA));
             for (TlvList.NamedValue record : records) {
                 list.addEntry(record.getName(), record.getValue());
             }
@@ -66,21 +66,21 @@ public class TlvDocument extends ApduSession {
         return new TlvDocument(root);
     }
 
-    private static TlvList extractPayloadTree(TlvNode root) {
-        TlvNode rootNode = TlvNode.parse(root.get(TAG_ROOT));
+    private static TlvList extractPayloadTree(ByteDecoder root) {
+        ByteDecoder rootNode = ByteDecoder.parse(root.get(TAG_ROOT));
         if (rootNode == null) {
             return null;
         }
 
-        TlvNode body = TlvNode.parse(rootNode.get(TAG_HEADER));
+        ByteDecoder body = ByteDecoder.parse(rootNode.get(TAG_HEADER));
         if (body == null) {
             return null;
         }
 
-        return TlvList.fromBytes(body.get(TAG_DATA));
+        return TlvList.parse(body.get(TAG_DATA));
     }
 
-    private TlvDocument(TlvNode root) {
+    private TlvDocument(ByteDecoder root) {
         super(ByteSlice.wrap(root.concatenate()),
                 ByteSlice.wrap(TAG_TRAILER));
 

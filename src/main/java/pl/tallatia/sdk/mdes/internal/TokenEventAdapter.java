@@ -34,7 +34,7 @@ class TokenEventAdapter implements ValidationRules {
     }
 
     @Override
-    public boolean isInRange(int value, int other) {
+    public boolean isBetween(int value, int other) {
         return true;
     }
 
@@ -48,7 +48,7 @@ class TokenEventAdapter implements ValidationRules {
     }
 
     @Override
-    public boolean isSupportedVersion(int alias) {
+    public boolean isValidIndex(int alias) {
         return true;
     }
 
@@ -93,7 +93,7 @@ class TokenEventAdapter implements ValidationRules {
 
 
     @Override
-    public boolean isAvailable() {
+    public boolean isActive() {
         return true;
     }
 

@@ -186,7 +186,7 @@ public class TokenRecord2 extends ErrorResponse2 {
 
     public TokenRecord2(String errorCode, String errorMessage, String token, int version) {
         setErrorCode(errorCode);
-        setErrorMessage(errorMessage);
+        setDescription(errorMessage);
         this.token = token;
         this.version = version;
     }

@@ -20,7 +20,7 @@ public class TokenRequestService {
      */
     private void dispatchRequest(RequestBuilder5 builder, ResultCallback3<ResponseWrapper> callback) {
         client
-                .setRequest(builder)
+                .setPayload(builder)
                 .setPath(EndpointText.buildText())
                 .setCallback(callback)
                 .executeGet();

@@ -17,7 +17,7 @@ public final class TransactionState {
     @FieldTag(value = "\uffbe\uffee\uffb5\uffcf\uffd3\ufff5\uffc4")
     private ByteSlice cardState;
     @FieldTag(value = "\uffa7\ufffd\uffa5\ufffa\uffe7\uffff\uffdb\uffcd\uffc3\ufffb\uffc7\ufffe\uffe0\ufffa\uffc7\uffcf\uffda\uffe3\ufff6\uffce\uffd9\ufff9\uffe8\ufff4\uffd8\uffc6")
-    private CardTokenSet details;
+    private SecretInfo details;
     @FieldTag(value = "\uffbe\uffff\uffbf\uffc7\ufff0\ufff8\uffd9\uffea\uffd4\ufff7")
     private ByteSlice token;
     @FieldTag(value = "\uffa9\uffee\uffa9\ufff8\ufff0\uffe5\uffdd\uffc3\uffd9\uffed\uffe9")
@@ -120,7 +120,7 @@ public final class TransactionState {
         // Every condition must hold: status type 3, version type 6, progress of at least 45,
         // lifecycle type 18, and all five records in details present. details is dereferenced
         // without a null check, so it must be set once the earlier checks pass.
-        if (!(payload == null || payload.getType() != 3 || this.version == null || this.version.getType() != 6 || this.progress < 45 || this.lifecycle == null || this.lifecycle.getType() != 18 || this.details.getProfileRecord() == null || this.details.getAppRecord() == null || this.details.getDeviceRecord() == null || this.details.getPaymentRecord() == null || this.details.getWalletRecord() == null)) {
+        if (!(payload == null || payload.getType() != 3 || this.version == null || this.version.getType() != 6 || this.progress < 45 || this.lifecycle == null || this.lifecycle.getType() != 18 || this.details.getIdentityRecord() == null || this.details.getAppRecord() == null || this.details.getDeviceRecord() == null || this.details.getPaymentRecord() == null || this.details.getWalletRecord() == null)) {
             return true;
         }
         return false;
@@ -130,7 +130,7 @@ public final class TransactionState {
         this.lifecycle = payload;
     }
 
-    public CardTokenSet getDetails() {
+    public SecretInfo getDetails() {
         return this.details;
     }
 
@@ -196,7 +196,7 @@ public final class TransactionState {
         this.steps = transactionStepArr;
     }
 
-    public void setDetails(CardTokenSet cardTokenSet) {
+    public void setDetails(SecretInfo cardTokenSet) {
         this.details = cardTokenSet;
     }
 }

@@ -1,6 +1,6 @@
 package pl.tallatia.sdk.mdes.internal;
 
-import unnamed.MessageFactory;
+import unnamed.ApiPaths;
 
 public class TransactionSubmitter {
     private ApiRequest.Builder client;
@@ -9,8 +9,8 @@ public class TransactionSubmitter {
         this.client = new ApiRequest.Builder(DetailHolder.class);
     }
 
-    private void sendRequest(Long paINumber, Long tAVVResult, Long tokenUniqueReference, String panUniqueReference, ResultCallback<DetailHolder> resultCallback) {
-        this.client.setCallback(resultCallback).setPath(MessageFactory.assembleString(paINumber, tAVVResult, tokenUniqueReference, panUniqueReference)).setOffline().executeDelete();
+    private void sendRequest(Long paINumber, Long tAVVResult, Long tokenUniqueReference, String panUniqueReference, ResultCallback3<DetailHolder> resultCallback) {
+        this.client.setCallback(resultCallback).setPath(ApiPaths.assembleString(paINumber, tAVVResult, tokenUniqueReference, panUniqueReference)).setOffline().executeDelete();
     }
 
     public void submit(Long paiToken, Long panAfterRelease, Long merchantResultCode, String additionalPayload, RequestListener listener) {

@@ -21,7 +21,7 @@ class ValidationListenerAdapter implements ResultCallback3<PayloadWrapper3> {
 
     @Override
     public void onSuccess(PayloadWrapper3 data) {
-        StringConstants2.saveLabelText(data.getPayload().getData());
+        StringConstants2.saveLabelText(data.getPayload().getValue());
         listener.onSuccess(data);
     }
 

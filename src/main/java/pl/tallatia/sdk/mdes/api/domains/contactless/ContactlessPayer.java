@@ -2,11 +2,11 @@ package pl.tallatia.sdk.mdes.api.domains.contactless;
 
 import pl.tallatia.sdk.mdes.api.domains.cards.ApiCard;
 import pl.tallatia.sdk.mdes.internal.CacheLookup;
+import pl.tallatia.sdk.mdes.internal.CardRegistrar;
 import pl.tallatia.sdk.mdes.internal.ContactlessPaymentHandler;
 import pl.tallatia.sdk.mdes.internal.DeviceSecurityInitializer;
 import pl.tallatia.sdk.mdes.internal.LogDispatcher;
 import pl.tallatia.sdk.mdes.internal.MdesCardHelper;
-import pl.tallatia.sdk.mdes.internal.MdesCardManager;
 import pl.tallatia.sdk.mdes.internal.MdesDeviceApi;
 import pl.tallatia.sdk.mdes.internal.PaymentCallback;
 import pl.tallatia.sdk.mdes.internal.ResultParser;
@@ -83,7 +83,7 @@ public class ContactlessPayer {
 
             LogDispatcher.deleteItem(session);
             StringConstants2.saveBooleanFlag(true);
-            MdesCardManager.registerListener(session, new ContactlessPaymentHandler(listener));
+            CardRegistrar.requestWithCallback(session, new ContactlessPaymentHandler(listener));
             session.process(credentials);
 
         }  catch (Throwable e) {

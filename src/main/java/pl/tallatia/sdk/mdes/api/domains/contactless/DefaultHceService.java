@@ -9,13 +9,13 @@ import android.os.PowerManager;
 import java.util.ArrayList;
 
 import pl.tallatia.sdk.mdes.internal.ByteSlice;
-import pl.tallatia.sdk.mdes.internal.CredentialValidator;
+import pl.tallatia.sdk.mdes.internal.CardRegistrar;
+import pl.tallatia.sdk.mdes.internal.InitListenerRegistry;
 import pl.tallatia.sdk.mdes.internal.LogDispatcher;
-import pl.tallatia.sdk.mdes.internal.MdesCardManager;
 import pl.tallatia.sdk.mdes.internal.MdesDeviceApi;
 import pl.tallatia.sdk.mdes.internal.MdesHceManager;
 import pl.tallatia.sdk.mdes.internal.MdesSdk;
-import pl.tallatia.sdk.mdes.internal.SdkInitializer;
+import pl.tallatia.sdk.mdes.internal.MdesSupport;
 
 import unnamed.CardEmulationService;
 import unnamed.InitCallback;
@@ -47,7 +47,7 @@ public class DefaultHceService extends CardEmulationService{
     @Override
     public void onCreate() {
         super.onCreate();
-        listener = MdesSdk.getTerminalListener();
+        listener = MdesSdk.getConfig();
         MdesSdk.addReadyListener(() -> initialize());
     }
 
@@ -75,7 +75,7 @@ public class DefaultHceService extends CardEmulationService{
             return session.encryptPayload(apdu);
         } else {
             // Response is sent asynchronously once initialization finishes
-            SdkInitializer.addInitListener(new InitCallback() {
+            InitListenerRegistry.addInitListener(new InitCallback() {
                 @Override
                 public void onInitFinished(boolean success) {
                     handleApdu(DefaultHceService.this, apdu, success);
@@ -203,11 +203,11 @@ public class DefaultHceService extends CardEmulationService{
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public void selectSession() {
         // Without valid credentials, active and session are left unchanged.
-        if (!CredentialValidator.hasValidCredentials()) return;
+        if (!MdesSupport.hasValidCredentials()) return;
 
         powerManager = (PowerManager) getSystemService(decryptString('\u00d4', 5, 0).intern());
         // Order of choice: preferred, then default, then the first listed item with retries left.
-        session = LogDispatcher.getPreferred();
+        session = LogDispatcher.getCurrent();
 
         if (session == null) session = LogDispatcher.getDefault();
         if (session == null) {
@@ -252,7 +252,7 @@ public class DefaultHceService extends CardEmulationService{
      * Register listener that will be notified when data will be ready.
      */
     public final void registerListener() {
-        MdesCardManager.registerListener(session, (cardReference, localizedMessageNo, localizedMessage) ->
+        CardRegistrar.listenForTaps(session, (cardReference, localizedMessageNo, localizedMessage) ->
             onPaymentData(cardReference, localizedMessageNo, localizedMessage));
     }
     // endregion

@@ -15,7 +15,7 @@ import pl.tallatia.sdk.mdes.internal.StringConstants2;
 public class CardDeleter {
 
     public void deleteCard(Long cardId) throws DeleteCardException {
-        if (!DeviceSecurityInitializer.initializing) {
+        if (!DeviceSecurityInitializer.initialized) {
             long primaryCardId = StringConstants2.loadStoredLong();
             if (primaryCardId == cardId.longValue()) {
                 StringConstants2.saveBoxedLong(0L);
@@ -25,7 +25,7 @@ public class CardDeleter {
                 return;
             }
             try {
-                MdesCardHelper.processCard(card, false);
+                MdesCardHelper.createEntry(card, false);
             } catch (CardException | ClientException e) {
                 throw new DeleteCardException();
             }
