@@ -12,14 +12,18 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
+import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import app.bridge.NativeUtil;
 
@@ -149,6 +153,53 @@ public class NativeCore {
 
     public synchronized void shutdown() {
         keys.clear();
+    }
+
+    /** Forgets every key, option and the secret, as a fresh process would have none. */
+    public synchronized void resetState() {
+        keys.clear();
+        options.clear();
+        secret = null;
+    }
+
+    /**
+     * XORs data with the keystream of the key of label (AES-CTR from a zero counter), so a second
+     * call with the same label gives the input back. The policy does not change the stand-in's keys.
+     */
+    public synchronized byte[] processData(String label, byte[] data, int policy) {
+        try {
+            SecretKey key = keys.get(label);
+            if (key == null) {
+                initialize(label);
+                key = keys.get(label);
+            }
+            Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(new byte[16]));
+            return cipher.doFinal(data);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** True when signature is the HMAC-SHA256 of data under the key of label; false with no key. */
+    public synchronized boolean verify(String label, byte[] data, byte[] signature, int policy) {
+        SecretKey key = keys.get(label);
+        if (key == null || data == null || signature == null) {
+            return false;
+        }
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key.getEncoded(), "HmacSHA256"));
+            return MessageDigest.isEqual(mac.doFinal(data), signature);
+        } catch (GeneralSecurityException e) {
+            return false;
+        }
+    }
+
+    /** The public key of the process key pair (X.509), the only public data the stand-in holds. */
+    public byte[] readData(String name) {
+        getVersion();
+        return keyPair.getPublic().getEncoded();
     }
 
     private static Cipher cipher(int mode, SecretKey key, byte[] iv, String bind)

@@ -87,7 +87,7 @@ public class ByteDecoder {
         ByteDecoder list;
         try {
             list = new ByteDecoder(bytes);
-        } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
+        } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException | NullPointerException e) {
             e.printStackTrace();
             return null;
         }

@@ -12,7 +12,7 @@ public class ListStringMatcher {
     private static int branchCounter;
     private static long xorKey = -1217832039408031419L;
 
-    public MatchResult evaluate(String str, String str2, String... strArr) {
+    public IntegrityCheckResult evaluate(String str, String str2, String... strArr) {
         int i = branchCounter + 33;
         branchSeed = i % 128;
         int i2 = i % 2 == 0 ? 72 : 84;
@@ -29,7 +29,7 @@ public class ListStringMatcher {
     }
 
     // Compares the digests of str2 and the listed entries against str and the stored value.
-    public MatchResult evaluate(String str, String str2, List<String> list) {
+    public IntegrityCheckResult evaluate(String str, String str2, List<String> list) {
         int size = list.size();
         List<String> prepareEntries = prepareEntries(str2, list);
         String fetchValue = fetchValue();
@@ -37,23 +37,23 @@ public class ListStringMatcher {
             Iterator<String> it = prepareEntries.iterator();
             do {
                 if (!it.hasNext()) {
-                    if (TextChecks.isEmpty(str) && TextChecks.isEmpty(fetchValue)) {
+                    if (StringUtils2.isEmpty(str) && StringUtils2.isEmpty(fetchValue)) {
                         int i = branchSeed + 19;
                         branchCounter = i % 128;
                         int i2 = i % 2;
-                        return MatchResult.FULL;
+                        return IntegrityCheckResult.FAILED;
                     }
-                    if (TextChecks.isEmpty(str)) {
+                    if (StringUtils2.isEmpty(str)) {
                         Iterator<String> it2 = prepareEntries.iterator();
                         do {
                             if (!it2.hasNext()) {
-                                return MatchResult.PARTIAL;
+                                return IntegrityCheckResult.PRESERVED;
                             }
                         } while (fetchValue.contains(it2.next()));
                         int i3 = branchSeed + 9;
                         branchCounter = i3 % 128;
                         int i4 = i3 % 2;
-                        return MatchResult.FULL;
+                        return IntegrityCheckResult.FAILED;
                     }
                     Iterator<String> it3 = prepareEntries.iterator();
                     while (it3.hasNext()) {
@@ -61,7 +61,7 @@ public class ListStringMatcher {
                         branchSeed = i5 % 128;
                         if (i5 % 2 != 0) {
                             if (!str.contains(it3.next())) {
-                                return MatchResult.NO_MATCH;
+                                return IntegrityCheckResult.COMPROMISED;
                             }
                             continue;
                         }
@@ -76,12 +76,12 @@ public class ListStringMatcher {
                     if (!fetchValue.equals(joinWithSeparator)) {
                         verifyInput(joinWithSeparator);
                     }
-                    return MatchResult.PARTIAL;
+                    return IntegrityCheckResult.PRESERVED;
                 }
             } while (!it.next().isEmpty());
-            return MatchResult.NO_MATCH;
+            return IntegrityCheckResult.COMPROMISED;
         }
-        return MatchResult.NO_MATCH;
+        return IntegrityCheckResult.COMPROMISED;
     }
 
     private List<String> prepareEntries(String str, List<String> list) {
@@ -215,10 +215,10 @@ public class ListStringMatcher {
         String digestFile;
         try {
             if (i2 == 0) {
-                FileDigester.digestFile(str);
+                FileDigest.digestFile(str);
                 throw null;
             }
-            digestFile = FileDigester.digestFile(str);
+            digestFile = FileDigest.digestFile(str);
         } catch (IOException unused) {
             return new String(new char[0]).intern();
         }
@@ -240,7 +240,7 @@ public class ListStringMatcher {
         int i2 = i % 2;
         String digestZipEntry;
         try {
-            digestZipEntry = FileDigester.digestZipEntry(str);
+            digestZipEntry = FileDigest.digestZipEntry(str);
         } catch (IOException unused) {
             return new String(new char[0]).intern();
         }

@@ -88,7 +88,7 @@ public class LogDispatcher {
             @Override
             public void showError(String text, int value) {
                 for (Object handler : getHandlers())
-                    if (((ValidationRules) handler).isAllowed(text, value))
+                    if (((ValidationRules) handler).hasLength(text, value))
                         break;
             }
 
@@ -137,7 +137,7 @@ public class LogDispatcher {
             @Override
             public void showMinimum(int first, int second) {
                 for (Object handler : getHandlers())
-                    if (((ValidationRules) handler).isInRange(first, second))
+                    if (((ValidationRules) handler).isBetween(first, second))
                         break;
             }
 
@@ -151,14 +151,14 @@ public class LogDispatcher {
             @Override
             public void showError() {
                 for (Object handler : getHandlers())
-                    if (((ValidationRules) handler).isIdle())
+                    if (((ValidationRules) handler).isActive())
                         break;
             }
 
             @Override
             public void showError(int value) {
                 for (Object handler : getHandlers())
-                    if (((ValidationRules) handler).isSupported(value))
+                    if (((ValidationRules) handler).isValidIndex(value))
                         break;
             }
         };

@@ -26,7 +26,7 @@ public class MdesCardData implements TokenSource {
     }
 
     @Override
-    public MdesCard getCard() {
+    public MdesCard build() {
         // Checked only when assertions are enabled; otherwise an invalid layout passes through
         // unchanged.
         assert cardInfo.isLayoutValid();

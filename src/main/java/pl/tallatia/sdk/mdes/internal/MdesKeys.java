@@ -79,14 +79,14 @@ class MdesKeys {
         stateIndex = check % 128;
     }
 
-    public MdesKeys(CardData cardData, ByteSlice cardId, ByteSlice atc, ByteSlice timestamp, boolean debugMode) throws MdesSdkException {
+    public MdesKeys(TransactionState cardData, ByteSlice cardId, ByteSlice atc, ByteSlice timestamp, boolean debugMode) throws MdesSdkException {
         this.debugMode = debugMode;
-        KeyContainer container = KeyContainer.parse(extractKeyBytes(cardData));
+        ByteDecoder container = ByteDecoder.parse(extractKeyBytes(cardData));
         if (container == null) {
             throw new MdesSdkException(decodeChars("", (byte) 121, 20).intern());
         }
 
-        final KeyContainer keyContainer = KeyContainer.parse(container.getValue(StringDecoder.asString(StringDecoder.decrypt(new Object() {
+        final ByteDecoder keyContainer = ByteDecoder.parse(container.getByString(StringDecoder.asString(StringDecoder.decrypt(new Object() {
            public int scratch;
 
            @Override
@@ -804,7 +804,7 @@ class MdesKeys {
             }.toString())));
         }
         String keyId = composeLabel(cardId, atc, timestamp);
-        primaryKey = decodeKey(keyId, keyContainer.getValue(StringDecoder.asString(StringDecoder.decrypt(new Object() {
+        primaryKey = decodeKey(keyId, keyContainer.getByString(StringDecoder.asString(StringDecoder.decrypt(new Object() {
            public int scratch;
 
            @Override
@@ -837,7 +837,7 @@ class MdesKeys {
               return new String(result);
            }
         }.toString()))));
-        secondaryKey = buildKey(keyId, keyContainer.getValue(StringDecoder.asString(StringDecoder.decrypt(new Object() {
+        secondaryKey = buildKey(keyId, keyContainer.getByString(StringDecoder.asString(StringDecoder.decrypt(new Object() {
            public int scratch;
 
            @Override
@@ -917,11 +917,11 @@ class MdesKeys {
         return key;
     }
 
-    private byte[] extractKeyBytes(CardData cardData) throws MdesSdkException {
+    private byte[] extractKeyBytes(TransactionState cardData) throws MdesSdkException {
         int check = guardCounter + 91;
         stateIndex = check % 128;
         if (cardData == null || cardData.getSteps() == null) {
-            throw new MdesInputException(
+            throw new MdesException2(
                     StringDecoder.asString(StringDecoder.decrypt(new Object() {
                        public int scratch;
 
@@ -1258,7 +1258,7 @@ class MdesKeys {
             );
         }
 
-        for (CardStep step : cardData.getSteps()) {
+        for (TransactionStep step : cardData.getSteps()) {
             if (step.getStatusCode() == 1 && step.getStatusFlag() == 1) {
                 int stepCheck = stateIndex + 59;
                 guardCounter = stepCheck % 128;
@@ -1915,13 +1915,13 @@ class MdesKeys {
         return key;
     }
 
-    private boolean isValidCertificate(KeyContainer container) {
+    private boolean isValidCertificate(ByteDecoder container) {
         if (container == null) {
             int check = guardCounter + 45;
             stateIndex = check % 128;
             return false;
         }
-        byte[] headerBytes = container.getValue(StringDecoder.asString(StringDecoder.decrypt(new Object() {
+        byte[] headerBytes = container.getByString(StringDecoder.asString(StringDecoder.decrypt(new Object() {
            public int scratch;
 
            @Override
@@ -1978,7 +1978,7 @@ class MdesKeys {
               return new String(result);
            }
         }.toString())));
-        byte[] metaBytes = container.getValue(StringDecoder.asString(StringDecoder.decrypt(new Object() {
+        byte[] metaBytes = container.getByString(StringDecoder.asString(StringDecoder.decrypt(new Object() {
            public int scratch;
 
            @Override
@@ -2035,7 +2035,7 @@ class MdesKeys {
               return new String(result);
            }
         }.toString())));
-        byte[] keyBytes = container.getValue(StringDecoder.asString(StringDecoder.decrypt(new Object() {
+        byte[] keyBytes = container.getByString(StringDecoder.asString(StringDecoder.decrypt(new Object() {
            public int scratch;
 
            @Override
@@ -2092,7 +2092,7 @@ class MdesKeys {
               return new String(result);
            }
         }.toString())));
-        byte[] trailerBytes = container.getValue(StringDecoder.asString(StringDecoder.decrypt(new Object() {
+        byte[] trailerBytes = container.getByString(StringDecoder.asString(StringDecoder.decrypt(new Object() {
            public int scratch;
 
            @Override
@@ -2149,7 +2149,7 @@ class MdesKeys {
               return new String(result);
            }
         }.toString())));
-        byte[] validationHeader = container.getValue(StringDecoder.asString(StringDecoder.decrypt(new Object() {
+        byte[] validationHeader = container.getByString(StringDecoder.asString(StringDecoder.decrypt(new Object() {
            public int scratch;
 
            @Override
@@ -2206,7 +2206,7 @@ class MdesKeys {
               return new String(result);
            }
         }.toString())));
-        byte[] safetyBytes = container.getValue(StringDecoder.asString(StringDecoder.decrypt(new Object() {
+        byte[] safetyBytes = container.getByString(StringDecoder.asString(StringDecoder.decrypt(new Object() {
            public int scratch;
 
            @Override

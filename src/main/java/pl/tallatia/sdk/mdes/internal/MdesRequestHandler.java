@@ -551,7 +551,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
      * without an error. A null payload on a ready request makes the first equalsIgnoreCase call
      * throw NullPointerException. ClientException is declared for the handlers it calls.
      */
-    private void handleCommand(PaymentRequestData paymentRequestData) throws ClientException {
+    private void handleCommand(SessionState paymentRequestData) throws ClientException {
         // Advances the shared counters. With flowSeed at 0, i is 41, flowCounter becomes 41 % 128
         // = 41, and 41 is odd, so the request-handling branch runs.
         int i = flowSeed + 41;
@@ -2990,7 +2990,7 @@ public String toString() {
             return;
         }
         try {
-            PaymentRequestData data1 = submitPaymentData(input);
+            SessionState data1 = submitPaymentData(input);
             // A false result ends processing with no listener callback.
             if (!applySession(data1, token)) {
                 return;
@@ -3765,7 +3765,7 @@ public String toString() {
      * the cached session. Otherwise it makes sure a usable session matching the request's device
      * is cached, sets the message on it, and returns true.
      */
-    private boolean applySession(PaymentRequestData request, String message) {
+    private boolean applySession(SessionState request, String message) {
         if (request == null) {
             // Only the counter changes on this path, and no session is created or reset.
             int next = opCounter + 23;
@@ -4315,7 +4315,7 @@ public String toString() {
      * request key and the shared cipher. Failures from validate or decrypt propagate as the
      * declared exceptions.
      */
-    public PaymentRequestData executeRequest(EncryptedData encryptedData) throws ServerException, ClientException, ApiException3 {
+    public SessionState executeRequest(EncryptedData encryptedData) throws ServerException, ClientException, ApiException3 {
         int i = opCounter + 79;
         callCounter = i % 128;
         if ((i % 2 != 0 ? 43 : 17) == 17) {
@@ -4325,7 +4325,7 @@ public String toString() {
             ByteSlice requestKey = this.keyStore.getRequestKey();
             // Decryption is delegated to EncryptedData itself, which receives the card, the key
             // and the engine, so this class does not choose the algorithm.
-            PaymentRequestData requestData = encryptedData.decrypt(this.keyStore.getCurrentCard(), requestKey, this.cipher);
+            SessionState requestData = encryptedData.decrypt(this.keyStore.getCurrentCard(), requestKey, this.cipher);
             int i1 = opCounter + 99;
             callCounter = i1 % 128;
             if ((i1 % 2 != 0 ? 78 : 80) != 78) {
@@ -5819,7 +5819,7 @@ public String toString() {
         // The target path is the session path, then TERTIARY_TYPE, then a suffix decoded from
         // seven characters of the table starting at index 1.
         String target = this.getSessionPath() + TERTIARY_TYPE + decryptString('\0', 7, 1).intern();
-        HttpRequestBuilder requestBuilder = this.api.buildRequest(target);
+        HttpRequest requestBuilder = this.api.buildRequest(target);
 
         try
         {

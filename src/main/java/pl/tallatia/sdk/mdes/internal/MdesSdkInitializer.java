@@ -47,7 +47,7 @@ public final class MdesSdkInitializer {
 
     private void startAsyncInit() {
         SdkBootstrap.initializeSdkDefault();
-        InitStatusHolder.setMode(InitState.INITIALIZING);
+        MdesSdk.setMode(InitState.INITIALIZING);
 
         new InitTask(success -> onInitResult((boolean) success)).execute();
         stateB = (stateA + 85) % 128;
@@ -228,7 +228,7 @@ public final class MdesSdkInitializer {
     }
 
     public void initialize() {
-        InitStatusHolder.setMode(InitState.INITIALIZING);
+        MdesSdk.setMode(InitState.INITIALIZING);
 
         runParallelTasks();
         releaseResources();
@@ -271,7 +271,7 @@ public final class MdesSdkInitializer {
             } else {
                 state = InitState.FAILED;
             }
-            InitStatusHolder.setMode(state);
+            MdesSdk.setMode(state);
             store.onInitFinished(success);
             InitListenerRegistry.notifyInitFinished(success);
             return;

@@ -208,7 +208,7 @@ public final class MdesSession2 {
         return session.getParams();
     }
 
-    private KeyHandle createKeyHandle() {
+    private CardDataSource createKeyHandle() {
         return MdesSessionState.createDefault(config);
     }
 

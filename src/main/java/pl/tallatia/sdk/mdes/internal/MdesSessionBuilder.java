@@ -94,11 +94,11 @@ public class MdesSessionBuilder implements DetailsProvider {
         return objects;
     }
 
-    private Step[] buildCertificates() {
-        // One Step is created per input step, so an empty array yields an empty result.
-        Step[] credentials = new Step[response.amount.getRequestInfo().getSteps().length];
+    private TransactionStep[] buildCertificates() {
+        // One TransactionStep is created per input step, so an empty array yields an empty result.
+        TransactionStep[] credentials = new TransactionStep[response.amount.getRequestInfo().getSteps().length];
         for (int i = 0; i < credentials.length; i++) {
-            Step credential = new Step();
+            TransactionStep credential = new TransactionStep();
             // The cast keeps only the low 8 bits, so a code of 300 becomes 44.
             byte code = (byte) response.amount.getRequestInfo().getSteps()[i].getCode();
             // The hex is truncated to a signed byte, so "1ff" becomes -1.

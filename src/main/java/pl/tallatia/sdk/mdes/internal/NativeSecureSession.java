@@ -171,10 +171,10 @@ public class NativeSecureSession extends SecureSessionBase
     }
 
     @Override
-    public void removeKey(String alias)
+    public void clearKey(String alias)
     {
         opCounterA = (opCounterB + 121) % 128;
-        super.removeKey(alias);
+        super.clearKey(alias);
         int next = opCounterA + 47;
         opCounterB = next % 128;
         if (next % 2 == 0)

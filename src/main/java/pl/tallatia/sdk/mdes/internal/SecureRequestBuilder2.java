@@ -50,7 +50,7 @@ public class SecureRequestBuilder2 implements TokenSource {
     }
 
     @Override
-    public MdesCard buildCard() {
+    public MdesCard build() {
         CardProfileData profile = new CardProfileData();
 
         ParsedRecord record = this.config;

@@ -3,5 +3,5 @@ package pl.tallatia.sdk.mdes.internal;
 public interface TokenSource {
     String getId();
 
-    MdesCard getCard();
+    MdesCard build();
 }

@@ -1,0 +1,8 @@
+package pl.tallatia.sdk.mdes.internal;
+
+/**
+ * The source kind a RequestState records. EntropyBuilder sets DEFAULT when no source was chosen.
+ */
+public enum RequestHandler {
+    DEFAULT
+}
