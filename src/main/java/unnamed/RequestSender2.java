@@ -7,7 +7,7 @@ import pl.tallatia.sdk.mdes.internal.tKiguyZrSq;
 
 public class RequestSender2 {
 
-    public void sendRequest(Long cardId, String comment, boolean notify, char[] password, ErrorCallback errorCallback) {
+    public void sendRequest(Long cardId, String comment, boolean notify, char[] password, AuthenticationCallback errorCallback) {
 
 
         // While DeviceSecurityInitializer.initialized is set, no request is built and the callback gets

@@ -297,7 +297,7 @@ public abstract class AbstractAuthorizedRequest {
         return tokenStore.getCipher();
     }
 
-    public final ProvisioningResult execute() throws ServiceException, ServiceErrorException {
+    public final ProvisioningResult execute() throws ServiceException, FailureException {
         // With an authenticator and no valid token, this call only authenticates and returns;
         // performRequest() is not reached. Without an authenticator, the request runs even when
         // the token is invalid.
@@ -340,7 +340,7 @@ public abstract class AbstractAuthorizedRequest {
         return (token != null && token.getSessionToken() != null && !token.getSessionToken().isEmpty()) ? token.getSessionToken() : settings.getStoredToken();
     }
 
-    public abstract ProvisioningResult performRequest() throws ServiceException, ServiceErrorException;
+    public abstract ProvisioningResult performRequest() throws ServiceException, FailureException;
 
     /**
      * Setters return this so they can be chained after construction.

@@ -72,7 +72,7 @@ public abstract class AbstractRequestProcessor {
     public final EncodedTextBuilder process(CardDetails result, boolean isFirst, boolean isValidInner) {
 
         // This is read before any check, so a null result fails here with no event recorded.
-        final CardState token = result.getTokenInfo();
+        final CardState token = result.getCardState();
 
         // Events are appended in the order of these checks, so reordering them changes the event
         // list. The final phase is always the highest-order candidate reached, whatever the order.

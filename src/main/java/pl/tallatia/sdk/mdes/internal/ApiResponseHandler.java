@@ -70,7 +70,7 @@ public class ApiResponseHandler implements ResponseListener4 {
     @Override
     public void onExceptionResponse(SettingsHolder exception) {
         // Only the name of the received exception is passed on, wrapped in a plain Exception.
-        callback.onFailure(new Exception(exception.getName()));
+        callback.onError(new Exception(exception.getName()));
         int step = branchCounter + 121;
         branchShadow = step % 128;
     }
@@ -93,7 +93,7 @@ public class ApiResponseHandler implements ResponseListener4 {
     @Override
     public void onResponseFailure() {
         // Failure is reported first, so the callback has already run when an odd step throws.
-        callback.onFailure(new OnResponseFailureException());
+        callback.onError(new OnResponseFailureException());
         int step = branchCounter + 81;
         branchShadow = step % 128;
         if (step % 2 == 0) {
@@ -170,7 +170,7 @@ public class ApiResponseHandler implements ResponseListener4 {
 
     @Override
     public void onUnknownError() {
-        callback.onFailure(new Exception());
+        callback.onError(new Exception());
         // This method reads branchShadow, and here an even step throws ArithmeticException after
         // onFailure has already run.
         int step = branchShadow + 107;
@@ -184,7 +184,7 @@ public class ApiResponseHandler implements ResponseListener4 {
     public void onUnsupportedAppVersion() {
         // Failure is reported before the parity check, and an odd step then throws
         // ArithmeticException.
-        callback.onFailure(new UnsupportedAppVersionException());
+        callback.onError(new UnsupportedAppVersionException());
         int step = branchCounter + 25;
         branchShadow = step % 128;
         if (step % 2 == 0) {

@@ -5,10 +5,10 @@ abstract class BaseSessionHandler implements CardSession2 {
 	private static boolean decodeBytes = true;
 	private static char[] charTable = {};
 	private static int charShift = 207;
-	private final MdesRequestController session;
+	private final Session session;
 	private final RequestContext config;
 
-	public BaseSessionHandler(MdesRequestController session, RequestContext config) {
+	public BaseSessionHandler(Session session, RequestContext config) {
 		if (session == null) {
 			char[] cs = new char[35];
 			cs[21] = (char) (0xffffa088 ^ 0xffffa00d);
@@ -83,7 +83,7 @@ abstract class BaseSessionHandler implements CardSession2 {
 		this.config = config;
 	}
 
-	public final pl.tallatia.sdk.mdes.internal.MdesRequestController getSession() {
+	public final pl.tallatia.sdk.mdes.internal.Session getSession() {
 		return session;
 	}
 
@@ -104,7 +104,7 @@ abstract class BaseSessionHandler implements CardSession2 {
 	}
 
 	public final void attachListener() {
-		TokenRegister tokenRegister = session.getSession();
+		ListenerRegistry tokenRegister = session.getSession();
 		if (tokenRegister == null) {
 			return;
 		}
@@ -140,27 +140,27 @@ abstract class BaseSessionHandler implements CardSession2 {
 		session.reset(flagA);
 	}
 
-	public void respond(PayProtocol payProtocol, ByteSlice context, TokenRegister session) {
+	public void respond(CardDataSource payProtocol, ByteSlice context, ListenerRegistry session) {
 		session.removeListener(ResponseBuilder.build(payProtocol, context));
 	}
 
 	@Override
-	public abstract void open() throws MdesException, SetupException;
+	public abstract void start() throws SdkException3, PaymentException;
 
 	@Override
-	public abstract SessionResult process(SessionRequest request) throws MdesException;
+	public abstract ChannelPair createToken(RequestState requestState) throws SdkException3;
 
 	@Override
 	public abstract void close();
 
 	@Override
-	public abstract void applyState(SessionState state) throws MdesException, InvalidStateException, StateConflictException, StateUpdateException;
+	public abstract void handleError(SessionState sessionState) throws SdkException3, ServerException, ClientException, ApiException3;
 
 	@Override
-	public abstract ByteSlice transform(ByteSlice data) throws MdesException;
+	public abstract ByteSlice transform(ByteSlice data) throws SdkException3;
 
 	@Override
-	public abstract void resume() throws MdesException;
+	public abstract void reset() throws SdkException3;
 
 	// Decodes an obfuscated string through the character table.
 	private static String decodeString(String text, String encoded, int[] indices, int offset) {

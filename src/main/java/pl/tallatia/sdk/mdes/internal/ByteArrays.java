@@ -86,7 +86,7 @@ public final class ByteArrays {
     }
 
     /** Writes value as a four-byte big-endian number at offset. */
-    public static void write(ByteSlice target, int offset, int value) {
+    public static void write(ByteSlice target, int offset, long value) {
         byte[] bytes = longToBytes(value, 4);
         for (int i = 0; i < 4; i++) {
             target.setByte(offset + i, bytes[i]);

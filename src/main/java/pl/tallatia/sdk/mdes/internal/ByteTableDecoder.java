@@ -3251,10 +3251,10 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
      * entry. If that check also fails, the whole call throws and no list is returned.
      */
     @Override
-    public ArrayList<CardInfo2> listCards(boolean reload) throws CardServiceException {
+    public ArrayList<MdesDeviceApi> listCards(boolean reload) throws CardServiceException {
         // Runs on every path, before the reload branch touches entries.
         ensureLoaded();
-        ArrayList<CardInfo2> cards = new ArrayList<>();
+        ArrayList<MdesDeviceApi> cards = new ArrayList<>();
         // With reload false, the existing entries are listed as they are and the backend is not
         // asked.
         if (reload) {

@@ -83,7 +83,7 @@ final class CardActionHandler implements MdesService2 {
     }
 
     @Override
-    public final byte[] convert(byte[] data) {
+    public final byte[] process(byte[] data) {
         counterA = (counterB + 101) % 128;
         if ((counterB + 101) % 2 != 0) {
         }
@@ -190,7 +190,7 @@ final class CardActionHandler implements MdesService2 {
     }
 
     @Override
-    public void failWithSession(ResourceHolder secondary) {
+    public void setup(ResourceHolder secondary) {
         char[] encoded = new char[40];
         encoded[37] = (char) (0x1144 ^ 0x11c7);
         encoded[17] = (char) (encoded[37] ^ 7);
@@ -236,7 +236,7 @@ final class CardActionHandler implements MdesService2 {
     }
 
     @Override
-    public final KeyBundle fetchResult(MessageFrame frame) {
+    public final KeyBundle handleFrame(MessageFrame frame) {
         char[] encoded = new char[40];
         encoded[28] = (char) (0x7ba5 ^ 0x7b2f);
         encoded[15] = (char) (encoded[28] ^ 0x13);
@@ -303,7 +303,7 @@ final class CardActionHandler implements MdesService2 {
     }
 
     @Override
-    public final void processRequest(CardEventListener listener, SessionState details) throws ClientException {
+    public final void attach(CardEventListener listener, SessionState details) throws ClientException {
         MdesSession session = new MdesSession(context, listener, details);
         context.setState(session);
         listener.onCleared();

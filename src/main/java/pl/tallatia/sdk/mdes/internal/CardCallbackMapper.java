@@ -24,11 +24,11 @@ public class CardCallbackMapper implements CardDataListener {
         apiCard.setCardBalance(cardProfile2.getAmount());
         apiCard.setApiCardConfiguration(toCardConfiguration(cardProfile2.getSchedule()));
         apiCard.setCardHolder(toCardHolderData(cardProfile2.getStatus()));
-        apiCard.setApiCardStatus(toCardStatus(cardProfile2.getCardStatusHolder()));
+        apiCard.setApiCardStatus(toCardStatus(cardProfile2.getCategory()));
         apiCard.setCardType(cardProfile2.getReference());
         apiCard.setCreated(cardProfile2.getRegion());
         apiCard.setDescription(cardProfile2.getTitle());
-        apiCard.setDigitizedLocally(cardProfile2.isDigitizedLocally());
+        apiCard.setDigitizedLocally(cardProfile2.isActive());
         apiCard.setExpDate(cardProfile2.getLabel());
         apiCard.setId(cardProfile2.getVersion());
         apiCard.setDigitized(cardProfile2.getVerified());
@@ -37,7 +37,7 @@ public class CardCallbackMapper implements CardDataListener {
         apiCard.setApiTokenStatus(toTokenStatus(cardProfile2.getKind()));
         apiCard.setVisualPath(cardProfile2.getOwnerCode());
         apiCard.setSecurityCode(cardProfile2.getCode());
-        apiCard.setVisual(cardProfile2.getDescription());
+        apiCard.setVisual(cardProfile2.getOwnerCodeText());
         apiCard.setCardNumber(cardProfile2.getDescriptionText());
         return apiCard;
     }
@@ -111,12 +111,12 @@ public class CardCallbackMapper implements CardDataListener {
             return null;
         }
         ApiCardConfiguration apiCardConfiguration = new ApiCardConfiguration();
-        apiCardConfiguration.setBrandLogoAssetId(cardRecord.getBrandLogoAssetId());
+        apiCardConfiguration.setBrandLogoAssetId(cardRecord.getPrimaryAccount());
         apiCardConfiguration.setCardBackgroundAssetId(cardRecord.getEmailAddress());
         apiCardConfiguration.setCardBackgroundCombinedAssetId(cardRecord.getPhoneNumber());
         apiCardConfiguration.setCoBrandLogoAssetId(cardRecord.getBillingAddress());
         apiCardConfiguration.setCoBrandName(cardRecord.getHolderName());
-        apiCardConfiguration.setForegroundColor(cardRecord.getForegroundColor());
+        apiCardConfiguration.setForegroundColor(cardRecord.getCountryCode());
         apiCardConfiguration.setCoBranded(cardRecord.getActive());
         apiCardConfiguration.setIconAssetId(cardRecord.getLanguage());
         apiCardConfiguration.setIssuerLogoAssetId(cardRecord.getExpiryDate());
@@ -126,26 +126,26 @@ public class CardCallbackMapper implements CardDataListener {
     }
 
     private ApiTokenStatus toTokenStatus(ByteStringConstants byteStringConstants) {
-        if (byteStringConstants.hasValue(ByteStringConstants.firstValue)) {
+        if (byteStringConstants.matchesValue(ByteStringConstants.firstValue)) {
             return ApiTokenStatus.ACTIVE;
         }
-        if (byteStringConstants.hasValue(ByteStringConstants.secondValue)) {
+        if (byteStringConstants.matchesValue(ByteStringConstants.secondValue)) {
             return ApiTokenStatus.INACTIVE;
         }
-        if (byteStringConstants.hasValue(ByteStringConstants.thirdValue)) {
+        if (byteStringConstants.matchesValue(ByteStringConstants.thirdValue)) {
             return ApiTokenStatus.SUSPENDED;
         }
-        if (byteStringConstants.hasValue(ByteStringConstants.fourthValue)) {
+        if (byteStringConstants.matchesValue(ByteStringConstants.fourthValue)) {
             return ApiTokenStatus.DEACTIVATED;
         }
-        return byteStringConstants.hasValue(ByteStringConstants.fifthValue) ? ApiTokenStatus.TOKEN_NOT_PRESENT : null;
+        return byteStringConstants.matchesValue(ByteStringConstants.fifthValue) ? ApiTokenStatus.TOKEN_NOT_PRESENT : null;
     }
 
     private ApiCardStatus toCardStatus(KeyHolder keyHolder) {
-        if (keyHolder.hasKeyName(KeyHolder.primaryKeyName)) {
+        if (keyHolder.matchesValue(KeyHolder.primaryKeyName)) {
             return ApiCardStatus.VERIFIED;
         }
-        if (keyHolder.hasKeyName(KeyHolder.secondaryKeyName)) {
+        if (keyHolder.matchesValue(KeyHolder.secondaryKeyName)) {
             return ApiCardStatus.UNVERIFIED;
         }
         return null;

@@ -949,7 +949,7 @@ public class CardDataParser {
                 if (child == null) {
                     continue;
                 }
-                text = child.getText();
+                text = child.getPayloadText();
                 if (text == null) {
                     continue;
                 }
@@ -2183,12 +2183,12 @@ public class CardDataParser {
             stateFlag = c % 128;
             final String text;
             if (c % 2 == 0) {
-                text = frame.getText();
+                text = frame.getPayloadText();
                 if (text == null) {
                     continue;
                 }
             } else {
-                frame.getText();
+                frame.getPayloadText();
                 throw null;
             }
 

@@ -4,7 +4,7 @@ public interface CardDataSource {
 
     void refresh();
 
-    Profile getProfile();
+    SessionState getProfile();
 
     ByteSlice loadCards();
 

@@ -5,14 +5,14 @@ package pl.tallatia.sdk.mdes.internal;
  */
 final class CardDataSourceImpl implements PayloadCodec {
 
-    private final SessionHandle session;
+    private final PaymentFlow session;
 
-    public CardDataSourceImpl(SessionHandle session) {
+    public CardDataSourceImpl(PaymentFlow session) {
         this.session = session;
     }
 
     @Override
-    public final byte[] buildSessionPayload(MdesKeyRecord mdesKeyRecord) {
+    public final byte[] encodeKeyRecord(MdesKeyRecord mdesKeyRecord) {
         return MdesSession2.newSession(mdesKeyRecord, session).execute();
     }
 
@@ -28,7 +28,7 @@ final class CardDataSourceImpl implements PayloadCodec {
     }
 
     @Override
-    public final byte[] provisionCard(FrameValidator requestBody) {
+    public final byte[] encodeFrame(FrameValidator requestBody) {
         return CardProvisioner.create(requestBody, session).requestProvisioning();
     }
 
@@ -36,7 +36,7 @@ final class CardDataSourceImpl implements PayloadCodec {
      * Clears the shared session, which every other method here also uses.
      */
     @Override
-    public final void clearSession() {
+    public final void reset() {
         session.clear();
     }
 }

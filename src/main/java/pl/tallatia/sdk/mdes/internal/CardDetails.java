@@ -85,7 +85,7 @@ public class CardDetails {
         this.balance = AmountParser.balanceOf(counterPart, this.currency);
         this.limited = checkSupported(paymentData);
         // This check runs first, so either of these flags outranks getFlagZero.
-        if (keyRecord.hasFlag16() || keyRecord.isSecondaryFlagSet()) {
+        if (keyRecord.getHasFlag16() || keyRecord.isSecondaryFlagSet()) {
             this.cardholderType = Cardholder.NONE;
         } else if (keyRecord.getFlagZero()) {
             this.cardholderType = Cardholder.PRIMARY;
@@ -121,7 +121,7 @@ public class CardDetails {
     }
 
     public static CardDetails fromStoredPayload(byte[] bytes, FrameValidator frameValidator, PackageArchive archive) {
-        FrameHeader packageHeader = FrameHeader.wrap(archive.getEntry(unscramble("\u24e5\udcb9\u51e7\u5628\u55ec\ub3dd").intern()));
+        FrameHeader packageHeader = FrameHeader.wrap(archive.getEntry(decode("\u24e5\udcb9\u51e7\u5628\u55ec\ub3dd").intern()));
         CardDetails result = new CardDetails(bytes, frameValidator, packageHeader);
         rollingState = (lastStateSeed + 65) % 128;
         return result;
@@ -346,7 +346,7 @@ public class CardDetails {
         // runs first.
         final String description = new StringBuilder()
                 .append(CardDetails.class.toString())
-                .append(decodeLabel(new String(labelChars).intern()).intern())
+                .append(decode(new String(labelChars).intern()).intern())
                 .append(StringDecryptor.xorDecode(StringDecryptor.decodeHexString(new Object() {
                     // Same scratch-field pattern as the currency block. Each appended piece has
                     // its own anonymous class, so no state carries from one piece to the next.

@@ -34,7 +34,7 @@ class CardEligibilityCheck extends AbstractRequestProcessor {
     }
 
     @Override
-    public boolean verifyDigests() {
+    public boolean isDeviceBound() {
         return PayloadPadder.verify(this.request.getKey(), this.request.getTrailer(), this.primaryDigest, this.secondaryDigest, this.usesSecureFlag);
     }
 
@@ -50,7 +50,7 @@ class CardEligibilityCheck extends AbstractRequestProcessor {
 
     @Override
     public final boolean needsRetry(CardDetails cardDetails) {
-        return cardDetails.getTokenInfo() == CardState.RETRYABLE && cardDetails.isLimited();
+        return cardDetails.getCardState() == CardState.NEEDS_RETRY && cardDetails.isLimited();
     }
 
     @Override
@@ -69,7 +69,7 @@ class CardEligibilityCheck extends AbstractRequestProcessor {
     }
 
     @Override
-    public final boolean hasState(CardState state) {
+    public final boolean isRecoverable(CardState state) {
         return this.cardState.checkState(state, CardSession.EngineEvent.STANDARD);
     }
 }

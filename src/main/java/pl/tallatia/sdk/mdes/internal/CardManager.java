@@ -11,12 +11,12 @@ public class CardManager {
     private String alias;
 
     /**
-     * The card must not be null, because its context is read here to build the profile holder.
+     * The card must not be null, because its profile is read here to build the profile holder.
      */
     public CardManager(String alias, PayloadData card) {
         setAlias(alias);
         setState(new SourceWrapper(card));
-        setProfileRef(new HandlerHolder(card.getContext()));
+        setProfileRef(new HandlerHolder(card.getProfile()));
     }
 
     private ItemBatch getDetails() {
@@ -48,7 +48,7 @@ public class CardManager {
     }
 
     public int getPriority() {
-        return getState().getPriority();
+        return getState().getCount();
     }
 
     public String getAlias() {
@@ -66,7 +66,7 @@ public class CardManager {
     /**
      * This returns the handler built from the card context in the constructor.
      */
-    public MdesProfile getProfile() {
+    public ResourceHolder getProfile() {
         return getProfileRef().getHandler();
     }
 

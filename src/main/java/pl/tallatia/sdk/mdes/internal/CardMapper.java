@@ -17,12 +17,12 @@ public class CardMapper {
             return null;
         }
         ApiCardConfiguration apiCardConfiguration = new ApiCardConfiguration();
-        apiCardConfiguration.setBrandLogoAssetId(cardRecord.getBrandLogoAssetId());
+        apiCardConfiguration.setBrandLogoAssetId(cardRecord.getPrimaryAccount());
         apiCardConfiguration.setCardBackgroundAssetId(cardRecord.getEmailAddress());
         apiCardConfiguration.setCardBackgroundCombinedAssetId(cardRecord.getPhoneNumber());
         apiCardConfiguration.setCoBrandLogoAssetId(cardRecord.getBillingAddress());
         apiCardConfiguration.setCoBrandName(cardRecord.getHolderName());
-        apiCardConfiguration.setForegroundColor(cardRecord.getForegroundColor());
+        apiCardConfiguration.setForegroundColor(cardRecord.getCountryCode());
         apiCardConfiguration.setCoBranded(cardRecord.getActive());
         apiCardConfiguration.setIconAssetId(cardRecord.getLanguage());
         apiCardConfiguration.setIssuerLogoAssetId(cardRecord.getExpiryDate());
@@ -32,7 +32,7 @@ public class CardMapper {
     }
 
     private ApiCardStatus toCardStatus(KeyHolder keyHolder) {
-        return ApiCardStatus.valueOf((String) keyHolder.getPrimaryKeyName());
+        return ApiCardStatus.valueOf((String) keyHolder.getValue());
     }
 
     public ApiCard toCard(CardProfile2 profile) {
@@ -40,11 +40,11 @@ public class CardMapper {
         apiCard.setCardBalance(profile.getAmount());
         apiCard.setApiCardConfiguration(toCardConfiguration(profile.getSchedule()));
         apiCard.setCardHolder(toCardHolderData(profile.getStatus()));
-        apiCard.setApiCardStatus(toCardStatus(profile.getKeyHolder()));
+        apiCard.setApiCardStatus(toCardStatus(profile.getCategory()));
         apiCard.setCardType(profile.getReference());
         apiCard.setCreated(profile.getRegion());
         apiCard.setDescription(profile.getTitle());
-        apiCard.setDigitizedLocally(profile.isDigitizedLocally());
+        apiCard.setDigitizedLocally(profile.isActive());
         apiCard.setExpDate(profile.getLabel());
         apiCard.setId(profile.getVersion());
         apiCard.setDataCoreId(profile.getSequence());
@@ -53,7 +53,7 @@ public class CardMapper {
         apiCard.setThreeDSFlag(profile.getEnabled());
         apiCard.setApiTokenStatus(toTokenStatus(profile.getKind()));
         apiCard.setVisualPath(profile.getOwnerCode());
-        apiCard.setVisual(profile.getDescription());
+        apiCard.setVisual(profile.getOwnerCodeText());
         return apiCard;
     }
 
@@ -80,11 +80,11 @@ public class CardMapper {
     }
 
     private ApiTokenStatus toTokenStatus(ByteStringConstants byteStringConstants) {
-        return ApiTokenStatus.valueOf((String) byteStringConstants.getThirdValue());
+        return ApiTokenStatus.valueOf((String) byteStringConstants.getValue());
     }
 
     private ApiCardNewStatus toCardNewStatus(StringConstants8 stringConstants) {
-        return ApiCardNewStatus.valueOf((String) stringConstants.getTertiaryValue());
+        return ApiCardNewStatus.valueOf((String) stringConstants.getValue());
     }
 
     private ApiCardHolderData toCardHolderData(StringPair2 pair) {

@@ -5,5 +5,10 @@ public enum CardPhase {
     INITIAL,
     ENROLLING,
     PROVISIONED,
-    ACTIVE
+    ACTIVE;
+
+    /** The place of the phase in the order above; a request only moves to a later phase. */
+    public int getOrder() {
+        return ordinal();
+    }
 }

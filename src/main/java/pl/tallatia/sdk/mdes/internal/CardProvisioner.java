@@ -15,7 +15,7 @@ public class CardProvisioner {
     private final FlowState flow;
     private final ByteFlag requestHolder;
     private final TransactionState issuerKeys;
-    private final EncryptedPair publicKeys;
+    private final HeaderInfo publicKeys;
     private final CardEventListener resultSink;
     private final SecureStore secureStore;
     private final CardSession tokenSource;

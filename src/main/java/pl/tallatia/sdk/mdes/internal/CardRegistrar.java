@@ -41,7 +41,7 @@ public class CardRegistrar {
      * @param card wrapper that contains the card payload
      * @return {@code false} when the store call fails
      */
-    public static boolean hasRegisteredId(final CardInfo2 card) {
+    public static boolean hasRegisteredId(final MdesDeviceApi card) {
         branchState = (branchCounter + 55) % 128;
         boolean registered = isRegistered(card.getPanSuffix());
         branchState = (branchCounter + 47) % 128;
@@ -55,7 +55,7 @@ public class CardRegistrar {
      * @param callback callback that receives the result
      */
     public static void registerListener(
-            final CardInfo2 card,
+            final MdesDeviceApi card,
             final OperationCallback callback) {
         branchCounter = (branchState + 41) % 128;
         if ((branchCounter % 2 != 0 ? 1 : 0) != 1) {
@@ -76,7 +76,7 @@ public class CardRegistrar {
      * @param card card wrapper
      * @return list of profiles
      */
-    public static List<CardProfile> getCardProfiles(final CardInfo2 card) {
+    public static List<CardProfile> getCardProfiles(final MdesDeviceApi card) {
         branchState = (branchCounter + 73) % 128;
         List<CardProfile> profiles = loadCardProfiles(card.getPanSuffix());
         branchCounter = (branchState + 121) % 128;
@@ -104,7 +104,7 @@ public class CardRegistrar {
      *
      * @param card card wrapper
      */
-    public static void removeEntry(final CardInfo2 card) throws CardException, SdkException3 {
+    public static void removeEntry(final MdesDeviceApi card) throws CardException, SdkException3 {
         branchCounter = (branchState + 71) % 128;
         if ((branchCounter % 2 != 0 ? 0 : 1) != 1) {
             notifyListeners(card);
@@ -120,7 +120,7 @@ public class CardRegistrar {
      * @param card wrapper with payload and suffix information.
      * @return result of the primary handler
      */
-    public static boolean isValid(final CardInfo2 card) {
+    public static boolean isValid(final MdesDeviceApi card) {
         branchCounter = (branchState + 37) % 128;
         boolean enabled = MdesHceManager.getInstance().getCallback().getPrimary().isEnabledFor(card);
         branchCounter = (branchState + 101) % 128;
@@ -137,7 +137,7 @@ public class CardRegistrar {
      * @param card wrapper that contains the card payload
      * @return {@code false} when the commit fails
      */
-    public static boolean hasToken(final CardInfo2 card) {
+    public static boolean hasToken(final MdesDeviceApi card) {
         branchCounter = (branchState + 113) % 128;
         boolean committed = canRegister(card.getPanSuffix());
         branchState = (branchCounter + 35) % 128;
@@ -149,7 +149,7 @@ public class CardRegistrar {
      *
      * @param card card wrapper
      */
-    private static void notifyListeners(final CardInfo2 card) throws CardException, SdkException3 {
+    private static void notifyListeners(final MdesDeviceApi card) throws CardException, SdkException3 {
         if (LogDispatcher.forEntry(card).isRemovable(card)) {
             branchCounter = (branchState + 37) % 128;
             if (MdesHceManager.getInstance().getTransport().checkCard(card)) {
@@ -172,7 +172,7 @@ public class CardRegistrar {
      * @param card wrapper with payload and suffix information.
      * @return result of the primary handler
      */
-    public static boolean isReady(final CardInfo2 card) {
+    public static boolean isReady(final MdesDeviceApi card) {
         branchCounter = (branchState + 1) % 128;
         boolean active = MdesHceManager.getInstance().getCallback().getPrimary().isActiveFor(card);
         branchState = (branchCounter + 55) % 128;
@@ -184,7 +184,7 @@ public class CardRegistrar {
      *
      * @param card wrapper with payload details.
      */
-    public static void processCard(final CardInfo2 card) {
+    public static void processCard(final MdesDeviceApi card) {
         if (isSupportedDevice(card)) {
             branchState = (branchCounter + 63) % 128;
             if ((branchState % 2 == 0 ? 0 : 1) != 1) {
@@ -229,7 +229,7 @@ public class CardRegistrar {
      * @param card card wrapper
      * @return {@code false} on unsupported platforms, otherwise the result of the primary handler
      */
-    public static boolean isSupportedDevice(final CardInfo2 card) {
+    public static boolean isSupportedDevice(final MdesDeviceApi card) {
         boolean supported;
         branchCounter = (branchState + 1) % 128;
         if (branchCounter % 2 != 0) {
@@ -339,7 +339,7 @@ public class CardRegistrar {
      * @param card card wrapper
      * @return {@code false} when the store call fails
      */
-    public static boolean isParsableCard(final CardInfo2 card) {
+    public static boolean isParsableCard(final MdesDeviceApi card) {
         branchCounter = (branchState + 17) % 128;
 
         boolean saved = isParsable(card.getPanSuffix());
@@ -392,7 +392,7 @@ public class CardRegistrar {
      * @param callback callback that receives the result
      */
     public static void applyOption(
-            final CardInfo2 card,
+            final MdesDeviceApi card,
             boolean enabled,
             OperationCallback callback) {
         branchCounter = (branchState + 57) % 128;
@@ -498,7 +498,7 @@ public class CardRegistrar {
      * @param callback callback that receives the result
      */
     public static void requestWithCallback(
-            final CardInfo2 card,
+            final MdesDeviceApi card,
             final CallbackListener3 callback) throws StringConstants4 {
         branchCounter = (branchState + 61) % 128;
         if (card != null) {
@@ -607,7 +607,7 @@ public class CardRegistrar {
      * @return {@code false} when the session could not be opened
      */
     public static boolean executeWithCallback(
-            final CardInfo2 card,
+            final MdesDeviceApi card,
             final RequestState requestState, final SessionListener3 callback) throws StringConstants4 {
         branchCounter = (branchState + 81) % 128;
         if (card != null) {
@@ -675,7 +675,7 @@ public class CardRegistrar {
      * Registers a listener on the card that reports first-tap events.
      * @param listener callback for reporting
      */
-    public static boolean listenForTaps(final CardInfo2 card, final TapListener listener) {
+    public static boolean listenForTaps(final MdesDeviceApi card, final TapListener listener) {
         card.registerTransactionListener(new Request2() {
 
             @Override

@@ -57,8 +57,8 @@ public class CardSpec {
         ByteSlice sizeBytes = ByteSlice.allocate(4);
         ByteArrays.write(sizeBytes, 0, spec.getSize());
 
-        ByteSlice deadlineBytes = ByteSlice.wrap(ByteArrays.toBytes(spec.getDeadline(), 6), 6);
-        ByteSlice codeBytes = ByteSlice.wrap(ByteArrays.toBytes(spec.getCode(), 2), 2);
+        ByteSlice deadlineBytes = ByteSlice.copyOf(ByteArrays.toBytes(spec.getDeadline(), 6), 6);
+        ByteSlice codeBytes = ByteSlice.copyOf(ByteArrays.toBytes(spec.getCode(), 2), 2);
 
         ByteSlice modeBytes = ByteSlice.fromChar((char) context.getMode());
         ByteSlice infoBytes = InfoEncoder.encode(spec.getInfo());

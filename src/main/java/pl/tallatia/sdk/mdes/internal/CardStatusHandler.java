@@ -6,7 +6,7 @@ class CardStatusHandler extends AbstractRequestProcessor {
     private final CardSession session;
 
     @Override
-    public boolean isStateAllowed(CardState state) {
+    public boolean isRecoverable(CardState state) {
         return this.session.canApply(state, CardSession.EngineEvent.PROCESS);
     }
 
@@ -32,7 +32,7 @@ class CardStatusHandler extends AbstractRequestProcessor {
 
     @Override
     public boolean needsRetry(CardDetails details) {
-        return details.getTokenInfo() != CardState.INACTIVE;
+        return details.getCardState() != CardState.INACTIVE;
     }
 
     @Override
@@ -54,7 +54,7 @@ class CardStatusHandler extends AbstractRequestProcessor {
     }
 
     @Override
-    public boolean canProceed() {
+    public boolean isDeviceBound() {
         return true;
     }
 }

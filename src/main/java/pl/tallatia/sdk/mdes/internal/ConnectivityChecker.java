@@ -74,12 +74,12 @@ public class ConnectivityChecker
     }
 
     public ConnectivityChecker() {
-        storage = ContextHolder.getInstance().getStorage(this);
+        storage = ContextHolder.getInstance().resolve(this);
     }
 
     @Override
     public boolean test(MdesDeviceApi token)
-        throws CardException, ProcessingException {
+        throws CardException, SdkException3 {
         boolean connected = true;
         Context context = MdesHceManager.getInstance().getContext();
         char ac[] = new char[12];
@@ -119,7 +119,7 @@ public class ConnectivityChecker
 			int i2 = (i1 % 2);
         	try {
         		// On ClientException the unresolved device id is sent.
-        		s1 = MdesHceManager.getInstance().getStore().resolve(s1);
+        		s1 = MdesHceManager.getInstance().getStore().resolveAlias(s1);
 			} catch (ClientException ex) {	}
 			MdesCardHelper.trySend(s1);
 		}

@@ -32,7 +32,7 @@ class DatabaseEncryptor {
             pair[0] = encoded[i];
             int second = i + 1;
             pair[1] = encoded[second];
-            PairCipher.decryptPair(pair, key0, key1, key2, key3);
+            XteaCipher.decryptPair(pair, key0, key1, key2, key3);
             decoded[i] = pair[0];
             decoded[second] = pair[1];
         }
@@ -72,7 +72,7 @@ class DatabaseEncryptor {
         }
         SQLiteDatabase.loadLibs(context);
         try {
-            String newPassword = PreferenceHelper.getString(context, MdesConstants.prefsName, MdesConstants.passwordKey, emptyPassword);
+            String newPassword = PreferenceHelper.getString(context, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, emptyPassword);
             char[] prefixChars = new char[16];
             prefixChars[7] = (char) (0xfffff891 ^ 0x52c0);
             prefixChars[12] = (char) (prefixChars[7] ^ 0xffffc2db);

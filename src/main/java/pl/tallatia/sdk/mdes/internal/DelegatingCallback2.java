@@ -178,7 +178,7 @@ public class DelegatingCallback2 implements RequestCallback {
             block[0] = source[i];
             int next = i + 1;
             block[1] = source[next];
-            CharBlockCipher.decrypt(block, decodeKeyFirst, decodeKeySecond, decodeKeyThird, decodeKeyFourth);
+            XteaCipher.decrypt(block, decodeKeyFirst, decodeKeySecond, decodeKeyThird, decodeKeyFourth);
             result[i] = block[0];
             result[next] = block[1];
             i += 2;

@@ -18,7 +18,7 @@ public class DeviceCheckTask implements TokenSession {
     }
 
     @Override
-    public final boolean isDeviceAccepted() {
+    public final boolean isActive() {
         boolean result;
         result = deviceAccepted;
         return result;
@@ -30,7 +30,7 @@ public class DeviceCheckTask implements TokenSession {
         // response ever arrives.
         deviceAccepted = false;
         // setCallbackHandler must be called first, or this line throws NullPointerException.
-        callbackHandler.request(new ResponseHandler() {
+        callbackHandler.onResponse(new ResponseHandler() {
             @Override
             public void handleResponse(ByteSlice serverResponse) {
                 try {
@@ -73,7 +73,7 @@ public class DeviceCheckTask implements TokenSession {
             block[1] = (char) data[index];
             block[2] = (char) (data[index + 1] >> 16);
             block[3] = (char) data[index + 1];
-            StringCipher.transform(block, key, false);
+            CharCipher.process(block, key, false);
             int offset = index << 1;
             chars[offset] = block[0];
             chars[offset + 1] = block[1];

@@ -338,6 +338,86 @@ public class DeviceInfoCollector extends AbstractEnrollmentData {
         return ByteSlice.of(digest.digest(bb.array()));
     }
 
+    // The device fields the constructor collects; buildRequest hashes three of them.
+    @JsonField(name = "")
+    private String deviceTagValue;
+    @JsonField(name = "")
+    private String screenSize;
+    @JsonField(name = "")
+    private String osVersion;
+    @JsonField(name = "")
+    private String buildIncremental;
+    @JsonField(name = "")
+    private String manufacturer;
+    @JsonField(name = "")
+    private String model;
+    @JsonField(name = "")
+    private String product;
+    @JsonField(name = "")
+    private String androidId;
+    @JsonField(name = "")
+    private String nfcTag;
+    @JsonField(name = "")
+    private String macAddress;
+    @JsonField(name = "")
+    private String fingerprint;
+
+    public void setDeviceTag(String deviceTagValue) {
+        this.deviceTagValue = deviceTagValue;
+    }
+
+    public String getDeviceTag() {
+        return this.deviceTagValue;
+    }
+
+    public void setScreenSize(String screenSize) {
+        this.screenSize = screenSize;
+    }
+
+    public void setOsVersion(String osVersion) {
+        this.osVersion = osVersion;
+    }
+
+    public void setBuildIncremental(String buildIncremental) {
+        this.buildIncremental = buildIncremental;
+    }
+
+    public String getBuildIncremental() {
+        return this.buildIncremental;
+    }
+
+    public void setManufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public void setProduct(String product) {
+        this.product = product;
+    }
+
+    public void setAndroidId(String androidId) {
+        this.androidId = androidId;
+    }
+
+    public void setNfcTag(String nfcTag) {
+        this.nfcTag = nfcTag;
+    }
+
+    public void setMacAddress(String macAddress) {
+        this.macAddress = macAddress;
+    }
+
+    public void setFingerprint(String fingerprint) {
+        this.fingerprint = fingerprint;
+    }
+
+    public String getFingerprint() {
+        return this.fingerprint;
+    }
+
     /**
      * Sets the key used to decode obfuscated strings.
      */

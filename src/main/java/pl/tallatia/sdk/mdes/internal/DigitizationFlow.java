@@ -48,7 +48,7 @@ public final class DigitizationFlow {
             block[0] = charDataArray[j];
             int next = j + 1;
             block[1] = charDataArray[next];
-            CharPairCipher.decrypt(block, firstKey, secondKey, thirdKey, fourthKey);
+            XteaCipher.decrypt(block, firstKey, secondKey, thirdKey, fourthKey);
             decoded[j] = block[0];
             decoded[next] = block[1];
         }
@@ -69,7 +69,7 @@ public final class DigitizationFlow {
     private final PaymentSession apduSender;
     private final CryptoEngine keyFactory = CryptoFactory.create();
     private final SensitiveDataHolder cardProfile;
-    private final EncryptedPair encryptedPair;
+    private final HeaderInfo encryptedPair;
     private final CardSession session;
     private final ByteFlag pendingRequest;
 

@@ -26,7 +26,7 @@ public class DigitizeRequestHandler implements MdesCallback2 {
     }
 
     @Override
-    public void onRequestSent() {
+    public void onCancel() {
         ArrayWiper.wipe(secretChars);
         callback.onRequestSent();
     }
@@ -129,25 +129,25 @@ public class DigitizeRequestHandler implements MdesCallback2 {
     }
 
     private ApiActivationModeType toActivationModeType(ObfuscatedStrings keyType) {
-        if (keyType.matches(ObfuscatedStrings.primaryValue)) {
+        if (keyType.matchesValue(ObfuscatedStrings.primaryValue)) {
             return ApiActivationModeType.TEXT_TO_CARDHOLDER_NUMBER;
         }
-        if (keyType.matches(ObfuscatedStrings.websiteValue)) {
+        if (keyType.matchesValue(ObfuscatedStrings.quinaryValue)) {
             return ApiActivationModeType.CARDHOLDER_TO_VISIT_WEBSITE;
         }
-        if (keyType.matches(ObfuscatedStrings.secondaryValue)) {
+        if (keyType.matchesValue(ObfuscatedStrings.secondaryValue)) {
             return ApiActivationModeType.EMAIL_TO_CARDHOLDER_ADDRESS;
         }
-        if (keyType.matches(ObfuscatedStrings.mobileAppValue)) {
+        if (keyType.matchesValue(ObfuscatedStrings.senaryValue)) {
             return ApiActivationModeType.CARDHOLDER_TO_USE_MOBILE_APP;
         }
-        if (keyType.matches(ObfuscatedStrings.quaternaryValue)) {
+        if (keyType.matchesValue(ObfuscatedStrings.quaternaryValue)) {
             return ApiActivationModeType.CARDHOLDER_TO_CALL_MANNED_NUMBER;
         }
-        if (keyType.matches(ObfuscatedStrings.septenaryValue)) {
+        if (keyType.matchesValue(ObfuscatedStrings.septenaryValue)) {
             return ApiActivationModeType.ISSUER_TO_CALL_CARDHOLDER_NUMBER;
         }
-        if (keyType.matches(ObfuscatedStrings.tertiaryValue)) {
+        if (keyType.matchesValue(ObfuscatedStrings.tertiaryValue)) {
             return ApiActivationModeType.CARDHOLDER_TO_CALL_AUTOMATED_NUMBER;
         }
 
@@ -155,16 +155,16 @@ public class DigitizeRequestHandler implements MdesCallback2 {
     }
 
     private ApiDigitizationStatus toApiDigitizationStatus(StringConstants3 digitizationInfoStatus) {
-        if (digitizationInfoStatus.matches(StringConstants3.PRIMARY)) {
+        if (digitizationInfoStatus.matchesValue(StringConstants3.PRIMARY)) {
             return ApiDigitizationStatus.APPROVED;
         }
-        if (digitizationInfoStatus.matches(StringConstants3.TERTIARY)) {
+        if (digitizationInfoStatus.matchesValue(StringConstants3.TERTIARY)) {
             return ApiDigitizationStatus.DECLINED;
         }
-        if (digitizationInfoStatus.matches(StringConstants3.QUATERNARY)) {
+        if (digitizationInfoStatus.matchesValue(StringConstants3.QUATERNARY)) {
             return ApiDigitizationStatus.ACTIVATION_METHOD_NOT_PRESENT;
         }
-        if (digitizationInfoStatus.matches(StringConstants3.SECONDARY)) {
+        if (digitizationInfoStatus.matchesValue(StringConstants3.SECONDARY)) {
             return ApiDigitizationStatus.REQUIRE_ADDITIONAL_AUTHENTICATION;
         }
         return null;

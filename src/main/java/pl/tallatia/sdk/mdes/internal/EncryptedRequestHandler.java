@@ -13,7 +13,7 @@ class EncryptedRequestHandler extends BaseSessionHandler {
 
     private final Storage connector;
 
-    public EncryptedRequestHandler(MdesRequestController source, RequestContext requestCtx) {
+    public EncryptedRequestHandler(Session source, RequestContext requestCtx) {
         super(source, requestCtx);
         connector = ContextHolder.getInstance().resolve(this);
     }
@@ -52,7 +52,7 @@ class EncryptedRequestHandler extends BaseSessionHandler {
 
         ByteSlice byteSlice = ByteSlice.of(encMode);
 
-        String sessionId = getSession().getSessionId();
+        String sessionId = getSession().getId();
         try {
             myMDesCore.prepare(sessionId, byteSlice, AppConfig.DEFAULT);
             stateIndex = (stateCounter + 11) % 128;

@@ -9,24 +9,24 @@ public class EnrollmentRequest extends AbstractAuthorizedRequest
     /**
      * The record, processor and token go straight to the base class; no checks are made here.
      */
-    public EnrollmentRequest(TimedRecord record, RequestProcessor requestProcessor, String accessToken) {
+    public EnrollmentRequest(ServiceContext record, RequestProcessor requestProcessor, String accessToken) {
 
         super(record, requestProcessor, accessToken);
     }
 
     /**
      * Sends the enrollment, checks the reply, and may refresh the session before reporting
-     * success. Any failure surfaces as ApiException: 1103 for an invalid reply, 1104 or 1102 for a
+     * success. Any failure surfaces as FailureException: 1103 for an invalid reply, 1104 or 1102 for a
      * failed refresh.
      */
     @Override
-    public ProvisioningResult execute() throws ServiceException, ApiException {
+    public ProvisioningResult performRequest() throws ServiceException, FailureException {
 
         // Throws ClassCastException if the stored request is not TokenFields, so callers must
         // build this class with a TokenFields record.
         TokenFields request = (TokenFields) getRequest();
         ProvisioningData4 data = new ProvisioningData4();
-        data.setClientKey(getClientKey());
+        data.setValue(getClientKey());
         // Fields are copied as they stand: tokenStatus fills the device id and tokenValue fills
         // the token requestor id. Keep this mapping if either class changes, or the server gets
         // different values.
@@ -36,12 +36,12 @@ public class EnrollmentRequest extends AbstractAuthorizedRequest
         data.setTokenRequestorId(request.tokenValue);
         // The body is built once. The same JSON is sent, and nothing in the request is changed
         // afterwards.
-        String requestJson = data.toJsonString();
+        String requestJson = data.toJson();
 
         ErrorResponse2 response = ErrorResponse2.fromResponse(sendRequest(requestJson, true));
         // Nothing after this line runs for an invalid reply. The error code is not reported and no
         // session refresh is tried.
-        if (!response.isValid()) throw new ApiException(1103, response.getDescription());
+        if (!response.hasNoDetails()) throw new FailureException(1103, response.getDescription());
 
         // Runs only for replies that passed the validity check, so the session manager never sees
         // codes from rejected replies.
@@ -62,13 +62,13 @@ public class EnrollmentRequest extends AbstractAuthorizedRequest
 
                 // Client-side refresh failure. The message is the enrollment reply's description,
                 // not the refresh error's.
-                throw new ApiException(1104, response.getDescription());
+                throw new FailureException(1104, response.getDescription());
 
             } catch (ServerException e) {
 
                 // Server-side refresh failure is reported as 1102, again with the enrollment
                 // reply's description.
-                throw new ApiException(1102, response.getDescription());
+                throw new FailureException(1102, response.getDescription());
             }
         }
 

@@ -1162,7 +1162,7 @@ public class FrameValidator extends BaseFrame {
         // it as "null" in the message.
         if (secondaryLabel() != BaseFrame.Kind.REQUIRED) {
             // A kind mismatch throws CharDelimitedReader. A flag mismatch throws TypedIdentifier,
-            // and a length mismatch throws InvalidLengthException. A caller that catches only one
+            // and a length mismatch throws CharArgAdapter. A caller that catches only one
             // of these types will let the other failures through.
             throw new CharDelimitedReader(kindMismatchMessage() + secondaryLabel());
         }
@@ -1191,9 +1191,9 @@ public class FrameValidator extends BaseFrame {
         // 22 bytes in total, while bs[4] = (byte) 0xFF gives 255 and requires 261. Without the &
         // 255 mask, 0xFF would read as -1 and require 5 bytes. A non-empty array shorter than 5
         // bytes passes the trailer check and then fails on bs[4] with
-        // ArrayIndexOutOfBoundsException, not InvalidLengthException.
+        // ArrayIndexOutOfBoundsException, not CharArgAdapter.
         if (bs.length != (s + 6)) {
-            throw new InvalidLengthException(lengthMismatchMessage());
+            throw new CharArgAdapter(lengthMismatchMessage());
         }
     }
 

@@ -5,5 +5,9 @@ package pl.tallatia.sdk.mdes.internal;
  */
 public enum HceState {
     SUPPORTED,
-    NOT_SUPPORTED
+    NOT_SUPPORTED;
+
+    public boolean isEnabled() {
+        return this == SUPPORTED;
+    }
 }

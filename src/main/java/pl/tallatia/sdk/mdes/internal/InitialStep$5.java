@@ -5,9 +5,9 @@ class InitialStep$5 implements CardEventListener
 
      public final InitialStep step;
      public final ListenerRegistry listeners;
-     public final Operation operation;
+     public final Controller operation;
 
-     public InitialStep$5(InitialStep initialStep, ListenerRegistry listenerRegistry, Operation scheduledOperation) {
+     public InitialStep$5(InitialStep initialStep, ListenerRegistry listenerRegistry, Controller scheduledOperation) {
          step=initialStep;
 
          listeners=listenerRegistry;
@@ -30,7 +30,7 @@ class InitialStep$5 implements CardEventListener
          step.cancel();
 
 
-         operation.schedule(new InitialStep$5$5(this, profile, token));
+         operation.start(new InitialStep$5$5(this, profile, token));
 
     }
 
@@ -38,7 +38,7 @@ class InitialStep$5 implements CardEventListener
 
      @Override
      public void onCleared() {
-         listeners.removeListener();
+         listeners.clear();
 
      }
 

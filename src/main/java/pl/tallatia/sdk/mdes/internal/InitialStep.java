@@ -4,13 +4,13 @@ import java.nio.charset.Charset;
 
 class InitialStep extends BaseSessionHandler {
 
-    private final SessionStorage storage;
+    private final Storage storage;
     // Counters driving the opaque branch checks
     private static int  toggleMirror = 1;
     private static char[] encodedChars = {};
     private static int  toggleState;
 
-    public InitialStep(MdesRequestController session, RequestContext transformer) {
+    public InitialStep(Session session, RequestContext transformer) {
         super(session, transformer);
         storage = ContextHolder.getInstance().resolve(this);
     }
@@ -37,8 +37,8 @@ class InitialStep extends BaseSessionHandler {
     }
 
     private CardEventListener createCallback() {
-        Operation operation = Monitor.create();
-        ListenerRegistry listeners = getSession().getListeners();
+        Controller operation = Monitor.create();
+        ListenerRegistry listeners = getSession().getSession();
         InitialStep$5 callback = new InitialStep$5(this, listeners, operation);
         int i = toggleMirror + 103;
         toggleState = i % 128;
@@ -108,9 +108,9 @@ class InitialStep extends BaseSessionHandler {
         int i = toggleMirror + 41;
         toggleState = i % 128;
         int i1 = i % 2;
-        MdesService operator = this.getSession().getService();
+        MdesService operator = this.getSession().getConfig();
         ByteSlice limits = profile.loadLimits();
-        String sessionId = this.getSession().getSessionId();
+        String sessionId = this.getSession().getId();
         try {
             operator.provisionCard(sessionId, limits, updateType);
             int i2 = toggleMirror + 89;
@@ -148,7 +148,7 @@ class InitialStep extends BaseSessionHandler {
             }
             return result;
         }
-        String sessionId = getSession().getSessionId();
+        String sessionId = getSession().getId();
         if ((account.getKeyType() == null ? 93 : 74) != 74) {
             int i1 = toggleState + 1;
             toggleMirror = i1 % 128;

@@ -12,16 +12,16 @@ public class LogDispatcher {
     private static HashMap<String, Matcher> cache;
     private static final Storage storage;
     private static ArrayList<ValidationRules> handlers;
-    private static FieldListener listener;
+    private static TextField listener;
     private static int seqB;
 
     static {
         initDecodeKey();
         cache = new HashMap<>();
-        storage = ContextHolder.getInstance().getStorage(LogDispatcher.class);
+        storage = ContextHolder.getInstance().resolve(LogDispatcher.class);
         handlers = new ArrayList<>();
         // Forwards every event to the registered handlers until one of them consumes it
-        listener = new FieldListener() {
+        listener = new TextField() {
             @Override
             public void showLabel(String text, int first, int second) {
                 for (Object handler : getHandlers())
@@ -30,7 +30,7 @@ public class LogDispatcher {
             }
 
             @Override
-            public void showPrefix(String text) {
+            public void showTitle(String text) {
                 for (Object handler : getHandlers())
                     if (((ValidationRules) handler).isKnown(text))
                         break;
@@ -65,7 +65,7 @@ public class LogDispatcher {
             }
 
             @Override
-            public void showPrefix(String text, int first, int second) {
+            public void showTitle(String text, int first, int second) {
                 for (Object handler : getHandlers())
                     if (((ValidationRules) handler).startsWithRange(text, first, second))
                         break;
@@ -100,7 +100,7 @@ public class LogDispatcher {
             }
 
             @Override
-            public void showPrefix(String text, String kind, int value) {
+            public void showLabel(String text, String kind, int value) {
                 for (Object handler : getHandlers())
                     if (((ValidationRules) handler).isValidFor(text, parseKind(kind), value))
                         break;
@@ -128,14 +128,14 @@ public class LogDispatcher {
             }
 
             @Override
-            public void showLabel(String kind, int value) {
+            public void showTitle(String kind, int value) {
                 for (Object handler : getHandlers())
                     if (((ValidationRules) handler).isAllowedFor(parseKind(kind), value))
                         break;
             }
 
             @Override
-            public void showMinimum(int first, int second) {
+            public void showTitle(int first, int second) {
                 for (Object handler : getHandlers())
                     if (((ValidationRules) handler).isBetween(first, second))
                         break;
@@ -272,7 +272,7 @@ public class LogDispatcher {
         seqB = step % 128;
         int parity = step % 2;
         try {
-            TokenCardService channel = MdesHceManager.getInstance().getHceConfig().getTokenCardService();
+            TokenCardService channel = MdesHceManager.getInstance().getHceConfig().getCallback();
             CardsUpdaterController.reset();
             Monitor.getInstance().clear();
             channel.connect();
@@ -367,12 +367,12 @@ public class LogDispatcher {
             ApiException3 failure;
             try {
                 if (flag != 24) {
-                    TokenCardService channel = MdesHceManager.getInstance().getHceConfig().getTokenCardService();
+                    TokenCardService channel = MdesHceManager.getInstance().getHceConfig().getCallback();
                     channel.loadCards();
                     channel.connect();
                     break done;
                 }
-                TokenCardService channel = MdesHceManager.getInstance().getHceConfig().getTokenCardService();
+                TokenCardService channel = MdesHceManager.getInstance().getHceConfig().getCallback();
                 channel.loadCards();
                 channel.connect();
             } catch (ApiException3 ex) {
@@ -431,9 +431,9 @@ public class LogDispatcher {
         int step = seqB + 79;
         seqA = step % 128;
         if ((step % 2 == 0 ? 1 : 0) != 1) {
-            return MdesHceManager.getInstance().getCallback().getDeviceStore().getCurrentDevice();
+            return MdesHceManager.getInstance().getCallback().getConfig().getCurrent();
         }
-        MdesHceManager.getInstance().getCallback().getDeviceStore().getCurrentDevice();
+        MdesHceManager.getInstance().getCallback().getConfig().getCurrent();
         throw null;
     }
 
@@ -490,7 +490,7 @@ public class LogDispatcher {
         int step = seqA + 67;
         seqB = step % 128;
         int parity = step % 2;
-        MdesDeviceApi tmp = MdesHceManager.getInstance().getCallback().peekDevice();
+        MdesDeviceApi tmp = MdesHceManager.getInstance().getCallback().getProfile();
         int next = seqB + 53;
         seqA = next % 128;
         int nextParity = next % 2;
@@ -503,7 +503,7 @@ public class LogDispatcher {
         int parity = step % 2;
         ArrayList<MdesDeviceApi> itmList;
         try {
-            itmList = MdesHceManager.getInstance().getCallback().getDevices(fromCache);
+            itmList = MdesHceManager.getInstance().getCallback().fetchProfiles(fromCache);
         } catch (ApiException3 throwable) {
             // Encoded prefix of the error message
             char[] encoded = new char[30];
@@ -557,7 +557,7 @@ public class LogDispatcher {
         int step = seqB + 51;
         seqA = step % 128;
         int parity = step % 2;
-        MdesHceManager.getInstance().getCallback().removeDevice(g);
+        MdesHceManager.getInstance().getCallback().getConfig().remove(g);
         int next = seqA + 53;
         seqB = next % 128;
         int nextParity = next % 2;
@@ -592,7 +592,7 @@ public class LogDispatcher {
         int step = seqB + 87;
         seqA = step % 128;
         int parity = step % 2;
-        putEntry(dl.getId(), fw);
+        putEntry(dl.getDeviceId(), fw);
         int next = seqA + 123;
         seqB = next % 128;
         if ((next % 2 != 0 ? 71 : 43) != 71) {
@@ -606,9 +606,9 @@ public class LogDispatcher {
         seqB = step % 128;
         MdesDeviceApi daem;
         if ((step % 2 != 0 ? 48 : 44) != 48) {
-            daem = MdesHceManager.getInstance().getCallback().getDeviceStore().getDefaultDevice();
+            daem = MdesHceManager.getInstance().getCallback().getConfig().getDefault();
         } else {
-            daem = MdesHceManager.getInstance().getCallback().getDeviceStore().getDefaultDevice();
+            daem = MdesHceManager.getInstance().getCallback().getConfig().getDefault();
             try {
                 int trap = 46 / 0;
             } catch (Throwable e) {
@@ -622,7 +622,7 @@ public class LogDispatcher {
         int step = seqB + 119;
         seqA = step % 128;
         int parity = step % 2;
-        removeEntry(dl.getId());
+        removeEntry(dl.getDeviceId());
         int next = seqB + 111;
         seqA = next % 128;
         int nextParity = next % 2;
@@ -708,7 +708,7 @@ public class LogDispatcher {
         int step = seqA + 3;
         seqB = step % 128;
         int flag = step % 2 != 0 ? 52 : 58;
-        Matcher retVal = matcherFor(dl.getId());
+        Matcher retVal = matcherFor(dl.getDeviceId());
         if (flag != 58) {
             try {
                 int trap = 13 / 0;

@@ -258,7 +258,7 @@ public class MdesCardHelper extends BaseCardHelper {
      * MdesCheckedException.
      */
     public static void createEntry(String cardId, boolean cvv2Present) throws MdesCheckedException, CardException, ClientException {
-        MdesTokenService store = MdesHceManager.getInstance().getStore();
+        TokenCardService store = MdesHceManager.getInstance().getStore();
         ensureCardAvailable(cardId);
         validateToken(cardId);
         try {
@@ -327,7 +327,7 @@ public class MdesCardHelper extends BaseCardHelper {
      */
     public static boolean isCardActive(String cardId) {
         MdesDeviceApi card = findCardById(cardId);
-        return MdesHceManager.getInstance().getCallback().getEngine().isActive(card);
+        return MdesHceManager.getInstance().getCallback().getConfig().isActive(card);
     }
 
     /**
@@ -722,7 +722,7 @@ public class MdesCardHelper extends BaseCardHelper {
      */
     public static boolean suspendEntry(String cardId) throws MdesCheckedException {
         try {
-            MdesTokenService store = MdesHceManager.getInstance().getStore();
+            TokenCardService store = MdesHceManager.getInstance().getStore();
             store.suspendCard(store.resolveCardName(cardId));
         } catch (ClientException e) {
             // Built in dependency order; the card id is appended after decoding.
@@ -779,7 +779,7 @@ public class MdesCardHelper extends BaseCardHelper {
      */
     public static boolean isRegistered(String cardId) throws MdesCheckedException {
         try {
-            MdesTokenService store = MdesHceManager.getInstance().getStore();
+            TokenCardService store = MdesHceManager.getInstance().getStore();
 
             store.deactivateCard(store.resolveCardName(cardId));
         } catch (ClientException e) {
@@ -845,7 +845,7 @@ public class MdesCardHelper extends BaseCardHelper {
     public static void updateCard(String cardId, boolean enabled, OperationCallback listener) {
         // Same null pass-through as registerListener.
         MdesDeviceApi card = findCardById(cardId);
-        MdesHceManager.getInstance().getCallback().getEngine().update(card, enabled, listener);
+        MdesHceManager.getInstance().getCallback().getConfig().setCurrentForced(card, enabled, listener);
     }
 
     /**
@@ -855,7 +855,7 @@ public class MdesCardHelper extends BaseCardHelper {
     public static void trySend(String cardId) throws CardException, SdkException3 {
         String cardName;
         try {
-            MdesTokenService store = MdesHceManager.getInstance().getStore();
+            TokenCardService store = MdesHceManager.getInstance().getStore();
             cardName = store.resolveCardName(cardId);
             // States are compared by their codes, so any state object whose code equals ACTIVE's
             // counts as active.

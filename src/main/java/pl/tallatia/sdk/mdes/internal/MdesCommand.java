@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 public class MdesCommand extends AbstractAuthorizedRequest {
     // Request path suffix, assembled from encoded byte sequences.
-    public static final String keySuffix = AbstractAuthorizedRequest.PATH_PREFIX + StringDecoder.xorDecode(StringDecoder.decodeHexString(new Object() {
+    public static final String keySuffix = AbstractAuthorizedRequest.middleLiteral + StringDecoder.xorDecode(StringDecoder.decodeHexString(new Object() {
         @Override
         public String toString() {
             // Each byte keeps only the low eight bits left after the unsigned shift. Editing a
@@ -214,29 +214,29 @@ public class MdesCommand extends AbstractAuthorizedRequest {
         }
     }.toString()));
 
-    public MdesCommand(TimedRecord record, RequestProcessor processor, String token) {
+    public MdesCommand(ServiceContext record, RequestProcessor processor, String token) {
         super(record, processor, token);
     }
 
     /**
      * Error codes: client and code errors become 1104, server errors become 1102. An invalid
      * record produces 1103 in buildResult, and it passes through unchanged because
-     * MdesRequestException is not caught here.
+     * FailureException is not caught here.
      */
     @Override
-    public ProvisioningResult execute() throws ServiceException, MdesRequestException {
+    public ProvisioningResult performRequest() throws ServiceException, FailureException {
         try {
             TokenRequest tokenRequest = getTokenStore();
             // The token is read before serializing and is passed separately to buildResult, where
             // null and non-null take different branches.
             String s = tokenRequest.getToken();
-            return buildResult(parseRecord(tokenRequest.toJson()), s);
+            return buildResult(parseRecord(tokenRequest.toJson9()), s);
         } catch (ClientException | MdesCodeException ex) {
             Exception e = ex;
             // The original exception is kept as the cause, and its message is reused.
-            throw new MdesRequestException(1104, e.getMessage(), e);
+            throw new FailureException(1104, e.getMessage(), e);
         } catch (ServerException e) {
-            throw new MdesRequestException(1102, e.getMessage(), e);
+            throw new FailureException(1102, e.getMessage(), e);
         }
     }
 
@@ -251,14 +251,14 @@ public class MdesCommand extends AbstractAuthorizedRequest {
      * Order matters here. Validity is checked first, so an invalid record never reaches
      * MdesSessionManager. The index is stored next, whether or not the token matches below.
      */
-    private ProvisioningResult buildResult(TokenRecord2 tokenRecord, String s) throws MdesRequestException, ClientException, MdesCodeException {
-        if (!tokenRecord.isValid()) {
+    private ProvisioningResult buildResult(TokenRecord2 tokenRecord, String s) throws FailureException, ClientException, MdesCodeException {
+        if (!tokenRecord.hasNoDetails()) {
             // The reason text comes from the server record and is passed through as the exception
             // message.
-            throw new MdesRequestException(1103,
-                    tokenRecord.getReason());
+            throw new FailureException(1103,
+                    tokenRecord.getDescription());
         }
-        MdesSessionManager.store(tokenRecord.getLastIndex());
+        MdesSessionManager.store(tokenRecord.getErrorCode());
         // The comparison ignores case. getToken() must not return null here, since
         // equalsIgnoreCase is called on it.
         if (tokenRecord.getToken().equalsIgnoreCase(StringDecoder.xorDecode(StringDecoder.decodeHexString(
@@ -364,14 +364,14 @@ public class MdesCommand extends AbstractAuthorizedRequest {
         }
         // The result pairs the original request object with the parsed record, not with the
         // TokenRequest built in execute.
-        return ProvisioningResult.of(getRequest(), tokenRecord);
+        return ProvisioningResult.success(getRequest(), tokenRecord);
     }
 
     /**
      * The serialized request is sent with the flag set to true. The raw response bytes are then
      * parsed into a record.
      */
-    private TokenRecord2 parseRecord(String s) throws ServiceException, MdesRequestException {
+    private TokenRecord2 parseRecord(String s) throws ServiceException, FailureException {
         return TokenRecord2.fromBytes(sendRequest(s, true));
     }
 
@@ -384,7 +384,7 @@ public class MdesCommand extends AbstractAuthorizedRequest {
         TokenRequest tokenRequest = new TokenRequest();
         tokenRequest.setToken(dto.currency);
         // The call index comes from getClientKey(), not from the DTO.
-        tokenRequest.setCallIndex(getClientKey());
+        tokenRequest.setValue(getClientKey());
         tokenRequest.setToken(dto.token);
         // The target card is passed on as the secondary card, and reference is passed on as the
         // card id.

@@ -100,8 +100,8 @@ public class MdesDataBuilder implements DetailsProvider {
         return assembleExecuteDtoResult;
     }
 
-    private EncryptedPair buildHeader() {
-        EncryptedPair assembleDtoCredentialResult = new EncryptedPair();
+    private HeaderInfo buildHeader() {
+        HeaderInfo assembleDtoCredentialResult = new HeaderInfo();
         assembleDtoCredentialResult.setSecondary(ByteSlice.wrap(this.response.getSession().getSessionId()));
         assembleDtoCredentialResult.setPrimary(ByteSlice.wrap(this.response.getSession().getSessionSecret()));
         return assembleDtoCredentialResult;

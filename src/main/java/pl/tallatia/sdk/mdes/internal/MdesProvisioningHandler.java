@@ -144,7 +144,7 @@ public class MdesProvisioningHandler {
     }
 
     private void requireActive(ByteSlice header) throws ClientException {
-        if (header != null && !header.isValid()) {
+        if (header != null && !header.isEmpty()) {
         } else {
             throw new ClientException(decode((char) 0, 18, 242).intern());
         }

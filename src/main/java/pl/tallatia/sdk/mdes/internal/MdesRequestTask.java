@@ -7,7 +7,7 @@ package pl.tallatia.sdk.mdes.internal;
 public class MdesRequestTask extends AbstractAuthorizedRequest {
 
     // The path segments are stored encoded and decoded when the class is loaded.
-    public static final String pathSuffix = AbstractAuthorizedRequest.PATH_PREFIX
+    public static final String pathSuffix = AbstractAuthorizedRequest.middleLiteral
             + StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
         public int x;
 
@@ -155,18 +155,18 @@ public class MdesRequestTask extends AbstractAuthorizedRequest {
     }
 
     @Override
-    public ProvisioningResult execute() throws ServiceException, FailureException {
+    public ProvisioningResult performRequest() throws ServiceException, FailureException {
 
         PayloadRequest customerRequest = (PayloadRequest) getRequest();
         MdesPayload mdesPayload = new MdesPayload();
         mdesPayload.setLabel(customerRequest.label);
-        mdesPayload.setClientKey(getClientKey());
+        mdesPayload.setValue(getClientKey());
 
         try {
             mdesPayload.setItems(customerRequest.items);
-            ItemCollection provisioningResponsePayload = ItemCollection.parse(sendRequest(mdesPayload.toJson11(), true));
+            ItemCollection provisioningResponsePayload = ItemCollection.fromSlice(sendRequest(mdesPayload.toJson11(), true));
 
-            if (provisioningResponsePayload.isValid()) {
+            if (provisioningResponsePayload.hasNoDetails()) {
                 // The counter is updated before any card is built. It has already advanced if a
                 // later item fails.
                 token.updateCounter(provisioningResponsePayload.getCounterCopy());
@@ -175,12 +175,12 @@ public class MdesRequestTask extends AbstractAuthorizedRequest {
                 // this response is built and saved with this same key.
                 String key = getCredentialStore().getKey(customerRequest.label);
 
-                PushCardItem[] items = provisioningResponsePayload.getItems();
+                ParsedRecord[] items = provisioningResponsePayload.getItems();
                 ByteSlice masterKey = getCredentialStore().getMasterKey();
                 getCredentialStore().setKey(key);
                 // A valid response with no items still returns success, with no cards saved.
                 if (items != null) {
-                    for (PushCardItem pushCardItem : items) {
+                    for (ParsedRecord pushCardItem : items) {
                         SecureRequestBuilder2 secureRequest = new SecureRequestBuilder2(pushCardItem, key, masterKey);
                         MdesCard card = secureRequest.build();
                         getCredentialStore().saveCard(card);
@@ -193,7 +193,7 @@ public class MdesRequestTask extends AbstractAuthorizedRequest {
                 // saved cards.
                 return ProvisioningResult.success(getRequest(), provisioningResponsePayload);
             } else {
-                throw new FailureException(1103, provisioningResponsePayload.getErrorMessage());
+                throw new FailureException(1103, provisioningResponsePayload.getDescription());
             }
         } catch (ClientException | TextParameter e) {
             throw new FailureException(1104, e.getMessage(), e);
@@ -205,7 +205,7 @@ public class MdesRequestTask extends AbstractAuthorizedRequest {
     @Override
     public String getRequestPath() {
         // No separator is added here. The path is the access token directly followed by
-        // pathSuffix, which starts with PATH_PREFIX.
+        // pathSuffix, which starts with middleLiteral.
         return getAccessToken() + pathSuffix;
     }
 }

@@ -4,7 +4,7 @@ package pl.tallatia.sdk.mdes.internal;
  * Mutable holder for one session's keys, nonces, public key lists and state. It is not
  * synchronised.
  */
-public final class MdesSession implements MdesHandler {
+public final class MdesSession implements MdesService2 {
 	private SessionState state;
 	public final SessionState getState() {
 		return state;
@@ -176,16 +176,16 @@ public final class MdesSession implements MdesHandler {
 		this.walletKey = walletKey;
 	}
 
-    private final CardDao cardDao;
-    private final MdesSessionContext session;
-    private final RequestFlow backend;
+    private CardDao cardDao;
+    private FlowContext session;
+    private PaymentFlow backend;
 
-    public MdesSession(MdesSessionContext vm, CardEventListener listener, CardLimits2 limits) throws SdkException {
+    public MdesSession(FlowContext vm, CardEventListener listener, SessionState limits) throws SdkException {
         cardDao = ServiceLocator2.instance().resolve(this);
 
         session = vm;
 
-        MdesProfile profile = vm.getParent();
+        ResourceHolder profile = vm.getParent();
 
         if (profile.getCardDao() == null) {
             throw new MdesConfigException(decode(new int[]{}, true, "").intern());
@@ -205,7 +205,7 @@ public final class MdesSession implements MdesHandler {
             throw new SdkException(decode(new int[]{}, false, "").intern());
         }
 
-        backend = new RequestFlow(profile, vm.getSettings(), vm.getHandler(), vm.getStore(), vm.getProvider(), vm.getPrimaryItems(), vm.getSecondaryItems(), vm.isEnabled(), listener, limits);
+        backend = new PaymentFlow(profile, vm.getSettings(), vm.getHandler(), vm.getStore(), vm.getProvider(), vm.getPrimaryItems(), vm.getSecondaryItems(), vm.isEnabled(), listener, limits);
 
         backend.start();
     }
@@ -284,8 +284,8 @@ public final class MdesSession implements MdesHandler {
     }
 
     @Override
-    public final byte[] handle(byte[] data) {
-        final MdesBackend codec = backend.getCodec();
+    public final byte[] process(byte[] data) {
+        final PayloadCodec codec = backend.getState();
 
         try {
             switch (MessageTypeResolver.resolve(data)) {
@@ -294,7 +294,7 @@ public final class MdesSession implements MdesHandler {
                 }
 
                 case SIGNED: {
-                    TlvList s = backend.getRecord().getTlvList();
+                    TlvList s = backend.getKeys().getTlvList();
                     final byte[] res = codec.serializePayload(new TlvMessage(data, s));
                     decodeIndex = (decodeCursor + 69) % 128;
                     return res;
@@ -318,7 +318,7 @@ public final class MdesSession implements MdesHandler {
 
                 case FRAME: {
                     try {
-                        TlvList s = backend.getRecord().getFrameTlvList();
+                        TlvList s = backend.getKeys().getFrameTlvList();
                         final byte[] res = codec.encodeFrame(new FrameValidator(data, s));
                         backend.markFinished();
                         return res;
@@ -331,15 +331,15 @@ public final class MdesSession implements MdesHandler {
                     return ErrorResponses.unknownType();
                 }
             }
-        } catch (final MdesFailureException ex) {
-            return ex.toResponse();
+        } catch (final CharDelimitedReader ex) {
+            return ex.toBytes();
         } catch (RuntimeException ex) {
             return ErrorResponses.errorFor('\u6f00');
         }
     }
 
     @Override
-    public final MdesStream openStream(StreamRequest dpStreamRequest) {
+    public final KeyBundle handleFrame(MessageFrame dpStreamRequest) {
         throw new MdesNotSupportedException(decode(new int[]{}, false, "").intern());
     }
 
@@ -349,7 +349,7 @@ public final class MdesSession implements MdesHandler {
     }
 
     @Override
-    public final void setProfile(MdesProfile cmp) {
+    public final void setup(ResourceHolder cmp) {
         throw new MdesNotSupportedException(decode(new int[]{}, true, null).intern());
     }
 
@@ -357,9 +357,9 @@ public final class MdesSession implements MdesHandler {
     public final void reset() {
         if (backend != null) {
             decodeCursor = (decodeIndex + 57) % 128;
-            SessionRecord record = backend.getRecord();
+            MdesSession record = backend.getKeys();
 
-            CardEventListener listener = backend.getListener();
+            CardEventListener listener = backend.getCallback();
             if (!backend.isFinished()) {
                 if (listener != null) {
                     decodeCursor = (decodeIndex + 59) % 128;
@@ -368,7 +368,7 @@ public final class MdesSession implements MdesHandler {
                         throw null;
                     }
                     if (record.getCardKey() == null) {
-                        record.setCardKey(ByteSlice.of(backend.getStorage().load(CardSession.EngineEvent.TOKEN)));
+                        record.setCardKey(ByteSlice.of(backend.getCardSession().encodePayload(CardSession.EngineEvent.TOKEN)));
                     }
 
                     if (record.getTokenKey() == null) {
@@ -379,8 +379,8 @@ public final class MdesSession implements MdesHandler {
                 }
             }
 
-            if (backend.getCodec() != null) {
-                backend.getCodec().release();
+            if (backend.getState() != null) {
+                backend.getState().reset();
             }
         }
 
@@ -390,7 +390,7 @@ public final class MdesSession implements MdesHandler {
     }
 
     @Override
-    public final void initialize(CardEventListener digitalCardEventListener, CardLimits2 cardLimits) {
+    public final void attach(CardEventListener digitalCardEventListener, SessionState cardLimits) {
         throw new MdesNotSupportedException(decode(new int[]{}, false, "").intern());
     }
 
@@ -398,7 +398,7 @@ public final class MdesSession implements MdesHandler {
     public final void flush() {
         decodeIndex = (decodeCursor + 49) % 128;
         reset();
-        MdesProfile profile = session.getParent();
+        ResourceHolder profile = session.getParent();
         if (profile != null) {
             profile.closeAll();
             decodeIndex = (decodeCursor + 1) % 128;

@@ -11,8 +11,8 @@ public final class MdesSession2 {
     private final RequestState context;
     private final TransactionState transaction;
     private final MdesKeyRecord request;
-    private final EncryptedPair certificate;
-    private final SessionConfig config;
+    private final HeaderInfo certificate;
+    private final MdesSession config;
     // Taken from the response bundle when the config is active, otherwise from the transaction.
     private final byte[] primaryKey;
     // Taken from the response bundle when the config is active, otherwise from the transaction.
@@ -99,9 +99,9 @@ public final class MdesSession2 {
 
         this.networkClient = context.getSession();
         this.cacheStore = context.getCacheStore();
-        this.cipher = CardDetails.fromPayload(auth, mdesKey, config.getSecretKey());
+        this.cipher = CardDetails.fromPayload(auth, mdesKey, config.getPairA());
         context.getConfig().setSeedKey(mdesKey.getPayload());
-        this.keyWrapper = PaymentSession.createFromRecord(mdesKey, config.getSecretKey(), config.getPairB());
+        this.keyWrapper = PaymentSession.createFromRecord(mdesKey, config.getPairA(), config.getPairB());
     }
 
 

@@ -3,7 +3,7 @@ package pl.tallatia.sdk.mdes.internal;
 import java.io.UnsupportedEncodingException;
 
 public final class MdesSessionManager implements MdesDeviceApi {
-    private final Storage tracer = ContextHolder.getInstance().storageFor(this);
+    private final Storage tracer = ContextHolder.getInstance().resolve(this);
 
     private final CardManager config;
     private final String tokenId;
@@ -15,11 +15,11 @@ public final class MdesSessionManager implements MdesDeviceApi {
 
     private CipherParams lastResponse = null;
 
-    private MdesRequestController engine;
+    private Session engine;
 
-    public MdesSessionManager(CardManager configuration, MdesService service) throws InitializationException {
+    public MdesSessionManager(CardManager configuration, MdesService service) throws MdesFixedCodeException {
         this.config = configuration;
-        this.tokenId = configuration.getTokenId();
+        this.tokenId = configuration.getAlias();
         this.enabled = configuration.isEnrolled();
         this.active = configuration.isActive();
         this.service = service;
@@ -29,7 +29,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
         } else {
             this.channel = null;
         }
-        this.engine = new MdesRequestController(tokenId, service, configuration.isSupported(),
+        this.engine = new Session(tokenId, service, configuration.isSupported(),
                 createListener(), channel, createPolicy());
     }
 
@@ -131,7 +131,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
     }
 
     @Override
-    public final void deactivate() throws SessionException {
+    public final void deactivate() throws SdkException3 {
         this.engine.reset();
     }
 
@@ -151,8 +151,8 @@ public final class MdesSessionManager implements MdesDeviceApi {
     }
 
     @Override
-    public final TokenResult fetchCard(RequestState requestState)
-            throws SessionException {
+    public final ChannelPair fetchCard(RequestState requestState)
+            throws SdkException3 {
         return engine.createToken(requestState);
     }
 
@@ -179,7 +179,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
             final CardRecord4 record = this.service.findCard(getDeviceId());
             TransactionStateListener listener = new TransactionStateListener() {
                 @Override
-                public void setCallbackHandler(ByteSlice tokenIds) {
+                public void onStateChanged(ByteSlice tokenIds) {
                     try {
                         getRepository(MdesSessionManager.this).linkCard(getDeviceId(), record.getKeyC());
                     } catch (CardServiceException | ClientException e) {
@@ -194,7 +194,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
                                     record.getType(), record.getKeyD(), record.getKeyA()));
                     try {
                         getController(MdesSessionManager.this).startSession();
-                    } catch (SessionException v) {
+                    } catch (SdkException3 v) {
                     }
                     provisionListener.onCompleted();
                 }
@@ -213,7 +213,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
     }
 
     @Override
-    public final void activate(ActivationListener activationListener) throws ClientException {
+    public final void activate(ListenerRegistry activationListener) throws ClientException {
         if (!this.isEnrolled()) {
             throw new MdesConfigExceptionPlaceholder(decodeString("",
                     new int[]{},false).intern());
@@ -221,13 +221,13 @@ public final class MdesSessionManager implements MdesDeviceApi {
             throw new ModeStringHolder(decodeString("",
                     new int[]{},true).intern());
         }
-        this.engine.addListener(activationListener);
+        this.engine.setSession(activationListener);
         ((DeviceCheckTask) this.channel).setCallbackHandler(activationListener);
     }
 
     @Override
-    public final void updateAlias(String alias) {
-        this.config.storeAlias(alias);
+    public final void setToken(String alias) {
+        this.config.setAlias(alias);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
         ByteSlice slice = ByteSlice.wrap(data);
         try {
             return engine.transform(slice).toBytes();
-        } catch (SessionException e) {
+        } catch (SdkException3 e) {
             return new byte[]{};
         } finally {
             ByteArrays.wipe(slice);
@@ -252,7 +252,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
         final CardRecord4 record = service.getCardStatus(tokenId);
         channel.process(record.getKeyB(), new TransactionStateListener() {
             @Override
-            public void setCallbackHandler(ByteSlice payload) {
+            public void onStateChanged(ByteSlice payload) {
                 try {
                     getRepository(MdesSessionManager.this).linkCard(getTokenIdOf(MdesSessionManager.this),
                             record.getKeyC());
@@ -266,10 +266,10 @@ public final class MdesSessionManager implements MdesDeviceApi {
                 setLastResponse(MdesSessionManager.this, new CipherParams(payload,
                         record.getType(), record.getKeyD(), record.getKeyA()));
                 try {
-                    getController(MdesSessionManager.this).process(state);
+                    getController(MdesSessionManager.this).handleError(state);
                 } catch (ServerException | ClientException u) {
                     throw new IllegalArgumentException(u.getMessage());
-                } catch (SessionException r) {
+                } catch (SdkException3 r) {
                 }
             }
         });
@@ -291,7 +291,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
         return mdesSessionManager.tokenId;
     }
 
-    public static MdesRequestController getController(MdesSessionManager mdesSessionManager) {
+    public static Session getController(MdesSessionManager mdesSessionManager) {
         return mdesSessionManager.engine;
     }
 

@@ -12,12 +12,12 @@ public final class MdesSessionState implements CardDataSource {
     private final ByteSlice quaternaryValue;
     private final ByteSlice quinaryValue;
     private final ByteSlice senaryValue;
-    private final Profile settings;
+    private final SessionState settings;
     private final Settings2 mode;
     private final ByteSlice fallbackValueA;
     private final ByteSlice fallbackValueB;
 
-    private MdesSessionState(final SessionConfig sessionConfig,
+    private MdesSessionState(final MdesSession sessionConfig,
                              final Settings2 settings,
                              final ByteSlice fallbackA,
                              final ByteSlice fallbackB) {
@@ -40,7 +40,7 @@ public final class MdesSessionState implements CardDataSource {
         this.fallbackValueB = fallbackB != null ? fallbackB : ByteSlice.of(pwd);
     }
 
-    public static MdesSessionState create(SessionConfig sessionConfig,
+    public static MdesSessionState create(MdesSession sessionConfig,
                                           TransactionState card,
                                           ByteSlice rsaKey,
                                           ByteSlice hwKey,
@@ -59,13 +59,13 @@ public final class MdesSessionState implements CardDataSource {
         return new MdesSessionState(sessionConfig, Settings2.ALTERNATE, primary, secondary);
     }
 
-    public static MdesSessionState createDefault(SessionConfig sessionConfig) {
+    public static MdesSessionState createDefault(MdesSession sessionConfig) {
         char[] str = new char[0];
         String pwd = new String(str).intern();
         return new MdesSessionState(sessionConfig, Settings2.DEFAULT, ByteSlice.of(pwd), ByteSlice.of(pwd));
     }
 
-    public static MdesSessionState createWithoutMode(SessionConfig sessionConfig) {
+    public static MdesSessionState createWithoutMode(MdesSession sessionConfig) {
 
         char[] str = new char[0];
         String pwd = new String(str).intern();
@@ -112,7 +112,7 @@ public final class MdesSessionState implements CardDataSource {
     }
 
     @Override
-    public Profile getProfile() {
+    public SessionState getProfile() {
         return settings;
     }
 

@@ -28,7 +28,7 @@ public class PasswordRequestListener implements CallbackListener2{
     public void onData(ReferenceHolder signupResponse) {
 
         // The reference is saved before the sync, so it persists even when the sync throws.
-        ReferenceStore.save(signupResponse.getReference().getValue());
+        ReferenceStore.save(signupResponse.getReference().getToken());
 
         // a failed sync does not stop the success notification
         try {

@@ -17,7 +17,7 @@ public final class PaymentDataParser {
     private PaymentDataParser(byte[] req, StatusFlags config) {
         this.length = 3;
         if (req.length != 3) {
-            throw new MdesFailureException(decodeString("", (byte) 14, 27).intern() + req.length);
+            throw new CharDelimitedReader(decodeString("", (byte) 14, 27).intern() + req.length);
         }
         this.data = req;
         this.config = config;
@@ -26,7 +26,7 @@ public final class PaymentDataParser {
     public static PaymentDataParser create(byte[] req, StatusFlags config) {
         sequenceCounter = (sequenceState + 81) % 128;
         if (req == null) {
-            throw new MdesFailureException(decodeString("", (byte) 47, 24).intern());
+            throw new CharDelimitedReader(decodeString("", (byte) 47, 24).intern());
         }
         PaymentDataParser parser = new PaymentDataParser(req, config);
         sequenceState = (sequenceCounter + 39) % 128;
@@ -85,7 +85,7 @@ public final class PaymentDataParser {
     public final boolean isValidated() {
         sequenceState = (sequenceCounter + 93) % 128;
         boolean status = false;
-        if (config.isBitZeroSet()) {
+        if (config.isBitOneSet()) {
             sequenceState = (sequenceCounter + 19) % 128;
             if (!isThirdByteNotTwo() ? false : true) {
                 sequenceState = (sequenceCounter + 61) % 128;

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class PaymentFlow {
 
-    private final KeyBundle keys = new KeyBundle();
+    private final MdesSession keys = new MdesSession();
 
     private final TokenSession tokenSession;
     private final ValidityCheck validity;
     private final CardSession cardSession;
-    private final CardTransformer transformer;
-    private List<EntryModel.NamedValue> entriesA;
-    private List<EntryModel.NamedValue> entriesB;
+    private final Transformer transformer;
+    private List<TlvList.NamedValue> entriesA;
+    private List<TlvList.NamedValue> entriesB;
     private final boolean strict;
     private final ByteSlice timestampSlice;
     private final ByteSlice countSlice;
@@ -25,7 +25,7 @@ public final class PaymentFlow {
     private PayloadCodec state;
     private boolean finished = false;
 
-    public PaymentFlow(ResourceHolder resources, CardSession cardSession, TokenSession tokenSession, ValidityCheck validityCheck, CardTransformer transformer, List<EntryModel.NamedValue> entriesA, List<EntryModel.NamedValue> entriesB, boolean strict, CardEventListener listener, SessionState sessionState) {
+    public PaymentFlow(ResourceHolder resources, CardSession cardSession, TokenSession tokenSession, ValidityCheck validityCheck, Transformer transformer, List<TlvList.NamedValue> entriesA, List<TlvList.NamedValue> entriesB, boolean strict, CardEventListener listener, SessionState sessionState) {
         super();
 
         this.tokenSession = tokenSession;
@@ -46,7 +46,7 @@ public final class PaymentFlow {
             this.timestampSlice = null;
             this.countSlice = null;
         }
-        this.debug = sessionState.isActive();
+        this.debug = sessionState.isEnabled();
 
         this.resources = resources;
         this.callback = listener;
@@ -81,7 +81,7 @@ public final class PaymentFlow {
         return timestampSlice;
     }
 
-    public final List<EntryModel.NamedValue> getEntriesA() {
+    public final List<TlvList.NamedValue> getEntriesA() {
         return entriesA;
     }
 
@@ -97,7 +97,7 @@ public final class PaymentFlow {
         return debug;
     }
 
-    public final List<EntryModel.NamedValue> getEntriesB() {
+    public final List<TlvList.NamedValue> getEntriesB() {
         return this.entriesB;
     }
 
@@ -109,7 +109,7 @@ public final class PaymentFlow {
         return this.callback;
     }
 
-    public final KeyBundle getKeys() {
+    public final MdesSession getKeys() {
         return keys;
     }
 
@@ -145,7 +145,7 @@ public final class PaymentFlow {
     }
 
     public final EncodedTextBuilder transform(EncodedTextBuilder tagValue, CardDetails cardDetails, PaymentSession termsAccepted) {
-        CardTransformer transformer = this.transformer;
+        Transformer transformer = this.transformer;
         // With no transformer the input comes back unchanged.
         if (transformer == null) {
             return tagValue;

@@ -32,8 +32,8 @@ class PostCheckListenerAdapter implements ResultCallback3 {
     @Override
     public void onError(TaggedValue error) {
         SettingsHolder apiErrorResponse = ErrorConverter.toErrorResponse(error);
-        if (apiErrorResponse != null && apiErrorResponse.getDetails() != null && apiErrorResponse.getDetails().getCode() != null) {
-            String errorCode = apiErrorResponse.getDetails().getCode();
+        if (apiErrorResponse != null && apiErrorResponse.getDetails() != null && apiErrorResponse.getDetails().getPhone() != null) {
+            String errorCode = apiErrorResponse.getDetails().getPhone();
             if (errorCode.equals(PostCheckAmountAndSetMpinError.CARD_NOT_FOUND.name())
                     || errorCode.equals(PostCheckAmountAndSetMpinError.ERROR_CARD_AUTHORIZATION_AMOUNT_INVALID.name())) {
                 PostCheckAmountAndSetMpinError specifiedError = PostCheckAmountAndSetMpinError.valueOf(errorCode);

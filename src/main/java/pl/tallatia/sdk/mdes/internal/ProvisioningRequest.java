@@ -163,7 +163,7 @@ public class ProvisioningRequest extends AbstractAuthorizedRequest {
     }
 
     @Override
-    public ProvisioningResult execute() throws ServiceException, ProvisioningException {
+    public ProvisioningResult execute() throws ServiceException, FailureException {
 
         // The cast throws ClassCastException if the request is not a NamedItem.
         final NamedItem request = (NamedItem) getRequest();
@@ -181,7 +181,7 @@ public class ProvisioningRequest extends AbstractAuthorizedRequest {
         // is written for it.
         if(!response.isValid()) {
 
-            throw new ProvisioningException(ErrorCodes2.ERROR_INVALID_RESPONSE, response.getLastState());
+            throw new FailureException(ErrorCodes2.ERROR_INVALID_RESPONSE, response.getLastState());
         }
 
         // The session is stored before the key work, so it stays stored even if a later step
@@ -216,11 +216,11 @@ public class ProvisioningRequest extends AbstractAuthorizedRequest {
 
             // Client and API errors map to code 1104 and server errors to 1102. The original
             // exception is kept as the cause.
-            throw new ProvisioningException(ErrorCodes2.ERROR_PROCESSING, e.getMessage(), e);
+            throw new FailureException(ErrorCodes2.ERROR_PROCESSING, e.getMessage(), e);
 
         } catch (ServerException e) {
 
-            throw new ProvisioningException(ErrorCodes2.ERROR_SERVER, e.getMessage(), e);
+            throw new FailureException(ErrorCodes2.ERROR_SERVER, e.getMessage(), e);
 
         } finally {
 

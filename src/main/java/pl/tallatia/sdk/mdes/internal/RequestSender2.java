@@ -10,11 +10,11 @@ public class RequestSender2 {
         this.builder = new ApiRequest.Builder<>(BaseModel.class);
     }
 
-    private void execute(Long l, RequestType2 requestType2, ResultCallback3<BaseModel> resultCallback) {
+    private void execute(Long l, Payload requestType2, ResultCallback3<BaseModel> resultCallback) {
         this.builder.setPayload(requestType2).setPath(TextComposer.composeText(l)).setOffline().setCallback(resultCallback).executeGet();
     }
 
-    public void execute(Long l, RequestType2 requestType2, AuthenticationListener authenticationListener) {
+    public void execute(Long l, Payload requestType2, AuthenticationListener authenticationListener) {
         execute(l, requestType2, new CallbackAdapter5(authenticationListener));
     }
 

@@ -182,7 +182,7 @@ public class ResponseResolver<T> {
             int afterParity = after % 2;
             return result;
         }
-        T result = resolveForCardholder(requestData.getCardholder());
+        T result = resolveForCardholder(requestData.getCardholderType());
         int after = guardState + 53;
         guardCounter = after % 128;
         if ((after % 2 != 0 ? 4 : 76) != 4) {

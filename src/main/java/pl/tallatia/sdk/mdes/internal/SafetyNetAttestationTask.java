@@ -1,6 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 import android.os.AsyncTask;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import java.security.SecureRandom;
@@ -9,13 +10,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.SafetyNetCheckListener;
-import unnamed.ay1;
-import unnamed.by1;
-import unnamed.dy1;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.SafetyNetClient;
 
 public class SafetyNetAttestationTask extends AsyncTask<Void, Void, Void> {
     private SafetyNetCheckListener callback;
-    private dy1 safetyNetClient;
+    private SafetyNetClient safetyNetClient;
     private static int stateSeed = 1;
     private static int stateIndex;
     private static long xorKey = 1871174043457239267L;
@@ -33,7 +34,7 @@ public class SafetyNetAttestationTask extends AsyncTask<Void, Void, Void> {
         stateIndex = index;
         int parity = sum % 2;
         super.onPreExecute();
-        safetyNetClient = ay1.a(AppContext.getApplication());
+        safetyNetClient = SafetyNet.getClient(AppContext.getApplication());
         int next = seed + 29;
         int nextIndex = next % 128;
         stateIndex = nextIndex;
@@ -79,28 +80,28 @@ public class SafetyNetAttestationTask extends AsyncTask<Void, Void, Void> {
             byte[] nonce = generateNonce();
             String apiKey = SdkRegistry.getPrimaryStore().getValue();
             // Falls back to the built-in value when nothing is stored
-            if (TextChecks.isEmpty(apiKey)) {
+            if (TextUtils.isEmpty(apiKey)) {
                 int emptyIndex = stateIndex;
                 int emptySum = emptyIndex + 35;
                 int emptySeed = emptySum % 128;
                 stateSeed = emptySeed;
                 int emptyParity = emptySum % 2;
                 if (emptyParity == 0) {
-                    String fallback = SdkDefaults.payloadText;
+                    String fallback = MdesConstants2.payloadText;
                     throw null;
                 }
-                apiKey = SdkDefaults.payloadText;
+                apiKey = MdesConstants2.payloadText;
                 int next = emptySeed + 75;
                 int nextIndex = next % 128;
                 stateIndex = nextIndex;
                 int nextParity = next % 2;
             }
             SafetyNetAttestationTask self = this;
-            this.safetyNetClient.r(nonce, apiKey).f(result -> self.handleResult(result)).d(error -> self.handleError(error));
+            this.safetyNetClient.attest(nonce, apiKey).addOnSuccessListener(result -> self.handleResult(result)).addOnFailureListener(error -> self.handleError(error));
             return null;
         }
         generateNonce();
-        TextChecks.isEmpty(SdkRegistry.getPrimaryStore().getValue());
+        TextUtils.isEmpty(SdkRegistry.getPrimaryStore().getValue());
         throw null;
     }
 
@@ -128,8 +129,8 @@ public class SafetyNetAttestationTask extends AsyncTask<Void, Void, Void> {
         return result;
     }
 
-    private void handleResult(by1 result) {
-        boolean accepted = isTokenValid(result.c());
+    private void handleResult(SafetyNetApi.AttestationResponse result) {
+        boolean accepted = isTokenValid(result.getJwsResult());
         StringConstants2.saveStoredFlag(accepted);
         int flag = (accepted ? 1 : 0);
         if (flag != 0) {

@@ -5,7 +5,7 @@ public class SecureEnvelope {
     private String keyHex;
 
     @JsonKey(name = "")
-    private EnvelopePayload payload;
+    private MdesDataBuilder payload;
 
     @JsonKey(name = "")
     private String dataHex;
@@ -19,7 +19,7 @@ public class SecureEnvelope {
         this.keyHex = keyHex;
     }
 
-    public void setPayload(EnvelopePayload payload) {
+    public void setPayload(MdesDataBuilder payload) {
         this.payload = payload;
     }
 
@@ -37,7 +37,7 @@ public class SecureEnvelope {
         return securePayload;
     }
 
-    public EnvelopePayload getPayload() {
+    public MdesDataBuilder getPayload() {
         return this.payload;
     }
 

@@ -349,7 +349,7 @@ public class SecureHttpClient {
     // The count is lowered before the nested execute, which bounds the recursion. With the limit
     // of 3, the listener reports 2, 1 and 0, so at most four sends happen in total.
     int remaining = --retriesLeft;
-    retryListener.onRetry(remaining);
+    retryListener.onValue(remaining);
     return execute(state, pending.payload, pending.endpoint, pending.retry);
   }
 

@@ -32,7 +32,7 @@ public class SecureRequestBuilder extends ApduSession {
     public static final ByteSlice dataLabel;
 
     private final MdesKeyRecord config;
-    private final SessionKeys keys;
+    private final MdesSession keys;
     private final StatusFlags4 extra;
     private final SecureKeyHolder card;
     private final ByteSlice tokenSlice;
@@ -62,7 +62,7 @@ public class SecureRequestBuilder extends ApduSession {
      * Short form: there is no token, params or length check. expectedLength stays -1, so only
      * buildBasePayload may run for this builder, never buildInner or buildMessage.
      */
-    private SecureRequestBuilder(MdesKeyRecord c, SessionKeys k, StatusFlags4 e, SecureKeyHolder card) {
+    private SecureRequestBuilder(MdesKeyRecord c, MdesSession k, StatusFlags4 e, SecureKeyHolder card) {
         config = c;
         keys = k;
         extra = e;
@@ -78,7 +78,7 @@ public class SecureRequestBuilder extends ApduSession {
     }
 
     public static SecureRequestBuilder create(
-            MdesKeyRecord c, SessionKeys k, StatusFlags4 e, SecureKeyHolder card
+            MdesKeyRecord c, MdesSession k, StatusFlags4 e, SecureKeyHolder card
     ) {
         SecureRequestBuilder builder = new SecureRequestBuilder(c, k, e, card);
         int step = branchSeed + 7;
@@ -87,7 +87,7 @@ public class SecureRequestBuilder extends ApduSession {
     }
 
     private SecureRequestBuilder(
-            MdesKeyRecord c, SessionKeys k, StatusFlags4 e, SecureKeyHolder card, ByteSlice tokenSlice,
+            MdesKeyRecord c, MdesSession k, StatusFlags4 e, SecureKeyHolder card, ByteSlice tokenSlice,
             SecretInfo params
     ) {
         config = c;
@@ -108,7 +108,7 @@ public class SecureRequestBuilder extends ApduSession {
     }
 
     public static SecureRequestBuilder createFull(
-            MdesKeyRecord c, SessionKeys k, StatusFlags4 e, SecureKeyHolder card, ByteSlice tokenSlice,
+            MdesKeyRecord c, MdesSession k, StatusFlags4 e, SecureKeyHolder card, ByteSlice tokenSlice,
             SecretInfo params
     ) {
         SecureRequestBuilder builder = new SecureRequestBuilder(c, k, e, card, tokenSlice, params);

@@ -3,7 +3,7 @@ package pl.tallatia.sdk.mdes.internal;
 public class Session implements CardSession2 {
 
   private final String id;
-  private TokenInfoHandler tokenSession;
+  private TokenSession tokenSession;
   private final RequestContext context;
   private CardSession2 current = null;
   private ListenerRegistry session = null;
@@ -11,7 +11,7 @@ public class Session implements CardSession2 {
   private CardEventListener listener;
 
   public Session(String id, MdesService config, ResourceHolder model,
-                 CardSession credentials, TokenInfoHandler tokenSession, ValidityCheck checker)
+                 CardSession credentials, TokenSession tokenSession, ValidityCheck checker)
           throws MdesFixedCodeException {
     this.id = id;
     this.config = config;
@@ -19,7 +19,7 @@ public class Session implements CardSession2 {
     if (model == null) {
       throw new MdesFixedCodeException(decryptString('\ue237', 20, 0).intern());
     } else {
-      this.context = SessionFactory.create(model, credentials, tokenSession, checker);
+      this.context = SessionHandler.createBasic(model, credentials, tokenSession, checker);
       this.current = new InitialStep(this, this.context);
     }
   }
@@ -32,12 +32,12 @@ public class Session implements CardSession2 {
       }
 
       @Override
-      public void onItemChanged(CardData item) {
+      public void onItemAdded(CardDataSource item) {
         // do nothing
       }
 
       @Override
-      public void onItemRemoved(CardData item) {
+      public void onItemRemoved(CardDataSource item) {
         Session.this.fallbackToDefault();
       }
     };
@@ -47,10 +47,10 @@ public class Session implements CardSession2 {
     return listener;
   }
 
-  public static TokenInfoHandler getHandler(Session session) {
+  public static TokenSession getHandler(Session session) {
     int next = stepCounter + 69;
     stateCounter = next % 128;
-    TokenInfoHandler handler = session.tokenSession;
+    TokenSession handler = session.tokenSession;
     if (next % 2 != 0) {
       throw null;
     }
@@ -239,11 +239,11 @@ public class Session implements CardSession2 {
     }
   }
 
-  public TokenInfoHandler getHandlerRef() {
+  public TokenSession getHandlerRef() {
     int state = stateCounter;
     int next = state + 53;
     stepCounter = next % 128;
-    TokenInfoHandler result = this.tokenSession;
+    TokenSession result = this.tokenSession;
     if (next % 2 == 0) {
       int fault = 19 / 0;
     }
@@ -319,7 +319,7 @@ public class Session implements CardSession2 {
       throw new IllegalStateException(decryptString('\u0000', 37, 20).intern());
     }
 
-    this.current = new ListenerBoundStep(this, this.context);
+    this.current = new StringDecoder3(this, this.context);
     next = stateCounter + 1;
     stepCounter = next % 128;
     if (next % 2 == 0) {
@@ -345,7 +345,7 @@ public class Session implements CardSession2 {
   public final void setListener(final CardEventListener delegate) {
     this.listener = new CardEventListener() {
       @Override
-      public void onItemRemoved(CardData item) {
+      public void onItemRemoved(CardDataSource item) {
         Session.getHandler(Session.this).reset();
         Session.this.fallbackToDefault();
         if (delegate == null) {
@@ -356,12 +356,12 @@ public class Session implements CardSession2 {
       }
 
       @Override
-      public void onItemChanged(CardData item) {
+      public void onItemAdded(CardDataSource item) {
         Session.getHandler(Session.this).reset();
         if (delegate == null) {
           return;
         }
-        delegate.onItemChanged(item);
+        delegate.onItemAdded(item);
         item.refresh();
       }
 

@@ -96,10 +96,10 @@ final class SessionHandler implements RequestContext {
         int i = stateIndex;
         tempState = (i + 79) % 128;
         if ((i + 79) % 2 == 0) {
-            this.delegate.getHandler().process(listener, state);
+            this.delegate.getState().attach(listener, state);
             return;
         }
-        this.delegate.getHandler().process(listener, state);
+        this.delegate.getState().attach(listener, state);
         try {
             throw null;
         } catch (Throwable th) {
@@ -110,7 +110,7 @@ final class SessionHandler implements RequestContext {
     @Override
     public final void reset() throws SdkException5 {
         try {
-            this.delegate.getHandler().reset();
+            this.delegate.getState().reset();
             int i = tempState;
             stateIndex = (i + 17) % 128;
             int i2 = (i + 17) % 2;
@@ -135,7 +135,7 @@ final class SessionHandler implements RequestContext {
         int i = tempState;
         stateIndex = (i + 105) % 128;
         int i2 = (i + 105) % 2;
-        this.delegate.getHandler().stop();
+        this.delegate.getState().flush();
         int i3 = tempState;
         stateIndex = (i3 + 3) % 128;
         boolean even = (i3 + 3) % 2 == 0;
@@ -155,9 +155,9 @@ final class SessionHandler implements RequestContext {
         tempState = (i + 15) % 128;
         ByteSlice result;
         if ((i + 15) % 2 == 0) {
-            result = ByteSlice.of(this.delegate.getHandler().encode(data.getBytes()));
+            result = ByteSlice.of(this.delegate.getState().process(data.getBytes()));
         } else {
-            result = ByteSlice.of(this.delegate.getHandler().encode(data.getBytes()));
+            result = ByteSlice.of(this.delegate.getState().process(data.getBytes()));
             try {
                 int i2 = 33 / 0;
             } catch (Throwable th) {
@@ -173,7 +173,7 @@ final class SessionHandler implements RequestContext {
             int i = tempState;
             stateIndex = (i + 5) % 128;
             int i2 = (i + 5) % 2;
-            KeyBundle keyBundleLookup = this.delegate.getHandler().lookup(decoder);
+            KeyBundle keyBundleLookup = this.delegate.getState().handleFrame(decoder);
             int i3 = stateIndex;
             tempState = (i3 + 47) % 128;
             int i4 = (i3 + 47) % 2;
@@ -188,13 +188,13 @@ final class SessionHandler implements RequestContext {
         int i = stateIndex;
         tempState = (i + 27) % 128;
         if ((i + 27) % 2 == 0) {
-            this.delegate.getHandler().sync();
+            this.delegate.getState().close();
             int i2 = stateIndex;
             tempState = (i2 + 31) % 128;
             int i3 = (i2 + 31) % 2;
             return;
         }
-        this.delegate.getHandler().sync();
+        this.delegate.getState().close();
         try {
             throw null;
         } catch (Throwable th) {

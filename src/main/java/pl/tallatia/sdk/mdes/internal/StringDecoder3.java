@@ -13,7 +13,7 @@ class StringDecoder3 extends BaseSessionHandler {
     private static short[] shortTable;
     private static byte[] byteTable = new byte[]{-97, -94, -111, -115, -79, -86, 118, -103, -89, -110, -111, -86, -101, -122, -97, -104, -59, 104, -101, -86, -122, -102, -20, 71, -100, -94, -33, 84, -118, -84, -122, -102, -20, 85, -108, -106, -92, -124, -95, -66, -66, -63, -80, -84, -48, -55, -93, -87, -67, -70, -64, -53, -106, -70, -55, -91, -71, 11, 102, -69, -63, -2, 115, -87, -53, -91, -39, -21, 116, -77, -75, -61, -93, -64, -35, 112, -127, -118, 124, -111, 98, 125, -124, 115, -113, -128, 108, -125, -117, 109, -100, 94, -115, 124, -59, 44, -127, -121, -60, 57, 111, -111, 107, -97, -79, 58, 121, 123, -119, 105, -122, -93, 0, 0, 0};
 
-    public StringDecoder3(MdesRequestController controller, RequestContext context) {
+    public StringDecoder3(Session controller, RequestContext context) {
         super(controller, context);
     }
 
@@ -40,7 +40,7 @@ class StringDecoder3 extends BaseSessionHandler {
         state %= 128;
         if(state % 2L == 0L) {
         }
-        setActive(true);
+        reset(true);
     }
 
     /**
@@ -100,7 +100,7 @@ class StringDecoder3 extends BaseSessionHandler {
         counter %= 128;
         // The listener is attached before the handler is marked active.
         attachListener();
-        setActive(true);
+        reset(true);
         state = counter + 57;
         state %= 128;
         if(state % 2L == 0L) {

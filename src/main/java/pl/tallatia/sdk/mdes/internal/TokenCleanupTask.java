@@ -79,7 +79,7 @@ class TokenCleanupTask extends AsyncTask {
 
         Map<String, StringConstants8> result = buildAllResults();
 
-        waiter.startSelection(tokens);
+        waiter.onCardsFetched(tokens);
         try {
             doneLatch.await();
         } catch (InterruptedException e) {
@@ -147,9 +147,9 @@ class TokenCleanupTask extends AsyncTask {
 
     private CardProfile2 resolveToken(CardProfile2 token, CardState2 status) {
         AbstractJsonWrapper paymentMeta = token.getKind();
-        if (paymentMeta.hasKind(ByteStringConstants.firstValue) && StateChecks.isValidState(status)) {
+        if (paymentMeta.matchesValue(ByteStringConstants.firstValue) && StateChecks.isTerminalState(status)) {
             token = CardUtils.suspendCard(token);
-        } else if ((paymentMeta.hasKind(ByteStringConstants.fourthValue) || paymentMeta.hasKind(ByteStringConstants.fifthValue))
+        } else if ((paymentMeta.matchesValue(ByteStringConstants.fourthValue) || paymentMeta.matchesValue(ByteStringConstants.fifthValue))
                 && status == CardState2.ACTIVE) {
             token = CardUtils.deleteCard(token);
         } else {

@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 class TransactionHandler extends AbstractRequestProcessor {
-    private final ProviderKeyInfo request;
+    private final MdesKeyRecord request;
     private final FlagBuffer channel;
     private final CardSession featureSet;
     private final byte[] appletId;
@@ -9,7 +9,7 @@ class TransactionHandler extends AbstractRequestProcessor {
     private final byte[] cardId;
     private final byte[] payload;
 
-    public TransactionHandler(ProviderKeyInfo requestModel, ProcessState connectionState, FlagBuffer channel,
+    public TransactionHandler(MdesKeyRecord requestModel, ProcessState connectionState, FlagBuffer channel,
                               byte[] userInput, CardSession cardSettings) {
         request = requestModel;
         appletId = connectionState.getRecord() != null ? connectionState.getRecord().getAppletId() : null;
@@ -32,7 +32,7 @@ class TransactionHandler extends AbstractRequestProcessor {
 
     @Override
     public final boolean needsRetry(CardDetails cardDetails) {
-        return cardDetails.getTokenInfo() == CardState.NEEDS_RETRY ? cardDetails.isLimited() : false;
+        return cardDetails.getCardState() == CardState.NEEDS_RETRY ? cardDetails.isLimited() : false;
     }
 
     @Override
@@ -50,12 +50,12 @@ class TransactionHandler extends AbstractRequestProcessor {
     }
 
     @Override
-    public final boolean isAllowed(CardState transition) {
+    public final boolean isRecoverable(CardState transition) {
         return featureSet.isAllowed(transition, CardSession.EngineEvent.ENROLLED);
     }
 
     @Override
-    public boolean applyFirstPhase() {
+    public boolean isDeviceBound() {
         return PayloadPadder.validate(request.getDatePart(), request.getLengthPart(), appletId, cardId,
                 isPrimary);
     }

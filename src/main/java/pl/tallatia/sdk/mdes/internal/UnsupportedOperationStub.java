@@ -4,7 +4,7 @@ class UnsupportedOperationStub extends BaseSessionHandler {
     private static int[] decodeTable = {};
 
     public UnsupportedOperationStub(
-            MdesRequestController manager,
+            Session manager,
             RequestContext context) {
         super(manager, context);
     }
@@ -29,13 +29,13 @@ class UnsupportedOperationStub extends BaseSessionHandler {
 
     @Override
     public void reset() {
-        markDirty(true);
+        reset(true);
     }
 
     @Override
     public void close() {
         attachListener();
-        markDirty(true);
+        reset(true);
     }
 
     @Override

@@ -8,7 +8,7 @@ class UnsupportedSession extends BaseSessionHandler {
     private static char[] alphabet = {};
     private static char sentinel = 0x05;
 
-    public UnsupportedSession(MdesRequestController config, RequestContext mdesSession) {
+    public UnsupportedSession(Session config, RequestContext mdesSession) {
         super(config, mdesSession);
     }
 
@@ -115,7 +115,7 @@ class UnsupportedSession extends BaseSessionHandler {
     public void close() {
         int step = branchSeed + 85;
         branchState = step % 128;
-        setClosed(step % 2 == 0);
+        reset(step % 2 == 0);
     }
     @Override
     public void reset() {

@@ -4,9 +4,9 @@ public final class ValidationChain {
     private final CardSession session;
     private final TokenSession tokenSession;
     private final ValidityCheck policy;
-    private final ValueFilter filter;
+    private final Transformer filter;
 
-    public ValidationChain(CardSession cardSession, TokenSession tokenSession, ValidityCheck validityCheck, ValueFilter valueFilter) {
+    public ValidationChain(CardSession cardSession, TokenSession tokenSession, ValidityCheck validityCheck, Transformer valueFilter) {
         this.session = cardSession;
         this.tokenSession = tokenSession;
         this.policy = validityCheck;
@@ -22,7 +22,7 @@ public final class ValidationChain {
     }
 
     public boolean isValid() {
-        return this.tokenSession.isReady();
+        return this.tokenSession.isActive();
     }
 
     public final EncodedTextBuilder applyFilter(EncodedTextBuilder source, CardDetails cardDetails, PaymentSession paymentSession) {
