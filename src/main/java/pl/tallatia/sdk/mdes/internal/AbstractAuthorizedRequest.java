@@ -273,7 +273,7 @@ public abstract class AbstractAuthorizedRequest {
         try {
             authenticator.process(request);
         } catch (ServiceException authFailure) {
-            return ProvisioningResult.success(getRequest(), authFailure);
+            return ProvisioningResult.failure(getRequest(), authFailure);
         }
         return ProvisioningResult.failure(getRequest(), (FailureInfo) null);
     }
@@ -313,7 +313,7 @@ public abstract class AbstractAuthorizedRequest {
             try {
                 authenticator.process(request);
             } catch (ServiceException authFailure) {
-                return ProvisioningResult.success(request, authFailure);
+                return ProvisioningResult.failure(request, authFailure);
             }
             return ProvisioningResult.failure(request, (FailureInfo) null);
         }

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 public class CardEntry {
    @JsonField(name = "")
-   private StringConstants9 descriptor;
+   private CardDescriptor descriptor;
    @JsonField(name = "")
    private String name;
    @JsonField(name = "")
@@ -13,7 +13,7 @@ public class CardEntry {
    public CardEntry() {
    }
 
-   private void setDescriptor(StringConstants9 descriptor) {
+   private void setDescriptor(CardDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
@@ -21,7 +21,7 @@ public class CardEntry {
       this.label = label;
    }
 
-   public StringConstants9 getDescriptor() {
+   public CardDescriptor getDescriptor() {
       return this.descriptor;
    }
 
@@ -29,7 +29,7 @@ public class CardEntry {
       return this.label;
    }
 
-   public CardEntry(StringConstants9 descriptor, String label, String name, int count) {
+   public CardEntry(CardDescriptor descriptor, String label, String name, int count) {
       this.setDescriptor(descriptor);
       this.setLabel(label);
       this.setName(name);

@@ -6,10 +6,10 @@ package pl.tallatia.sdk.mdes.internal;
 public class CardRequest extends AbstractAuthorizedRequest {
 
     /**
-     * Built once when the class loads: the base SUFFIX followed by two decoded parts. The seed
+     * Built once when the class loads: the base middleLiteral followed by two decoded parts. The seed
      * writes in each toString never affect the bytes.
      */
-    public static final String URL_SUFFIX = AbstractAuthorizedRequest.SUFFIX
+    public static final String URL_SUFFIX = AbstractAuthorizedRequest.middleLiteral
             + StringDecryptor3.decrypt(StringDecryptor3.decode(new Object() {
         public int seed;
 
@@ -123,7 +123,7 @@ public class CardRequest extends AbstractAuthorizedRequest {
     }
 
     @Override
-    public ProvisioningResult execute() throws ServiceException, ErrorCodeException {
+    public ProvisioningResult performRequest() throws ServiceException, FailureException {
         // getRequest must hold a CardsPayload, or this cast throws ClassCastException.
         CardsPayload cardsPayload = (CardsPayload) getRequest();
         CardListPayload cardList = new CardListPayload();
@@ -135,12 +135,12 @@ public class CardRequest extends AbstractAuthorizedRequest {
         } else {
             cardList.setCards(new ErrorInfo2[0]);
         }
-        cardList.setClientKey(this.getClientKey());
+        cardList.setValue(this.getClientKey());
         ErrorResponse2 cardErrorResponse = ErrorResponse2.fromResponse(this.sendRequest(cardList.toJson2(), true));
 
-        if (!cardErrorResponse.isSuccess()) {
+        if (!cardErrorResponse.hasNoDetails()) {
             // Nothing is stored or changed on the card service when the server reports failure.
-            throw new ErrorCodeException(1103, cardErrorResponse.getDescription());
+            throw new FailureException(1103, cardErrorResponse.getDescription());
         }
 
         // This is reached only after a successful response.
@@ -148,17 +148,17 @@ public class CardRequest extends AbstractAuthorizedRequest {
         try {
             // A ClientException or ApiException3 thrown here or by the card steps below becomes
             // error 1104, keeping the cause.
-            String cardName = getCardService().resolveCardName(cardsPayload.label);
-            if (cardErrorResponse.isSuccess()) {
+            String cardName = getSettings().resolveCardName(cardsPayload.label);
+            if (cardErrorResponse.hasNoDetails()) {
                 // Verify, select, then reset, all against the resolved name. The check above has
                 // already thrown on failure.
-                getCardService().verifyCard(ByteSlice.fromString(cardName));
-                getCardService().selectCard(cardName);
-                getCardService().resetCard(cardName);
+                getSettings().verifyCard(ByteSlice.fromString(cardName));
+                getSettings().selectCard(cardName);
+                getSettings().resetCard(cardName);
             }
             return ProvisioningResult.success(getRequest(), cardErrorResponse);
         } catch (ClientException | ApiException3 e) {
-            throw new ErrorCodeException(1104, e.getMessage(), e);
+            throw new FailureException(1104, e.getMessage(), e);
         }
     }
 

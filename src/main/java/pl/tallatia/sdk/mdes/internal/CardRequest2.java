@@ -44,11 +44,11 @@ value=1345522566;bs[80]=(byte)(value>>>15);value=-711239141;bs[81]=(byte)(value>
 	}
 
 	@Override
-	public ProvisioningResult execute() throws ServiceException, RequestException
+	public ProvisioningResult performRequest() throws ServiceException, FailureException
 	{
 		// This request is the one read again for the result, so the body and the reported result
 		// refer to the same record.
-		TimedRecord totalizerRequest = getRequest();
+		ServiceContext totalizerRequest = getRequest();
 		JsonPayload3 port = new JsonPayload3();
 		port.setValueTwo(totalizerRequest.message);
 		port.setValueOne(totalizerRequest.code);
@@ -61,8 +61,8 @@ value=1345522566;bs[80]=(byte)(value>>>15);value=-711239141;bs[81]=(byte)(value>
 		// throws.
 		sendRequest(json, false);
 
-		// The null is cast to ErrorResponse to select the matching success overload. This line
+		// The null is cast to ErrorResponse2 to select the matching success overload. This line
 		// runs only after sendRequest returns normally.
-		return ProvisioningResult.success(getRequest(), (ErrorResponse) null);
+		return ProvisioningResult.success(getRequest(), (ErrorResponse2) null);
 	}
 }

@@ -27,7 +27,7 @@ class EncryptedRequestHandler extends BaseSessionHandler {
     public ChannelPair createToken(RequestState requestState) throws SdkException3 {
         MdesService myMDesCore = getSession().getConfig();
         if (myMDesCore == null) {
-            updateState(false);
+            reset(false);
             return new ChannelPair(ResultStatus.ERROR, null);
         }
 
@@ -35,16 +35,16 @@ class EncryptedRequestHandler extends BaseSessionHandler {
         try {
             importResult = requestHelper.fetch(requestState, getConfig());
         } catch (MdesSdkException ex2) {
-            updateState(false);
+            reset(false);
             return new ChannelPair(ResultStatus.UNAVAILABLE, null);
         } catch (ServerException | ClientException unused) {
-            updateState(false);
+            reset(false);
             return new ChannelPair(ResultStatus.ERROR, null);
         }
         stateCounter = (stateIndex + 5) % 128;
 
-        if (importResult.getStatus() != ResultStatus.SUCCESS) {
-            updateState(false);
+        if (importResult.getCipher() != ResultStatus.SUCCESS) {
+            reset(false);
             return new ChannelPair(ResultStatus.ERROR, null);
         }
 
@@ -54,7 +54,7 @@ class EncryptedRequestHandler extends BaseSessionHandler {
 
         String sessionId = getSession().getId();
         try {
-            myMDesCore.prepare(sessionId, byteSlice, AppConfig.DEFAULT);
+            myMDesCore.send(sessionId, byteSlice, AppConfig.DEFAULT);
             stateIndex = (stateCounter + 11) % 128;
         } catch (ClientException ignored) {
             // a failed prepare step does not stop the activation
@@ -65,11 +65,11 @@ class EncryptedRequestHandler extends BaseSessionHandler {
         try {
             myMDesCore.activateCard(cardProfile);
         } catch (ApiException3 | ApiErrorException | TypedStringRequest ex22) {
-            updateState(false);
+            reset(false);
             return new ChannelPair(ResultStatus.ERROR, null);
         }
         stateCounter = (stateIndex + 11) % 128;
-        updateState(false);
+        reset(false);
         stateIndex = (stateCounter + 53) % 128;
         return importResult;
     }

@@ -17,7 +17,7 @@ class InitialStep$5 implements CardEventListener
 
      @Override
      public void onItemAdded(final CardDataSource profile) {
-         step.getSession().getLogger().record();
+         step.getSession().getHandlerRef().reset();
          final ByteSlice token = InitialStep.buildToken(step,profile);
          InitialStep.processResult(step,profile, token, UpdateType.REFRESH);
          listeners.addListener(new InitialStep$5$2(this));
@@ -25,7 +25,7 @@ class InitialStep$5 implements CardEventListener
 
      @Override
      public void onItemRemoved(final CardDataSource profile) {
-        step.getSession().getLogger().record();
+        step.getSession().getHandlerRef().reset();
          final ByteSlice token = InitialStep.buildToken(step, profile);
          step.cancel();
 

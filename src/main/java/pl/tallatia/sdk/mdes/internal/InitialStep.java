@@ -97,7 +97,7 @@ class InitialStep extends BaseSessionHandler {
         toggleState = i % 128;
         int i1 = i % 2;
         ensureReady();
-        ByteSlice result = getSession().getTransformer().transform(data);
+        ByteSlice result = getConfig().transform(data);
         int i2 = toggleState + 93;
         toggleMirror = i2 % 128;
         int i3 = i2 % 2;

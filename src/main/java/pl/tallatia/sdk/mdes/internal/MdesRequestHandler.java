@@ -16,10 +16,10 @@ import java.nio.charset.Charset;
 import java.security.cert.CertificateException;
 
 /**
- * Acts as MessageListener and Lifecycle3, and the constructor hands this same instance to the
+ * Acts as PaymentSession2 and IntListener, and the constructor hands this same instance to the
  * SecureHttpClient it registers, so the client and the registry both hold a reference to it.
  */
-public class MdesRequestHandler implements MessageListener, Lifecycle3 {
+public class MdesRequestHandler implements PaymentSession2, IntListener {
 
     /**
      * Static, so every handler instance and every thread that calls handleEvent share it. It
@@ -56,7 +56,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
      * handleEvent is guarded, so with a null listener a call still updates the counters and, on a
      * matching success, still runs processResponse(), but shows nothing.
      */
-    private FormField listener;
+    private TextField listener;
     /**
      * The single source of card data for this class: status lookups, alias resolution, feature
      * lists and the default session path all go through it, and being final it cannot be replaced
@@ -93,8 +93,12 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
         // This must run before the registration below, because the SecureHttpClient is built from
         // the cipher field. Moving it later would give the client a null engine.
         this.cipher = CryptoFactory.createEngine();
+        // The same engine under the name that submitPayment uses.
+        this.cryptoEngine = this.cipher;
         this.cardStore = localCardStore;
         this.mdesApi = mdesApi;
+        // The same API under the name that resolveSource and close use.
+        this.api = mdesApi;
 
         // Registration is keyed by the local card service. Because this is passed out before the
         // constructor returns, any callback made during registration sees a handler whose listener
@@ -153,8 +157,9 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
             // queued.
             if (exists) {
                 // The exception message comes from the anonymous object's toString output, passed
-                // first through TextDecoder.unpack and then through TextDecoder.decode.
-                throw new ClientException(TextDecoder.decode(TextDecoder.unpack(new Object() {
+                // first through StringDecryptor3.decodeHexString and then through
+                // StringDecryptor3.xorDecode.
+                throw new ClientException(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
                     public int seed;
 
                     @Override
@@ -453,7 +458,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
                         seed = -646441100;
                         bytes[143] = (byte) (-646441100 >>> 22);
                         // The String(byte[]) constructor decodes the bytes with the platform
-                        // default charset, so the text handed to TextDecoder can depend on the
+                        // default charset, so the text handed to StringDecryptor3 can depend on the
                         // runtime.
                         return new String(bytes);
                     }
@@ -561,7 +566,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
         if (i % 2 != 0) {
             // The ready check comes first, so the registry and the signature are read only for
             // requests that report themselves ready.
-            if (paymentRequestData.isReady()) {
+            if (paymentRequestData.isEnabled()) {
                 // The entries are fetched before the payload is compared, so the list is obtained
                 // on every ready request, even one whose payload matches neither string. Later
                 // code checks it for null and emptiness before reading the first element.
@@ -954,7 +959,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
             // Ends every odd-parity call, whichever branch ran or if none did.
             return;
         }
-        paymentRequestData.isReady();
+        paymentRequestData.isEnabled();
         throw null;
     }
 
@@ -981,7 +986,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
 
 /*
  * Reacts to a ProvisioningResult by reading its response as a JsonPayload and telling the
- * FormField listener what to show. A failed result is split by its command: one specific command
+ * TextField listener what to show. A failed result is split by its command: one specific command
  * gets a fixed label, and any other failure gets a hint built from nextCode() and the request
  * arguments. A successful REQUEST result may run processResponse() when its type matches a fixed
  * value, and then always shows that type as a label. Two static counters are stepped modulo 128 on
@@ -1614,7 +1619,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
  * store or locks the card, then reports status. isPending reads the key store's session state.
  */
     public static final String SECONDARY_KEY;
-    private CachedSession session;
+    private SessionState2 session;
 
     private boolean isPending() {
         int op = callCounter + 9;
@@ -1708,18 +1713,18 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
         }
     }
 
-    public MdesRequest createRequest(String clientId, String psuId, String fpan) {
+    public ProvisioningResult createRequest(String clientId, String psuId, String fpan) {
         RequestParams params = new RequestParams();
         CardDescriptor appData = new CardDescriptor(CardDescriptor.REQUEST_TYPE);
         params.descriptor = appData;
         params.lookupKey = loadLookupKey();
-        params.deviceId = resolveDeviceId();
+        params.deviceId = readConfigKey();
         // Note the mapping: clientId becomes requestId, psuId the label and fpan the payload.
         params.requestId = clientId;
         params.payload = fpan;
         params.label = psuId;
         // Dispatches with whatever session is cached at call time.
-        MdesRequest res = CallbackRegistry.getInstance()
+        ProvisioningResult res = CallbackRegistry.getInstance()
                 .dispatch(session, params);
         int op = callCounter + 55;
         opCounter = op % 128;
@@ -1728,10 +1733,10 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
     }
 
 /*
- * Turns a caller-supplied card identifier into a request that is handed to deliverResult, either
+ * Turns a caller-supplied card identifier into a request that is handed to dispatchResult, either
  * through authorize, which first requires the card's stored status to equal ACTIVE, or through
  * select, which skips that check. Both paths ask the TokenCardService held in keyStore to resolve
- * the identifier to an alias and then to list that alias's CardFeature values. isReady reports a
+ * the identifier to an alias and then to list that alias's ErrorInfo2 values. isReady reports a
  * static flag, and getSessionPath returns the token of the cached SessionState2 when there is one,
  * otherwise a default path from keyStore. Every method also advances two static counters,
  * callCounter and opCounter, whose parity decides which branch runs, so their values are shared by
@@ -1776,7 +1781,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
             // CardState2.ACTIVE, so every status other than ACTIVE blocks the request.
             boolean eligible = saved.getValue() == CardState2.ACTIVE.getValue();
             // For an ineligible card the method throws SdkException3 before resolveAlias is
-            // called, so no request reaches deliverResult.
+            // called, so no request reaches dispatchResult.
             if (eligible != true) {
                 // The message text is assembled from shifted integer constants.
                 throw new SdkException3(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString((new Object() {
@@ -2131,10 +2136,10 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
             String resolved = keyStore.resolveAlias(s);
             // Features are fetched for the resolved alias and passed unchanged to createRequest
             // together with it.
-            CardFeature[] features = keyStore.getCardFeatures(resolved);
+            ErrorInfo2[] features = keyStore.getCardFeatures(resolved);
             // Delivery happens before the trailing counter update, so the request has already been
             // passed on whichever parity branch follows.
-            deliverResult(createRequest(resolved, features));
+            dispatchResult(createRequest(resolved, features));
             // opCounter is read again, not the callCounter just written; with opCounter 0 the sum
             // is 5, callCounter becomes 5, and the odd value selects 79 so the method returns
             // normally, while an even sum selects 87 and does not return here.
@@ -2182,11 +2187,11 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
         // card in any state; what happens for an identifier the store does not know is up to
         // resolveAlias.
         String resolved = keyStore.resolveAlias(s);
-        CardFeature[] features = keyStore.getCardFeatures(resolved);
+        ErrorInfo2[] features = keyStore.getCardFeatures(resolved);
         // createRequestWithArgs is used here where authorize uses createRequest, so the two entry
         // points can build different requests from the same alias and features.
-        deliverResult(createRequestWithArgs(resolved, features));
-        // Runs only after deliverResult returns; if any call above throws, opCounter keeps the
+        dispatchResult(createRequestWithArgs(resolved, features));
+        // Runs only after dispatchResult returns; if any call above throws, opCounter keeps the
         // value set at the start of select.
         int value1 = opCounter + 105;
         callCounter = value1 % 128;
@@ -2228,8 +2233,8 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
 
 /*
  * Turns a finished ProvisioningResult into at most one follow-up action. That action is either a
- * new request, built by createRequest and sent through dispatchRequest, or a callback to the
- * InputField listener carrying the request title, currentIndex() and the status code. The branch
+ * new request, built by createRequest and sent through dispatchResult, or a callback to the
+ * TextField listener carrying the request title, getResultCode() and the status code. The branch
  * depends first on response.isSuccess(), then on response.kind, and for DELIMITER_KEY failures
  * also on whether the status code is 1103. Each text argument of a new request is produced at call
  * time by an anonymous object whose toString fills a byte array; the resulting string goes through
@@ -2238,7 +2243,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
  * handleResponse.
  */
 /**
- * handleResponse calls dispatchRequest, createRequest and currentIndex on this object, so by
+ * handleResponse calls dispatchResult, createRequest and getResultCode on this object, so by
  * Java's rules those members belong to this class or to one of its supertypes, PaymentSession2 and
  * IntListener among them.
  */
@@ -2267,7 +2272,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
     /**
      * The cast of response.request runs before any branch, so a request that is not an Enrollment2
      * fails with ClassCastException even for kinds that are then ignored. Each call takes at most
-     * one action: one dispatchRequest on this object or one callback on the listener.
+     * one action: one dispatchResult on this object or one callback on the listener.
      */
     private void handleResponse(ProvisioningResult response) {
         // Example: with topStart 0 the sum is 63 and topNext becomes 63 % 128 = 63; with topStart
@@ -2294,7 +2299,7 @@ public class MdesRequestHandler implements MessageListener, Lifecycle3 {
                     // The string argument is computed fresh on every call. The anonymous object's
                     // toString produces the input, decodeHexString runs on that input first, and
                     // xorDecode runs on its result.
-                    dispatchRequest(createRequest(sRequest.title, StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+                    dispatchResult(createRequest(sRequest.title, StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
     // Working field for the builder below; it holds each constant only until its shifted byte is
     // taken, and after toString it keeps the last one.
     public int tempValue;
@@ -2409,15 +2414,15 @@ public String toString() {
                 // Failed START_KEY: only the listener is told, with the request title, the current
                 // index and the numeric status code; no new request is dispatched.
                 case START_KEY: {
-                    InputField inputField = this.listener;
+                    TextField inputField = this.listener;
                     // The expression yields presentFlag 0 when the listener exists and 1 when it
                     // is null, so the call runs only for a non-null listener. Reading the field
                     // once into a local means the value checked is the value used.
                     if ((inputField == null ? 1 : presentFlag) != 1) {
-                        // response.status is dereferenced here, so a failed result with a null
-                        // status throws NullPointerException on this path; currentIndex() is
+                        // response.failure is dereferenced here, so a failed result with a null
+                        // failure throws NullPointerException on this path; getResultCode() is
                         // evaluated at the moment of the callback.
-                        inputField.dispatchRequest(sRequest.title, currentIndex(), response.status.getCode());
+                        inputField.dispatchRequest(sRequest.title, getResultCode(), response.failure.getCode());
                     }
                     break;
                 }
@@ -2427,12 +2432,12 @@ public String toString() {
                 case DELIMITER_KEY: {
                     // Example: a code of 1103 skips this block and goes to the listener check
                     // below; a code of 1102 or 1104 dispatches a request and breaks. A null
-                    // response.status throws NullPointerException here before either happens.
-                    if (response.status.getCode() != 1103) {
+                    // response.failure throws NullPointerException here before either happens.
+                    if (response.failure.getCode() != 1103) {
                         // This request takes four arguments: the title and three built strings,
                         // each passed through decodeHexString and then xorDecode, in the same
                         // order as in the success branch.
-                        dispatchRequest(createRequest(sRequest.title, StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
+                        dispatchResult(createRequest(sRequest.title, StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
     // Working field of the 30-entry builder; each anonymous instance is created fresh, so no value
     // carries over between calls.
     public int scratchB;
@@ -2917,7 +2922,7 @@ public String toString() {
                         break;
                     }
                     // Reached only when the status code is exactly 1103.
-                    InputField inputField2 = this.listener;
+                    TextField inputField2 = this.listener;
                     // missingFlag is 1, so the expression is 0 for a present listener and 1 for a
                     // null one; a null listener ends the case with no action.
                     if ((inputField2 != null ? 0 : missingFlag) != 0) {
@@ -2931,7 +2936,7 @@ public String toString() {
                     // Same callback and argument order as the START_KEY path, so the listener sees
                     // one call shape for both failure kinds; by the check above, the code passed
                     // here is always 1103.
-                    inputField2.dispatchRequest(sRequest.title, currentIndex(), response.status.getCode());
+                    inputField2.dispatchRequest(sRequest.title, getResultCode(), response.failure.getCode());
                     break;
                 }
                 // Failures of any other kind, EVENT_KEY included, take no action.
@@ -2958,7 +2963,7 @@ public String toString() {
 /*
  * Turns inbound encrypted payloads and caller requests into MDES request objects, queues each one
  * as JSON and dispatches it through the CallbackRegistry singleton with the cached session, then
- * reports outcomes to the registered MdesListener. process is the inbound path: it may first
+ * reports outcomes to the registered TextField. process is the inbound path: it may first
  * activate a token through validateRequest, then submits payment data, applies the session,
  * handles any command and, while the registry is enabled, releases the session. The request
  * builders all fill the same lookup key and device id, pass the JSON to enqueueRequest and then
@@ -2990,7 +2995,7 @@ public String toString() {
             return;
         }
         try {
-            SessionState data1 = submitPaymentData(input);
+            SessionState data1 = executeRequest(input);
             // A false result ends processing with no listener callback.
             if (!applySession(data1, token)) {
                 return;
@@ -3033,11 +3038,11 @@ public String toString() {
      * tokenUniqueReference as tokenValue and keyLabel as tokenType, and tokenType is also the
      * label given to the queue.
      */
-    private MdesResponse createRequest(String keyLabel, String tokenUniqueReference, String panToken, String traceId) {
+    private ProvisioningResult createRequest(String keyLabel, String tokenUniqueReference, String panToken, String traceId) {
 
         TokenFields activation = new TokenFields();
         activation.descriptor = new CardDescriptor(CardDescriptor.TOKEN_FIELDS);
-        activation.deviceId = deviceId();
+        activation.deviceId = readConfigKey();
         activation.lookupKey = loadLookupKey();
         activation.currency = panToken;
         activation.traceId = traceId;
@@ -3047,7 +3052,7 @@ public String toString() {
         // The JSON form is only queued. dispatchContext receives the object itself.
         String json = new JsonMapper<TokenFields>().toJson14(activation);
         enqueueRequest(new CardDescriptor(CardDescriptor.TOKEN_FIELDS), activation.tokenType, json, 1);
-        MdesResponse response = dispatchContext(activation);
+        ProvisioningResult response = dispatchContext(activation);
         int int1 = flowCounter + 67;
         flowState = int1 % 128;
         return response;
@@ -3057,16 +3062,16 @@ public String toString() {
      * Follows the same build, queue and dispatch steps as the TokenFields builder, but sends a
      * CardsPayload that carries the card commands under label s.
      */
-    private MdesResponse createRequestWithArgs(String s, CardCommand[] commands) {
+    private ProvisioningResult createRequestWithArgs(String s, ErrorInfo2[] commands) {
         CardsPayload command = new CardsPayload();
         command.descriptor = new CardDescriptor(CardDescriptor.CARDS_PAYLOAD);
         command.cards = commands;
-        command.deviceId = deviceId();
+        command.deviceId = readConfigKey();
         command.lookupKey = loadLookupKey();
         command.label = s;
         String json1 = new JsonMapper<CardsPayload>().toJson14(command);
         enqueueRequest(new CardDescriptor(CardDescriptor.CARDS_PAYLOAD), command.label, json1, 1);
-        MdesResponse response = dispatchContext(command);
+        ProvisioningResult response = dispatchContext(command);
         int int1 = flowCounter + 75;
         flowState = int1 % 128;
         // With the initial counter of 1, int1 is 76, which is even, so the response is returned.
@@ -3080,11 +3085,11 @@ public String toString() {
      * Every builder except submitPayment ends here. It forwards the request with the session
      * currently cached in cachedSession, whatever that field holds at the time.
      */
-    private MdesResponse dispatchContext(ServiceContext request) {
+    private ProvisioningResult dispatchContext(ServiceContext request) {
         int int1 = flowState + 71;
         flowCounter = int1 % 128;
         flowFlag = int1 % 2 != 0;
-        MdesResponse response = CallbackRegistry.getInstance().dispatch(cachedSession, request);
+        ProvisioningResult response = CallbackRegistry.getInstance().dispatch(cachedSession, request);
         int int2 = flowCounter + 51;
         flowState = int2 % 128;
         if (int2 % 2 == 0) {
@@ -3244,14 +3249,14 @@ public String toString() {
 
     /**
      * Resolves the response for the given session before flushing the registry, so the response is
-     * obtained first, and then passes it to dispatchRequest.
+     * obtained first, and then passes it to dispatchResult.
      */
-    private void releaseSession(TokenInfo2 fnt) {
+    private void releaseSession(SessionState2 fnt) {
         int int1 = flowState + 23;
         flowCounter = int1 % 128;
-        MdesResponse response1 = CallbackRegistry.getInstance().resolve(fnt);
+        ProvisioningResult response1 = CallbackRegistry.getInstance().resolve(fnt);
         CallbackRegistry.getInstance().flush();
-        dispatchRequest(response1);
+        dispatchResult(response1);
         int int2 = flowCounter + 21;
         flowState = int2 % 128;
         if (int2 % 2 == 0) {
@@ -3264,16 +3269,16 @@ public String toString() {
      * Public counterpart of the private builders. It sends a PayloadRequest that carries the
      * commands, labelled with the given token.
      */
-    public MdesResponse createRequest(String token, CardCommand[] commands) {
+    public ProvisioningResult createRequest(String token, ErrorInfo2[] commands) {
         PayloadRequest request = new PayloadRequest();
         request.descriptor = new CardDescriptor(CardDescriptor.PAYLOAD_REQUEST);
         request.lookupKey = loadLookupKey();
-        request.deviceId = deviceId();
+        request.deviceId = readConfigKey();
         request.label = token;
         request.commands = commands;
         String json = new JsonMapper<PayloadRequest>().toJson14(request);
         enqueueRequest(new CardDescriptor(CardDescriptor.PAYLOAD_REQUEST), request.label, json, 1);
-        MdesResponse response = dispatchContext(request);
+        ProvisioningResult response = dispatchContext(request);
         // No parity check follows, so this builder always returns the response.
         int int1 = flowState + 91;
         flowCounter = int1 % 128;
@@ -3285,7 +3290,7 @@ public String toString() {
      * callbacks.
      */
     @Override
-    public void reportError(MdesListener ejflse) {
+    public void reportError(TextField ejflse) {
         int counter = flowCounter;
         int int1 = counter + 125;
         flowState = int1 % 128;
@@ -3313,7 +3318,7 @@ public String toString() {
                     return false;
                 }
                 keyStore.clearCache();
-                TokenInfo2 session = cachedSession;
+                SessionState2 session = cachedSession;
                 if (session != null) {
                     session.reset();
                 }
@@ -3329,12 +3334,12 @@ public String toString() {
 
             // The key label comes from the metadata, the token reference from the matched source's
             // request, and the token from the payload.
-            MdesResponse response = requestActivation(metadata.getKeyLabel(),
+            ProvisioningResult response = requestActivation(metadata.getKeyLabel(),
                     activationResult.getRequest().getTokenReference(), data.getToken());
             // On failure the listener gets the error code from the response, and processing stops.
             if (!response.isSuccess()) {
                 if (listener != null) {
-                    listener.showCode(0, response.error.getCode());
+                    listener.showCode(0, response.failure.getCode());
                     int int2 = flowCounter + 13;
                     flowState = int2 % 128;
                 }
@@ -3356,7 +3361,7 @@ public String toString() {
      * Casts response.request to TokenFields, so it can handle only responses to TokenFields
      * requests; any other request type raises ClassCastException.
      */
-    private void dispatchResult(MdesResponse response) {
+    private void dispatchResult(ProvisioningResult response) {
         int int1 = flowCounter + 59;
         flowState = int1 % 128;
         if (int1 % 2 == 0) {
@@ -3379,7 +3384,7 @@ public String toString() {
                     flowState = int2 % 128;
                     // A failure reports the token type, the handler's result code and the code
                     // from the response error together.
-                    listener.showCode(fields.tokenType, getResultCode(), response.error.getCode());
+                    listener.showCode(fields.tokenType, getResultCode(), response.failure.getCode());
                 }
             }
             return;
@@ -3394,15 +3399,15 @@ public String toString() {
      * data and the scheme data with the device id and the selected card secret. It wipes the
      * buffers, then dispatches the request.
      */
-    public MdesResponse submitPayment(String currency, ByteSlice extra, ByteSlice schemeData) throws ClientException, ServerException {
+    public ProvisioningResult submitPayment(String currency, ByteSlice extra, ByteSlice schemeData) throws ClientException, ServerException {
         // The same id is written to the log and used as the request reference, so log entries can
         // be matched to requests.
-        String reference = newRequestId();
+        String reference = generateUuid();
         writeLog(currency, reference, OperationType.PAYMENT.name(), KEY_ADD);
         TransferDto request = new TransferDto();
         request.descriptor = new CardDescriptor(CardDescriptor.TRANSFER);
         request.lookupKey = loadLookupKey();
-        request.deviceId = deviceId();
+        request.deviceId = readConfigKey();
         request.currency = currency;
         request.reference = reference;
         ByteSlice secret = keyStore.getSelectedCard();
@@ -3413,13 +3418,13 @@ public String toString() {
             int int1 = flowState + 25;
             flowCounter = int1 % 128;
             if (extra.getSize() > 0) {
-                request.extra = cryptoEngine.tagKey(extra, deviceId(), secret);
+                request.extra = cryptoEngine.tagKey(extra, readConfigKey(), secret);
                 int int2 = flowCounter + 3;
                 flowState = int2 % 128;
             }
         }
         // schemeData is tagged without a null or size check, unlike extra.
-        request.targetCard = cryptoEngine.tagKey(schemeData, deviceId(), secret);
+        request.targetCard = cryptoEngine.tagKey(schemeData, readConfigKey(), secret);
         // The wipes come after both tagKey calls, because each call needs the secret and its own
         // input.
         ByteWiper.wipe(secret);
@@ -3427,7 +3432,7 @@ public String toString() {
         ByteWiper.wipe(schemeData);
         // Dispatched directly rather than through dispatchContext, so no JSON copy of the transfer
         // is queued.
-        MdesResponse response = CallbackRegistry.getInstance().dispatch(cachedSession, request);
+        ProvisioningResult response = CallbackRegistry.getInstance().dispatch(cachedSession, request);
         int int3 = flowState + 97;
         flowCounter = int3 % 128;
         // The parity test here is the reverse of the other methods: an odd sum returns the
@@ -3439,7 +3444,7 @@ public String toString() {
     }
 
 /*
- * Submits a payment and routes the server's reply. sendPayment rejects a null or empty payload
+ * Submits a payment and routes the server's reply. initialize rejects a null or empty payload
  * with a ClientException. Otherwise it resolves the alias through keyStore, passes the
  * submitPayment result to route, and route picks one handler from the kinds found in the reply's
  * request fields. applySession checks a request's timestamp and keeps one cached session per
@@ -3464,7 +3469,7 @@ public String toString() {
      * encrypted argument is passed on unchecked.
      */
     @Override
-    public void sendPayment(String alias, ByteSlice encrypted, ByteSlice payload)
+    public void initialize(String alias, ByteSlice encrypted, ByteSlice payload)
         throws ClientException, ServerException {
         if (payload != null) {
             // For example, callCounter 10 gives next 129, so opCounter becomes 1.
@@ -3798,7 +3803,7 @@ public String toString() {
         } else if (session.isValid()) {
             // A valid session is kept only while the request's device info matches the session's
             // card info. A mismatch replaces it even though it is still valid.
-            if (!request.getDeviceInfo().matches(this.cachedSession.getCardInfo())) {
+            if (!request.getDeviceInfo().equals(this.cachedSession.getCardInfo())) {
                 // In every replacement path, reset runs on the outgoing session before the field
                 // is cleared.
                 this.cachedSession.reset();
@@ -3835,32 +3840,32 @@ public String toString() {
         if (next % 2 != 0) {
             ready = false;
             eventData = result.request.fields;
-            if (eventData.hasKind(StringConstants9.sixthConstant)) {
-                handleDirect(result);
+            if (eventData.matchesValue(CardDescriptor.sixthConstant)) {
+                handleResponse(result);
                 return;
             }
         } else {
             ready = true;
             eventData = result.request.fields;
-            // Whichever parity branch ran, a sixthConstant kind goes to handleDirect ahead of
+            // Whichever parity branch ran, a sixthConstant kind goes to handleResponse ahead of
             // every other kind.
-            if (eventData.hasKind(StringConstants9.sixthConstant)) {
-                handleDirect(result);
+            if (eventData.matchesValue(CardDescriptor.sixthConstant)) {
+                handleResponse(result);
                 return;
             }
         }
         // For example, fields carrying both the seventh and the first kinds reach only
         // dispatchResult.
-        if (eventData.hasKind(StringConstants9.seventhConstant)) {
+        if (eventData.matchesValue(CardDescriptor.seventhConstant)) {
             int step = opCounter + 47;
             callCounter = step % 128;
             dispatchResult(result);
-        } else if (eventData.hasKind(StringConstants9.firstConstant)) {
+        } else if (eventData.matchesValue(CardDescriptor.firstConstant)) {
             dispatchMessage(result);
-        } else if (!eventData.hasKind(StringConstants9.thirdConstant)) {
-            if (eventData.hasKind(StringConstants9.secondConstant)) {
+        } else if (!eventData.matchesValue(CardDescriptor.thirdConstant)) {
+            if (eventData.matchesValue(CardDescriptor.secondConstant)) {
                 dispatchEvent(result);
-            } else if (eventData.hasKind(StringConstants9.fourthConstant)) {
+            } else if (eventData.matchesValue(CardDescriptor.fourthConstant)) {
                 // If neither the second nor the fourth kind is present here, route returns without
                 // calling any handler.
                 handleEvent(result);
@@ -3876,7 +3881,7 @@ public String toString() {
 
 /*
  * Decrypts incoming payloads and request data for a token-provisioning session, and turns
- * provisioning results into calls on an attached FieldView listener. Keys come from the
+ * provisioning results into calls on an attached TextField listener. Keys come from the
  * TokenCardService, and the CryptoEngine does the decryption. The payload key is wiped after every
  * use. Two static counters are changed by nearly every method and are shared by all instances. The
  * static active flag is cleared by start(), which also releases the SessionManager singleton, so
@@ -3922,7 +3927,7 @@ public String toString() {
             if (ciphertext.length != 0) {
                 // A fresh payload key is fetched on each call, because the finally block below
                 // destroys it.
-                ByteSlice payloadKey = this.keyStore.getPayloadKey();
+                ByteSlice payloadKey = this.keyStore.getSelectedCard();
                 ByteSlice decrypted;
                 try {
                     // Wraps the caller's array without changing it and decrypts it with the
@@ -4259,14 +4264,14 @@ public String toString() {
                             int i2 = opCounter + 31;
                             callCounter = i2 % 128;
                             int i3 = i2 % 2;
-                            FieldView view = this.listener;
+                            TextField view = this.listener;
                             // i1 is 0, so this tests view != null. With a currency, the label
                             // shows currency, token and version.
                             if ((view == null ? 1 : i1) != 1) {
                                 view.showLabel(currency, tokenRecord2.getToken(), tokenRecord2.getVersion());
                             }
                         } else {
-                            FieldView view = this.listener;
+                            TextField view = this.listener;
                             if ((view != null ? 26 : 78) != 78) {
                                 view.showDefaultLabel(tokenRecord2.getToken(), tokenRecord2.getVersion());
                             }
@@ -4290,21 +4295,21 @@ public String toString() {
                 int i3 = i2 % 128;
                 opCounter = i3;
                 int i4 = i2 % 2;
-                FieldView view = this.listener;
+                TextField view = this.listener;
                 if ((view != null ? 39 : 13) == 39) {
                     i3 += 67;
                     callCounter = i3 % 128;
                     int i5 = i3 % 2;
                     // Reads result.failure, so a result whose isSuccess() is false must have a
                     // non-null failure to reach this call without a NullPointerException.
-                    view.showHint(currency, 0, result.failure.getDetails());
+                    view.showHint(currency, 0, result.failure.getCode());
                 }
             } else {
-                FieldView view = this.listener;
+                TextField view = this.listener;
                 if ((view != null ? 57 : 79) != 79) {
                     // Without a currency, the listener is only asked to clear its text, with the
                     // same fixed 0 and the failure details.
-                    view.clearText(0, result.failure.getDetails());
+                    view.clearText(0, result.failure.getCode());
                 }
             }
         }
@@ -4431,9 +4436,9 @@ public String toString() {
                         // set after that step would be missing from the queued JSON but present in
                         // the saved record.
                         ErrorDetails2 errorDetails2 = new ErrorDetails2();
-                        // newRequestId is called once per queued request. The same id then appears
+                        // generateUuid is called once per queued request. The same id then appears
                         // in both the JSON sent to the queue and the record saved afterwards.
-                        errorDetails2.requestId = newRequestId();
+                        errorDetails2.requestId = generateUuid();
                         // The lookup key is loaded on every call, not cached here, so each request
                         // carries whatever loadLookupKey returns at that moment.
                         errorDetails2.lookupKey = loadLookupKey();
@@ -4441,17 +4446,17 @@ public String toString() {
                         String constant;
                         // The assignment inside the argument stores fourthConstant in the local
                         // constant. The enqueue call two lines down then builds its own
-                        // StringConstants9 from the same value, so the request's type and the
+                        // CardDescriptor from the same value, so the request's type and the
                         // object's type field always agree.
-                        errorDetails2.type = new StringConstants9(constant = StringConstants9.fourthConstant);
+                        errorDetails2.type = new CardDescriptor(constant = CardDescriptor.fourthConstant);
                         // A new JsonMapper is made per call and serializes the fully filled
                         // object. The resulting string is the only form of the request handed to
                         // the queue.
                         String json = new JsonMapper<>().toJson14(errorDetails2);
-                        // The queue gets a fresh StringConstants9 rather than the instance stored
+                        // The queue gets a fresh CardDescriptor rather than the instance stored
                         // in errorDetails2.type, plus field 0 as the target, the JSON body and the
                         // literal 1. The argument order must match enqueueRequest's parameters.
-                        enqueueRequest(new StringConstants9(constant), firstPart, json, 1);
+                        enqueueRequest(new CardDescriptor(constant), firstPart, json, 1);
                         // Runs only after enqueueRequest returns. If queuing throws, the exception
                         // leaves open before this line and no record is saved. A saved record
                         // therefore always has a queued request ahead of it.
@@ -5173,7 +5178,7 @@ public String toString() {
     }
 
 /*
- * Connects a token card service, a crypto engine and a string store to an optional MdesListener.
+ * Connects a token card service, a crypto engine and a string store to an optional TextField.
  * Payloads are decrypted with the selected card key, and a stored state string is unwrapped and
  * mapped from JSON into a CardEntry. Provisioning results and card lock or disconnect outcomes are
  * reported back as listener callbacks. Every listener call sits behind a null check, so the
@@ -5440,7 +5445,7 @@ public String toString() {
             } finally {
                 // Runs after legacyMix in every case. The cleared key must not be used again after
                 // this point.
-                KeyCleaner.clear(key);
+                ByteArrays.wipe(key);
             }
             // Continuing the example, (57+41)%128 = 98. This is even, so the decrypted slice is
             // returned.
@@ -5465,12 +5470,12 @@ public String toString() {
         // The 67/63 pair only encodes isSuccess(), so this branch runs for failed results.
         if ((n.isSuccess() ? 67 : 63) != 67) {
             // Copied into a local so the null check and the call use the same reference.
-            MdesListener eventListener = this.listener;
+            TextField eventListener = this.listener;
             if (eventListener != null) {
                 callCounter = (opCounter + 85) % 128;
                 // Passes the label, this handler's getResultCode() and the code of the result's
-                // error. The path relies on error being set whenever isSuccess() is false.
-                eventListener.showLabel(cardsPayload.label, getResultCode(), n.error.getCode());
+                // error. The path relies on failure being set whenever isSuccess() is false.
+                eventListener.showLabel(cardsPayload.label, getResultCode(), n.failure.getCode());
             }
         } else {
             // With opCounter even on entry, callCounter is odd and this sum is even, so the switch
@@ -5484,7 +5489,7 @@ public String toString() {
             // silently.
             switch (n.kind) {
                 case EVENT: {
-                    MdesListener eventListener = this.listener;
+                    TextField eventListener = this.listener;
                     if (eventListener == null) {
                         break;
                     }
@@ -5525,7 +5530,7 @@ public String toString() {
         }
         // Called on both branches, so the request is enqueued whether start() ran or the count was
         // decremented.
-        enqueueRequest(entry.getRequestType(), entry.getLabel(), entry.getName(), entry.getCount());
+        enqueueRequest(entry.getDescriptor(), entry.getLabel(), entry.getName(), entry.getCount());
         callCounter = (opCounter + 73) % 128;
         if (callCounter % 2 != 0) {
             throw null;
@@ -5568,7 +5573,7 @@ public String toString() {
         }
         // A new mapper is created per call. JSON errors from fromJson are not caught and reach the
         // caller.
-        return (CardEntry) new JsonMapper<>().fromJson(payload.getBytes(), CardEntry.class);
+        return (CardEntry) new JsonMapper<CardEntry>().fromJson14(payload.getBytes(), CardEntry.class);
     }
 
     /**
@@ -5583,12 +5588,12 @@ public String toString() {
             try {
                 // clearText(s) is sent only after lockCard returns without throwing.
                 this.keyStore.lockCard(s);
-                MdesListener eventListener = this.listener;
+                TextField eventListener = this.listener;
                 if (eventListener != null) {
                     eventListener.clearText(s);
                 }
             } catch (ClientException e) {
-                MdesListener failureListener = this.listener;
+                TextField failureListener = this.listener;
                 if (failureListener != null) {
                     // Failure is reported with the same string plus 0 and 1104, so the listener
                     // can match it to the lock attempt.
@@ -5604,7 +5609,7 @@ public String toString() {
             // Both ApiException and MdesCodeException from disconnect are caught below, and
             // neither leaves this method.
             this.keyStore.disconnect();
-            MdesListener eventListener = this.listener;
+            TextField eventListener = this.listener;
             if (eventListener == null) {
                 return;
             }
@@ -5612,14 +5617,14 @@ public String toString() {
             // Called only after disconnect has returned normally.
             eventListener.showError();
         } catch (ApiException ex) {
-            MdesListener failureListener = this.listener;
+            TextField failureListener = this.listener;
             if (failureListener != null) {
                 // Both exception types give the same callback with 0 and 1104, so the listener
                 // cannot tell them apart.
                 failureListener.showLabel(0, 1104);
             }
         } catch (MdesCodeException ex2) {
-            MdesListener failureListener = this.listener;
+            TextField failureListener = this.listener;
             if (failureListener != null) {
                 failureListener.showLabel(0, 1104);
             }
@@ -5627,7 +5632,7 @@ public String toString() {
     }
 
 /*
- * Runs a payment-session workflow against a remote API and reports results to a FormView listener.
+ * Runs a payment-session workflow against a remote API and reports results to a TextField listener.
  * enqueueRequest turns a pending request into JSON, passes it through unwrapPayload and logs the
  * result to the card store. reset rebuilds a typed request from the pending entry, resolves it and
  * releases the entry. resolveSource chooses between a certificate-backed key and a configured
@@ -5645,16 +5650,16 @@ public String toString() {
 
     /**
      * A failed result reports the request's entry type, this handler's result code and the
-     * download stream. A successful DATA result reports only a count, and other kinds are ignored.
+     * failure code. A successful DATA result reports only a count, and other kinds are ignored.
      */
     private void dispatchResponse(ProvisioningResult result) {
         opCounter = (callCounter + 13) % 128;
-        PayloadRequest request = (PayloadRequest) result.items;
+        PayloadRequest request = (PayloadRequest) result.request;
         if (!result.isSuccess()) {
-            FormView listener = this.listener;
+            TextField listener = this.listener;
             if (listener != null) {
                 opCounter = (callCounter + 109) % 128;
-                listener.showError(request.entryType, this.getResultCode(), result.downloadResult.getInStream());
+                listener.showError(request.entryType, this.getResultCode(), result.failure.getCode());
                 callCounter = (opCounter + 57) % 128;
             }
         } else {
@@ -5663,8 +5668,8 @@ public String toString() {
                 case DATA:
                     // The count is the length of the payload's result-code array, so an array of
                     // three entries reports 3 and a null array reports 0.
-                    int err_code = (((ItemContainer) result.payload).getResultCode() != null) ? ((ItemContainer) result.payload).getResultCode().length : 0;
-                    FormView listener = this.listener;
+                    int err_code = (((ItemContainer) result.response).getResultCode() != null) ? ((ItemContainer) result.response).getResultCode().length : 0;
+                    TextField listener = this.listener;
                     if (listener != null) {
                         int next = callCounter + 7;
                         opCounter = next % 128;
@@ -5682,10 +5687,10 @@ public String toString() {
 
     @Override
     public void onValue(int resultCode) {
-        CardEntry pendingEntry = this.getPendingEntry();
+        CardEntry pendingEntry = this.getState();
         if (pendingEntry != null) {
             opCounter = (callCounter + 19) % 128;
-            this.enqueueRequest(pendingEntry.getFormatter(), pendingEntry.getEntityType(), pendingEntry.getName(), resultCode);
+            this.enqueueRequest(pendingEntry.getDescriptor(), pendingEntry.getLabel(), pendingEntry.getName(), resultCode);
             opCounter = (callCounter + 55) % 128;
         }
     }
@@ -5699,7 +5704,7 @@ public String toString() {
         ResultSource2 result = null;
 
         try {
-            String certId = configHolder.primaryValue();
+            String certId = configHolder.getPrimaryValue();
             if (certId != null) {
                 int next = callCounter + 1;
                 opCounter = next % 128;
@@ -5728,7 +5733,7 @@ public String toString() {
             this.listener.reportError(0, 1108);
         } catch (ServiceException ex) {
             this.listener.reportError(0, ex.getCode());
-        } catch (CipherException ex) {
+        } catch (ServerException ex) {
             this.listener.reportError(0, 1102);
         }
 
@@ -5741,14 +5746,14 @@ public String toString() {
      * before unwrapping. A cipher or client failure drops the entry without logging it or
      * notifying the listener.
      */
-    public void enqueueRequest(StringConstants9 path, String body, String errorMessage, int resultCode) {
+    public void enqueueRequest(CardDescriptor path, String body, String errorMessage, int resultCode) {
         CardEntry entity = new CardEntry(path, body, errorMessage, resultCode);
-        String json = new JsonMapper<>().toJson(entity);
+        String json = new JsonMapper<>().toJson14(entity);
 
         ByteSlice encryptedData;
         try {
             encryptedData = unwrapPayload(json.getBytes(Charset.defaultCharset()));
-        } catch (CipherException | ClientException ex) {
+        } catch (ServerException | ClientException ex) {
             return;
         }
 
@@ -5762,47 +5767,47 @@ public String toString() {
     public void reset() {
         int next = callCounter + 75;
         opCounter = next % 128;
-        SessionRequest request = null;
+        ServiceContext request = null;
         if (next % 2 != 0) {
             // The pending entry's name holds the serialized JSON, and its formatter decides which
             // request class it is parsed into.
-            CardEntry pendingEntry = this.getPendingEntry();
+            CardEntry pendingEntry = this.getState();
             if (pendingEntry != null) {
                 callCounter = (opCounter + 91) % 128;
                 String json = pendingEntry.getName();
-                EntryFormatter formatter = pendingEntry.getFormatter();
+                CardDescriptor formatter = pendingEntry.getDescriptor();
                 // Formatters are tested in a fixed order and the first match wins. A formatter
                 // matching none of them leaves request null, which is still passed on.
-                if (formatter.matches(StringConstants9.PRIMARY)) {
-                    request = (SessionRequest) new JsonMapper<>()
-                            .fromJson(json.getBytes(Charset.defaultCharset()), PrimaryRequest.class);
-                } else if (formatter.matches(StringConstants9.SECONDARY)) {
-                    request = (SessionRequest) new JsonMapper<>()
-                            .fromJson(json.getBytes(Charset.defaultCharset()), SecondaryRequest.class);
-                } else if (formatter.matches(StringConstants9.PAYLOAD)) {
-                    request = (SessionRequest) new JsonMapper<>()
-                            .fromJson(json.getBytes(Charset.defaultCharset()), PayloadRequest.class);
-                } else if (formatter.matches(StringConstants9.TERTIARY)) {
-                    request = (SessionRequest) new JsonMapper<>()
-                            .fromJson(json.getBytes(Charset.defaultCharset()), TertiaryRequest.class);
-                } else if (formatter.matches(StringConstants9.QUATERNARY)) {
-                    request = (SessionRequest) new JsonMapper<>()
-                            .fromJson(json.getBytes(Charset.defaultCharset()), QuaternaryRequest.class);
+                if (formatter.matchesValue(CardDescriptor.PRIMARY)) {
+                    request = (ServiceContext) new JsonMapper<PrimaryRequest>()
+                            .fromJson14(json.getBytes(Charset.defaultCharset()), PrimaryRequest.class);
+                } else if (formatter.matchesValue(CardDescriptor.SECONDARY)) {
+                    request = (ServiceContext) new JsonMapper<SecondaryRequest>()
+                            .fromJson14(json.getBytes(Charset.defaultCharset()), SecondaryRequest.class);
+                } else if (formatter.matchesValue(CardDescriptor.PAYLOAD)) {
+                    request = (ServiceContext) new JsonMapper<PayloadRequest>()
+                            .fromJson14(json.getBytes(Charset.defaultCharset()), PayloadRequest.class);
+                } else if (formatter.matchesValue(CardDescriptor.TERTIARY)) {
+                    request = (ServiceContext) new JsonMapper<TertiaryRequest>()
+                            .fromJson14(json.getBytes(Charset.defaultCharset()), TertiaryRequest.class);
+                } else if (formatter.matchesValue(CardDescriptor.QUATERNARY)) {
+                    request = (ServiceContext) new JsonMapper<QuaternaryRequest>()
+                            .fromJson14(json.getBytes(Charset.defaultCharset()), QuaternaryRequest.class);
                     opCounter = (callCounter + 33) % 128;
                 }
             }
             // Resolution happens before release so the entry stays pending while its request is
             // handled.
-            resolveContext(request);
+            dispatchContext(request);
             this.releaseEntry(pendingEntry);
             return;
         }
-        this.getPendingEntry();
+        this.getState();
         throw null;
     }
 
     @Override
-    public boolean hasCallback() {
+    public boolean isActive() {
         opCounter = (callCounter + 103) % 128;
         // Reports whether the shared CallbackRegistry singleton currently has a registration.
         boolean registered = CallbackRegistry.getInstance().isRegistered();
@@ -5894,4 +5899,44 @@ public String toString() {
      * Source characters for decryptString, indexed from startAddr.
      */
     private static char[] charTable;
+
+    // The hidden texts of the keys above: the string table's token for each (StringCodec); the
+    // initializer that set them is not in the source, and nothing is decoded.
+    static {
+        CONFIG_KEY = StringCodec.decode("MdesRequestHandler.CONFIG_KEY");
+        EVENT_KEY = StringCodec.decode("MdesRequestHandler.EVENT_KEY");
+        SEED_KEY = StringCodec.decode("MdesRequestHandler.SEED_KEY");
+        DELIMITER_KEY = StringCodec.decode("MdesRequestHandler.DELIMITER_KEY");
+        LOOKUP_KEY = StringCodec.decode("MdesRequestHandler.LOOKUP_KEY");
+        SECONDARY_TYPE = StringCodec.decode("MdesRequestHandler.SECONDARY_TYPE");
+        TERTIARY_TYPE = StringCodec.decode("MdesRequestHandler.TERTIARY_TYPE");
+        KEY_PAYMENT = StringCodec.decode("MdesRequestHandler.KEY_PAYMENT");
+        KEY_SUSPEND = StringCodec.decode("MdesRequestHandler.KEY_SUSPEND");
+        KEY_REMOVE = StringCodec.decode("MdesRequestHandler.KEY_REMOVE");
+        SECONDARY_KEY = StringCodec.decode("MdesRequestHandler.SECONDARY_KEY");
+        RESUME_KEY = StringCodec.decode("MdesRequestHandler.RESUME_KEY");
+        SESSION_PATH = StringCodec.decode("MdesRequestHandler.SESSION_PATH");
+        STATE_KEY = StringCodec.decode("MdesRequestHandler.STATE_KEY");
+        KEY_EVENT = StringCodec.decode("MdesRequestHandler.KEY_EVENT");
+        KEY_DISPATCH = StringCodec.decode("MdesRequestHandler.KEY_DISPATCH");
+        KEY_DELIMITER = StringCodec.decode("MdesRequestHandler.KEY_DELIMITER");
+        KEY_REQUEST = StringCodec.decode("MdesRequestHandler.KEY_REQUEST");
+        KEY_RESPONSE = StringCodec.decode("MdesRequestHandler.KEY_RESPONSE");
+        KEY_ADD = StringCodec.decode("MdesRequestHandler.KEY_ADD");
+        KEY_DEVICE = StringCodec.decode("MdesRequestHandler.KEY_DEVICE");
+        FIRST_TEXT = StringCodec.decode("MdesRequestHandler.FIRST_TEXT");
+        SECOND_TEXT = StringCodec.decode("MdesRequestHandler.SECOND_TEXT");
+        THIRD_TEXT = StringCodec.decode("MdesRequestHandler.THIRD_TEXT");
+        FOURTH_TEXT = StringCodec.decode("MdesRequestHandler.FOURTH_TEXT");
+        FIFTH_TEXT = StringCodec.decode("MdesRequestHandler.FIFTH_TEXT");
+        SIXTH_TEXT = StringCodec.decode("MdesRequestHandler.SIXTH_TEXT");
+        ACTION_KEY = StringCodec.decode("MdesRequestHandler.ACTION_KEY");
+        CHANNEL_KEY = StringCodec.decode("MdesRequestHandler.CHANNEL_KEY");
+        STATUS_KEY = StringCodec.decode("MdesRequestHandler.STATUS_KEY");
+        SESSION_TAG = StringCodec.decode("MdesRequestHandler.SESSION_TAG");
+        CARD_TAG = StringCodec.decode("MdesRequestHandler.CARD_TAG");
+        EVENT_TAG = StringCodec.decode("MdesRequestHandler.EVENT_TAG");
+        KEY_OTHER = StringCodec.decode("MdesRequestHandler.KEY_OTHER");
+        sessionPath = StringCodec.decode("MdesRequestHandler.sessionPath");
+    }
 }

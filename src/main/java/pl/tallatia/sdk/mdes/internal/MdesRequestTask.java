@@ -163,7 +163,7 @@ public class MdesRequestTask extends AbstractAuthorizedRequest {
         mdesPayload.setValue(getClientKey());
 
         try {
-            mdesPayload.setItems(customerRequest.items);
+            mdesPayload.setItems(customerRequest.errors);
             ItemCollection provisioningResponsePayload = ItemCollection.fromSlice(sendRequest(mdesPayload.toJson11(), true));
 
             if (provisioningResponsePayload.hasNoDetails()) {

@@ -24,7 +24,7 @@ public class PaymentSessionCommand extends AbstractAuthorizedRequest {
     }
 
     private MdesRequestPayload parseReply(String str) throws ServiceException {
-        String answer = sendRequest(str, false);
+        ByteSlice answer = sendRequest(str, false);
         MdesRequestPayload ret = MdesRequestPayload.fromResponse2(answer);
         return ret;
     }

@@ -7,10 +7,10 @@ package pl.tallatia.sdk.mdes.internal;
 public class ProvisioningRequest extends AbstractAuthorizedRequest {
 
     /**
-     * This is computed once, at class load, from PATH_PREFIX and two decoded parts. An exception
+     * This is computed once, at class load, from middleLiteral and two decoded parts. An exception
      * while decoding surfaces as a class initialization error.
      */
-    public static final String ENDPOINT_SUFFIX = AbstractAuthorizedRequest.PATH_PREFIX
+    public static final String ENDPOINT_SUFFIX = AbstractAuthorizedRequest.middleLiteral
             + StringDecryptor3.asString(StringDecryptor3.decrypt(new Object() {
         public int seed;
 
@@ -158,30 +158,30 @@ public class ProvisioningRequest extends AbstractAuthorizedRequest {
     @Override
     public String getRequestPath() {
 
-        // The full path is the base URL followed by the fixed suffix.
-        return getBaseUrl() + ENDPOINT_SUFFIX;
+        // The full path is the access token followed by the fixed suffix.
+        return getAccessToken() + ENDPOINT_SUFFIX;
     }
 
     @Override
-    public ProvisioningResult execute() throws ServiceException, FailureException {
+    public ProvisioningResult performRequest() throws ServiceException, FailureException {
 
         // The cast throws ClassCastException if the request is not a NamedItem.
         final NamedItem request = (NamedItem) getRequest();
 
         final PayloadMessage params = new PayloadMessage();
-        params.setTitle(request.title);
-        params.setCursor(getClientKey());
+        params.setPayload(request.title);
+        params.setValue(getClientKey());
 
         final String httpContent = params.toJson3();
 
-        final String rawResponse = sendRequest(httpContent, true);
+        final ByteSlice rawResponse = sendRequest(httpContent, true);
         final ProvisionPayload response = ProvisionPayload.fromBytes( rawResponse );
 
         // An invalid response throws code 1103 before anything is stored, so no session or profile
         // is written for it.
-        if(!response.isValid()) {
+        if(!response.hasNoDetails()) {
 
-            throw new FailureException(ErrorCodes2.ERROR_INVALID_RESPONSE, response.getLastState());
+            throw new FailureException(ErrorCodes2.ERROR_INVALID_RESPONSE, response.getDescription());
         }
 
         // The session is stored before the key work, so it stays stored even if a later step
@@ -202,7 +202,7 @@ public class ProvisioningRequest extends AbstractAuthorizedRequest {
             // the derivation.
             mobileKey = getStoredCredentials().deriveKey( ByteSlice.fromString( profileReference ), custom );
 
-            final MdesSessionBuilder data = new MdesSessionBuilder(response.getKeyMaterial(), mobileKey);
+            final MdesSessionBuilder data = new MdesSessionBuilder(response.getPayload(), mobileKey);
             final PayloadData envelope = data.getDetails();
 
             // The profile is stored before its key entry, which is keyed by the request title. If

@@ -4,12 +4,12 @@ public class ProvisioningResult {
 
     public CallbackRegistry.Outcome kind;
 
-    public TimedRecord request;
+    public ServiceContext request;
     public ErrorResponse2 response;
     public FailureInfo failure;
 
 
-    public static ProvisioningResult failure(TimedRecord request, FailureInfo failure) {
+    public static ProvisioningResult failure(ServiceContext request, FailureInfo failure) {
         ProvisioningResult result = new ProvisioningResult();
         result.request = request;
         result.kind = CallbackRegistry.Outcome.FAILURE;
@@ -20,7 +20,7 @@ public class ProvisioningResult {
         return this.failure == null;
     }
 
-    public static ProvisioningResult success(TimedRecord request, ErrorResponse2 response) {
+    public static ProvisioningResult success(ServiceContext request, ErrorResponse2 response) {
         ProvisioningResult result = new ProvisioningResult();
         result.request = request;
         result.response = response;

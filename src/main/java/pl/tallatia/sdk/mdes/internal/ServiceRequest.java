@@ -202,12 +202,12 @@ public class ServiceRequest extends AbstractAuthorizedRequest {
         }
     }.toString()));
 
-    public ServiceRequest(ServiceContext serviceContext, ServiceConfig config, String meshContext) {
+    public ServiceRequest(ServiceContext serviceContext, RequestProcessor config, String meshContext) {
         super(serviceContext, config, meshContext);
     }
 
     @Override
-    public MdesResult execute() throws MdesProtocolException, MdesError {
+    public ProvisioningResult performRequest() throws ServiceException, FailureException {
         // The cast throws ClassCastException if the request set on this object is any other type.
         ErrorDetails2 errorRequest = (ErrorDetails2) getRequest();
         RequestBuilder2 builder = new RequestBuilder2();
@@ -216,20 +216,20 @@ public class ServiceRequest extends AbstractAuthorizedRequest {
 
         // The body carries the client key and the request's message. The raw response bytes are
         // parsed as JSON before any status check.
-        byte[] respJson = sendRequest(builder.build(), true);
-        ErrorResponse2 resp = JsonPayload.fromJson(respJson);
+        ByteSlice respJson = sendRequest(builder.build(), true);
+        ErrorResponse2 resp = ErrorResponse2.fromResponse(respJson);
         // On success the response's error code is still written to the token before the result is
         // returned.
-        if (resp.isOk()) {
+        if (resp.hasNoDetails()) {
             token.setErrorCode(resp.getErrorCode());
             // The result pairs the original request with the parsed response rather than with the
             // built body.
-            return MdesResult.success(getRequest(), resp);
+            return ProvisioningResult.success(getRequest(), resp);
         }
 
-        // Any response that is not ok becomes MdesError 1103 carrying the response's own
+        // Any response that is not ok becomes FailureException 1103 carrying the response's own
         // description.
-        throw new MdesError(1103, resp.getDescription());
+        throw new FailureException(1103, resp.getDescription());
     }
 
     @Override

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 /**
  * Handler in which start, createToken and handleError always throw SdkException3. reset and close
- * only mark it active, and transform hands the input to the channel cipher.
+ * only mark it active, and transform hands the input to the request context.
  */
 class StringDecoder3 extends BaseSessionHandler {
     private static int keyOne = 1183624356;
@@ -121,9 +121,9 @@ class StringDecoder3 extends BaseSessionHandler {
         if(state % 2L != 0L) {
         }
         prepare();
-        // The returned slice is the cipher's output; this method adds no processing of its own
+        // The returned slice is the context's output; this method adds no processing of its own
         // beyond calling prepare first.
-        ByteSlice output = getChannel().getCipher().transform(input);
+        ByteSlice output = getConfig().transform(input);
         counter = state + 5;
         counter %= 128;
         if(counter % 2L == 0L) {
