@@ -69,8 +69,8 @@ public class AvailableCardFragment extends BaseFragment {
     public final void bindCard(AvailableCard card) {
         String fee = formatFee(card);
         getPresenter(getContext(), card.getType()).bindIcon(binding.card.iconView, binding.card.titleView);
-        getPresenter(getContext(), card.getType()).bindTitle(binding.toolbar.titleContainer, fee);
-        getPresenter(getContext(), card.getType()).bindSubtitle(binding.toolbar.subtitleView);
+        getPresenter(getContext(), card.getType()).bindTitle((ViewGroup) binding.toolbar.getRoot(), fee);
+        getPresenter(getContext(), card.getType()).bindSubtitle(binding.toolbar.descriptionText);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class StringCheckPredicate
     @Override
     public final boolean apply(Object obj) {
         // Casts to String, so any other type throws ClassCastException.
-        return StringChecks.isValid((String) obj);
+        return Validators.checkValid((String) obj);
     }
 }

@@ -1186,7 +1186,7 @@ public class NFCPayController {
 
     if (data != null) {
       try {
-        String payload = data.get(FcmPayloadHandler.pathSegment);
+        String payload = data.get(FcmPayloadHandler.keyA);
         if (payload != null && !payload.isEmpty()) {
           FcmPayloadHandler.process(payload);
           isHandled = true;

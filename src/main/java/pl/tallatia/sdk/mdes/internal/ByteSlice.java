@@ -21,6 +21,10 @@ public class ByteSlice {
         return new ByteSlice(bytes == null ? new byte[0] : bytes);
     }
 
+    public static ByteSlice wrap(String hex) {
+        return fromHex(hex);
+    }
+
     public static ByteSlice of(byte[] bytes) {
         return copyOf(bytes);
     }

@@ -17,7 +17,7 @@ public class CardProvisioner {
     private final TransactionState issuerKeys;
     private final HeaderInfo publicKeys;
     private final CardEventListener resultSink;
-    private final SecureStore secureStore;
+    private final MdesSession secureStore;
     private final CardSession tokenSource;
     private final PaymentSession cipherSession;
     private final CardDetails requestSigner;
@@ -337,7 +337,7 @@ public class CardProvisioner {
     }
 
     private CardDataSource buildSessionRequest(ByteSlice reqCipher, ByteSlice respCipher) {
-        SecureStore store = this.secureStore;
+        MdesSession store = this.secureStore;
         TransactionState issuer = this.issuerKeys;
         boolean isRecord = false;
         if (this.cipherSession.getSession() == ProvisionMode.RECORD) {

@@ -60,7 +60,7 @@ class EncryptedRequestHandler extends BaseSessionHandler {
             // a failed prepare step does not stop the activation
         }
 
-        CardProfile cardProfile = CardProfile.fromSpec(sessionId, requestState, importResult.getKey(), toKeyParam(importResult.getKey()), false, false);
+        CardSpec cardProfile = CardSpec.fromSpec(sessionId, requestState, importResult.getKey(), toKeyParam(importResult.getKey()), false, false);
 
         try {
             myMDesCore.activateCard(cardProfile);

@@ -7,7 +7,9 @@ import java.util.List;
 public enum EventType {
     FCM,
     READY,
-    STRING_LISTS;
+    STRING_LISTS,
+    INIT_STARTED,
+    INIT_DONE;
 
     private static final List<Object> HANDLERS = new ArrayList<>();
 

@@ -18,7 +18,7 @@ public class MdesDataBuilder implements DetailsProvider {
     private int version;
 
     @EncodedName(value = "\uffac\uffeb\uffb5\uffc3\ufffb\ufff3\uffde\uffdf\ufffb\ufff1\uffeb\ufff2\ufffa\ufff4\uffda\uffdf\uffec\uffe0\ufffe")
-    private ApiResponseData settings;
+    private SettingsData settings;
 
     public int getVersion() {
         return version;
@@ -70,13 +70,13 @@ public class MdesDataBuilder implements DetailsProvider {
         if (getSettings().getMessage() == null) {
             getSettings().setMessage(fallbackValue);
         }
-        if (getSettings().getNonce() == null) {
+        if (getSettings().getToken() == null) {
             getSettings().setToken(fallbackValue);
         }
         projectDeviceRequestBundleResult.setSignature(ByteSlice.wrap(getSettings().getRequestId()));
-        projectDeviceRequestBundleResult.setStatusCode(getSettings().getStatusCode());
+        projectDeviceRequestBundleResult.setStatus(getSettings().getStatusCode());
         projectDeviceRequestBundleResult.setCode(getSettings().getRetryCount());
-        projectDeviceRequestBundleResult.setNonce(ByteSlice.wrap(getSettings().getNonce()));
+        projectDeviceRequestBundleResult.setLegacyRequest(ByteSlice.wrap(getSettings().getToken()));
         projectDeviceRequestBundleResult.setBody(buildPrimaryItem());
         projectDeviceRequestBundleResult.setRequest(ByteSlice.wrap(getSettings().getMessage()));
         projectDeviceRequestBundleResult.setFooter(buildDeviceInfo());
@@ -84,8 +84,8 @@ public class MdesDataBuilder implements DetailsProvider {
         return projectDeviceRequestBundleResult;
     }
 
-    private EncryptedValue buildPrimaryItem() {
-        EncryptedValue buildEmailDataItemResult = new EncryptedValue();
+    private PrimaryItem buildPrimaryItem() {
+        PrimaryItem buildEmailDataItemResult = new PrimaryItem();
         // Only the first warning is used. An empty warnings array throws
         // ArrayIndexOutOfBoundsException here.
         buildEmailDataItemResult.setValue(getSettings().getWarnings()[0]);
@@ -109,11 +109,11 @@ public class MdesDataBuilder implements DetailsProvider {
 
     private TransactionState buildCardData() {
         TransactionState createStateWrapperResult = new TransactionState();
-        createStateWrapperResult.setAccount(ByteSlice.wrap(this.response.getCredentials().getAccountId()));
-        createStateWrapperResult.setCardState(ByteSlice.wrap(this.response.getCredentials().getRequestId()));
-        createStateWrapperResult.setToken(ByteSlice.wrap(this.response.getCredentials().getCardToken()));
-        createStateWrapperResult.setHolderId(ByteSlice.wrap(this.response.getCredentials().getHolderId()));
-        String statusHex = this.response.getCredentials().getStatusHex();
+        createStateWrapperResult.setAccount(ByteSlice.wrap(this.response.getCredentials().getMerchantName()));
+        createStateWrapperResult.setCardState(ByteSlice.wrap(this.response.getCredentials().getTerminalId()));
+        createStateWrapperResult.setToken(ByteSlice.wrap(this.response.getCredentials().getMerchantId()));
+        createStateWrapperResult.setVault(ByteSlice.wrap(this.response.getCredentials().getCountry()));
+        String statusHex = this.response.getCredentials().getDisplayName();
         // A null or empty status falls back to a built-in default that is decoded at run time.
         if (statusHex == null || statusHex.isEmpty()) {
             // encoded default hex value used when no status is present
@@ -126,11 +126,11 @@ public class MdesDataBuilder implements DetailsProvider {
         // The status is parsed as base-16, for example "1f" gives 31. Text that is not hex, or a
         // value beyond int range, throws NumberFormatException.
         createStateWrapperResult.setProgress(Integer.valueOf(statusHex, 16).intValue());
-        createStateWrapperResult.setStatus(ByteSlice.wrap(this.response.getCredentials().getPolicyBytes()));
-        createStateWrapperResult.setVersion(ByteSlice.wrap(this.response.getCredentials().getKeyMaterial()));
-        createStateWrapperResult.setLifecycle(ByteSlice.wrap(this.response.getCredentials().getLifecycle()));
+        createStateWrapperResult.setStatus(ByteSlice.wrap(this.response.getCredentials().getApiKey()));
+        createStateWrapperResult.setVersion(ByteSlice.wrap(this.response.getCredentials().getClientId()));
+        createStateWrapperResult.setLifecycle(ByteSlice.wrap(this.response.getCredentials().getRegion()));
         createStateWrapperResult.setDetails(buildSecretInfo());
-        createStateWrapperResult.setCredential(ByteSlice.wrap(this.response.getCredentials().getApiKey()));
+        createStateWrapperResult.setSession(ByteSlice.wrap(this.response.getCredentials().getClientSecret()));
         createStateWrapperResult.setDevice(ByteSlice.wrap(this.response.getCredentials().getSessionKey()));
         createStateWrapperResult.setResponse(buildAddress());
         createStateWrapperResult.setSteps(buildStateEntries());
@@ -145,7 +145,7 @@ public class MdesDataBuilder implements DetailsProvider {
             TransactionStep appendTimelineEntryResult = new TransactionStep();
             // The code is narrowed to a byte, so values above 127 wrap, for example 200 becomes
             // -56.
-            byte peekProfilesResult = (byte) this.response.getCredentials().getCertificates()[i2].getCode();
+            byte peekProfilesResult = (byte) this.response.getCredentials().getCertificates()[i2].getPageCount();
             byte certStatusCode = ByteSlice.wrap(this.response.getCredentials().getCertificates()[i2].getCertData()).byteAt(0);
             appendTimelineEntryResult.setStatusCode(peekProfilesResult);
             // The shift is on a signed byte, so the sign is kept. 0x48 (72) >> 3 gives 9, but 0x90
@@ -242,14 +242,14 @@ public class MdesDataBuilder implements DetailsProvider {
         // The source bits are remapped, not copied one to one: 0→6, 6→7, 3→1, 2→2, 7→3, 1→5, 5→0.
         // Bit 4 takes the packed value of all flags. buildDeviceDetails uses the same mapping, so
         // change both together.
-        buildDeviceInfoResult.setBit6(this.settings.getStatusFlags().getBit0());
-        buildDeviceInfoResult.setBit7(this.settings.getStatusFlags().getBit6());
-        buildDeviceInfoResult.setBit1(this.settings.getStatusFlags().getBit3());
-        buildDeviceInfoResult.setBit2(this.settings.getStatusFlags().getBit2());
-        buildDeviceInfoResult.setBit3(this.settings.getStatusFlags().getBit7());
-        buildDeviceInfoResult.setBit4(this.settings.getStatusFlags().packFlags());
-        buildDeviceInfoResult.setBit5(this.settings.getStatusFlags().getBit1());
-        buildDeviceInfoResult.setBit0(this.settings.getStatusFlags().getBit5());
+        buildDeviceInfoResult.setBit6(this.settings.getErrorDetail().getBit0());
+        buildDeviceInfoResult.setBit7(this.settings.getErrorDetail().getBit6());
+        buildDeviceInfoResult.setBit1(this.settings.getErrorDetail().getBit3());
+        buildDeviceInfoResult.setBit2(this.settings.getErrorDetail().getBit2());
+        buildDeviceInfoResult.setBit3(this.settings.getErrorDetail().getBit7());
+        buildDeviceInfoResult.setBit4(this.settings.getErrorDetail().packFlags());
+        buildDeviceInfoResult.setBit5(this.settings.getErrorDetail().getBit1());
+        buildDeviceInfoResult.setBit0(this.settings.getErrorDetail().getBit5());
         return buildDeviceInfoResult;
     }
 
@@ -301,7 +301,7 @@ public class MdesDataBuilder implements DetailsProvider {
         return wrapPointOfSaleIntoEnvelopeResult;
     }
 
-    public ApiResponseData getSettings() {
+    public SettingsData getSettings() {
         return this.settings;
     }
 
@@ -346,7 +346,7 @@ public class MdesDataBuilder implements DetailsProvider {
         this.cipherValue = cipherValue;
     }
 
-    public void setSettings(ApiResponseData settings) {
+    public void setSettings(SettingsData settings) {
         this.settings = settings;
     }
 

@@ -27,16 +27,16 @@ public final class MdesSdkInitializer {
     public static void clearSession() {
         stateB = (stateA + 115) % 128;
         if ((stateB % 2 == 0 ? 5 : 13) != 13) {
-            CredentialManager.hasValidCredentials();
+            MdesSupport.hasValidCredentials();
             try {
                 throw null;
             } catch (Throwable e) {
                 throw e;
             }
-        } else if ((CredentialManager.hasValidCredentials() ? 58 : 26) == 26) {
-            ByteSlice lk = ByteSlice.of(DeviceInfo.getId());
+        } else if ((MdesSupport.hasValidCredentials() ? 58 : 26) == 26) {
+            ByteSlice lk = ByteSlice.of(DeviceIdProvider2.getInstance());
             try {
-                CredentialManager.initialize(IdGenerator.generateId(), SdkRegistry.getPrimaryStore().getData(), lk);
+                MdesSupport.initialize(DeviceIdProvider2.generateId(), SdkRegistry.getPrimaryStore().getData(), lk);
             } catch (Exception e) {
                 return;
             }
@@ -177,7 +177,7 @@ public final class MdesSdkInitializer {
         chars[95] = (char) (chars[66] ^ 7);
         chars[25] = (char) (chars[80] ^ 6);
         hceManager.notifyStatus(decodeString(null, new String(chars).intern(), null, 127).intern(), tableDecoder.getValue());
-        CredentialManager.hasValidCredentials();
+        MdesSupport.hasValidCredentials();
         stateA = (stateB + 101) % 128;
         if ((stateA % 2 != 0 ? 94 : 4) != 94) {
             return;
@@ -233,8 +233,8 @@ public final class MdesSdkInitializer {
         runParallelTasks();
         releaseResources();
 
-        InitFlagStore.initStores(InitPhase.INIT_STARTED);
-        boolean initNeeded = !InitFlagStore.loadStoredFlag();
+        StringConstants2.initStores(EventType.INIT_STARTED);
+        boolean initNeeded = !StringConstants2.loadStoredFlag();
 
         if (initNeeded) {
             new InitTask(success -> onInitResult((boolean) success)).execute();
@@ -284,10 +284,10 @@ public final class MdesSdkInitializer {
         stateB = (stateA + 93) % 128;
         int i2 = stateB % 2;
         if (success) {
-            InitFlagStore.initStores(InitPhase.INIT_DONE);
+            StringConstants2.initStores(EventType.INIT_DONE);
             SdkRegistry.setSecondaryStore(context);
             configureServices();
-            EventType.register(new TokenizationEventHandler(settings));
+            EventType.register(new TokenEventAdapter(settings));
         }
         finishInit(success);
         stateA = (stateB + 67) % 128;
@@ -298,7 +298,7 @@ public final class MdesSdkInitializer {
     private static void runFirstTask(CountDownLatch latch) {
         stateA = (stateB + 101) % 128;
         int i = stateA % 2;
-        PayloadEngine.loadPayloadLibrary(AppContext.getApplication());
+        DeviceSecurityInitializer.loadPayloadLibrary(AppContext.getApplication());
         latch.countDown();
         stateB = (stateA + 21) % 128;
         int i2 = stateB % 2;
@@ -307,11 +307,11 @@ public final class MdesSdkInitializer {
     private void runSecondTask(CountDownLatch latch) {
         stateA = (stateB + 91) % 128;
         if ((stateA % 2 != 0 ? 26 : 40) != 40) {
-            PayloadEngine.start(AppContext.getApplication(), store);
+            DeviceSecurityInitializer.start(AppContext.getApplication(), store);
             latch.countDown();
             int i2 = 67 / 0;
         } else {
-            PayloadEngine.start(AppContext.getApplication(), store);
+            DeviceSecurityInitializer.start(AppContext.getApplication(), store);
             latch.countDown();
         }
     }

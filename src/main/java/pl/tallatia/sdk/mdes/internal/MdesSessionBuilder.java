@@ -46,7 +46,7 @@ public class MdesSessionBuilder implements DetailsProvider {
 
         details.setRetryCount(response.status);
         details.setVerified(status);
-        details.setFlagged(token);
+        details.setActive(token);
         details.setSession(buildMerchantInfo());
         details.setProfile(buildResourceHolder());
         // The message is always empty here.
@@ -68,7 +68,7 @@ public class MdesSessionBuilder implements DetailsProvider {
         objects.setAccount(wrapValue(response.amount.getRequestInfo().getAccountNo()));
         objects.setCardState(wrapValue(response.amount.getRequestInfo().getCardNo()));
         objects.setToken(wrapValue(response.amount.getRequestInfo().getTokenRef()));
-        objects.setRefId(wrapValue(response.amount.getRequestInfo().getRefId()));
+        objects.setVault(wrapValue(response.amount.getRequestInfo().getRefId()));
 
         String state = response.amount.getRequestInfo().getProgress();
         // A missing or empty progress falls back to a runtime-decoded default. That default must
@@ -87,7 +87,7 @@ public class MdesSessionBuilder implements DetailsProvider {
         objects.setVersion(ByteSlice.of(response.amount.getRequestInfo().getVersionCode()));
         objects.setLifecycle(wrapValue(response.amount.getRequestInfo().getLifecycle()));
         objects.setDetails(buildEncryptedData());
-        objects.setSessionRef(wrapValue(response.amount.getRequestInfo().getSessionRef()));
+        objects.setSession(wrapValue(response.amount.getRequestInfo().getSessionRef()));
         objects.setDevice(wrapValue(response.amount.getRequestInfo().getDevice()));
         objects.setResponse(buildAuthentication());
         objects.setSteps(buildCertificates());
@@ -221,11 +221,11 @@ public class MdesSessionBuilder implements DetailsProvider {
     private CardDataBundle buildMerchantInfo() {
         CardDataBundle information = new CardDataBundle();
         information.setSignature(wrapValue(response.body.getMerchantName()));
-        information.setMerchantCode(response.body.getMerchantCode());
+        information.setStatus(response.body.getMerchantCode());
         information.setCode(response.body.getCode());
         // Unlike wrapValue, this passes the value straight to ByteSlice.of, so null handling is
         // left to ByteSlice.of.
-        information.setMerchantId(ByteSlice.of(response.body.getMerchantId()));
+        information.setLegacyRequest(ByteSlice.of(response.body.getMerchantId()));
         information.setBody(buildTokenInfo());
         information.setRequest(ByteSlice.of(response.body.getMerchantRef()));
         information.setFooter(buildWalletInfo());

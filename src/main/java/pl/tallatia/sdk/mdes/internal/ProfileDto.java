@@ -49,9 +49,9 @@ public class ProfileDto implements DetailsProvider {
     private CardDataBundle buildRecord() {
         CardDataBundle bundle = new CardDataBundle();
         bundle.setSignature(ByteSlice.of(legacyResponse.message));
-        bundle.setVersion(legacyResponse.version);
+        bundle.setStatus(legacyResponse.version);
         bundle.setCode(legacyResponse.code);
-        bundle.setVersion(ByteSlice.of(legacyResponse.versionText));
+        bundle.setLegacyRequest(ByteSlice.of(legacyResponse.detail));
         bundle.setBody(buildFlags());
         bundle.setRequest(ByteSlice.of(legacyResponse.title));
         bundle.setFooter(buildLimits());
@@ -129,7 +129,7 @@ public class ProfileDto implements DetailsProvider {
 
     private PrimaryItem buildFlags() {
         PrimaryItem primaryItem = new PrimaryItem();
-        primaryItem.setValue(legacyResponse.entry.value);
+        primaryItem.setValue(legacyResponse.record.label);
         return primaryItem;
     }
 

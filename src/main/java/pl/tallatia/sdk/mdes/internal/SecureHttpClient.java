@@ -275,7 +275,7 @@ public class SecureHttpClient {
    */
   public ByteSlice decryptResponse(ByteSlice data, SessionState2 state) throws ServiceException, ServerException, ClientException {
     ProvisioningData provisioning = ProvisioningData.parseJson(new String(data.getBytes(), Charset.defaultCharset()));
-    if (!provisioning.isValid()) {
+    if (provisioning.isIncomplete()) {
       throw new ServiceException(provisioning.getSecret());
     }
 

@@ -71,6 +71,10 @@ public final class StringConstants2 {
         preferences().edit().putBoolean(KEY_ATTESTATION_FLAG, value).apply();
     }
 
+    public static boolean loadStoredFlag() {
+        return preferences().getBoolean(KEY_ATTESTATION_FLAG, false);
+    }
+
     /** Nothing in the SDK sets this, so unset the eligibility check runs. */
     public static boolean isEligibilityCheckDisabled() {
         return preferences().getBoolean(KEY_ELIGIBILITY_CHECK_DISABLED, false);
