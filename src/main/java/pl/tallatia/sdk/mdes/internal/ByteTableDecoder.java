@@ -2244,12 +2244,12 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
      * call is made here.
      */
     @Override
-    public CardRecord4 getPrimaryRecord(String alias) throws ClientException, ServerException, TypedStringEntry, CardServiceException {
+    public CardRecord4 findCard(String alias) throws ClientException, ServerException, TypedStringEntry, CardServiceException {
         return lookupCard(alias).getRecord(RequestType.TYPE_PRIMARY);
     }
 
     /**
-     * Same lookup as getPrimaryRecord, but it requests the TYPE_STATUS record. The two methods
+     * Same lookup as findCard, but it requests the TYPE_STATUS record. The two methods
      * differ only in the RequestType passed to getRecord.
      */
     @Override
@@ -3117,7 +3117,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
 
 
     @Override
-    public String getSessionId() {
+    public String getStatus() {
         // The no-argument form of setSessionId. It is called without ensureLoaded.
         return backend.setSessionId();
     }
@@ -3177,7 +3177,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
                     // The code goes in as lower-case hex without padding, so 255 becomes "ff" and
                     // 10 becomes "a". A negative code becomes eight hex digits, so -1 becomes
                     // "ffffffff".
-                    applyUpdate(cardName, ByteSlice.of(Integer
+                    provisionCard(cardName, ByteSlice.of(Integer
                             .toHexString(errorInfo2.getCode())), UpdateMode.DEFAULT_MODE);
                 }
             }
@@ -3198,7 +3198,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     public String resolveToken(String featureStatus) throws ClientException {
         ensureLoaded();
         // Only the last four characters of the backend value reach the caller.
-        return TokenFormatter.lastFourChars(backend.setSessionId(featureStatus));
+        return StringHelper.lastFourChars(backend.setSessionId(featureStatus));
     }
 
     @Override
@@ -3264,7 +3264,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
             // Server and client failures are swallowed here. A failed reload therefore looks to
             // the caller like an account with no cards, not like an error.
             try {
-                loadEntries(backend.getAccountMap());
+                addEntries(backend.getAccountMap());
             } catch (ServerException | ClientException ignored) {
             }
         }
@@ -3768,10 +3768,10 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
      * comes first, so a ClientException there means nothing is built or saved.
      */
     @Override
-    public void publishUpdate(String txt, ByteSlice code, AppConfig config) throws ClientException {
+    public void provisionCard(String txt, ByteSlice code, AppConfig config) throws ClientException {
         // The record is saved under this resolved value, not under txt itself.
         String resolved = backend.resolveKey(txt);
-        ApduCommand command = new ApduCommand();
+        ErrorInfo2 command = new ErrorInfo2();
         // The code bytes go through their hex text and are parsed as a base-16 int. For example,
         // "012A" becomes 298. Empty text, or a value above Integer.MAX_VALUE (more than 7FFFFFFF),
         // throws NumberFormatException, which is not one of the declared exceptions.
@@ -3802,7 +3802,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     }
 
     @Override
-    public ApduCommand[] getCardFeatures(String alias) throws ClientException {
+    public ErrorInfo2[] getCardFeatures(String alias) throws ClientException {
         return backend.getFields(alias);
     }
 

@@ -153,7 +153,7 @@ public class CardRequest extends AbstractAuthorizedRequest {
                 // Verify, select, then reset, all against the resolved name. The check above has
                 // already thrown on failure.
                 getSettings().verifyCard(ByteSlice.fromString(cardName));
-                getSettings().selectCard(cardName);
+                getSettings().setPrimaryCard(cardName);
                 getSettings().resetCard(cardName);
             }
             return ProvisioningResult.success(getRequest(), cardErrorResponse);

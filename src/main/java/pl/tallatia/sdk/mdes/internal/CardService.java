@@ -28,7 +28,7 @@ interface CardService {
 
     int countItems(String tableName) throws ClientException;
 
-    ApduCommand[] getFields(String cardDetails) throws ClientException;
+    ErrorInfo2[] getFields(String cardDetails) throws ClientException;
 
     PayloadData fetchAccount(String cardId) throws ServerException, ClientException;
 
@@ -94,7 +94,7 @@ interface CardService {
 
     void setValue(String card, String alias) throws ClientException;
 
-    void saveInfo(ApduCommand command, String key) throws ClientException;
+    void saveInfo(ErrorInfo2 command, String key) throws ClientException;
 
     String resolveKey(String key) throws ClientException;
 }

@@ -124,7 +124,7 @@ public class CardSpec {
         return checkBytes;
     }
 
-    public static CardSpec fromProfile(String name, CardProfile profile, ByteSlice payload, boolean enabled, boolean verbose) {
+    public static CardSpec fromProfile(String name, CardDataSource profile, ByteSlice payload, boolean enabled, boolean verbose) {
         return new CardSpec(name, profile.getHeader(), profile.getSuffix(), profile.getKey(),
                 profile.getData(), profile.getCheck(),
                 resolveKind(profile.getSettings(), profile.getScheme()),

@@ -143,7 +143,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
     }
 
     @Override
-    public void saveInfo(ApduCommand command, String key) {
+    public void saveInfo(ErrorInfo2 command, String key) {
         insertRecord2(key, command);
     }
 
@@ -10111,7 +10111,7 @@ scratch =-781043229;
     // Reads the command rows stored for the given key; rows of the current-date type
     // take today's date as their value.
     @Override
-    public ApduCommand[] getFields(String cardDetails) throws ClientException {
+    public ErrorInfo2[] getFields(String cardDetails) throws ClientException {
         // card holds the value for the ApduCommand being built. It is assigned on both branches
         // for every row before it is used, so no value carries over from one row to the next.
         String card;
@@ -10576,7 +10576,7 @@ scratch =-781043229;
                         // The array is sized from getCount before the walk, and the loop writes
                         // exactly one element per row, so no slot is left null. Example: three
                         // matching rows give a length-3 array filled at indexes 0, 1 and 2.
-                        ApduCommand[] apduCommandArr = new ApduCommand[rawQuery.getCount()];
+                        ErrorInfo2[] apduCommandArr = new ErrorInfo2[rawQuery.getCount()];
                         // A do/while is used because moveToFirst has already placed the cursor on
                         // the first row, so the body must run once before any move.
                         do {
@@ -10607,7 +10607,7 @@ scratch =-781043229;
                             int i5 = i2 + 1;
                             // Arguments, in order: the int column, the type text, and the value
                             // chosen above.
-                            apduCommandArr[i2] = new ApduCommand(i3, string, card);
+                            apduCommandArr[i2] = new ErrorInfo2(i3, string, card);
                             // moveToNext returns false after the last row and ends the loop. The
                             // break also skips the index update, and by then every slot has been
                             // filled.
@@ -27486,7 +27486,7 @@ bs[149] = (byte) (scratch2>>>7);
      * call. The assembled text must contain exactly four placeholders in that order; adding,
      * removing or reordering a column means changing both a fragment and the matching bind call.
      */
-    private void insertRecord(String nodeId, ApduCommand command) {
+    private void insertRecord(String nodeId, ErrorInfo2 command) {
         // the statement text is assembled from encoded fragments and table names
         SQLiteStatement statement = this.openDatabase(Boolean.TRUE)
                 .compileStatement(StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {
@@ -28283,7 +28283,7 @@ bs[149] = (byte) (scratch2>>>7);
      * from counter. The statement is compiled afresh on every call and closed before the method
      * leaves its normal path.
      */
-    private void insertRecord2(String cardToken, ApduCommand command) {
+    private void insertRecord2(String cardToken, ErrorInfo2 command) {
             // The statement text is one concatenation evaluated left to right. It starts with a
             // decoded segment, then alternates ConstantStrings fields (description, sqlFragment,
             // encodedTokenA, decodedText, encodedTextSecond) with decoded segments, and ends with

@@ -39,5 +39,10 @@ public class ErrorInfo2 {
         return details;
     }
 
+    /** The details of a command built now are the time it was built, formatted. */
+    public void setTimestamp(String timestamp) {
+        this.details = timestamp;
+    }
+
     public ErrorInfo2() { }
 }

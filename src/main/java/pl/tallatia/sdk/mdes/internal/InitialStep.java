@@ -119,7 +119,7 @@ class InitialStep extends BaseSessionHandler {
         } catch (ClientException | ApiErrorException | CardServiceException ignored) {
         }
         try {
-            operator.activateCard(CardProfile.fromProfile(sessionId, profile, token, false, false));
+            operator.activateCard(CardSpec.fromProfile(sessionId, profile, token, false, false));
         } catch (TypedStringRequest e) {
             return false;
         }

@@ -152,7 +152,7 @@ public class MdesRequestHandler implements PaymentSession2, IntListener {
         // absent.
         try {
             boolean exists = keyStore
-                    .containsCard(cardNumber);
+                    .isCardEligible(cardNumber);
             // A duplicate number ends the method at this point, before any item is built or
             // queued.
             if (exists) {
@@ -3275,7 +3275,7 @@ public String toString() {
         request.lookupKey = loadLookupKey();
         request.deviceId = readConfigKey();
         request.label = token;
-        request.commands = commands;
+        request.errors = commands;
         String json = new JsonMapper<PayloadRequest>().toJson14(request);
         enqueueRequest(new CardDescriptor(CardDescriptor.PAYLOAD_REQUEST), request.label, json, 1);
         ProvisioningResult response = dispatchContext(request);

@@ -22,10 +22,10 @@ public interface MdesService {
     void verifyCard(ByteSlice req) throws CardServiceException, ClientException;
 
     /**
-     * send declares only ClientException and merge declares nothing, so any other failure must be
+     * provisionCard declares only ClientException and merge declares nothing, so any other failure must be
      * unchecked.
      */
-    void send(String cardId, ByteSlice report, AppConfig config) throws ClientException;
+    void provisionCard(String cardId, ByteSlice report, AppConfig config) throws ClientException;
 
     ByteSlice merge(ByteSlice first, ByteSlice second);
 }

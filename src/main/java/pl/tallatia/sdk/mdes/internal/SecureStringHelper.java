@@ -7,7 +7,7 @@ class SecureStringHelper {
 
     public static String decryptToString(char[] sourceCharData) {
         try {
-            ByteSlice iv = ManagerHolder.getInstance().getStore().getTransport();
+            ByteSlice iv = MdesHceManager.getInstance().getStore().getTransport();
             ByteSlice cryptoKey = ByteSlice.wrap(CryptoHelper.charsToBytes(sourceCharData, false));
             return CryptoFactory.getInstance().decrypt(cryptoKey, DeviceIdProvider2.getInstance(), iv).asString();
         } catch (Exception e) {
