@@ -112,8 +112,9 @@ public class SessionManager {
         return ApplicationSettings.getInstance().getToken();
     }
 
+    /** The server that the API tasks' client is built on (BaseApiTask hands it to ApiClient2 as its server URL). */
     public String getSessionToken() {
-        return getToken();
+        return getApiUrl();
     }
 
     public boolean isActive() {

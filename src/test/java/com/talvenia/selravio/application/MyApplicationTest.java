@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import java.security.KeyStoreException;
+import java.security.NoSuchProviderException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,23 +15,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The program's start on this host. Its first step, uploading stored crash reports, builds the API
- * client, whose pinned key store has a hidden type: the stand-in string table gives a token for it,
- * so the start can go no further here. The test makes MyApplication itself (Robolectric's own is
- * the plain Application) and checks that everything before that point runs.
+ * The program's start on this host. With the device's key store and TLS served by the host's
+ * stand-in, the API client opens its pinned store and the stored crash reports' task is built on
+ * the configured server; the start then asks the device for its key store provider by a hidden
+ * name (the Realm encryption key), which no provider here carries. The test makes MyApplication
+ * itself (Robolectric's own is the plain Application) and checks that everything before runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MyApplicationTest {
 
     @Test
-    public void startRunsUntilTheApiClientAsksForItsHiddenKeyStoreType() {
+    public void startRunsPastTheApiClientUntilTheDeviceKeyProvider() {
         MyApplication application = new MyApplication();
         application.attachBaseContext(RuntimeEnvironment.getApplication());
 
         RuntimeException thrown = assertThrows(RuntimeException.class, application::onCreate);
 
-        assertTrue(thrown.getCause() instanceof KeyStoreException);
-        assertEquals(fnoz.s.a(1805) + " not found", thrown.getCause().getMessage());
+        assertTrue(thrown.getCause() instanceof NoSuchProviderException);
+        assertEquals("no such provider: " + fnoz.s.a(14726), thrown.getCause().getMessage());
     }
 }
