@@ -9,9 +9,11 @@ cd "$base"
 stamp=target/start.stamp
 if [ ! -f "$stamp" ] || [ -n "$(find pom.xml build src stubs -newer "$stamp" -print -quit)" ]; then
   echo "start: building (mvn test-compile)" >&2
-  mvn -B -q -Dstyle.color=never ${MVN_ARGS:-} test-compile </dev/null >&2
-  mvn -B -q -Dstyle.color=never ${MVN_ARGS:-} dependency:build-classpath -Dmdep.includeScope=test \
-    -Dmdep.outputFile=target/start.classpath </dev/null >&2
+  # shellcheck disable=SC2086
+  { mvn -B -q ${MVN_ARGS:-} test-compile </dev/null
+    mvn -B -q ${MVN_ARGS:-} dependency:build-classpath -Dmdep.includeScope=test \
+      -Dmdep.outputFile=target/start.classpath </dev/null
+  } 2>&1 | sed 's/\x1b\[[0-9;]*m//g' >&2
   touch "$stamp"
 fi
 argline=$(sed -n 's|.*<argLine>\(.*\)</argLine>.*|\1|p' pom.xml \
