@@ -104,6 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map("activity_settings", "SettingsToolbarBinding");
         map("activity_show_pay_pin", "PayPinBinding");
         map("activity_slide_tutorial", "PagerBinding2Impl");
+        map("activity_splash_screen", "HomeHeaderBinding");
         map("activity_standing_order_details", "StandingOrderFormBinding2");
         map("activity_tour", "PagerLayoutBindingImpl");
         map("activity_transaction_details", "CollapsingHeaderBindingImpl");
