@@ -16,7 +16,8 @@ import com.talvenia.selravio.views.login.LoginViewModel;
 /**
  * Binding of the login screen: the user name and password inputs, the greeting, the login, forgot-password,
  * help and payments buttons, the info view, the footer and the bottom label. Its variable is the screen's
- * view model: the login button calls its onLoginClicked and the info view its openInfoDialog.
+ * view model: its user name and password show in the inputs, the login button calls its onLoginClicked and
+ * the info view its openInfoDialog.
  */
 public class LoginBinding extends ViewDataBinding {
 
@@ -57,7 +58,7 @@ public class LoginBinding extends ViewDataBinding {
     }
 
     public LoginBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.rootView = (LinearLayout) bindings[1];
         this.greetingText = (TextView) bindings[2];
         this.userNameInput = (EditTextO2) bindings[3];
@@ -81,6 +82,7 @@ public class LoginBinding extends ViewDataBinding {
     }
 
     public void setViewModel(LoginViewModel viewModel) {
+        updateRegistration(0, viewModel);
         mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1;
@@ -122,8 +124,17 @@ public class LoginBinding extends ViewDataBinding {
         requestRebind();
     }
 
+    /**
+     * The view model's user name (field 17) and password (field 14) are shown in their inputs.
+     */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && (fieldId == 0 || fieldId == 14 || fieldId == 17)) {
+            synchronized (this) {
+                mDirtyFlags |= 2;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -131,6 +142,11 @@ public class LoginBinding extends ViewDataBinding {
     public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        final LoginViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            userNameInput.setText(viewModel.getUserName());
+            passwordInput.setText(viewModel.getPassword());
         }
         bindClicks();
     }

@@ -7,8 +7,9 @@ import retrofit.RestAdapter;
 import retrofit.client.Client;
 
 /**
- * Base of the clients of the authentication server: one RestAdapter on the configuration's base
- * URL, with the given HTTP client, error handler and the configuration's log level.
+ * Base of the clients of the authentication server: one RestAdapter on the session's server (the
+ * host that the configuration is made for), with the given HTTP client, error handler and the
+ * configuration's log level. The configuration's base URL is sent as the requests' origin.
  */
 public abstract class RestClient {
 
@@ -16,7 +17,7 @@ public abstract class RestClient {
 
     public RestClient(Client client, EndpointConfiguration configuration, ErrorHandler errorHandler) {
         this.restAdapter = new RestAdapter.Builder()
-                .setEndpoint(configuration.getBaseUrl())
+                .setEndpoint(SessionManager.getInstance().getBaseUrl())
                 .setClient(client)
                 .setErrorHandler(errorHandler)
                 .setLogLevel(configuration.logLevel())

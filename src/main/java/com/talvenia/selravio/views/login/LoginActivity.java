@@ -794,9 +794,9 @@ public class LoginActivity extends SelravioActivity implements LoginView2, Resul
 				realm = RealmHelper.getRealm();
 			}
 			loginViewModel.clearLoginState();
-			// The user name is read after clearLoginState has run, so it prefills whatever that
-			// call leaves in place.
-			loginViewModel.prefillUserName(loginViewModel.getUserName());
+			// The user name is read after clearLoginState has run; the account load ends in the
+			// overview, or in the dialog its outcome calls for.
+			loginViewModel.loadAccount(loginViewModel.getUserName());
 		}
 	}
 

@@ -319,13 +319,6 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
         return userName;
     }
 
-    /**
-     * Keeps the user name as the saved login, so that the next start prefills it.
-     */
-    public void prefillUserName(String userName) {
-        new AccountRefresher().setUserName(userName);
-    }
-
     public void setUserName(String userName) {
         this.userName = userName;
         notifyPropertyChanged(17);
