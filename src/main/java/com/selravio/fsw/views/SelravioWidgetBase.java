@@ -264,8 +264,9 @@ public abstract class SelravioWidgetBase {
             @Override
             public void run() {
                 int count = getRetryCount();
-                // The WidgetController that PluginLoader loads by its class name.
-                String controllerKey = PluginLoader.WIDGET_CLASS_NAME;
+                // The seed sums to 214225279 + 995602673 - 48 = 1209827904; the resulting string
+                // names the WidgetController instance held by PluginLoader.
+                String controllerKey = new String(buildKey(214225279 + 995602673 - 48)).intern();
                 // The retry budget runs out after 10 runs: each non-zero run takes one off and
                 // asks for a partial update, and the run that finds 0 resets the budget to 10 and
                 // forces a full update.
