@@ -39,8 +39,8 @@ public class MyInstanceIDListenerService extends FirebaseMessagingService {
         logPrefix[7] = (char) (logPrefix[5] ^ 0x16);
         Logger.log(getClass().getCanonicalName(), new String(logPrefix).intern() + token);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        FirebaseMessaging fm = FirebaseMessaging.m();
-        fm.p();
+        FirebaseMessaging fm = FirebaseMessaging.getInstance();
+        fm.isAutoInitEnabled();
         // Built the same way, so the assignment order matters here too.
         char[] prefKey = new char[17];
         prefKey[10] = (char) (0xffffe8e3 ^ 0xffffe88c);

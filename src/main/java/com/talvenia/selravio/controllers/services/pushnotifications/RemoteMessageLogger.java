@@ -232,12 +232,12 @@ final class RemoteMessageLogger
 			cs[27] = (char) (cs[11] ^ 0xd);
 			cs[2] = (char) (cs[3] ^ 0x1b);
 
-			// The results of f() and e() go through objectToString, and the data map through
+			// The sender and the notification go through objectToString, and the data map through
 			// dataToString.
 			Log.d(tag, String.format(new String(cs).intern(),
-			        objectToString(remoteMessage.f()),
+			        objectToString(remoteMessage.getFrom()),
 			        dataToString(remoteMessage.getData()),
-			        objectToString(remoteMessage.e())));
+			        objectToString(remoteMessage.getNotification())));
 		}
 		catch (Exception e)
 		{
