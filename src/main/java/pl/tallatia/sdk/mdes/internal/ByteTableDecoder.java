@@ -3171,14 +3171,14 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
         String cardName = resolveCardName(token);
         if (!(errorInfo2Arr == null || errorInfo2Arr.length == 0)) {
             for (ErrorInfo2 errorInfo2 : errorInfo2Arr) {
-                // The match ignores case against the text of UpdateMode.KEY_TYPE. Features with
+                // The match ignores case against the text of UpdateType.KEY_TYPE. Features with
                 // any other message are skipped.
-                if (errorInfo2.getMessage().equalsIgnoreCase(UpdateMode.KEY_TYPE.toString())) {
+                if (errorInfo2.getMessage().equalsIgnoreCase(UpdateType.KEY_TYPE.toString())) {
                     // The code goes in as lower-case hex without padding, so 255 becomes "ff" and
                     // 10 becomes "a". A negative code becomes eight hex digits, so -1 becomes
                     // "ffffffff".
                     provisionCard(cardName, ByteSlice.of(Integer
-                            .toHexString(errorInfo2.getCode())), UpdateMode.DEFAULT_MODE);
+                            .toHexString(errorInfo2.getCode())), UpdateType.DEFAULT);
                 }
             }
         }
@@ -3768,7 +3768,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
      * comes first, so a ClientException there means nothing is built or saved.
      */
     @Override
-    public void provisionCard(String txt, ByteSlice code, AppConfig config) throws ClientException {
+    public void provisionCard(String txt, ByteSlice code, UpdateType config) throws ClientException {
         // The record is saved under this resolved value, not under txt itself.
         String resolved = backend.resolveKey(txt);
         ErrorInfo2 command = new ErrorInfo2();

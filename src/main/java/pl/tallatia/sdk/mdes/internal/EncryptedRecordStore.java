@@ -8191,7 +8191,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
  * ClientException, then opens the database through openDatabase. It reads a long with
  * SecureDatabaseUtils.queryLong, using selection text assembled from ConstantStrings pieces and
  * run-time decoded fragments. Only when that long is non-zero does it compile a second statement
- * that embeds the same selection text, bind the status and the AppConfig.DEFAULT text in the same
+ * that embeds the same selection text, bind the status and the UpdateType.DEFAULT text in the same
  * order, and execute it. Every SQL fragment and the error message come from anonymous objects
  * whose toString fills a byte array, which StringDecryptor3 turns into text on each call.
  */
@@ -8215,7 +8215,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
     private static int getPeekStartIndex = 1;
 
     /**
-     * Takes a status and, when a lookup for that status and the AppConfig.DEFAULT text returns a
+     * Takes a status and, when a lookup for that status and the UpdateType.DEFAULT text returns a
      * non-zero long, executes a compiled statement bound to the same two values. Null or empty
      * input ends in ClientException before the database is opened. A zero lookup result returns
      * with nothing executed past the lookup. An even first counter sum skips all of this and
@@ -8643,7 +8643,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
             SQLiteDatabase writableDatabase = this.openDatabase(Boolean.TRUE);
             // The default configuration's text is bound second in both the lookup and the
             // statement, so the two steps always use the same pair of values.
-            String obj = AppConfig.DEFAULT.toString();
+            String obj = UpdateType.DEFAULT.toString();
             // Shared selection text, joined in the order decodedText2, 54-byte fragment,
             // decodedText, 30-byte fragment. It is used twice below, so its placeholders must keep
             // the order status, then obj, in both uses.
@@ -10098,7 +10098,7 @@ scratch =-781043229;
  * assembles a byte array that is then passed through DecryptorImpl.decode and
  * DecryptorImpl.decrypt. The key is bound as the only selection argument. The cursor is walked
  * once to fill an array sized to the row count, and a row whose type matches
- * AppConfig.CURRENT_DATE gets today's formatted date in place of its stored value. Two static
+ * UpdateType.CURRENT_DATE gets today's formatted date in place of its stored value. Two static
  * counters, flowCounter and flowState, are advanced on every call and steer the first branches. A
  * null or empty key ends in a ClientException, and a query that matches no rows returns null.
  */
@@ -10588,7 +10588,7 @@ scratch =-781043229;
                             String string = rawQuery.getString(rawQuery.getColumnIndex(CommandTable.type));
                             // Matched against the enum constant's name with case ignored, so a
                             // stored type in any letter case selects the date branch.
-                            if (string.equalsIgnoreCase(AppConfig.CURRENT_DATE.name())) {
+                            if (string.equalsIgnoreCase(UpdateType.CURRENT_DATE.name())) {
                                 // For these rows the stored value column is not read. The date
                                 // comes from the device clock at the moment of the call and is
                                 // formatted by DateFormatter, so the same row can give a different

@@ -54,7 +54,7 @@ class EncryptedRequestHandler extends BaseSessionHandler {
 
         String sessionId = getSession().getId();
         try {
-            myMDesCore.provisionCard(sessionId, byteSlice, AppConfig.DEFAULT);
+            myMDesCore.provisionCard(sessionId, byteSlice, UpdateType.DEFAULT);
             stateIndex = (stateCounter + 11) % 128;
         } catch (ClientException ignored) {
             // a failed prepare step does not stop the activation

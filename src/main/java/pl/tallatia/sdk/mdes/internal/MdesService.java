@@ -25,7 +25,7 @@ public interface MdesService {
      * provisionCard declares only ClientException and merge declares nothing, so any other failure must be
      * unchecked.
      */
-    void provisionCard(String cardId, ByteSlice report, AppConfig config) throws ClientException;
+    void provisionCard(String cardId, ByteSlice report, UpdateType config) throws ClientException;
 
     ByteSlice merge(ByteSlice first, ByteSlice second);
 }

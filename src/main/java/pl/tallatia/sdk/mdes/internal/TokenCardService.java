@@ -58,7 +58,7 @@ public interface TokenCardService {
 
     void pauseCard(String cardId) throws ClientException;
 
-    void provisionCard(String cardId, ByteSlice byteSlice, AppConfig appConfig) throws ClientException;
+    void provisionCard(String cardId, ByteSlice byteSlice, UpdateType updateType) throws ClientException;
 
     void removeCard(String cardId) throws ClientException, ServerException, CardServiceException;
 
