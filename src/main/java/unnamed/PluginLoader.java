@@ -27,6 +27,12 @@ public abstract class PluginLoader {
     public static final String FIDORCASH_CLASS_NAME = "com.talvenia.selravio.fidorcash.SelravioCashPluginCoordinator";
     public static final String SLIP_CONTROLLER_CLASS_NAME = "com.talvenia.selravio.fidorcash.controllers.SlipControllerImpl";
 
+    private static final String[] PLUGIN_CLASS_NAMES = {NFC_CLASS_NAME, WIDGET_CLASS_NAME, REGISTRATION_CLASS_NAME,
+            ONEGINI_CLASS_NAME, EMERGENGY_MONEY_LOAN_COORDINATOR_CLASS_NAME, MOBILE_PAYMENTS_COORDINATOR_CLASS_NAME,
+            EMERGENGY_MONEY_LOAN_CONTROLLER_CLASS_NAME, MOBILE_PAYMENTS_CONTROLLER_CLASS_NAME,
+            NFC_PAY_COORDINATOR_CLASS_NAME, INAPPCOMMUNICATIONS_CONTROLLER_CLASS_NAME, FIDORCASH_CLASS_NAME,
+            SLIP_CONTROLLER_CLASS_NAME};
+
     /**
      * The class needs an accessible no-arg constructor. A missing or non-instantiable class
      * returns null. A class that is not a PluginLoader throws ClassCastException, which is not
@@ -36,6 +42,15 @@ public abstract class PluginLoader {
         try {
             return (PluginLoader) Class.forName(className).newInstance();
         } catch (ClassNotFoundException e) {
+            // A name built in the callers may give a plugin's package under another name than
+            // the one this project holds it under: the plugin named above with the same class
+            // name is meant.
+            String sameClass = className.substring(className.lastIndexOf('.') + 1);
+            for (String name : PLUGIN_CLASS_NAMES) {
+                if (!name.equals(className) && name.endsWith("." + sameClass)) {
+                    return getInstance(name);
+                }
+            }
             e.printStackTrace();
         } catch (InstantiationException e) {
             e.printStackTrace();
