@@ -18,12 +18,12 @@ public class ActivationStatusForwarder implements CardStatusCallbacks {
 
     @Override
     public void requestCardStatus(PayloadHolder6 payloadHolder) {
-        EncodedStrings params = payloadHolder.getPayload().getEncoded();
+        EncodedStrings params = payloadHolder.getPayload().getValue();
         listener.onActivationStatus(parseActivationStatus(params));
     }
 
     private ApiActivationStatus parseActivationStatus(EncodedStrings new_cards) {
-        return ApiActivationStatus.valueOf((String) new_cards.getEncodedStringE());
+        return ApiActivationStatus.valueOf((String) new_cards.getValue());
     }
 
 

@@ -12,7 +12,7 @@ public class CardProvisioner {
     private static final CryptoEngine cryptoEngine;
     private StatusFlags4 sessionState;
     private final FrameValidator environment;
-    private final FlowState flow;
+    private final PaymentFlow flow;
     private final ByteFlag requestHolder;
     private final TransactionState issuerKeys;
     private final HeaderInfo publicKeys;
@@ -23,11 +23,11 @@ public class CardProvisioner {
     private final CardDetails requestSigner;
     private boolean credentialsOnly;
 
-    private CardProvisioner(FrameValidator validator, FlowState flowState) {
+    private CardProvisioner(FrameValidator validator, PaymentFlow flowState) {
         this.environment = validator;
         this.flow = flowState;
         this.requestHolder = new ByteFlag();
-        ResourceHolder holder = flowState.getHolder();
+        ResourceHolder holder = flowState.getResources();
         if (holder == null) {
             throw new SdkException5(decodeText("").intern());
         }
@@ -36,16 +36,16 @@ public class CardProvisioner {
         if (this.issuerKeys == null || this.publicKeys == null) {
             throw new SdkException5(decodeText("").intern());
         }
-        this.resultSink = flowState.getResultSink();
-        this.secureStore = flowState.getSecureStore();
-        this.tokenSource = flowState.getTokenSource();
-        flowState.getSecureStore().setIv(validator.getPrefix());
-        this.cipherSession = PaymentSession.open(validator, this.secureStore.getSessionFlag(), this.secureStore.getPairA());
+        this.resultSink = flowState.getCallback();
+        this.secureStore = flowState.getKeys();
+        this.tokenSource = flowState.getCardSession();
+        flowState.getKeys().setIv(validator.getPrefix());
+        this.cipherSession = PaymentSession.createFromValidator(validator, this.secureStore.getSessionFlag(), this.secureStore.getPairA());
         this.requestSigner = CardDetails.fromStoredPayload(loadPublicKeyBytes(), validator, this.secureStore.getPairA());
         this.credentialsOnly = this.cipherSession.getCredentials() == CredentialMode.REMOTE;
     }
 
-    public static CardProvisioner create(FrameValidator validator, FlowState flowState) {
+    public static CardProvisioner create(FrameValidator validator, PaymentFlow flowState) {
         if (validator == null || flowState == null) {
             throw new SdkException5(decodeText("").intern());
         }
@@ -117,7 +117,7 @@ public class CardProvisioner {
         byte[] issuerBytes = this.issuerKeys.getIssuerId().toBytes();
         byte[] keyBytes = this.publicKeys.getPrimary().toBytes();
         EncodedTextBuilder builder = ChannelBuilder.build(this.environment, this.flow, issuerBytes, keyBytes, this.tokenSource).configure(this.requestSigner, this.flow.getNonce(), this.flow.getFlags());
-        EncodedTextBuilder pipeline = this.flow.attach(builder, this.requestSigner, this.cipherSession);
+        EncodedTextBuilder pipeline = this.flow.transform(builder, this.requestSigner, this.cipherSession);
         ResponseResolver<byte[]> resolver = new ResponseResolver<byte[]>(pipeline, this.requestSigner, this.cipherSession, this.tokenSource, this.createResponseHandler());
         return resolver.get();
     }
@@ -135,7 +135,7 @@ public class CardProvisioner {
 
             @Override
             public byte[] sendBatchImpl(List<CardEvent2> types) {
-                CardProvisioner.flowOf(CardProvisioner.this).getSecureStore().setStep(RequestStep.VERIFY);
+                CardProvisioner.flowOf(CardProvisioner.this).getKeys().setStep(RequestStep.VERIFY);
                 CardProvisioner.setSessionState(CardProvisioner.this, StatusFlags4.fromTypes(CardProvisioner.flowOf(CardProvisioner.this).getFlags(), types));
                 CipherParams params = CardProvisioner.getCardData(CardProvisioner.this);
                 return CardProvisioner.encryptFor(CardProvisioner.this, params);
@@ -143,7 +143,7 @@ public class CardProvisioner {
 
             @Override
             public byte[] processWithKey(List<CardEvent2> types, CipherParams params) {
-                CardProvisioner.flowOf(CardProvisioner.this).getSecureStore().setStep(RequestStep.FETCH);
+                CardProvisioner.flowOf(CardProvisioner.this).getKeys().setStep(RequestStep.FETCH);
                 CardProvisioner.setSessionState(CardProvisioner.this, StatusFlags4.fromList(CardProvisioner.flowOf(CardProvisioner.this).getFlags(), types));
                 return CardProvisioner.encodeCardData(CardProvisioner.this, params);
             }
@@ -156,7 +156,7 @@ public class CardProvisioner {
             @Override
             public byte[] readImpl(List<CardEvent2> types) {
                 if (!types.contains(CardEvent2.LIMITED)) {
-                    CardProvisioner.flowOf(CardProvisioner.this).getSecureStore().setStep(RequestStep.START);
+                    CardProvisioner.flowOf(CardProvisioner.this).getKeys().setStep(RequestStep.START);
                     CardProvisioner.setSessionState(CardProvisioner.this, StatusFlags4.createFromTypes(CardProvisioner.flowOf(CardProvisioner.this).getFlags(), types));
                     CipherParams params = CardProvisioner.getCardData(CardProvisioner.this);
                     return CardProvisioner.encryptFor(CardProvisioner.this, params);
@@ -177,7 +177,7 @@ public class CardProvisioner {
         };
     }
 
-    public static FlowState flowOf(CardProvisioner provisioner) {
+    public static PaymentFlow flowOf(CardProvisioner provisioner) {
         return provisioner.flow;
     }
 
@@ -200,9 +200,9 @@ public class CardProvisioner {
 
     private void recordRequestMode(List<CardEvent2> types) {
         if (types.contains(CardEvent2.LIMITED)) {
-            this.flow.getSecureStore().setStep(RequestStep.RETRY);
+            this.flow.getKeys().setStep(RequestStep.RETRY);
         } else {
-            this.flow.getSecureStore().setStep(RequestStep.FINISH);
+            this.flow.getKeys().setStep(RequestStep.FINISH);
         }
     }
 
@@ -214,7 +214,7 @@ public class CardProvisioner {
         this.secureStore.setCardKey(ByteSlice.copyOf(params.getRawBytes()));
         byte[] sendable;
         if (!this.credentialsOnly) {
-            this.flow.getSecureStore().setStep(RequestStep.SEND);
+            this.flow.getKeys().setStep(RequestStep.SEND);
             sendable = ByteArrays2.defaultPayload();
         } else {
             byte[] prefixed = BufferOps.combine(zeroBlock, params.getRawBytes()).toBytes();
@@ -270,7 +270,7 @@ public class CardProvisioner {
         ByteSlice slice = ByteSlice.fromBytes(sessionKey);
         byte[] half1 = slice.slice(0, 2).toBytes();
         byte[] half2 = slice.slice(2, 4).toBytes();
-        this.secureStore.setIv(slice);
+        this.secureStore.setIv(slice.toBytes());
         byte[] response = this.combineMacParts(half1, half2);
         try {
             response = ByteArrays2.decode(response);
