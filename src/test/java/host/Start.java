@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -466,8 +467,9 @@ public class Start {
         return null;
     }
 
+    /** The view and those in it that are visible (whether or not the window is attached yet). */
     private void collect(View view, List<View> views) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         views.add(view);
@@ -502,7 +504,7 @@ public class Start {
             Activity activity = top.activity();
             System.out.println(String.format("== %02d %s", screens, activity.getClass().getName()));
             print(activity.getWindow().getDecorView());
-            picture(activity.getWindow().getDecorView(), over, activity.getClass().getSimpleName());
+            picture(activity.getWindow().getDecorView(), over, true, activity.getClass().getSimpleName());
         }
         if (dialog != null) {
             System.out.println("  dialog " + dialog.getClass().getName());
@@ -540,6 +542,8 @@ public class Start {
                         + (view.isClickable() ? state(view) : "");
             } else if (view.isClickable() && id != null) {
                 line = "control " + view.getClass().getSimpleName() + state(view);
+            } else if (view instanceof ImageView && id != null) {
+                line = "image  ";
             } else {
                 continue;
             }
@@ -556,19 +560,24 @@ public class Start {
     }
 
     /** Draws the view, and a dialog over it, into target/screens/NN-Name.png, where native graphics run. */
-    private void picture(View view, View over, String name) {
+    private void picture(View view, View over, boolean screen, String name) {
         if (!graphics) {
             return;
         }
         try {
             int width = application.getResources().getDisplayMetrics().widthPixels;
             int height = application.getResources().getDisplayMetrics().heightPixels;
-            for (View each : new View[] {view, over}) {
-                if (each != null && (each.getWidth() == 0 || each.getHeight() == 0)) {
-                    each.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
-                            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
-                    each.layout(0, 0, each.getMeasuredWidth(), each.getMeasuredHeight());
-                }
+            if (view.getWidth() != width || (screen ? view.getHeight() != height : view.getHeight() == 0)) {
+                // a screen whose window was never laid out (its activity stopped before it was shown)
+                // fills the display; a widget takes the height it needs
+                view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(height, screen ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST));
+                view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            }
+            if (over != null && (over.getWidth() == 0 || over.getHeight() == 0)) {
+                over.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+                over.layout(0, 0, over.getMeasuredWidth(), over.getMeasuredHeight());
             }
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
                     Bitmap.Config.ARGB_8888);
@@ -652,7 +661,7 @@ public class Start {
             if (view != null) {
                 print(view);
                 screens++;
-                picture(view, null, provider.getSimpleName());
+                picture(view, null, false, provider.getSimpleName());
             }
         }
     }
