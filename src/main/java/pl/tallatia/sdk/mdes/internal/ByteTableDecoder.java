@@ -2240,21 +2240,21 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
 
     /**
      * Looks up the card by alias and asks it for the record of type TYPE_PRIMARY. Any exception
-     * from lookupCard or getRecord reaches the caller as it is. No checkSupported or ensureLoaded
+     * from lookupCard or buildRequest reaches the caller as it is. No checkSupported or ensureLoaded
      * call is made here.
      */
     @Override
     public CardRecord4 findCard(String alias) throws ClientException, ServerException, TypedStringEntry, CardServiceException {
-        return lookupCard(alias).getRecord(RequestType.TYPE_PRIMARY);
+        return lookupCard(alias).buildRequest(RequestType.TYPE_PRIMARY);
     }
 
     /**
      * Same lookup as findCard, but it requests the TYPE_STATUS record. The two methods
-     * differ only in the RequestType passed to getRecord.
+     * differ only in the RequestType passed to buildRequest.
      */
     @Override
     public CardRecord4 getCardStatus(String alias) throws ClientException, ServerException, TypedStringEntry, CardServiceException {
-        return lookupCard(alias).getRecord(RequestType.TYPE_STATUS);
+        return lookupCard(alias).buildRequest(RequestType.TYPE_STATUS);
     }
 
     /**
@@ -2897,6 +2897,15 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     public boolean isCardEligible(String token) throws ApiException3 {
         ensureLoaded();
         return backend.isValid(token);
+    }
+
+    /**
+     * The number of items the backend holds for the card, as requestProvisioning counts them
+     * after attaching a card.
+     */
+    @Override
+    public int countCards(String tokenRef) throws CardServiceException, ClientException {
+        return backend.countItems(tokenRef);
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
                     } catch (CardServiceException | ClientException e) {
                     }
                     try {
-                        getRepository(MdesSessionManager.this).updateCard(getTokenIdOf(MdesSessionManager.this),
+                        getRepository(MdesSessionManager.this).provisionCard(getTokenIdOf(MdesSessionManager.this),
                                 ByteSlice.fromBytes(record.getKeyD()), UpdateType.SYNC);
                     } catch (ClientException b) {
                     }
@@ -259,7 +259,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
                 } catch (CardServiceException | ClientException e) {
                 }
                 try {
-                    getRepository(MdesSessionManager.this).updateCard(getTokenIdOf(MdesSessionManager.this),
+                    getRepository(MdesSessionManager.this).provisionCard(getTokenIdOf(MdesSessionManager.this),
                             ByteSlice.fromBytes(record.getKeyD()), UpdateType.SYNC);
                 } catch (ClientException b) {
                 }
