@@ -2908,6 +2908,25 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
         return backend.countItems(tokenRef);
     }
 
+    /**
+     * Hands the card's key state to the backend's addCardRequest (MdesHceManager.persistCard
+     * saves a card this way).
+     */
+    @Override
+    public void saveCard(CryptoState state) throws ServerException, StorageException, ClientException {
+        backend.addCardRequest(state);
+    }
+
+    @Override
+    public ByteSlice merge(ByteSlice first, ByteSlice second) {
+        return backend.mergeTokens(first, second);
+    }
+
+    @Override
+    public String getServiceVersion() {
+        return backend.getVersion();
+    }
+
     @Override
     public void initialize(DetailsProvider listener) throws ServerException, ClientException, ApiException3, TaggedMessage {
         ensureLoaded();
