@@ -60,8 +60,9 @@ public class SessionManager {
         return server + "api/";
     }
 
+    /** Also the host the API client's hostname verifier accepts; defaults to the server. */
     public String getSecondaryUrl() {
-        return setting("secondaryServer", "");
+        return setting("secondaryServer", server);
     }
 
     public String getAuthUrl() {
