@@ -7,9 +7,8 @@ import retrofit.RestAdapter;
 import retrofit.client.Client;
 
 /**
- * Base of the clients of the authentication server: one RestAdapter on the session's server (the
- * host that the configuration is made for), with the given HTTP client, error handler and the
- * configuration's log level. The configuration's base URL is sent as the requests' origin.
+ * Base of the clients of the authentication server: one RestAdapter on the configuration's base
+ * URL, with the given HTTP client, error handler and the configuration's log level.
  */
 public abstract class RestClient {
 
@@ -17,7 +16,7 @@ public abstract class RestClient {
 
     public RestClient(Client client, EndpointConfiguration configuration, ErrorHandler errorHandler) {
         this.restAdapter = new RestAdapter.Builder()
-                .setEndpoint(SessionManager.getInstance().getBaseUrl())
+                .setEndpoint(configuration.getBaseUrl())
                 .setClient(client)
                 .setErrorHandler(errorHandler)
                 .setLogLevel(configuration.logLevel())
