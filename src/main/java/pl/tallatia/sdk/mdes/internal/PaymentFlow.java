@@ -86,7 +86,7 @@ public final class PaymentFlow {
     }
 
     public final boolean isTokenSessionDone() {
-        return tokenSession.isDone();
+        return tokenSession.isActive();
     }
 
     public final CardSession getCardSession() {
