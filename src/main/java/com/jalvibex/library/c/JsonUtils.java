@@ -324,7 +324,7 @@ public class JsonUtils {
             
             if (cls == String.class) {
                 builder.append(wrapString ?
-                    (wrapper + obj.toString() + wrapper) :
+                    (wrapper + escapeWrapped(obj.toString(), wrapper) + wrapper) :
                     obj.toString());
             } else {
                 final String listEnd = new String(new char[]{(char) (0xffffafa5 ^ 0xffffaff8)}).intern();
@@ -384,7 +384,7 @@ public class JsonUtils {
                             builder.append(separator);
                         }
                         
-                        builder.append(wrapper + entry.getKey() + keyValueSeparator + serialize(entry.getValue(), true));
+                        builder.append(wrapper + escapeWrapped(String.valueOf(entry.getKey()), wrapper) + keyValueSeparator + serialize(entry.getValue(), true));
                     }
                     
                     builder.append(new String(new char[]{(char) (0xffff9c76 ^ 0xffff9c0b)}).intern());
@@ -408,7 +408,7 @@ public class JsonUtils {
                             builder.append(separator);
                         }
                         
-                        builder.append(wrapper + dicKey + keyValueSeparator + serialize(dictionary.get(dicKey), true));
+                        builder.append(wrapper + escapeWrapped(String.valueOf(dicKey), wrapper) + keyValueSeparator + serialize(dictionary.get(dicKey), true));
                     }
                     
                     builder.append(new String(new char[]{(char) (0xffff9c76 ^ 0xffff9c0b)}).intern());
@@ -430,6 +430,11 @@ public class JsonUtils {
         chars[0] = (char) (chars[1] ^ 0x18);
         chars[2] = (char) (chars[0] ^ 2);
         return new String(chars).intern();
+    }
+
+    // Prefixes backslashes and wrapper characters with a backslash so wrapped text stays intact.
+    private static String escapeWrapped(String text, String wrapper) {
+        return text.replace("\\", "\\\\").replace(wrapper, "\\" + wrapper);
     }
     
     /**
