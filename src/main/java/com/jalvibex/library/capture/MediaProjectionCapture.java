@@ -198,6 +198,8 @@ class MediaProjectionCapture extends CaptureBase {
      * Runs on the handler passed to startCapture, once per frame the virtual display produces.
      */
     private final ImageReader.OnImageAvailableListener imageListener = new ImageReader.OnImageAvailableListener() {
+        private boolean retrying;
+
         @Override
         public void onImageAvailable(ImageReader reader) {
             char[] chars = new char[21];
@@ -227,8 +229,9 @@ class MediaProjectionCapture extends CaptureBase {
             Image image = null;
             try {
                 // Outside mode V2, the sink is only told that a frame tick happened, with no
-                // buffer and no layout. No image is acquired in that case.
+                // buffer and no layout. The image is still acquired so the finally block returns it.
                 if (Jalvibex2.getInstance().getConfig().getVideoMode() != InternalVideoMode.V2) {
+                    image = reader.acquireLatestImage();
                     sink.onFrame(null, null, state, System.currentTimeMillis(), false);
                 } else {
                     // Returns the newest image and discards older ones. Returns null when nothing
@@ -275,7 +278,14 @@ class MediaProjectionCapture extends CaptureBase {
                 if (isUnsupportedError(e)) {
                     Jalvibex2.getInstance().setNoVideoReason(NoVideoReason.MediaProjectionUnsupported);
                     // Retry once the unsupported reason has been reported
-                    onImageAvailable(reader);
+                    if (!retrying) {
+                        retrying = true;
+                        try {
+                            onImageAvailable(reader);
+                        } finally {
+                            retrying = false;
+                        }
+                    }
                 }
             } finally {
                 // Closing in finally returns the image to the reader even when the sink throws.
