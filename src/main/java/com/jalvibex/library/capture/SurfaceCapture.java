@@ -181,9 +181,9 @@ class SurfaceCapture extends CaptureBase {
                 offsetY = 0;
             } else {
                 View decorView = activity.getWindow().getDecorView();
-                // Reuse the remembered surface, else search for one; fall back to decor view
+                // Reuse the remembered surface if it is in this window, else search for one; fall back to decor view
                 View surfaceView = getView();
-                if (surfaceView == null) {
+                if (surfaceView == null || surfaceView.getRootView() != decorView) {
                     surfaceView = findSurfaceView(decorView);
                 }
                 if (surfaceView != null) {
