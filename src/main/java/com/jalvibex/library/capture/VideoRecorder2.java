@@ -95,8 +95,8 @@ public class VideoRecorder2 {
          */
         private volatile boolean scheduled;
         /**
-         * Wall-clock deadline of the posted pendingFrameTask. It only moves forward, so a shorter
-         * delay never pulls a posted write earlier.
+         * Wall-clock deadline of the posted pendingFrameTask. While a write is posted it only moves
+         * forward, so a shorter delay never pulls a posted write earlier.
          */
         private long nextFrameDeadline;
         private ByteBuffer frameBuffer;
@@ -329,7 +329,7 @@ public class VideoRecorder2 {
             final long now = System.currentTimeMillis();
             final long deadline = now + delay;
 
-            if (deadline > nextFrameDeadline) {
+            if (!scheduled || deadline > nextFrameDeadline) {
                 nextFrameDeadline = deadline;
 
                 handler.removeCallbacks(pendingFrameTask);
@@ -597,6 +597,7 @@ public class VideoRecorder2 {
                                 new SkipFrameEvent(
                                         lastFrameTime,
                                         SkipFrameEvent.Type.End));
+                        wasSkipping = false;
 
                         handler.removeCallbacks(privacyTick);
                     }
@@ -720,8 +721,8 @@ public class VideoRecorder2 {
 
     private final Object bitmapLock = new Object();
     /**
-     * Cached result of getScreenBitmap, guarded by bitmapLock when recycled in start. The cache is
-     * keyed only on crop size.
+     * Cached result of getScreenBitmap, guarded by bitmapLock when recycled in start. A new pending
+     * frame drops it, so it is reused only until the next frame.
      */
     private Bitmap lastBitmap;
 
@@ -1568,8 +1569,8 @@ public class VideoRecorder2 {
 
     /**
      * Builds a bitmap of the last screenshot frame, cropped to the screen. Returns null when no
-     * frame is pending or on failure. lastBitmap is returned whenever the crop size matches,
-     * without comparing content.
+     * frame is pending or on failure. lastBitmap is returned while no newer frame has been set and
+     * the crop size matches.
      */
     public Bitmap getScreenBitmap() {
 
@@ -2209,6 +2210,9 @@ public class VideoRecorder2 {
     private void setPendingFrame(ScreenFrame frame) {
         synchronized (bitmapLock) {
             pendingFrame = frame;
+            if (frame != null) {
+                lastBitmap = null;
+            }
         }
     }
 
