@@ -243,11 +243,11 @@ abstract class ViewCapture extends CaptureBase {
                 // lock.
                 view.getLocationOnScreen(locationBuffer);
 
-                // Padding is added on top of the view size: position (0, 100), width 200 and 10 px
-                // padding on each side give right = 220.
+                // The view size already includes padding: position (0, 100) and width 200 give
+                // right = 200.
                 rect = new Rect(locationBuffer[0], locationBuffer[1],
-                        locationBuffer[0] + view.getWidth() + view.getPaddingLeft() + view.getPaddingRight(),
-                        locationBuffer[1] + view.getHeight() + view.getPaddingTop() + view.getPaddingBottom());
+                        locationBuffer[0] + view.getWidth(),
+                        locationBuffer[1] + view.getHeight());
 
                 viewRects.put(view, rect);
                 // Removing before adding keeps exactly one listener per view when bounds are
