@@ -1788,6 +1788,7 @@ class ViewRecorder extends ViewCapture
             chars[26] = (char) (chars[28] ^ 8);
             chars[11] = (char) (chars[28] ^ 0);
             Logger2.error(TAG, new String(chars).intern(), e);
+            invalidateRipples();
             rippleViews.clear();
             rippleDrawables.clear();
             return false;
