@@ -456,6 +456,14 @@ public class WindowFrameCapturer extends ViewCapture {
         return rc.width() + rc.height() * 10000L + index * 100000000L;
     }
 
+    private static int targetSignature(List<CaptureTarget> targets) {
+        int hash = 1;
+        for (CaptureTarget target : targets) {
+            hash = 31 * hash + System.identityHashCode(target.getView());
+        }
+        return hash;
+    }
+
     private void registerScrollListeners(List<CaptureTarget> wins) {
         for (CaptureTarget win : wins) {
             View v = win.getView();
@@ -684,6 +692,8 @@ public class WindowFrameCapturer extends ViewCapture {
                         srcRect.bottom = fc.bitmap.getHeight();
                         srcRect.right = fc.bitmap.getWidth();
                         tempRect.top += offset;
+                        canvas.drawBitmap(fc.bitmap, srcRect, tempRect, paint);
+                        srcRect.top = 0;
                     } else {
                         canvas.drawBitmap(fc.bitmap, tempRect.left, tempRect.top, paint);
                     }
@@ -694,6 +704,7 @@ public class WindowFrameCapturer extends ViewCapture {
 
             if (total == 0) {
                 writeBlankFrame();
+                return;
             } else if (helper.isEnabled()) {
                 ((Buffer) buffer).rewind();
                 bitmap.copyPixelsToBuffer(buffer);
@@ -1112,9 +1123,9 @@ public class WindowFrameCapturer extends ViewCapture {
                 lastTimestamp = System.currentTimeMillis();
 
                 Orientation config = Orientation.fromContext(Jalvibex2.getInstance().getApplication());
-                // The hash of the target list acts as a signature of the current target set. A new
+                // The hash of the target views acts as a signature of the current target set. A new
                 // signature clears the canvas and re-registers scroll listeners.
-                int count = targets.hashCode();
+                int count = targetSignature(targets);
 
                 // An orientation change clears the canvas and triggers the slow throttle.
                 boolean changed = this.config != null && config != this.config;
