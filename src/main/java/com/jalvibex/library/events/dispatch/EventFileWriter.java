@@ -55,6 +55,18 @@ abstract class EventFileWriter<T extends Event> extends EventSender {
         return snapshot != null ? snapshot : buffer;
     }
 
+    /**
+     * Puts a batch that could not be written back in front of the pending events.
+     */
+    private void restoreEvents(ArrayList<T> evtArray) {
+        if (evtArray == null) {
+            return;
+        }
+        synchronized (lock) {
+            currentEvents().addAll(0, evtArray);
+        }
+    }
+
     @Override
     public boolean start(final String payload, Long time, boolean wait, boolean force) {
         cutoffTime = null;
@@ -170,6 +182,7 @@ abstract class EventFileWriter<T extends Event> extends EventSender {
 
     @Override
     public void process(String path) {
+        ArrayList<T> evtArray = null;
         try {
             // The output stream is opened on the first call and then reused. If prepareFile fails,
             // this batch is skipped and the events stay queued.
@@ -183,7 +196,6 @@ abstract class EventFileWriter<T extends Event> extends EventSender {
                 output = new BufferedOutputStream(new FileOutputStream(file));
             }
 
-            ArrayList<T> evtArray;
             synchronized (lock) {
                 // The list is copied and cleared under the lock and serialized outside it, so
                 // submitters are not blocked by I/O. While a snapshot exists, the buffer is left
@@ -209,6 +221,10 @@ abstract class EventFileWriter<T extends Event> extends EventSender {
         }
         catch(Exception ex) {
             Logger2.error(tag, writeFailurePrefix() + path + new String(new char[] { (char) (0x6b9d ^ 0x6bc0) }).intern(), ex);
+            // Only a failed write is retried; a batch that cannot be serialized would fail again.
+            if (ex instanceof IOException) {
+                restoreEvents(evtArray);
+            }
         }
         catch(OutOfMemoryError ex) {
             Logger2.error(tag, writeFailurePrefix() + path + new String(new char[] { (char) (0x6b9d ^ 0x6bc0) }).intern(), ex);
