@@ -42,7 +42,7 @@ abstract class EventSender {
     public abstract void process(final String data);
 
     public void closeOutput() {
-        // Close failures are ignored, and output is always cleared afterwards, so repeated calls
+        // Close failures are logged, and output is always cleared afterwards, so repeated calls
         // do nothing.
         if (output == null) {
             return;
@@ -51,6 +51,7 @@ abstract class EventSender {
         try {
             output.close();
         } catch (IOException e) {
+            Logger2.error("EventSender", "Closing output failed", e);
         }
 
         output = null;
@@ -98,6 +99,9 @@ abstract class EventSender {
             try {
                 task.get();
             } catch (Exception e) {
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 char[] cs = new char[23];
                 cs[3] = (char) (0xffffc86c ^ 0xffffc803);
                 cs[22] = (char) (cs[3] ^ 0xb);
