@@ -113,7 +113,6 @@ class TraceEventCache extends EventSender {
     private TraceEventsProvider eventsSource;
     private volatile TraceValueListener listener;
 
-    private final Holder<Boolean> valueChanged = new Holder<>();
     /**
      * Set by finish to the traces collected before it, so the next process call still writes them
      * while begin fills a fresh map.
@@ -325,9 +324,10 @@ class TraceEventCache extends EventSender {
             return false;
         }
         boolean collected = false;
+        Holder<Boolean> changed = new Holder<>();
 
         synchronized (lock) {
-            boolean stored = storeEvent(eventKey, event, true, true, payload != null && acceptsEvent(event), valueChanged);
+            boolean stored = storeEvent(eventKey, event, true, true, payload != null && acceptsEvent(event), changed);
 
             if (payload != null) {
                 collected = stored;
@@ -339,7 +339,7 @@ class TraceEventCache extends EventSender {
 
         // The listener runs after the lock is released. valueForListener, when set, is passed
         // instead of the stored value.
-        if (valueChanged.value && listener != null) {
+        if (Boolean.TRUE.equals(changed.value) && listener != null) {
             TraceValueListener currentListener = listener;
             currentListener.onValueChanged(eventKey, event.valueForListener != null ? event.valueForListener : event.value);
         }
@@ -548,9 +548,9 @@ class TraceEventCache extends EventSender {
             }
 
             writer.append(jsonSuffix);
+            writer.flush();
         } finally {
             try {
-                writer.flush();
                 writer.close();
             } catch (IOException e) {
             }
