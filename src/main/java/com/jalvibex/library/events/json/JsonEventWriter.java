@@ -23,9 +23,13 @@ public class JsonEventWriter <T extends JsonConvertible>
      * written events, so two events give "{...},{...}" with no enclosing brackets.
      */
     public void writeEvent(T event) throws IOException {
+        writeConverted(event);
+    }
+
+    private boolean writeConverted(T event) throws IOException {
         JsonConvertible evt = (JsonConvertible) convert(event);
         if (evt == null) {
-            return;
+            return false;
         }
 
         // Events are written as a comma-separated sequence
@@ -36,6 +40,7 @@ public class JsonEventWriter <T extends JsonConvertible>
         String data = JsonUtils.toJsonString(evt.toJsonObject());
         writer.append(data);
         hasWritten = true;
+        return true;
     }
 
     public void setFilter(EventFilter<T> filter) {
@@ -60,10 +65,9 @@ public class JsonEventWriter <T extends JsonConvertible>
         if (passed == null) {
             return;
         }
-        if (listener != null) {
+        if (writeConverted(passed) && listener != null) {
             listener.onEvent(passed);
         }
-        writeEvent(passed);
     }
 
     @Override
