@@ -924,14 +924,14 @@ public class WindowTouchTracker extends ActivityLifecycleListener implements Eve
                             // first, instead of being dropped.
                             if (!isTouch) {
                                 Logger2.d(TAG, MessageFormat.format(new String(messagePattern(45 - 1868163732 ^ 0xe747d2a0)).intern(), i, pointerId));
-                                recordBegin(event, ratio, recorder);
+                                recordBegin(event, i, ratio, recorder);
                                 e = activePointers.get(pointerId);
                             } else {
                                 continue;
                             }
                         }
 
-                        force = event.getPressure(event.getActionIndex());
+                        force = event.getPressure(i);
                         x = toScreenX(event.getX(i), ratio);
                         y = toScreenY(event.getY(i), ratio);
                         major = event.getToolMajor(i);
@@ -968,7 +968,10 @@ public class WindowTouchTracker extends ActivityLifecycleListener implements Eve
         }
 
         private void recordBegin(MotionEvent event, float ratio, EventRecorder recorder) {
-            int index = event.getActionIndex();
+            recordBegin(event, event.getActionIndex(), ratio, recorder);
+        }
+
+        private void recordBegin(MotionEvent event, int index, float ratio, EventRecorder recorder) {
             int pointerId = event.getPointerId(index);
 
             TouchEvent ev = activePointers.get(pointerId);
