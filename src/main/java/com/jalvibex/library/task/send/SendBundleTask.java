@@ -289,13 +289,19 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
                     // May advance the state through CreateIssue and UploadBundle to Cleanup in a
                     // single call, which lets the cleanup check below run in the same pass.
                     uploadBundle(request, generationInfo);
+
+                    // A stored session cleared during the create call also drops the one cached
+                    // for this run, so the next generation fetches a new session.
+                    if (sdk.getPreferences().getSessionResponse() == null) {
+                        sessionResponse = null;
+                    }
                 }
 
-                // Reaches Complete only when the state is Cleanup, the store reports the cleanup
-                // succeeded, and a listener is set. Otherwise the state stays Cleanup for a later
+                // Reaches Complete only when the state is Cleanup and the store reports the cleanup
+                // succeeded. Otherwise the state stays Cleanup for a later
                 // run.
                 if (generationInfo.BundleState == GenerationInfo.State.Cleanup
-                        && resourceStore.cleanupGeneration(generationInfo.Generation) && listener != null) {
+                        && resourceStore.cleanupGeneration(generationInfo.Generation)) {
                     generationInfo.BundleState = GenerationInfo.State.Complete;
                     if (listener != null) {
                         listener.onStateChanged(generationInfo);
@@ -1202,7 +1208,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         long createdOn = buildResult.endMs;
         // The crash timestamp is used only for Crash reports. Error reports go straight to the
         // current time.
-        if (createdOn == 0 && bundleInfo.Type == Report.Type.Crash) {
+        if (createdOn == 0 && bundleInfo.Type == Report.Type.Crash && bundleInfo.CrashInfo != null) {
             createdOn = bundleInfo.CrashInfo.timestamp;
         }
 
