@@ -621,12 +621,14 @@ public class ViewTracker {
             @Override
             public void run() {
                 try {
-                    for (View v : visibleViews) {
-                        updateViewRect(v, trackedViews.get(v));
-                    }
+                    synchronized (lock) {
+                        for (View v : visibleViews) {
+                            updateViewRect(v, trackedViews.get(v));
+                        }
 
-                    for (View v : visibleScrollViews) {
-                        updateViewRect(v, scrollStates.get(v));
+                        for (View v : visibleScrollViews) {
+                            updateViewRect(v, scrollStates.get(v));
+                        }
                     }
 
                     done.release();
@@ -715,7 +717,7 @@ public class ViewTracker {
         Collection<LayoutState> layoutStateValues;
 
         synchronized (lock) {
-            layoutStateValues = layoutStates.values();
+            layoutStateValues = new ArrayList<>(layoutStates.values());
         }
 
         if (layoutStateValues.size() == 0)
@@ -1513,7 +1515,7 @@ public class ViewTracker {
         synchronized(lock) {
             sources = trackedViews.get(v);
 
-            if (forKeyboard && !sources.isDecorView())
+            if (forKeyboard && (sources == null || !sources.isDecorView()))
                 return;
 
             trackedViews.remove(v);
@@ -1584,8 +1586,9 @@ public class ViewTracker {
      * long for an int.
      */
     public boolean trackLayoutResource(int layoutId, Activity activity) {
+        XmlResourceParser parser = null;
         try {
-            XmlResourceParser parser = activity.getResources().getLayout(layoutId);
+            parser = activity.getResources().getLayout(layoutId);
 
             while (!(parser.next() == XmlPullParser.END_TAG && parser.getDepth() == 1)) {
                 //look for a start tag
@@ -1710,6 +1713,9 @@ public class ViewTracker {
             cs[19] = (char) (cs[20] ^ 0x1a);
             cs[14] = (char) (cs[3] ^ 9);
             Logger2.logException(TAG, new String(cs).intern(), e);
+        } finally {
+            if (parser != null)
+                parser.close();
         }
         return false;
     }
