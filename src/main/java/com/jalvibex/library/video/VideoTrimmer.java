@@ -285,14 +285,18 @@ public class VideoTrimmer {
 
             cropped = cropMovie(result.movie, cutAt);
         }
-        writeMovieToFile(cropped, outputPath);
-        long durationMs = getMovieDurationMs(cropped);
+        long durationMs;
+        try {
+            writeMovieToFile(cropped, outputPath);
+            durationMs = getMovieDurationMs(cropped);
+        } finally {
+            // Tracks are closed only after the file is written and the duration is read, since both
+            // still read sample data from them.
+            closeTracks(cropped);
+        }
         // The start is taken from the measured length of the cropped movie rather than from cutAt,
         // so it reflects where the sync-sample alignment actually placed the cut.
         long startMs = result.endTimestampMs - durationMs;
-        // Tracks are closed only after the file is written and the duration is read, since both
-        // still read sample data from them.
-        closeTracks(cropped);
         return new TrimResult(startMs, result.endTimestampMs, result.segmentIds, true);
     }
 
@@ -377,6 +381,11 @@ public class VideoTrimmer {
         // filling, so filler file paths never appear in the result.
         List<TrackItem> result = selectTailTracks(tracks, timeoutMs);
         List<String> usedSegments = extractSegmentIds(result);
+        for (int i = 0; i < movies.size(); i++) {
+            if (movies.get(i) != null && !usedSegments.contains(segmentIds[i])) {
+                closeTracks(movies.get(i));
+            }
+        }
 
         // An appended frame already owns black-frame index 0, so gap frames start at 1.
         long startMs = fillGapsWithFrames(result, segInfo, timeoutMs, appended ? 1 : 0);
