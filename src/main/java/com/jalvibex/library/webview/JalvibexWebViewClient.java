@@ -27,6 +27,7 @@ import com.jalvibex.library.network.data.NetworkEventType;
 import com.jalvibex.library.util.Logger2;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.net.URISyntaxException;
 import java.nio.charset.Charset;
@@ -86,7 +87,8 @@ class JalvibexWebViewClient extends WebViewClient {
                 return;
             }
 
-            WebView view = webViewRef.get();
+            WeakReference<WebView> ref = webViewRef;
+            WebView view = ref == null ? null : ref.get();
             if (view != null) {
                 // Passes false, but buildScript returns its cached script once one exists, so this
                 // flag only takes effect if nothing has been built yet.
@@ -971,7 +973,13 @@ class JalvibexWebViewClient extends WebViewClient {
         Resources resources = Jalvibex2.getInstance().getApplication().getResources();
 
         // Read with the platform default charset, which is UTF-8 on Android.
-        String scriptContent = IOUtils.toString(resources.openRawResource(id), Charset.defaultCharset());
+        InputStream in = resources.openRawResource(id);
+        String scriptContent;
+        try {
+            scriptContent = IOUtils.toString(in, Charset.defaultCharset());
+        } finally {
+            in.close();
+        }
         char[] replacedChars = new char[2];
         replacedChars[0] = (char) (0x408e ^ 0x4083);
         replacedChars[1] = (char) (replacedChars[0] ^ 7);
@@ -1005,11 +1013,15 @@ class JalvibexWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         // As in the legacy overload, an error with no open load still gets its own id.
-        if (pageLoadId == null) {
+        boolean noLoad = pageLoadId == null;
+        if (noLoad) {
             newPageId();
         }
         NetworkEventTracker.getInstance().onWebViewError(request, error, pageLoadId);
-        pageLoadId = null;
+        // A failed sub-resource leaves an open load open, so the page still reports Complete.
+        if (noLoad || request.isForMainFrame()) {
+            pageLoadId = null;
+        }
 
         if (delegate == null) {
             super.onReceivedError(view, request, error);
@@ -1017,7 +1029,7 @@ class JalvibexWebViewClient extends WebViewClient {
             delegate.onReceivedError(view, request, error);
         }
 
-        if (pageListener != null) {
+        if (pageListener != null && request.isForMainFrame()) {
             pageListener.onPageError();
         }
     }
