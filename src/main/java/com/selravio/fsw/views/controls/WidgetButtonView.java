@@ -41,8 +41,8 @@ public class WidgetButtonView extends View {
     this.fillColor = fillColor;
     this.strokeColor = strokeColor;
 
-    // The icon is static, so its bounds come from the first button built. Later buttons of another
-    // size or stroke reuse that first centre.
+    // The icon is static, so its initial bounds come from the first button built. Each button
+    // re-centres it on its own ring before drawing it.
     if(iconDrawable == null) { // icon is shared by all buttons and centered in the ring
 
       int halfHeight = LargeWidgetProvider.dpToPx(context, 4f); //px
@@ -81,6 +81,13 @@ public class WidgetButtonView extends View {
 
     //Draw icon
     paint.setColor(Color.TRANSPARENT);
+    int halfHeight = LargeWidgetProvider.dpToPx(getContext(), 4f); //px
+    int halfWidth = LargeWidgetProvider.dpToPx(getContext(), 5f); //px
+    iconDrawable.setBounds(
+                          (int) bounds.centerX() - halfWidth,
+                          (int) bounds.centerY() - halfHeight,
+                          (int) bounds.centerX() + halfWidth,
+                          (int) bounds.centerY() + halfHeight);
     iconDrawable.draw(canvas);
   }
 
