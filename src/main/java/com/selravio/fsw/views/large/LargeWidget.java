@@ -246,6 +246,7 @@ public abstract class LargeWidget extends SelravioWidget {
     String quoteText = quotesTexts[nextQuoteIndex];
     String quoteAuthor = quotesAuthors[nextQuoteIndex];
     setQuote(views, quoteText, quoteAuthor, quotesImages, nextQuoteIndex);
+    quotesImages.recycle();
   }
 
   /**
