@@ -62,6 +62,7 @@ public class SwipeButton extends RelativeLayout implements View.OnTouchListener
     public void onLayout(boolean changed, int left, int top, int right, int bottom)
     {
         super.onLayout(changed, left, top, right, bottom);
+        if (isInEditMode()) return;
         // Sizes exist only after layout, so every drag bound is recomputed here. For a 400 px
         // background and an 80 px thumb: thumbHalfWidth 40, maxOffset 320, completeThreshold 320.
         thumbHalfWidth = thumb.getWidth() / 2;
@@ -120,6 +121,10 @@ public class SwipeButton extends RelativeLayout implements View.OnTouchListener
                 }
                 else
                     resetThumb();
+                break;
+
+            case MotionEvent.ACTION_CANCEL:
+                if (pressed) resetThumb();
                 break;
         }
 
