@@ -144,8 +144,12 @@ public class EndDatePicker extends DatePickerBase implements DatePickerDialog.On
         boolean startDateIsGreaterThanEndDate;
         // The default text means no end date is set, so there is nothing to compare.
         if(!binding.firstTextView.getText().toString().equals(defaultText)) {
+            Date selectedEnd = parseSelectedDate();
+            if (selectedEnd == null) {
+                return;
+            }
             Calendar selectedEndDate = Calendar.getInstance();
-            selectedEndDate.setTime(parseSelectedDate());
+            selectedEndDate.setTime(selectedEnd);
             // Equal dates also count as a conflict, so the end date must be strictly after the
             // start. For example, a start and end on the same day resets the end.
             startDateIsGreaterThanEndDate = !selectedStartDate.before(selectedEndDate);
