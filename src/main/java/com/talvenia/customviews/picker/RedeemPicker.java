@@ -80,7 +80,7 @@ public class RedeemPicker extends NumberPicker {
     }
 
     public final void hideDividers() {
-        setDividerColor(android.R.color.transparent);
+        setDividerColor(Color.TRANSPARENT);
     }
 
     /**
