@@ -24,6 +24,9 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
     public SimpleCalendar(Context context) {
         super(context);
         initView(context);
+        if (!isInEditMode()) {
+            presenter.initCalendars();
+        }
     }
 
     public SimpleCalendar(Context context, AttributeSet attrs) {
@@ -32,9 +35,10 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
         if (!isInEditMode() && attrs != null) {
             applyAttributes(context, attrs);
         }
-        // initCalendars runs after the attributes are applied, and only in this constructor. The
-        // one-argument constructor never calls it.
-        presenter.initCalendars();
+        // initCalendars runs after the attributes are applied, and not in the layout editor.
+        if (!isInEditMode()) {
+            presenter.initCalendars();
+        }
     }
 
     public final void initView(Context context) {
