@@ -27,7 +27,7 @@ public class StretchVideoView extends VideoView {
   @Override
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
+    DisplayMetrics displayMetrics = new DisplayMetrics();
     ((Activity) getContext()).getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
     int h = displayMetrics.heightPixels;
     int w = h * 9 / 16;
