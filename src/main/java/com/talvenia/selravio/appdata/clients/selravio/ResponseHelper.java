@@ -121,7 +121,15 @@ public class ResponseHelper {
             final String mimeType = originalBody.mimeType();
             // The whole body is held in memory, so a large response costs as much heap as its
             // size.
-            final byte[] originalBodyAsBytes = readStreamFully(originalBody.in());
+            final InputStream bodyStream = originalBody.in();
+            final byte[] originalBodyAsBytes;
+            try {
+                originalBodyAsBytes = readStreamFully(bodyStream);
+            } finally {
+                if (bodyStream != null) {
+                    bodyStream.close();
+                }
+            }
 
             final TypedByteArray bufferedBody = new TypedByteArray(mimeType, originalBodyAsBytes);
 
