@@ -14,7 +14,7 @@ public abstract class CallbackHelper<T> implements Callback<T> {
     public void failure(RetrofitError retrofitError) {
         try {
             // If reading the error body throws, the catch below still reports a RetrofitError2
-            // built from that exception.
+            // built from the original Retrofit error.
             final RetrofitError2 error = (RetrofitError2) retrofitError.getBodyAs(RetrofitError2.class);
             if (error != null) {
                 failure(error);
@@ -22,7 +22,7 @@ public abstract class CallbackHelper<T> implements Callback<T> {
                 failure(new RetrofitError2(retrofitError.getMessage(), retrofitError.getCause()));
             }
         } catch (Exception e) {
-            failure(new RetrofitError2(e.getMessage(), e.getCause()));
+            failure(new RetrofitError2(retrofitError.getMessage(), retrofitError.getCause()));
 
         }
     }
