@@ -90,7 +90,9 @@ public class SelravioJsonApiResourceFactory implements JsonApiResourceFactory {
     // A null type or a null element yields null without calling Gson.
     if ((type != null) && (element != null)) {
       clazz = map.get(type);
-      resource = (JsonApiResource) gson.fromJson(element, clazz);
+      if (clazz != null) {
+        resource = (JsonApiResource) gson.fromJson(element, clazz);
+      }
     }
 
     return resource;
