@@ -205,6 +205,19 @@ public class ContactsModel implements Parcelable, Comparable<ContactsModel> {
     }
 
     @Override
+    public int hashCode() {
+        // Folds each character the way equalsIgnoreCase compares it, so equal names hash alike.
+        String name = this.getName();
+        int hash = 0;
+        if (name != null) {
+            for (int i = 0; i < name.length(); i++) {
+                hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+            }
+        }
+        return hash;
+    }
+
+    @Override
     public int compareTo(ContactsModel another) {
         // Compares upper-cased names to match equals. For example, "anna" and "ANNA" give 0. A
         // null name on either side throws.
