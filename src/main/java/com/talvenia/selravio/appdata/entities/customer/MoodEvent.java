@@ -47,14 +47,15 @@ public class MoodEvent extends RealmObject {
 
     public TypeBanner getTypeBanner() {
         // No fallback here: a null or unknown stored name throws.
-        return TypeBanner.valueOf(this.typeBanner);
+        return TypeBanner.valueOf(realmGet$typeBanner());
     }
 
     public TypeMood getTypeMod() {
         try {
             // Null or unrecognised names, such as arbitrary strings from setTypeMod, map to
             // UNEXPECTED instead of throwing.
-            return this.typeMod != null ? TypeMood.valueOf(this.typeMod) : TypeMood.UNEXPECTED;
+            String typeMod = realmGet$typeMod();
+            return typeMod != null ? TypeMood.valueOf(typeMod) : TypeMood.UNEXPECTED;
         } catch (Throwable throwable) {
             return TypeMood.UNEXPECTED;
         }
