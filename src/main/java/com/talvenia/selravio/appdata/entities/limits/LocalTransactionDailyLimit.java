@@ -126,7 +126,7 @@ public class LocalTransactionDailyLimit extends RealmObject {
     }
 
     private void setCustomLimit(int customLimit) {
-        this.customLimit = customLimit;
+        realmSet$customLimit(customLimit);
     }
 
     /**
@@ -183,10 +183,10 @@ public class LocalTransactionDailyLimit extends RealmObject {
         checkIsToday(now);
         // The limit is inclusive. For example, with 90000 spent and a limit of 100000, an amount
         // of 10000 is VALID, while 10001 returns LIMIT_REACHED carrying 100000 as errorValue.
-        if ((getSpentToday() + amount) <= customLimit) return ResultOperation.VALID;
+        if ((getSpentToday() + amount) <= realmGet$customLimit()) return ResultOperation.VALID;
 
         ResultOperation resultOperation = ResultOperation.LIMIT_REACHED;
-        resultOperation.setErrorValue(customLimit);
+        resultOperation.setErrorValue(realmGet$customLimit());
         return resultOperation;
     }
 
