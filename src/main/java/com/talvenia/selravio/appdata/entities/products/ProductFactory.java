@@ -127,8 +127,8 @@ public class ProductFactory {
     }
 
     /**
-     * Read only for ACTIVE products. An active product of a type not listed here gets null from
-     * the map, and unboxing it throws NullPointerException.
+     * Read only for ACTIVE products. An active product of a type not listed here gets the
+     * R.color.white resource id instead.
      */
     private static void createSubtitleColorMaps() {
         subtitleColor.put(ProductsDisplayModel.Type.FIDORCASH, R.color.activeSelravioCashLabel);
@@ -190,7 +190,7 @@ public class ProductFactory {
     private static int getSubTitleColor(ProductsDisplayModel.Type type, ProductsDisplayModel.Status status) {
         // Statuses other than ACTIVE get the R.color.white resource id, unlike the Color.WHITE
         // value from the subtitle 1 and 2 lookups.
-        return status == ProductsDisplayModel.Status.ACTIVE ?
+        return status == ProductsDisplayModel.Status.ACTIVE && subtitleColor.containsKey(type) ?
                 subtitleColor.get(type) : R.color.white;
     }
 
