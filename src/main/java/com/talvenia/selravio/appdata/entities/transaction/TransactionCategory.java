@@ -187,6 +187,7 @@ public class TransactionCategory implements Parcelable, Comparable<TransactionCa
 		// read.
 		dest.writeString(category.name());
 		dest.writeInt(icon);
+		dest.writeInt(background);
 		dest.writeInt(text);
 		dest.writeInt(color);
 		dest.writeSerializable(start);
@@ -200,13 +201,14 @@ public class TransactionCategory implements Parcelable, Comparable<TransactionCa
 	}
 
 	/**
-	 * Reads in the same order as writeToParcel: amount, category name, icon, text, colour, start,
-	 * end.
+	 * Reads in the same order as writeToParcel: amount, category name, icon, background, text,
+	 * colour, start, end.
 	 */
 	public TransactionCategory(Parcel source) {
 		amount = source.readDouble();
 		category = CATEGORY.valueOf(source.readString());
 		icon = source.readInt();
+		background = source.readInt();
 		text = source.readInt();
 		color = source.readInt();
 		start = (Date) source.readSerializable();
