@@ -119,6 +119,7 @@ public class TransactionFilteredDetail implements Parcelable {
      * changes. If the string cannot be parsed, the error is logged and null is returned.
      */
     public JSONObject getJSON() {
+        setRawResponse(null);
         setRawResponse(new Gson().toJson(this));
         JSONObject jsonObject = null;
         if(getRawResponse()!=null && !getRawResponse().isEmpty()){
