@@ -29,6 +29,8 @@ public class RecipientHeader extends Header {
 
     private RecipientHeaderViewModel viewModel;
 
+    private boolean viewModelProvided;
+
     public Recipient getRecipient() {
         return recipient;
     }
@@ -50,9 +52,9 @@ public class RecipientHeader extends Header {
         binding.detailView.setText(this.recipient.getName());
         binding.subtitleView.setText(this.recipient.getRecipient());
 
-        // The view model is created only once, against the avatar and name views of the first
-        // inflated view. Later calls reuse it and do not rebind it to their new views.
-        if (viewModel == null) {
+        // Unless a view model was provided, a new one is created for each inflated view, against
+        // that view's avatar and name views.
+        if (!viewModelProvided) {
             viewModel = new RecipientHeaderViewModel(binding.avatarView, binding.nameView);
             viewModel.setName(recipient.getName());
             viewModel.bindRecipient(recipient);
@@ -70,5 +72,6 @@ public class RecipientHeader extends Header {
         this.recipient = recipient;
         this.recipientTitle = recipientTitle;
         this.viewModel = viewModel;
+        this.viewModelProvided = true;
     }
 }
