@@ -94,7 +94,7 @@ public class TransactionDetailsPartActionPayment extends TransactionDetailsPartA
             decimalFormat.setDecimalFormatSymbols(formatSymbols);
             Number parsingResult = decimalFormat.parse(transactionDetailsModel.getHeader().getAmount());
             // Scales to cents and rounds to the nearest whole number, so "12,34" gives 1234.
-            double rounded = Math.rint(parsingResult.floatValue() * 100);
+            double rounded = Math.rint(parsingResult.doubleValue() * 100);
             result = (int) rounded;
         } catch (ParseException pe) {
             Logger2.log(this.getClass().getSimpleName(), pe.getMessage());
