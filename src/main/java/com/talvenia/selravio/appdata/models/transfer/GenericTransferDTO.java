@@ -112,23 +112,23 @@ public class GenericTransferDTO extends RealmObject {
                 beneficiary.setRoutingType(genericTransfer.getBeneficiary().getRoutingType());
                 beneficiary.setUniqueName(genericTransfer.getBeneficiary().getUniqueName());
             }
+        }
 
-            if (genericTransfer.getSchedule() != null) {
-                ScheduleDTO schedule = new ScheduleDTO();
-                schedule.setRhythm(genericTransfer.getSchedule().getRhythm());
-                schedule.setRuntimeDayOfWeek(genericTransfer.getSchedule().getRuntimeDayOfWeek());
-                schedule.setRuntimeDayOfMonth(genericTransfer.getSchedule().getRuntimeDayOfMonth());
-                schedule.setStartDate(genericTransfer.getSchedule().getStartDate());
-                schedule.setUltimateRun(genericTransfer.getSchedule().getUltimateRun());
-                schedule.setNextRun(genericTransfer.getSchedule().getNextRun());
-                this.schedule = schedule;
-            }
+        if (genericTransfer.getSchedule() != null) {
+            ScheduleDTO schedule = new ScheduleDTO();
+            schedule.setRhythm(genericTransfer.getSchedule().getRhythm());
+            schedule.setRuntimeDayOfWeek(genericTransfer.getSchedule().getRuntimeDayOfWeek());
+            schedule.setRuntimeDayOfMonth(genericTransfer.getSchedule().getRuntimeDayOfMonth());
+            schedule.setStartDate(genericTransfer.getSchedule().getStartDate());
+            schedule.setUltimateRun(genericTransfer.getSchedule().getUltimateRun());
+            schedule.setNextRun(genericTransfer.getSchedule().getNextRun());
+            this.schedule = schedule;
+        }
 
-            if (genericTransfer.getAdditionalAttributes() != null) {
-                AdditionalAttributesDTO additionalAttributes = new AdditionalAttributesDTO();
-                additionalAttributes.setApply_cybercrime_check(genericTransfer.getAdditionalAttributes().isApply_cybercrime_check());
-                this.additionalAttributes = additionalAttributes;
-            }
+        if (genericTransfer.getAdditionalAttributes() != null) {
+            AdditionalAttributesDTO additionalAttributes = new AdditionalAttributesDTO();
+            additionalAttributes.setApply_cybercrime_check(genericTransfer.getAdditionalAttributes().isApply_cybercrime_check());
+            this.additionalAttributes = additionalAttributes;
         }
         this.beneficiary = beneficiary;
 
@@ -162,6 +162,7 @@ public class GenericTransferDTO extends RealmObject {
         this.lastFailed = source.getLastFailed();
         this.expired = source.isExpired();
         this.alreadyExecuted = source.isAlreadyExecuted();
+        this.isScheduled = source.isScheduled();
 
         // As in the entity constructor, the beneficiary is always a fresh, non-null object,
         // possibly empty.
@@ -198,23 +199,23 @@ public class GenericTransferDTO extends RealmObject {
                 beneficiary.setRoutingType(source.getBeneficiary().getRoutingType());
                 beneficiary.setUniqueName(source.getBeneficiary().getUniqueName());
             }
+        }
 
-            if (source.getSchedule() != null) {
-                ScheduleDTO schedule = new ScheduleDTO();
-                schedule.setRhythm(source.getSchedule().getRhythm());
-                schedule.setRuntimeDayOfWeek(source.getSchedule().getRuntimeDayOfWeek());
-                schedule.setRuntimeDayOfMonth(source.getSchedule().getRuntimeDayOfMonth());
-                schedule.setStartDate(source.getSchedule().getStartDate());
-                schedule.setUltimateRun(source.getSchedule().getUltimateRun());
-                schedule.setNextRun(source.getSchedule().getNextRun());
-                this.schedule = schedule;
-            }
+        if (source.getSchedule() != null) {
+            ScheduleDTO schedule = new ScheduleDTO();
+            schedule.setRhythm(source.getSchedule().getRhythm());
+            schedule.setRuntimeDayOfWeek(source.getSchedule().getRuntimeDayOfWeek());
+            schedule.setRuntimeDayOfMonth(source.getSchedule().getRuntimeDayOfMonth());
+            schedule.setStartDate(source.getSchedule().getStartDate());
+            schedule.setUltimateRun(source.getSchedule().getUltimateRun());
+            schedule.setNextRun(source.getSchedule().getNextRun());
+            this.schedule = schedule;
+        }
 
-            if (source.getAdditionalAttributes() != null) {
-                AdditionalAttributesDTO additionalAttributes = new AdditionalAttributesDTO();
-                additionalAttributes.setApply_cybercrime_check(source.getAdditionalAttributes().isApply_cybercrime_check());
-                this.additionalAttributes = additionalAttributes;
-            }
+        if (source.getAdditionalAttributes() != null) {
+            AdditionalAttributesDTO additionalAttributes = new AdditionalAttributesDTO();
+            additionalAttributes.setApply_cybercrime_check(source.getAdditionalAttributes().isApply_cybercrime_check());
+            this.additionalAttributes = additionalAttributes;
         }
         this.beneficiary = beneficiary;
     }
@@ -368,7 +369,7 @@ public class GenericTransferDTO extends RealmObject {
      * Gson work on the field name, so the stored column and the JSON key are "isScheduled".
      */
     public void setScheduled(boolean scheduled) {
-        isScheduled = scheduled;
+        realmSet$isScheduled(scheduled);
     }
 
     public boolean isScheduled() {
