@@ -110,11 +110,11 @@ public class RecentBeneficiaryDTO extends RealmObject implements Parcelable, Ser
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name);
-        dest.writeString(iban);
-        dest.writeString(bic);
-        dest.writeString(bankName);
-        dest.writeString(latestTransferAt);
+        dest.writeString(getName());
+        dest.writeString(getIban());
+        dest.writeString(getBic());
+        dest.writeString(getBankName());
+        dest.writeString(getLatestTransferAt());
     }
 
     /**
