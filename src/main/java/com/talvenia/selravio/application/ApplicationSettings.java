@@ -57,14 +57,14 @@ public class ApplicationSettings {
 	 * Whichever getter runs first creates the instance. After that, getInstanceWithContext ignores
 	 * its argument.
 	 */
-	public static ApplicationSettings getInstance() {
+	public static synchronized ApplicationSettings getInstance() {
 		if (instance == null) {
 			instance = new ApplicationSettings(MyApplication.getContextSynchronized());
 		}
 		return instance;
 	}
 
-	public static ApplicationSettings getInstanceWithContext(Context context) {
+	public static synchronized ApplicationSettings getInstanceWithContext(Context context) {
 		if (instance == null) {
 			instance = new ApplicationSettings(context);
 		}
