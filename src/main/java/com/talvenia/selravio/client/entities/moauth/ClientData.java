@@ -1,5 +1,6 @@
 package com.talvenia.selravio.client.entities.moauth;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.json.JSONException;
@@ -275,9 +276,9 @@ public class ClientData {
                 json.put(new String(funcKeyChars).intern(), selravioU2FFunc);
             }
 
-            // getBytes() uses the platform default charset, so non-ASCII field values can encode
-            // differently between platforms and change the hash.
-            this.frozenJson = json.toString().getBytes();
+            // Encoded as UTF-8 so non-ASCII field values give the same bytes and hash on every
+            // platform.
+            this.frozenJson = json.toString().getBytes(StandardCharsets.UTF_8);
         } catch (final JSONException e) {
             // Rewrapped as unchecked so the public constructors need no throws clause. A failed
             // put leaves no instance behind.
