@@ -68,7 +68,8 @@ public class SelravioErrorHandler2 implements ErrorHandler {
 		firstChars[7] = (char) (firstChars[9] ^ 0x53);
 		firstChars[5] = (char) (firstChars[6] ^ 0x19);
 		firstChars[0] = (char) (firstChars[6] ^ 0x3b);
-		// A null message throws here, and handleError turns that into the status-0 fallback.
+		// A null message throws here, and handleError turns that into the generic fallback with
+		// the response status.
 		if (message.compareTo(new String(firstChars).intern()) != 0) {
 			String secondMessage = error.message;
 			char[] secondChars = new char[12];
@@ -304,8 +305,8 @@ public class SelravioErrorHandler2 implements ErrorHandler {
 	}
 
 	/**
-	 * Any exception while classifying is swallowed and reported through the status-0 fallback.
-	 * That includes a null Error or message, or a body that fails to parse.
+	 * Any exception while classifying is swallowed and reported through the generic fallback with
+	 * the response status. That includes a null Error or message.
 	 */
 	@Override public Throwable handleError(RetrofitError cause) {
 		try {
@@ -320,10 +321,13 @@ public class SelravioErrorHandler2 implements ErrorHandler {
 				String errorMessage1 = getFirstErrorMessage(cause);
 
 				String parsedBody = ResponseBodies.readBodyAsString(cause.getResponse());
-				// The body is parsed before the switch, so a malformed body makes Gson throw even
-				// for 404, 500 and 304. That ends in the catch below with status 0. A body Gson
-				// maps to null only fails in the branches that read error.message.
-				com.talvenia.selravio.client.entities.Error error = new Gson().fromJson(parsedBody, com.talvenia.selravio.client.entities.Error.class);
+				// The body is parsed before the switch; a malformed body leaves error null. Like a
+				// body Gson maps to null, it only fails in the branches that read error.message.
+				com.talvenia.selravio.client.entities.Error error = null;
+				try {
+					error = new Gson().fromJson(parsedBody, com.talvenia.selravio.client.entities.Error.class);
+				} catch (RuntimeException e) {
+				}
 
 				switch (status) {
 					case 400: {
@@ -349,7 +353,7 @@ public class SelravioErrorHandler2 implements ErrorHandler {
 						bindChars[13] = (char) (bindChars[0] ^ 0x27);
 						bindChars[15] = (char) (bindChars[7] ^ 0x17);
 						bindChars[14] = (char) (bindChars[8] ^ 0x16);
-						// A null message throws here and is reported with status 0, not 400.
+						// A null message throws here and is reported as a generic exception with 400.
 						if (message.compareTo(new String(bindChars).intern()) == 0) {
 							return new SelravioAuthenticationClientException(SelravioAuthenticationClientException.TYPE.BUSINESS,
 									SelravioAuthenticationClientException.REASON.DEVICE_NOT_BIND,
@@ -430,10 +434,11 @@ public class SelravioErrorHandler2 implements ErrorHandler {
 				return SelravioErrorHandler.createException(cause, status);
 			}
 		} catch (Exception e) {
-
+			if (cause.getResponse() != null) {
+				return SelravioErrorHandler.createException(cause, cause.getResponse().getStatus());
+			}
 		}
-		// Reached when there is no response or when classification threw; 0 is passed in place of
-		// a status.
+		// Reached when there is no response; 0 is passed in place of a status.
 		return SelravioErrorHandler.createException(cause, 0);
 	}
 }
