@@ -31,12 +31,19 @@ public class Country implements Serializable {
 			if (other.isoCode != null)
 				return false;
 		} else {
-			if (!isoCode.equals(other.isoCode) || name != null)
+			if (!isoCode.equals(other.isoCode))
+				return false;
+			if (name != null)
 				return name.equals(other.name);
 			if (other.name != null)
 				return false;
 		}
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return isoCode == null ? 0 : isoCode.hashCode();
 	}
 
 	/**
