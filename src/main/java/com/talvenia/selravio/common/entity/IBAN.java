@@ -22,7 +22,7 @@ public class IBAN {
 		// Removes every occurrence of the built one-character string literally, then upper-cases;
 		// ibanToParse must not be null.
 		char[] removedChars = {(char) (0xffffa20d ^ 0xffffa22d)};
-		return ibanToParse.replace(new String(removedChars).intern(), "").toUpperCase(Locale.getDefault());
+		return ibanToParse.replace(new String(removedChars).intern(), "").toUpperCase(Locale.ROOT);
 	}
 	
 	/**
@@ -51,7 +51,7 @@ public class IBAN {
 			for (int i = 0; i < length / FORMAT_IN_GROUP_OF; i++) {
 				ibanSb.insert((i + 1) * FORMAT_IN_GROUP_OF + i, ' ');
 			}
-			formatted = ibanSb.toString().trim().toUpperCase(Locale.getDefault());
+			formatted = ibanSb.toString().trim().toUpperCase(Locale.ROOT);
 		}
 		return formatted;
 	}
