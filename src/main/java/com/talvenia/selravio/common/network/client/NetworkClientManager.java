@@ -52,7 +52,7 @@ public class NetworkClientManager {
      * @param client The client to be used for the access
      * @return a ready client with OkClient and Interceptors, created on first access
      */
-    public static Retrofit getInstance(CLIENT client) {
+    public synchronized static Retrofit getInstance(CLIENT client) {
         Retrofit cli;
         switch (client) {
             case AUTH:
@@ -76,15 +76,17 @@ public class NetworkClientManager {
     private static synchronized SocketFactory getSSLSocketFactory(Resources resources, int raw, char[] password) {
         try {
             // Load CA certificates
-            InputStream keyStore = resources.openRawResource(raw);
-            char[] keyStoreType = new char[3];
-            keyStoreType[2] = (char) (0xffffa108 ^ 0xffffa15b);
-            keyStoreType[0] = (char) (keyStoreType[2] ^ 0x11);
-            keyStoreType[1] = (char) (keyStoreType[0] ^ 9);
-            KeyStore ks = KeyStore.getInstance(new String(keyStoreType).intern());
+            KeyStore ks;
+            try (InputStream keyStore = resources.openRawResource(raw)) {
+                char[] keyStoreType = new char[3];
+                keyStoreType[2] = (char) (0xffffa108 ^ 0xffffa15b);
+                keyStoreType[0] = (char) (keyStoreType[2] ^ 0x11);
+                keyStoreType[1] = (char) (keyStoreType[0] ^ 9);
+                ks = KeyStore.getInstance(new String(keyStoreType).intern());
 
-            // Load Keystore from file
-            ks.load(keyStore, password);
+                // Load Keystore from file
+                ks.load(keyStore, password);
+            }
 
             // Initialize KeyManager factory
             KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -232,8 +234,8 @@ public class NetworkClientManager {
         try {
             return new Retrofit.Builder()
                     .baseUrl(networkClientConfigurationInstance[clientKey].getHost())
-                    .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(networkClientConfigurationInstance[clientKey].getJsonapiConverterFactory())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .client(initializeOkHttpClient(
                             networkClientConfigurationInstance[clientKey].isCertificatePinning(),
                             networkClientConfigurationInstance[clientKey].isAcceptAllCertificates(),
