@@ -54,7 +54,12 @@ class ConfirmableCallback(val confirmableService: ConfirmableService) : Callback
     private fun errorHandling(response: Response<ResponseBody>) {
         val resource = Resource<Confirmable>()
         // error stays null when the response has no error body.
-        resource.error = response.errorBody()?.string()?.toConfirmableExeption()
+        try {
+            resource.error = response.errorBody()?.string()?.toConfirmableExeption()
+        } catch (e: Exception) {
+            finishWithError()
+            return
+        }
         resource.status = Resource.STATUS.ERROR
         confirmableService.mutableLiveData.value = resource
     }
