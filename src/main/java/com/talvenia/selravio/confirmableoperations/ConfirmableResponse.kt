@@ -46,9 +46,9 @@ class ConfirmableResponse {
             cs[9] = (cs[21].code xor 0x17).toChar()
             cs[2] = (cs[6].code xor 0x1d).toChar()
             cs[13] = (cs[12].code xor 0xe).toChar()
-            // Appends method.name, not method.value, so the expected type ends in "smsOtp" rather
-            // than "sms_otp".
-            if (inc.type == String(cs).intern() + method.name) {
+            // Appends method.value, so the expected type ends in "sms_otp" rather
+            // than "smsOtp".
+            if (inc.type == String(cs).intern() + method.value) {
                 return inc.meta
             }
         }
