@@ -135,9 +135,10 @@ class PushOTPController(var securityTool: PushOTPSecurity) {
 				liveData.value = response as Resource<Void>
 			} else {
 				// Local data is wiped before the server entry is deleted. handleDeletePushOtp then
-				// starts a fresh binding.
+				// starts a fresh binding; with no enabled id there is nothing to delete, so binding
+				// starts directly.
 				securityTool.wipeData()
-				deletePushOtp(px, enabledPushId!!)
+				enabledPushId?.let { deletePushOtp(px, it) } ?: doBindingProcess(px)
 			}
 		} else {
 			if (status to localKeySaved == (s to false)) {
