@@ -28,7 +28,7 @@ class Steps {
                 !completedSteps.contains(it)
             }?.let { ConfirmableMethod.from(it) }
         } else {
-            ConfirmableMethod.from(required.first())
+            required.firstOrNull()?.let { ConfirmableMethod.from(it) }
         }
     }
 
