@@ -122,7 +122,7 @@ data class GenericTransfer(
             val attributes: Attributes,
             @SerializedName("relationships")
             val relationships: Relationships
-      ) {
+      ) : Serializable {
 
             /**
              * The date and rhythm fields are nullable, so a missing JSON key comes through as
@@ -143,7 +143,7 @@ data class GenericTransfer(
                   val end_date: String?,
                   @SerializedName("rhythm")
                   val rhythm: String?
-            ) {
+            ) : Serializable {
 
                   data class Beneficiary(
                         @SerializedName("name")
@@ -154,7 +154,7 @@ data class GenericTransfer(
                         private val mobile_phone_number: String?,
                         @SerializedName("iban")
                         private val iban: String?
-                  ) {
+                  ) : Serializable {
 
                         // First available contact: e-mail, then phone number, then IBAN.
                         val routingInfo
@@ -173,19 +173,19 @@ data class GenericTransfer(
             data class Relationships(
                   @SerializedName("client")
                   val client: Client
-            ) {
+            ) : Serializable {
 
                   data class Client(
                         @SerializedName("data")
                         val data: Data
-                  ){
+                  ) : Serializable {
 
                         data class Data(
                               @SerializedName("id")
                               val id: String,
                               @SerializedName("type")
                               val type: String
-                        )
+                        ) : Serializable
                   }
             }
       }
