@@ -1201,7 +1201,7 @@ public class CreditCardController {
     }
 
     /**
-     * Each call creates and runs a new task, unlike loadCardLimits, which reuses its task.
+     * Each call creates and runs a new task, as loadCardLimits does.
      */
     public void saveCard(CreditCard cardV2, String accountId, ApiCallbacks.RetrievalCallback<CreditCard> listener) {
 
@@ -1215,23 +1215,19 @@ public class CreditCardController {
     }
 
     /**
-     * The task is built on the first call only. Later calls re-execute that same task with the
-     * card built from the first call's accountId and with the first call's callback, so their own
-     * arguments are not used. Clearing limitsTask is the only way to make a later call use new
-     * arguments.
+     * Each call builds a new task from its own accountId and callback, keeps it in limitsTask and
+     * runs it.
      */
     public void loadCardLimits(String accountId, ApiCallbacks.RetrievalCallback<CardLimits> callback) {
 
         CreditCard cardV2 = new CreditCard(accountId);
-        if (this.limitsTask == null) {
-            this.limitsTask = new CardLimitsTask(
-                    SingleThreadExecutor.getInstance(),
-                    MainThreadExecutor2.getInstance(),
-                    cardV2,
-                    this.limitsProvider,
-                    callback
-            );
-        }
+        this.limitsTask = new CardLimitsTask(
+                SingleThreadExecutor.getInstance(),
+                MainThreadExecutor2.getInstance(),
+                cardV2,
+                this.limitsProvider,
+                callback
+        );
 
         this.limitsTask.execute();
     }
