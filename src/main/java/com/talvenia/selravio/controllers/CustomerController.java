@@ -138,9 +138,9 @@ public class CustomerController {
         Registration ret;
         Realm realm = RealmHelper.getRealm();
 
-        RealmQuery query = realm.o0(Registration.class);
+        RealmQuery query = realm != null ? realm.o0(Registration.class) : null;
 
-        if (query.C() != null) {
+        if (query != null && query.C() != null) {
             // The result is obtained before the realm is closed below, so the close must stay
             // after it. Returns null when query.C() gives null.
             ret = realm.I((Registration) query.C());
@@ -263,8 +263,8 @@ public class CustomerController {
                     Logger2.debug(tag, new String(cs1).intern());
                 }
             };
-            check.execute();
             flagStore.setKapilendoViewDownloadedAsync(true, userId);
+            check.execute();
         }
 
     }
