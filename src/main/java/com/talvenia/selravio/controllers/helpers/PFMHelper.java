@@ -208,7 +208,7 @@ public class PFMHelper {
     /** Returns the first and the last moment of the current month */
     public static Date[] currentMonthRange() {
         // Each bound uses its own calendar. In a 30-day month, begin is the 1st at 00:00:00.000
-        // and end is the 30th at 23:59:59, with the current milliseconds.
+        // and end is the 30th at 23:59:59.999.
         final Date begin = PFMHelper.startOfCurrentMonth(Calendar.getInstance());
         final Date end = PFMHelper.endOfCurrentMonth(Calendar.getInstance());
         return new Date[] {begin, end};
@@ -348,6 +348,7 @@ public class PFMHelper {
     }
 
     public static Map<Integer, Integer> loadCategoryMap() {
+        BufferedReader reader = null;
         try {
             Resources resources = MyApplication.getContextSynchronized().getResources();
             char[] resourceName = new char[22];
@@ -380,14 +381,14 @@ public class PFMHelper {
             // getIdentifier returns 0 for an unknown name, and openRawResource then throws
             // Resources.NotFoundException. The IOException handler below does not catch that.
             InputStream inputStream = resources.openRawResource(resources.getIdentifier(new String(resourceName).intern(), new String(resourceType).intern(), MyApplication.getContextSynchronized().getPackageName()));
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+            reader = new BufferedReader(new InputStreamReader(inputStream));
             String line = reader.readLine();
             while (line != null) {
                 // Each line is split on a single separator character, and only the first two
                 // fields are used. A line made only of separators splits to an empty array, which
                 // the length check skips.
                 String[] categories = line.split(new String(new char[]{(char) (0x554e ^ 0x5575)}).intern());
-                if (categories.length > 0) {
+                if (categories.length > 1) {
                     try {
                         // Empty lines, non-numeric fields and values outside the int range all
                         // raise NumberFormatException and are skipped.
@@ -405,6 +406,14 @@ public class PFMHelper {
         } catch (IOException exception) {
             // After a read error, the entries read so far stay in the map and are returned.
             exception.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException closeException) {
+                    closeException.printStackTrace();
+                }
+            }
         }
         // This returns the shared static map itself, so callers that change it change the lookup
         // table for everyone.
@@ -447,20 +456,21 @@ public class PFMHelper {
      */
     public static Date startOfWeek(Calendar calendar) {
         //move to the Monday of the week:
-        calendar.add(Calendar.DATE, -calendar.get(Calendar.DAY_OF_WEEK) + Calendar.MONDAY);
+        calendar.add(Calendar.DATE, -((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7));
         // The add above has already moved the date: a Wednesday (DAY_OF_WEEK 4) goes back two days
-        // to Monday, while a Sunday (1) goes forward one day to the following Monday. Only after
+        // to Monday, while a Sunday (1) goes back six days to the Monday before it. Only after
         // that is the time cut to midnight.
         truncateToDay(calendar);
         return calendar.getTime();
     }
 
     public static void setEndOfDay(Calendar calendar) {
-        // Milliseconds are left as they were, so the end time keeps the caller's millisecond
-        // value, for example 23:59:59.437.
+        // Milliseconds are set to 999, so the end time is the last moment of the day,
+        // 23:59:59.999.
         calendar.set(Calendar.HOUR_OF_DAY, 23);
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
     }
 
 
@@ -493,10 +503,10 @@ public class PFMHelper {
      */
     public static Date endOfWeek(final Calendar calendar) {
         int advanceTimeToThisField = calendar.getActualMaximum(Calendar.DAY_OF_WEEK);
-        // With 7 as the maximum this adds 8 minus DAY_OF_WEEK. A Wednesday (4) moves four days to
-        // Sunday, a Saturday (7) moves one day, and a Sunday (1) moves seven days to the next
-        // Sunday. This matches startOfWeek, which also places a Sunday in the week that follows.
-        calendar.add(Calendar.DATE, advanceTimeToThisField - calendar.get(Calendar.DAY_OF_WEEK) + 1);
+        // With 7 as the maximum this adds 8 minus DAY_OF_WEEK, modulo 7. A Wednesday (4) moves four
+        // days to Sunday, a Saturday (7) moves one day, and a Sunday (1) stays on the same day.
+        // This matches startOfWeek, which places a Sunday in the week that starts the Monday before.
+        calendar.add(Calendar.DATE, (advanceTimeToThisField - calendar.get(Calendar.DAY_OF_WEEK) + 1) % 7);
         setEndOfDay(calendar);
         return calendar.getTime();
     }
