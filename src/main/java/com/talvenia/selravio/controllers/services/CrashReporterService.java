@@ -37,8 +37,8 @@ public class CrashReporterService extends Service {
 
 
     /**
-     * Only when the report is sent does the flow go on to clear stored reports. onError does
-     * nothing further.
+     * Once the report is sent the flow goes on to clear stored reports. onError schedules a
+     * delayed retry of that clearing.
      */
     private void saveCrash(Throwable ex, String tag, String message, String stackTrace){
         crashReportingController.sendReport(ex, tag, message, stackTrace, new ApiCallbacks.ApiCallback() {
@@ -49,6 +49,7 @@ public class CrashReporterService extends Service {
 
             @Override
             public void onError(SelravioException exception) {
+                tryToSendCrashesWithDelay();
             }
         });
     }
@@ -266,6 +267,12 @@ public class CrashReporterService extends Service {
         Logger.log(tag, new String(messageChars).intern());
         // Stops this service; any retry already posted to the handler is not removed here.
         stopSelf();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
