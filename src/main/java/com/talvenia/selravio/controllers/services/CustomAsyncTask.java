@@ -14,9 +14,9 @@ public abstract class CustomAsyncTask<Params, Progress, Result> extends AsyncTas
 
 	public synchronized static void setStopAllThreads(boolean stopAllThreads) {
 		CustomAsyncTask.stopAllThreads = stopAllThreads;
-		// The same flag value is also passed to BaseApiTask.setRetryEnabled, so the two settings
-		// always change together.
-		BaseApiTask.setRetryEnabled(stopAllThreads);
+		// The opposite flag value is passed to BaseApiTask.setRetryEnabled, so retries are
+		// disabled while all threads are stopped.
+		BaseApiTask.setRetryEnabled(!stopAllThreads);
 	}
 
 }
