@@ -41,11 +41,17 @@ public class ImageLoaderAsyncTask extends AsyncTask<Bitmap, Void, Void> {
 
 	@Override
 	public Void doInBackground(Bitmap... params) {
+		InputStream is = null;
 		try{
-		    InputStream is = new URL(url).openStream();
+		    is = new URL(url).openStream();
 			// BitmapFactory.decodeStream returns null for data it cannot decode.
 			bmp[0] = BitmapFactory.decodeStream(is);
-		}catch (Exception e) { }
+		}catch (Exception e) {
+		}finally {
+			if (is != null) {
+				try { is.close(); } catch (Exception e) { }
+			}
+		}
 		return null;
 	}
 
