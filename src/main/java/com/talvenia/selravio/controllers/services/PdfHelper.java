@@ -247,8 +247,11 @@ public class PdfHelper {
         // FileOutputStream truncates an existing file of the same name, so a new download
         // overwrites the old one. Any IOException propagates to the caller.
         FileOutputStream output = new FileOutputStream(pdfFile);
-        output.write(content);
-        output.close();
+        try {
+            output.write(content);
+        } finally {
+            output.close();
+        }
     }
 
     public static String getPdfUrl(Context context, String fileName) {
@@ -334,9 +337,8 @@ public class PdfHelper {
                         }
                     }
                 } else if (!fileOrDirectory.isDirectory()) {
-                    // deleteOnExit only schedules removal for when the VM terminates normally. The
-                    // file remains on disk for the rest of this process.
-                    fileOrDirectory.deleteOnExit();
+                    // The file is removed from disk right away.
+                    fileOrDirectory.delete();
                 }
             } catch (Exception ignored) {
             }
