@@ -103,8 +103,8 @@ public class MyFcmListenerService extends FirebaseMessagingService {
      */
     private OTPPush decompressedPush;
     /**
-     * Set only when a PUSH_TAN_RECEIVED command arrives, and read later by handlerPushTan and
-     * sendNotification.
+     * Cleared for each message and set when a PUSH_TAN_RECEIVED command arrives, and read later by
+     * handlerPushTan and sendNotification.
      */
     private boolean isLoginPushTan;
 
@@ -232,6 +232,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
             // processSilentNotification sets isLoginPushTan and decompressedPush for push TAN
             // commands, and sendNotification reads both, so it has to run first. A true result
             // means the push is fully handled and no system notification is posted.
+            isLoginPushTan = false;
             if (!processSilentNotification(data)) {
                 sendNotification(this, data, baseExtras);
             }
