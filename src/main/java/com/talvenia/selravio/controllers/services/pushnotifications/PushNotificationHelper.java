@@ -100,6 +100,14 @@ public class PushNotificationHelper {
     }
 
     public static void tryToSendPushTokenToSelravio() {
+        tryToSendPushTokenToSelravio(null);
+    }
+
+    /**
+     * A non-null token, such as the fresh one handed to onNewToken, is sent instead of the fetched
+     * one.
+     */
+    public static void tryToSendPushTokenToSelravio(String token) {
         // Uses the application context, so callers such as onNewToken need no Activity.
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(MyApplication.getContextSynchronized());
         char[] prefKey = new char[17];
@@ -123,9 +131,9 @@ public class PushNotificationHelper {
         // A missing key reads as false, so on a first run the token counts as not yet sent.
         boolean tokenSentToSelravio = prefs.getBoolean(new String(prefKey).intern(), false);
         if (!tokenSentToSelravio) {
-            String pushToken = getPushToken();
+            String pushToken = token != null ? token : getPushToken();
             // An empty token sends nothing and leaves the flag as it was.
-            if (!("").intern().equals(pushToken)) {  // If the token is not empty
+            if (pushToken != null && !("").intern().equals(pushToken)) {  // If the token is not empty
                 PushNotificationsService pushNotificationsService = PushNotificationsService.getInstance();
                 // Both registrations use the same token, and the flag is not set to true here.
                 pushNotificationsService.registerForPushNotifications(pushToken, getRandomUUID());
