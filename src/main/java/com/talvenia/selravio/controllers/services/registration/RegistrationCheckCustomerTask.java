@@ -124,6 +124,8 @@ public class RegistrationCheckCustomerTask extends AsyncTask<String, Void, Boole
             else
                 exception = new SelravioException(SelravioException.TYPE_OF_ERROR.TECHNICAL, SelravioException.REASON_OF_ERROR.API_ERROR, null);
         }
+        if (exception == null)
+            exception = new SelravioException(SelravioException.TYPE_OF_ERROR.TECHNICAL, SelravioException.REASON_OF_ERROR.API_ERROR, null);
         return false;
     }
 
@@ -131,8 +133,8 @@ public class RegistrationCheckCustomerTask extends AsyncTask<String, Void, Boole
     public void onPostExecute(Boolean result) {
         super.onPostExecute(result);
 
-        // An exception takes precedence. With no exception and a false result, no callback is
-        // called at all.
+        // An exception takes precedence. A false result always comes with an exception, so
+        // onError is called for it.
         if(exception != null){
             listener.onError(exception);
         }else{
