@@ -401,10 +401,9 @@ public class TransactionInterpreter {
 
             if (details instanceof GenericTransferDetails) {
                 GenericTransferDetails genericData = (GenericTransferDetails) details;
-                // displayType must be non-null when the details are GenericTransferDetails.
-                // Otherwise this throws into the outer catch and the rest of the mapping is
-                // skipped.
-                if (displayType.equalsIgnoreCase(new String(beneficiaryDisplayType(1730886361 - -416596101 - 105)).intern())
+                // A null displayType matches neither branch below, so no P2P recipient is set and
+                // the rest of the mapping still runs.
+                if (displayType != null && displayType.equalsIgnoreCase(new String(beneficiaryDisplayType(1730886361 - -416596101 - 105)).intern())
                         && genericData.getBeneficiary() != null && genericData.getBeneficiary().getRoutingInfo() != null) {
 
                     // These checks are not else-ifs, so each later non-null value overwrites
@@ -425,7 +424,7 @@ public class TransactionInterpreter {
                     if (genericData.getBeneficiary().getRoutingInfo().getRemoteIban() != null) {
                         displayModel.setP2p_recipient(genericData.getBeneficiary().getRoutingInfo().getRemoteIban());
                     }
-                } else if (displayType.equalsIgnoreCase(new String(senderDisplayType(44 - 2735173 ^ 0xa40e01f3)).intern())
+                } else if (displayType != null && displayType.equalsIgnoreCase(new String(senderDisplayType(44 - 2735173 ^ 0xa40e01f3)).intern())
                         && genericData.getSender() != null) {
 
                     // Unlike the beneficiary branch, the first non-null value wins here: email,
@@ -468,7 +467,7 @@ public class TransactionInterpreter {
                 if (category > 0) {
                     displayModel.setCategoryPFM(category);
                 } else if (jsonSting != null) {
-                    displayModel.setCategoryPFM(PFMHelper.detailsFromString(null).getCategoryId());
+                    displayModel.setCategoryPFM(PFMHelper.detailsFromString(jsonSting).getCategoryId());
                 }
             }
 
