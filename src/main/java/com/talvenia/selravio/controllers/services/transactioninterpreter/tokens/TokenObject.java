@@ -300,8 +300,10 @@ public class TokenObject extends Token {
         }
 
         if (key == null) return null;
-        // A leaf string from subitem is already the field value and goes straight to formatting.
+        // A leaf string from subitem is already the field value. An empty one yields null, any
+        // other goes straight to formatting.
         if (returnObject instanceof String) {
+            if (((String) returnObject).isEmpty()) return null;
             return checkSpecialValue(key, (String) returnObject);
         }
         else if (returnObject != null) {
