@@ -261,8 +261,10 @@ public class NetworkRepository <T extends Resource> {
         Resource.STATUS response = Resource.STATUS.LOADING;
         Resource<List<R>> res = cache.fetchPagedResource(responseName, param);
         if (param.isFromCache()) {
-            res.setStatus(Resource.STATUS.LOADED_FROM_CACHE);
+            response = Resource.STATUS.LOADED_FROM_CACHE;
+            res.setStatus(response);
             Resource<PaginatedResponse<R>> wrapper = new Resource<>();
+            wrapper.setStatus(response);
             PaginatedResponse<R> paginatedData = new PaginatedResponse<>();
             paginatedData.setData(res.getData());
             wrapper.setData(paginatedData);
