@@ -168,8 +168,8 @@ public class SelravioCashPluginCoordinator extends ProductCashCoordinator {
 			key[9] = (char) (key[5] ^ 0x10);
 			key[4] = (char) (key[1] ^ 0x15);
 			extras.put(new String(key).intern(), 3);
-			// the extras built above are not passed on
-			callback.onFinish(new ActionNavigation(MainActivity.class, new int[]{Intent.FLAG_ACTIVITY_CLEAR_TOP}, null));
+			// the extras built above are passed on
+			callback.onFinish(new ActionNavigation(MainActivity.class, new int[]{Intent.FLAG_ACTIVITY_CLEAR_TOP}, extras));
 		}
 	}
 	
