@@ -168,7 +168,7 @@ public class SlipControllerImpl extends SlipService {
             @Override
             public void onError(SelravioException fe) {
                 String message;
-                // Errors are only logged and the listener is never told. A null exception falls
+                // Errors are logged and passed on to the listener when one is given. A null exception falls
                 // back to a message built below, whose order of assignments must be kept.
                 if (fe != null) {
                     message = fe.getMessage();
@@ -196,6 +196,9 @@ public class SlipControllerImpl extends SlipService {
                     message = new String(ch).intern();
                 }
                 Logger2.logWarning(LOG_TAG, message);
+                if (listener != null) {
+                    listener.onError(fe);
+                }
             }
         });
     }
