@@ -111,7 +111,11 @@ public class StoreMap implements Serializable {
 			}
 		}
 		if (isStoreOpening(storeDTO, 0)) {
-			finalSchedule = concatenateNewLine(finalSchedule, 0);
+			if (!finalSchedule.equals(new String().intern())) {
+				finalSchedule = concatenateNewLine(finalSchedule, 0);
+			} else {
+				finalSchedule = getDayOfTheWeek(0);
+			}
 			finalSchedule = concatenateHours(finalSchedule, storeDTO, 0);
 		}
 		return finalSchedule;
