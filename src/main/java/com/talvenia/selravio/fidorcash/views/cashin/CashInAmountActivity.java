@@ -218,7 +218,8 @@ public class CashInAmountActivity extends SelravioCashActivity<CashInAmountViewM
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
             // Submits only when confirm is enabled. The action is consumed either way, so focus
             // does not move on.
-            if (binding.confirmButton.isEnabled()) {
+            if (binding.confirmButton.isEnabled() && isEnabledButtons()) {
+                setButtonsEnabled(false);
                 input.requestFees();
             }
             return true;
