@@ -1,6 +1,7 @@
 package com.talvenia.selravio.fidorcash.views.nearby;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -362,8 +363,9 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
         @Override
         public void onLocationResult(LocationResult locationResult) {
             List<Location> locations = locationResult.getLocations();
-            // An empty batch is ignored and keeps the previous fix.
-            if(locations.size()>0) {
+            // An empty batch, or one that arrives before the map is ready, is ignored and keeps the
+            // previous fix.
+            if(locations.size()>0 && mMap != null) {
 
                 // Only the first fix moves the camera, clears the map and searches. Later fixes
                 // just replace mLastKnownLocation, so the map does not jump while the user is
@@ -451,7 +453,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
         // The marker's object must be a StoreMap; putStoresOnMap and selectStoreOnMap tag their
         // markers that way.
         mSelectedStoreLocation = new LatLng(((StoreMap) marker.getTag()).getLat(),((StoreMap) marker.getTag()).getLng());
-        mMap.addMarker(new MarkerOptions().position(mSelectedStoreLocation).icon(iconActive));
+        mMap.addMarker(new MarkerOptions().position(mSelectedStoreLocation).icon(iconActive)).setTag(marker.getTag());
         selectedStore = ((StoreMap) marker.getTag());
         setStoreDetails(selectedStore);
         showStoreDetails();
@@ -649,7 +651,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
     }
 
     /**
-     * Only spaces become '+'; other characters go into Uri.parse as they are. Example: title "Shop
+     * Spaces become '+'; other reserved characters are percent-encoded before Uri.parse. Example: title "Shop
      * A" and address "Main St 1" give the query "Shop+A+Main+St+1". Nothing happens while no store
      * is selected.
      */
@@ -660,6 +662,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
             String name = selectedStore.getTitle();
             name = name.replace(SPACE_CHAR, PLUS_CHAR);
             name = name.concat(String.valueOf(PLUS_CHAR)).concat(address);
+            name = Uri.encode(name, String.valueOf(PLUS_CHAR));
             char[] chars = new char[10];
             chars[8] = (char)(0xffff9899 ^ 0xffff98e8);
             chars[7] = (char)(chars[8] ^ 0x4e);
@@ -678,7 +681,11 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
             // setPackage limits the Intent to the single package built here. If that package
             // cannot handle it, startActivity throws ActivityNotFoundException.
             mapIntent.setPackage((new String(navigationPackageChars(-113 - 901832504 ^ 0xa7355c91))).intern());
-            startActivity(mapIntent);
+            try {
+                startActivity(mapIntent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
     }
 
