@@ -81,7 +81,7 @@ public class SelravioCashTutorialActivity extends SelravioCashActivity<SelravioC
             case R.id.cancel:
                 setButtonsEnabled(false);
                 input.onCancel();
-                return false;
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
         }
@@ -106,8 +106,8 @@ public class SelravioCashTutorialActivity extends SelravioCashActivity<SelravioC
             binding.cashOutConditionsText.setText(String.format(
                     Locale.getDefault(),
                     getString(R.string.barzahlen_info_fees_cashout_label),
-                    Integer.toString(feeCount),
-                    LocaleFormatter.formatNullableAmount(feeSumCents / 100D)));
+                    String.valueOf(feeCount),
+                    LocaleFormatter.formatNullableAmount(feeSumCents == null ? null : feeSumCents / 100D)));
         } else {
             binding.cashOutConditionsText.setText(R.string.barzahlen_info_fees_cashout_label);
         }
