@@ -159,7 +159,11 @@ public class NFCPayPluginCoordinator extends NFCPayCoordinator {
         getRequest().setFrom(from);
         // No callback is passed. That only works because the askForPin node reached by onInit has
         // no provider that would call onFinish.
-        launchTrigger(NFCPayEvent.onInit, null);
+        try {
+            mobilePaymentFlow.update(NFCPayEvent.onInit, null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         // Capacity 2 matches the two entries put below.
         HashMap<String, Serializable> arguments = new HashMap<>(2);
         // argument keys are assembled at runtime
