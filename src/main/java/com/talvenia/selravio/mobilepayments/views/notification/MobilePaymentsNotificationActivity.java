@@ -26,6 +26,8 @@ public class MobilePaymentsNotificationActivity extends NFCPayActivity<MobilePay
 
     private ImageTextBinding binding;
 
+    private Handler handler;
+
     @Override
     public boolean isPossibleToGoBack() {
         return false;
@@ -58,6 +60,14 @@ public class MobilePaymentsNotificationActivity extends NFCPayActivity<MobilePay
     }
 
     @Override
+    public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public MobilePaymentsNotificationInput getViewModelInput() {
         // The view model arrives as a Serializable intent extra under a key built at runtime. An
         // absent extra gives null, and an extra of another type makes the cast throw.
@@ -83,7 +93,7 @@ public class MobilePaymentsNotificationActivity extends NFCPayActivity<MobilePay
         binding.textView.setText(R.string.mobile_pay_processing_text);
         // The Handler is created on the UI thread, so the delayed callback runs on the main
         // thread.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
