@@ -86,8 +86,8 @@ public class AppInitializer {
                 );
             } catch (Exception e) {
                 // Appending to an empty string turns a null exception message into the text
-                // "null". The exception is logged and not rethrown, so the listener gets no result
-                // on this path.
+                // "null". The exception is logged and not rethrown, and the listener is told that
+                // initialization failed.
                 String message = new String(new char[]{}).intern() + e.getMessage();
                 // encoded log tag
                 char[] tagChars = new char[13];
@@ -107,6 +107,7 @@ public class AppInitializer {
                 tagChars[1] = (char) (tagChars[7] ^ 7);
                 tagChars[0] = (char) (tagChars[2] ^ 0x20);
                 Log.d(new String(tagChars).intern(), message);
+                appInitializationListener.onInitFinished(false);
             }
         }
     }
