@@ -407,6 +407,8 @@ public class NFCPayController {
       public void onSuccess(DigitizationInfo digitizationInfo) {
         if (digitizationInfo == null || digitizationInfo.getStatus() != ApiDigitizationStatus.APPROVED) {
           processFinishedWithError(listener);
+        } else {
+          processFinishedCorrectly(listener);
         }
       }
 
@@ -521,7 +523,11 @@ public class NFCPayController {
     controller.checkEligibility(this.cardId, new AuthListener() {
       @Override
       public void onSuccess(boolean isEligibile, String s, FilterBuilder filterBuilder) {
-        digitizeCardNFC(cvc, listener);
+        if (isEligibile) {
+          digitizeCardNFC(cvc, listener);
+        } else {
+          processFinishedWithError(listener);
+        }
       }
 
       @Override
@@ -541,7 +547,7 @@ public class NFCPayController {
 
       @Override
       public void onAuthenticationError() {
-
+        processFinishedWithError(listener);
       }
 
       @Override
@@ -774,30 +780,37 @@ public class NFCPayController {
 
         @Override
         public void onExceptionResponse(SettingsHolder settings) {
+          actionToRetry.doAction(finalRetries);
         }
 
         @Override
         public void onParseError() {
+          actionToRetry.doAction(finalRetries);
         }
 
         @Override
         public void onResponseFailure() {
+          actionToRetry.doAction(finalRetries);
         }
 
         @Override
         public void onDeviceLocked(String jwt, Boolean passcodeRequired) {
+          actionToRetry.doAction(finalRetries);
         }
 
         @Override
         public void onValidationError(ArrayList<EventCallbacks> callbacks) {
+          actionToRetry.doAction(finalRetries);
         }
 
         @Override
         public void onUnknownError() {
+          actionToRetry.doAction(finalRetries);
         }
 
         @Override
         public void onUnsupportedAppVersion() {
+          actionToRetry.doAction(finalRetries);
         }
 
         @Override
@@ -838,6 +851,12 @@ public class NFCPayController {
               }
             }
           }
+        } else if (action == Action.changePin) {
+          changePinListener.pinChanged(false);
+        } else if (action == Action.deviceEligibility) {
+          deviceEligibleListener.isEligible(false, "".intern());
+        } else if (action == Action.doPayment) {
+          mobilePaymentListener.paymentFinished(false);
         }
       }
     }, context, host, authorization, certificateAlias, paymentAppProviderId);
@@ -1402,7 +1421,7 @@ public class NFCPayController {
 
       @Override
       public void onAuthenticationError() {
-
+        NFCPayController.this.processFinishedWithError(listener);
       }
 
       @Override
@@ -1456,32 +1475,32 @@ public class NFCPayController {
 
       @Override
       public void onExceptionResponse(SettingsHolder settings) {
-
+        NFCPayController.this.processFinishedWithError(listener);
       }
 
       @Override
       public void onParseError() {
-
+        NFCPayController.this.processFinishedWithError(listener);
       }
 
       @Override
       public void onResponseFailure() {
-
+        NFCPayController.this.processFinishedWithError(listener);
       }
 
       @Override
       public void onUnknownError() {
-
+        NFCPayController.this.processFinishedWithError(listener);
       }
 
       @Override
       public void onValidationError(ArrayList<EventCallbacks> array) {
-
+        NFCPayController.this.processFinishedWithError(listener);
       }
 
       @Override
       public void onUnsupportedAppVersion() {
-
+        NFCPayController.this.processFinishedWithError(listener);
       }
 
       @Override
