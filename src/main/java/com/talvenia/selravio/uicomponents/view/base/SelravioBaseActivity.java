@@ -193,7 +193,9 @@ public abstract class SelravioBaseActivity extends BaseActivity {
             for (int data : infoTextResources) {
                 queue.add(Snackbar.make(screen, data, Snackbar.LENGTH_LONG));
             }
-            displaySnackbar(queue);
+            if (!queue.isEmpty()) {
+                displaySnackbar(queue);
+            }
         }
     }
     public void showSnackBar(String data, View screen) {
