@@ -73,7 +73,7 @@ public class CircleTextView extends AppCompatTextView {
   public final void applyBackgroundColor() {
     // The background must be a LayerDrawable holding a GradientDrawable layer with id shape_id.
     // Any other background makes a cast fail, and a missing layer gives null.
-    LayerDrawable drawable = (LayerDrawable) this.getBackground();
+    LayerDrawable drawable = (LayerDrawable) this.getBackground().mutate();
 
     GradientDrawable shape = (GradientDrawable) drawable.findDrawableByLayerId(ViewIds2.shape_id);
 
