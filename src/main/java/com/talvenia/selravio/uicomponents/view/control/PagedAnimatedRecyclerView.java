@@ -104,7 +104,7 @@ public class PagedAnimatedRecyclerView extends RelativeLayout {
       }
 
       @Override public void loadPreviousItems() {
-        isLoading = false;
+        isLoading = true;
         // The top indicator is shown and animated while earlier items are requested, with fromTop
         // set to true.
         topProgress.setVisibility(VISIBLE);
