@@ -45,7 +45,8 @@ public class InputSpinnerBaseView extends InputFieldLinearLayout {
      */
     @Override
     public Integer getSelectedIndex() {
-        return evaluateField(getSpinner().getSelectedItem().toString());
+        Object selected = getSpinner().getSelectedItem();
+        return evaluateField(selected == null ? "" : selected.toString());
     }
 
 
