@@ -56,6 +56,7 @@ public class SecureInputField extends AppCompatEditText implements View.OnFocusC
 
     public SecureInputField(Context context) {
         super(context);
+        init(context, null);
     }
 
     /**
@@ -245,9 +246,9 @@ public class SecureInputField extends AppCompatEditText implements View.OnFocusC
     }
 
     public final void init(final Context context, final AttributeSet attrs) {
-        // Attributes, and therefore the paints, come before the density scaling in initDimensions.
-        initAttributes(attrs);
+        // The density scaling in initDimensions comes before the attributes, and therefore the paints.
         initDimensions(context);
+        initAttributes(attrs);
         disableSelectionMenu();
         setFocusable(true);
         requestFocus();
