@@ -101,12 +101,14 @@ class AvatarSingleLineItem(
         set(value) {
             field = value
             // A value is resolved to a color and applied as a color filter; null clears
-            // imageTintList instead.
+            // the color filter and imageTintList.
             if (field != null) {
                 val color = ColorResolver.resolve(context, field!!)
                 icStartImageView.setColorFilter(color)
-            } else
+            } else {
+                icStartImageView.clearColorFilter()
                 icStartImageView.imageTintList = null
+            }
         }
 
     /**
