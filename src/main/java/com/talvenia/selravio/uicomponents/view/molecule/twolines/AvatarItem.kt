@@ -44,7 +44,7 @@ constructor(context: Context, attributeSet: AttributeSet?) : FrameLayout(context
                 // The value is a color resource id, resolved with this view's context.
                 icStartImageView.setColorFilter(ColorResolver.getColor(context, color))
             } ?: run {
-                icStartImageView.imageTintList = null
+                icStartImageView.clearColorFilter()
             }
         }
 
