@@ -57,6 +57,7 @@ class AvatarSwitchItem(
                 icStartImageView.setColorFilter(ColorResolver.getColor(context, value))
             } else {
                 icStartImageView.imageTintList = null
+                icStartImageView.clearColorFilter()
             }
         }
 
@@ -76,8 +77,8 @@ class AvatarSwitchItem(
         attrs?.let { bindAttributes(attrs) }
     }
 
-    // Initialized after the init block, so the backing fields are reset to true once attributes are bound
-    var showDivider: Boolean = true
+    // Initialized after the init block, so the backing field reads the divider state left by the bound attributes
+    var showDivider: Boolean = divider.visibility == View.VISIBLE
         set(value) {
             field = value
             divider.visibility = if (value) View.VISIBLE else View.GONE
