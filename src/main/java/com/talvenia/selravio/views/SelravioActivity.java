@@ -105,9 +105,9 @@ public class SelravioActivity<VM> extends AppCompatActivity implements Lifecycle
     private static final int MY_PERMISSIONS_REQUEST_POST_NOTIFICATIONS = 4;
     private static final int MY_PERMISSIONS_REQUEST_PHONE_CALL = 2;
     /**
-     * The activity that most recently ran onCreate or onResume. All the static helpers (offline
-     * mode, banners, labels, dialogs) act on it, so it can belong to another screen than the
-     * caller.
+     * The activity that most recently ran onCreate or onResume, null once it is destroyed. All
+     * the static helpers (offline mode, banners, labels, dialogs) act on it, so it can belong to
+     * another screen than the caller.
      */
     private static SelravioActivity activity = null;
     private static AlertDialog alertDialogAccRestr;
@@ -115,7 +115,7 @@ public class SelravioActivity<VM> extends AppCompatActivity implements Lifecycle
     private KeyboardController mSecurityKeyboard;
     private boolean enabledButtons = true;
     /**
-     * Shared by all instances: incremented in onStart, decremented in onPause and never below
+     * Shared by all instances: incremented in onResume, decremented in onPause and never below
      * zero. Zero is read as the app being in the background.
      */
     private static int sessionDepth = 0;
@@ -168,6 +168,9 @@ public class SelravioActivity<VM> extends AppCompatActivity implements Lifecycle
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
         if (viewModel != null) {
             viewModel = null;
         }
@@ -842,6 +845,7 @@ public class SelravioActivity<VM> extends AppCompatActivity implements Lifecycle
         // onStart only sees the previous isOnline value.
         isRunning = true;
         activity = this;
+        sessionDepth++;
         if (isAppIsOutOfDate()) {
             MyApplication.showUpdateVersionError();
         }
@@ -866,7 +870,6 @@ public class SelravioActivity<VM> extends AppCompatActivity implements Lifecycle
     public void onStart() {
         super.onStart();
         checkOnlineMode();
-        sessionDepth++;
     }
 
     @Override
@@ -936,18 +939,17 @@ public class SelravioActivity<VM> extends AppCompatActivity implements Lifecycle
     }
 
     /**
-     * Uses the static activity without a null check, so one must exist. The same precondition
-     * holds for the String overloads of the green and red labels.
+     * Does nothing when no activity exists. The same holds for the green and red labels.
      */
     public static void showBanner(int textId, int backgroundColorId, int textColorId) {
+        if (activity == null) {
+            return;
+        }
         NotificationBanner.enqueueBanner(activity, activity.getString(textId), (ViewGroup) activity.findViewById(android.R.id.content),
                 AnimationUtils.loadAnimation(activity, R.anim.snackbar_animation),
                 ColorResolver.getColor(activity, backgroundColorId), ColorResolver.getColor(activity, textColorId));
     }
 
-    /**
-     * The int overloads do nothing when no activity exists, unlike the String overloads they call.
-     */
     public static void showGreenLabel(int textId) {
         if (activity != null) {
             showGreenLabel(activity.getString(textId));
@@ -961,12 +963,18 @@ public class SelravioActivity<VM> extends AppCompatActivity implements Lifecycle
     }
 
     public static void showGreenLabel(String text) {
+        if (activity == null) {
+            return;
+        }
         NotificationBanner.enqueueBanner(activity, text, (ViewGroup) activity.findViewById(android.R.id.content),
                 AnimationUtils.loadAnimation(activity, R.anim.snackbar_animation),
                 ColorResolver.getColor(activity, R.color.mainBg), ColorResolver.getColor(activity, R.color.accent1));
     }
 
     public static void showRedLabel(String text) {
+        if (activity == null) {
+            return;
+        }
         NotificationBanner.enqueueBanner(activity, text, (ViewGroup) activity.findViewById(android.R.id.content),
                 AnimationUtils.loadAnimation(activity, R.anim.snackbar_animation),
                 ColorResolver.getColor(activity, R.color.redLabelBackgroundColor),
