@@ -51,6 +51,9 @@ public class VoucherView extends CustomView{
     }
 
     public final void applyAttributes(Context context, AttributeSet attrs){
+        if(binding == null){
+            return;
+        }
 
         // The indexes are 4 for the title, 2 for the footer, 3 for the footer colour, 0 for the
         // icon background and 5 for the icon. A missing colour falls back to textColor, and a
