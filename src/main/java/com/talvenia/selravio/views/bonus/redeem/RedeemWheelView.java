@@ -41,6 +41,7 @@ public class RedeemWheelView extends View {
     public final int[] coarseAngles = new int[5];
     public final int[] fineAngles = new int[0x0a];
     public static boolean needsSetup;
+    private boolean initialised;
     public float scale;
     public NumberPicker picker;
     public Bitmap arrowsBitmap;
@@ -150,7 +151,7 @@ public class RedeemWheelView extends View {
             RedeemWheelView.upperLimit = RedeemWheelView.upperLimit + 72;
 
             selectedIndex++;
-            if (selectedIndex < displayedValues.length - 1) {
+            if (selectedIndex < displayedValues.length) {
                 setPickerValue(selectedIndex, picker);
             }
         } else if (fixedCurrentAngle <= lowerLimit) {
@@ -338,6 +339,7 @@ public class RedeemWheelView extends View {
     public final void initDrawing(Canvas canvas) {
         // Cleared first so this setup runs only once until needsSetup is set again.
         needsSetup = false;
+        initialised = true;
 
         int canvasWidth = canvas.getWidth();
         int canvasHeight = canvas.getHeight();
@@ -405,7 +407,7 @@ public class RedeemWheelView extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        if (needsSetup) {
+        if (needsSetup || !initialised) {
             initDrawing(canvas);
         }
 
