@@ -801,7 +801,8 @@ public class CardActionHandler {
                 break;
             }
             case 6:
-                activity.getString(R.string.success_standing_order_delete);
+                transferTitle = activity.getString(R.string.success_standing_order_delete);
+                break;
             case 2:
                 transferTitle = activity.getString(R.string.o2_bonus_spend_success_send_mb_to_friend);
                 break;
