@@ -976,6 +976,7 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
         // The switch is offered only when a card exists and the device is eligible.
         if(cardExist && isDeviceEligible ){
             ResourceResolver.setEnabled(activity,viewHolder.header.mobilePaymentsSwitch);
+            ResourceResolver.setVisible(activity,viewHolder.header.mobilePaymentsSwitch);
             ResourceResolver.setVisible(activity,viewHolder.header.mobilePaymentsLabel);
         }else {
             ResourceResolver.setInvisible(activity,viewHolder.header.mobilePaymentsSwitch);
