@@ -33,8 +33,8 @@ public class GeoblockingSettingsViewModel implements GeoblockingSettingsViewMode
     private final HashMap initStatus = new HashMap();
     private GeoblockingCoordinator coordinator;
     /**
-     * Becomes false once any loaded country is blocked. It is never reset, so a later load keeps
-     * it false.
+     * Becomes false once any loaded country is blocked. It is reset to true at the start of each
+     * load.
      */
     private boolean initAllSelect = true;
     private List<DataSectioned> countriesSectioned;
@@ -75,6 +75,7 @@ public class GeoblockingSettingsViewModel implements GeoblockingSettingsViewMode
     public void loadCountries(ResultCardGeoblocking resultCardGeoblocking) {
         // The baseline must be stored before sections are built and shown.
         fillInitStatus(resultCardGeoblocking);
+        initAllSelect = true;
         countriesSectioned = buildSections(resultCardGeoblocking);
         // output must be set before loading, because the view is called back synchronously.
         output.showInitialState(countriesSectioned, initAllSelect);
