@@ -31,6 +31,7 @@ public class NotificationActivity extends SelravioActivity {
     public static final int REQUEST_CODE_NOTIFICATION = 20;
     public static final String KEY_SHOW_NOTIFICATION_DIALOG = "show_notification_dialog";
     private TextImageBinding binding;
+    private Handler handler;
     private EMLCoordinator emlCoordinator;
     private GeoblockingCoordinator geoblockingCoordinator;
     private MobilePaymentsCoordinator mobilePaymentsCoordinator;
@@ -220,6 +221,14 @@ public class NotificationActivity extends SelravioActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     /**
      * The icon background must be an AnimationDrawable, or the cast throws ClassCastException.
      * One-shot is set right after starting, so the animation stops on its last frame instead of
@@ -258,7 +267,7 @@ public class NotificationActivity extends SelravioActivity {
         binding.title.setText(notification.getTextConfirmation());
         // This handler is bound to the looper of the thread that calls initialize. From onCreate
         // that is the main thread, so the delayed work may touch views.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
