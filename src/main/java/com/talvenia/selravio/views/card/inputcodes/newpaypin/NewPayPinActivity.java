@@ -252,6 +252,9 @@ public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (extras == null) {
+            return;
+        }
 
         binding = (NewPayPinBinding) u00.g(this, R.layout.activity_new_pay_pin);
         initialize();
@@ -338,7 +341,9 @@ public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
         // comes from them.
         extras = getExtrasFrom(getIntent().getExtras());
         NewPaypinPresenter newPayPinViewModel = new NewPaypinPresenter(this, this);
-        newPayPinViewModel.setCardMode(extras.getMode2());
+        if (extras != null) {
+            newPayPinViewModel.setCardMode(extras.getMode2());
+        }
         return newPayPinViewModel;
     }
 
