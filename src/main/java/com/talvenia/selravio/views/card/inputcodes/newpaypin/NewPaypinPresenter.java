@@ -178,7 +178,7 @@ public class NewPaypinPresenter extends ActivityDelegate
 	
 	public void reportServerNotResponding()
 	{
-		view.startProgressDialog();
+		view.stopProgressDialog();
 		listener.onServerNotResponding();
 	}
 	
@@ -212,6 +212,7 @@ public class NewPaypinPresenter extends ActivityDelegate
 	
 	public void reportWrongPinAttemptTwo(SelravioException error)
 	{
+		view.stopProgressDialog();
 		listener.wrongPinAttemptTwo(error);
 	}
 	
