@@ -41,7 +41,7 @@ public class AvailableCardsSelectionActivity extends SelravioActivity<AvailableC
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_available_cards);
 		setTitleToolbar(binding.toolbarLayout.toolbar, R.string.order_card_title);
 		extras = getExtrasFrom(getIntent());
-		List<AvailableCard> availableCards = extras.getCards();
+		List<AvailableCard> availableCards = extras != null ? extras.getCards() : null;
 		initializeView(availableCards);
 		attachListener();
 
