@@ -166,7 +166,7 @@ public abstract class ContactListActivity extends SelravioAnimationFlowActivity 
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				boolean IsOnline = ApiClient2.isNetworkAvailable();
-				SelravioActivity.changeOfflineMode(SelravioActivity.isOnline);
+				SelravioActivity.changeOfflineMode(IsOnline);
 				// Online enables the container and action button with the accent color, then
 				// refreshes account state. Offline disables both and greys the text.
 				if (IsOnline) {
