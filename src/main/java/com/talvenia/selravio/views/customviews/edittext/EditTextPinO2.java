@@ -163,9 +163,11 @@ public class EditTextPinO2 extends CustomView implements View.OnClickListener, V
 
         // Last PIN.
         if (currentLength - 1 >= 0 && currentLength - 1 < pins.length) {
-            // Only the newest character is copied, e.g. typing the third digit fills pins[2].
+            // Every character up to currentLength is copied, so a code set in one change fills all cells.
             // Deleted positions are cleared in afterTextChanged from currentLength on.
-            pins[Integer.valueOf(currentLength - 1)].setText(String.valueOf(inputText.getText().charAt(currentLength - 1)));
+            for (int i = 0; i < currentLength; i++) {
+                pins[i].setText(String.valueOf(inputText.getText().charAt(i)));
+            }
             // Setting infobox visibility.
             updateInfoboxState();
         }
