@@ -77,8 +77,11 @@ public class EditTextValidated<S> extends EditTextO2 implements EditTextO2.TextC
             }
         } else {
             // The banner is hidden first and refresh2 shows the error again only if there is one,
-            // so a field with no error ends with nothing shown.
+            // so a field with no error ends with nothing shown and is marked valid again.
             hideError();
+            if (hasNoError()) {
+                updateValidation(true);
+            }
             refresh2();
         }
     }
