@@ -160,7 +160,7 @@ public class EboxMessagesList extends SelravioActivity {
                         cs3[1] = (char) (cs3[4] ^ 0x1b);
                         AnalyticsLogger.logEvent(this, new String(cs3).intern());
                         PdfHelper.openPdf(activity,strEBoxId);
-                    }else {
+                    }else if (eboxController != null) {
                         activity.showProgressDialogActivity();
 
                         eboxController.archiveMessages(new ApiCallbacks.RetrievalCallback() {
