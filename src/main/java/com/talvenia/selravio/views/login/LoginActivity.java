@@ -527,32 +527,32 @@ public class LoginActivity extends SelravioActivity implements LoginView2, Resul
 		String token = settings.getToken();
 
 		intent = getIntent();
-		// Read before the view model exists, because its constructor takes the push OTP.
-		pushOTP = getPushOTP(intent);
-
-		// user without account
-		char[] noAccountFlagChars = new char[13];
-		noAccountFlagChars[11] = (char) (0x5a40 ^ 0x5a2e);
-		noAccountFlagChars[0] = (char) (noAccountFlagChars[11] ^ 0xb);
-		noAccountFlagChars[8] = (char) (noAccountFlagChars[0] ^ 6);
-		noAccountFlagChars[12] = (char) (noAccountFlagChars[11] ^ 0x1a);
-		noAccountFlagChars[3] = (char) (noAccountFlagChars[8] ^ 0xc);
-		noAccountFlagChars[5] = (char) (noAccountFlagChars[8] ^ 0x3c);
-		noAccountFlagChars[6] = (char) (noAccountFlagChars[11] ^ 0xf);
-		noAccountFlagChars[1] = (char) (noAccountFlagChars[12] ^ 6);
-		noAccountFlagChars[9] = (char) (noAccountFlagChars[5] ^ 0x30);
-		noAccountFlagChars[10] = (char) (noAccountFlagChars[1] ^ 7);
-		noAccountFlagChars[7] = (char) (noAccountFlagChars[1] ^ 0x11);
-		noAccountFlagChars[4] = (char) (noAccountFlagChars[1] ^ 0);
-		noAccountFlagChars[2] = (char) (noAccountFlagChars[4] ^ 0);
-		if (intent.getBooleanExtra(new String(noAccountFlagChars).intern(), false)) {
-			userNotHaveAccount();
-		}
-
-		// Reading a boolean extra unpacks the whole extras bundle, which can throw if it holds
-		// values that cannot be read back. On any such error the extras are swapped for an empty
-		// bundle, so the reads further down return their defaults instead of failing again.
+		// Reading the push OTP or a boolean extra unpacks the whole extras bundle, which can throw
+		// if it holds values that cannot be read back. On any such error the extras are swapped for
+		// an empty bundle, so the reads further down return their defaults instead of failing again.
 		try {
+			// Read before the view model exists, because its constructor takes the push OTP.
+			pushOTP = getPushOTP(intent);
+
+			// user without account
+			char[] noAccountFlagChars = new char[13];
+			noAccountFlagChars[11] = (char) (0x5a40 ^ 0x5a2e);
+			noAccountFlagChars[0] = (char) (noAccountFlagChars[11] ^ 0xb);
+			noAccountFlagChars[8] = (char) (noAccountFlagChars[0] ^ 6);
+			noAccountFlagChars[12] = (char) (noAccountFlagChars[11] ^ 0x1a);
+			noAccountFlagChars[3] = (char) (noAccountFlagChars[8] ^ 0xc);
+			noAccountFlagChars[5] = (char) (noAccountFlagChars[8] ^ 0x3c);
+			noAccountFlagChars[6] = (char) (noAccountFlagChars[11] ^ 0xf);
+			noAccountFlagChars[1] = (char) (noAccountFlagChars[12] ^ 6);
+			noAccountFlagChars[9] = (char) (noAccountFlagChars[5] ^ 0x30);
+			noAccountFlagChars[10] = (char) (noAccountFlagChars[1] ^ 7);
+			noAccountFlagChars[7] = (char) (noAccountFlagChars[1] ^ 0x11);
+			noAccountFlagChars[4] = (char) (noAccountFlagChars[1] ^ 0);
+			noAccountFlagChars[2] = (char) (noAccountFlagChars[4] ^ 0);
+			if (intent.getBooleanExtra(new String(noAccountFlagChars).intern(), false)) {
+				userNotHaveAccount();
+			}
+
 			char[] finishFlagChars = new char[4];
 			finishFlagChars[0] = (char) (0x5084 ^ 0x50c1);
 			finishFlagChars[1] = (char) (finishFlagChars[0] ^ 0x1d);
@@ -566,6 +566,7 @@ public class LoginActivity extends SelravioActivity implements LoginView2, Resul
 		catch (Throwable e) {
 			Logger2.log(LoginActivity.class.getName(), e.getMessage());
 			intent.replaceExtras(new Bundle());
+			pushOTP = getPushOTP(intent);
 		}
 		char[] dialogTypeChars = new char[10];
 		dialogTypeChars[1] = (char) (0xffffe68e ^ 0xffffe6e7);
