@@ -217,6 +217,8 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
             // reports ready.
             if (manager.isSessionValid()) {
                 manager.handleUser(new User(formattedTelephoneNumber, password), callback);
+            } else {
+                loginView.dismissAuthenticating();
             }
         } else {
 
@@ -357,7 +359,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
 
     /**
      * The password field starts null. Only setPassword and the password input's onTextChanged
-     * listener assign it, so one of them must have run before this method reads its length. v is
+     * listener assign it. While it is null it counts as empty here. v is
      * never read, so restoreFromIntent can pass null.
      */
     public void onLoginClicked(View v) {
@@ -366,7 +368,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
 
         // Only emptiness is checked here. The minimum length of five characters is enforced later
         // in performLogin, after the version check.
-        if (userName.length() > 0 && password.length() > 0) {
+        if (userName.length() > 0 && password != null && password.length() > 0) {
 
             // Clears the global stop flag before the version check starts.
             CustomAsyncTask.setStopAllThreads(false);
@@ -407,7 +409,7 @@ public class LoginViewModel extends BaseObservable implements Cancellable2 {
                 AnalyticsLogger.logEvent(context, new String(eventChars).intern());
                 binding.userNameInput.updateValidation(false);
             }
-            if (password.length() == 0) {
+            if (password == null || password.length() == 0) {
                 binding.passwordInput.setValidationErrorInfobox();
                 binding.passwordInput.setInfoboxText(R.string.login_infobox_password_empty);
                 Context context = MyApplication.getContextSynchronized();
