@@ -35,7 +35,7 @@ public class MaintenanceModeActivity extends SelravioActivity implements Mainten
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_maintenance_mode);
 
-        // Title and subtitle come from the intent extras when any are present. Otherwise they are
+        // Title and subtitle come from the intent extras when either is present. Otherwise they are
         // loaded through the presenter, which reports back through putData(title, subtitle).
         Bundle bundle = getIntent().getExtras();
 
@@ -94,7 +94,11 @@ public class MaintenanceModeActivity extends SelravioActivity implements Mainten
             secondKey[15] = (char) (secondKey[9] ^ 6);
             String subtitle = bundle.getString(new String(secondKey).intern());
 
-            putData(title, subtitle);
+            if (title == null && subtitle == null) {
+                putData();
+            } else {
+                putData(title, subtitle);
+            }
         }else {
             putData();
         }
