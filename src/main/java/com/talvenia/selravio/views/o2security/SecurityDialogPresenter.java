@@ -146,10 +146,11 @@ public class SecurityDialogPresenter implements View.OnClickListener{
     public final void onLeftButtonClick() {
         switch (dialogType) {
             // PAYPIN_LOCKED_MAIN and DISABLED_CARD_ACTIVATION fall through on purpose: they log
-            // out, then close the dialog. PAYPIN_LOCKED_LOGIN has no left action.
+            // out, then close the dialog. PAYPIN_LOCKED_LOGIN only closes the dialog.
             case PAYPIN_LOCKED_MAIN:
             case DISABLED_CARD_ACTIVATION:
                 sendPinLockEvent();
+            case PAYPIN_LOCKED_LOGIN:
             case LOGIN_LOCKED:
             case ACCOUNT_LOCKED:
             case ACCOUNT_BROKEN:
