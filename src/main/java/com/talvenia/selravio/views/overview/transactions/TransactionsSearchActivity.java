@@ -354,15 +354,19 @@ public class TransactionsSearchActivity extends SelravioActivity   {
     public void onStart() {
         super.onStart();
         registerBroadcast();
+        if (transactionsResult == null) {
+            initializeListeners();
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Observation starts only in onCreate. After a stop and restart, result changes no longer
-        // reapply the query until the activity is recreated.
+        // Observation starts in onCreate and is registered again in onStart after a stop, so
+        // result changes keep reapplying the query.
         transactionsSearchViewModel.clear();
         transactionsResult.removeAllChangeListeners();
+        transactionsResult = null;
     }
 
     @Override
