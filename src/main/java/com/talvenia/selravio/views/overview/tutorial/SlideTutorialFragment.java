@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.selravio.fsw.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.core.content.ContextCompat;
 
 import unnamed.BaseSlideBinding;
 import unnamed.TutorialItem;
@@ -101,7 +102,7 @@ public class SlideTutorialFragment extends BaseFragment implements View.OnClickL
         if (icon == R.drawable.icon_sendmoney) {
             FloatingActionButton fab = new FloatingActionButton(getContext());
             fab.setImageResource(icon);
-            fab.setBackgroundColor(item.getIconBackground());
+            fab.setBackgroundTintList(ContextCompat.getColorStateList(getContext(), item.getIconBackground()));
             binding.rightContainer.removeView(binding.iconImage);
             binding.rightContainer.addView(fab, 0);
         } else {
