@@ -58,6 +58,17 @@ public class NationalityActivity extends SelravioActivity {
         return -1;
     }
 
+    private int getListPosition(int itemIndex) {
+        int count = this.mAdapter.getCount();
+        for (int position = 0; position < count; ++position) {
+            if (!this.mAdapter.isHeaderPosition(position) && this.mAdapter.getItemIndex(position) == itemIndex) {
+                return position;
+            }
+        }
+
+        return itemIndex;
+    }
+
     private boolean hasIncomingExtras() {
         return this.getIntent() != null && this.getIntent().getExtras() != null && !this.getIntent().getExtras().isEmpty();
     }
@@ -192,7 +203,7 @@ public class NationalityActivity extends SelravioActivity {
         this.binding.listView.post(new Runnable() {
             @Override
             public void run() {
-                NationalityActivity.this.binding.listView.setSelection(NationalityActivity.this.getCountryCodePosition(NationalityActivity.this.countryCode) + NationalityActivity.this.offset);
+                NationalityActivity.this.binding.listView.setSelection(NationalityActivity.this.getListPosition(NationalityActivity.this.getCountryCodePosition(NationalityActivity.this.countryCode)));
             }
         });
     }
