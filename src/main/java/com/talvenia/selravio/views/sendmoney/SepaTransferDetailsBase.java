@@ -46,7 +46,6 @@ public abstract class SepaTransferDetailsBase extends BaseFragment implements Tr
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         binding = (TransferFormBinding) DataBindingUtil.inflate(inflater, R.layout.activity_standing_order_details, container, false);
         binding.subjectInput.setText(getString(R.string.sepa_textfield_subject_prefilled));
         final Bundle intentArguments = getActivity().getIntent().getExtras();
