@@ -404,7 +404,7 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
               (formattedSubject.length() - TransferSubjectPresenter.maxSubjectLength);
           CharSequence truncated = editable.subSequence(0, cursorPos);
           editTextO2.setText(truncated.toString());
-          editTextO2.setSelection(cursorPos - 1);
+          editTextO2.setSelection(cursorPos);
           formattedSubject = FormattedTextWatcher.normalizeText(truncated.toString());
         } else if (formattedSubject.length() - editable.length() > 0) {
           editTextO2.setText(formattedSubject);
@@ -682,7 +682,7 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
         binding.amountInput.setErrorText(R.string.transfer_daily_limit_exceeded_error_text);
         binding.amountInput.hideKeyboard();
       } else if (selravioException.getReason() == SelravioException.REASON_OF_ERROR.SUBJECT_BLANK) {
-        binding.amountInput.setErrorText(R.string.standing_order_error_subject_blank);
+        binding.subjectInput.setInfoboxText(R.string.standing_order_error_subject_blank);
         binding.subjectInput.updateValidation(false);
       } else if (selravioException.getReason() ==
           SelravioException.REASON_OF_ERROR.FIRST_RUN_NOT_A_WORKING_DAY) {
