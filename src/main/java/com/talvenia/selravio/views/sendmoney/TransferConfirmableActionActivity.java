@@ -127,10 +127,11 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
     }
 
     /**
-     * Called from onStart. Each call creates a new PushTanBroadcastReceiver and stores it in
-     * myReceiver; unregisterReceiver() only releases the one stored last.
+     * Called from onStart. Each call unregisters the receiver of the call before, then creates a
+     * new PushTanBroadcastReceiver and stores it in myReceiver.
      */
     private void registerPushBroadcastReceiver() {
+        unregisterReceiver();
         PushTanBroadcastReceiver.OtpPushListener otpPushListener = this::onPushTanReceiver;
 
         myReceiver = new PushTanBroadcastReceiver(otpPushListener);
@@ -227,6 +228,7 @@ public class TransferConfirmableActionActivity<T extends ConfirmableActionViewMo
      * resumed; otherwise it is deferred until onResume.
      */
     private void startTimer() {
+        cancelTimer();
         handler = new Handler();
         timeOutInBackground = false;
         handler.postDelayed(new Runnable() {
