@@ -367,7 +367,7 @@ public class P2P02RecipientActivity extends SendMoneyBaseActivity implements Rec
     }
 
     private boolean validName(String name) {
-        return commonHelper.isValidPhone(name);
+        return InputErrorMessages.nameError.resolve(name) == null;
     }
 
     private boolean validPhoneOrMail(String standard) {
