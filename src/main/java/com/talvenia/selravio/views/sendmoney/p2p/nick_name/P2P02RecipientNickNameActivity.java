@@ -47,6 +47,9 @@ public class P2P02RecipientNickNameActivity extends SendMoneyBaseActivity
                 if (message != null) {
                     binding.editText.setInfoboxText(message);
                     binding.editText.updateValidation(false);
+                } else {
+                    binding.editText.setInfoboxText(R.string.p2p_infobox_recipient);
+                    binding.editText.updateValidation(true);
                 }
 
                 // Runs on every change, so the action button is enabled only while the current
