@@ -142,9 +142,14 @@ public class HelpAndContactActivity extends SelravioActivity implements View.OnC
 	}
 
 	private void checkStatusCard() {
-		input.getStatus();
-		binding.content.cardItem.setOnClickListener(this);
-		binding.content.cardDisabledOverlay.setVisibility(View.INVISIBLE);
+		CreditCardController.status status = input.getStatus();
+		// With no card there is no status; the card row then stays usable.
+		if (status == null) {
+			binding.content.cardItem.setOnClickListener(this);
+			binding.content.cardDisabledOverlay.setVisibility(View.INVISIBLE);
+		} else {
+			paintLayoutBasedOn(status);
+		}
 	}
 
 	/**
