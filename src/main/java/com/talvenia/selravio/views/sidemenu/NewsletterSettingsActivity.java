@@ -99,15 +99,19 @@ public class NewsletterSettingsActivity extends SelravioActivity implements
         secondKeyChars[2] = (char) (secondKeyChars[9] ^ 5);
         // Passes the stored newsletter state, not the state the switch was toggled to.
         i.putExtra(new String(secondKeyChars).intern(), this.newsletter);
-        // Request code 1. onActivityResult does not check it.
+        // Request code 1, checked in onActivityResult.
         startActivityForResult(i, 1);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Redraws the switch from the stored value. That value is not updated from the result
-        // here.
+        // A confirmed change flips the stored value, then the switch is redrawn from it.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            newsletter = !newsletter;
+        }
+        binding.switchControl.setOnCheckedChangeListener(null);
         configureSwitch(newsletter);
+        binding.switchControl.setOnCheckedChangeListener(this);
 
         super.onActivityResult(requestCode, resultCode, data);
     }
