@@ -10,6 +10,9 @@ import com.talvenia.selravio.views.MainActivity;
 
 public class PasswordChanged extends SelravioActivity {
 
+    private Handler handler;
+    private Runnable launchMain;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,13 +21,23 @@ public class PasswordChanged extends SelravioActivity {
 
         // After 2,000 ms, opens MainActivity. NEW_TASK with CLEAR_TASK clears the current task, so
         // back does not return here.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        launchMain = new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(PasswordChanged.this, MainActivity.class);
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(i);
             }
-        }, 2_000);
+        };
+        handler.postDelayed(launchMain, 2_000);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(launchMain);
+        }
+        super.onDestroy();
     }
 }
