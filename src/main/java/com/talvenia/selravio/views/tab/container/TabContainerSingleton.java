@@ -178,6 +178,7 @@ public class TabContainerSingleton extends TabSingleton {
                         tabContainers[cntr] = containerName;
                         ++cntr;
                         idx = cntr;
+                        cntrCount = 0;
                         Logger2.log(tag, new String(matchPrefixChars(80 - 1760897792 ^ 0xbd4d197a)).intern() +
                                 containerName.name() + suffix);
                         break;
@@ -185,7 +186,7 @@ public class TabContainerSingleton extends TabSingleton {
                     }
                     ++cntrCount;
                     // The mismatch is logged once cntrCount reaches the number of constants, and
-                    // only that path resets the counter.
+                    // the counter is reset on that path and on a match.
                     if (cntrCount == numberOFTabs){
                         Logger2.log(tag, new String(mismatchPrefixChars(1376582760 - 1248997726 + 26)).intern() +
                                 containerTestName + suffix);
