@@ -181,7 +181,7 @@ public class TransactionDetailsActivity extends SelravioActivity implements Stat
     }
 
     /**
-     * Removes the header view at index 0 and both cards before painting again, so repeated updates
+     * Removes the header view at index 0, both cards and the bonus section before painting again, so repeated updates
      * do not stack duplicates. The statistics card is re-added rather than re-inflated, so its
      * expanded state and loaded content survive.
      */
@@ -191,6 +191,7 @@ public class TransactionDetailsActivity extends SelravioActivity implements Stat
         }
 
         binding.headerInclude.contentView.removeView(cardViewDetails);
+        binding.headerInclude.contentView.removeView(bonusSection);
         binding.headerInclude.contentView.removeView(cardViewStatistics);
 
         paintHeader();
