@@ -3727,9 +3727,55 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
       dstInfo.columnIndex42 = srcInfo.columnIndex42;
       dstInfo.columnIndex43 = srcInfo.columnIndex43;
       dstInfo.columnIndex44 = srcInfo.columnIndex44;
-      // Last copied field. The list must cover columnIndex0 through columnIndex45, the same 46
-      // fields the constructor fills.
+      // Last column index field. The list must cover columnIndex0 through columnIndex45, the same
+      // 46 fields the constructor fills.
       dstInfo.columnIndex45 = srcInfo.columnIndex45;
+      dstInfo.createdAtColKey = srcInfo.createdAtColKey;
+      dstInfo.currencyColKey = srcInfo.currencyColKey;
+      dstInfo.descriptionColKey = srcInfo.descriptionColKey;
+      dstInfo.destinationCountryColKey = srcInfo.destinationCountryColKey;
+      dstInfo.destinationCountryLabelColKey = srcInfo.destinationCountryLabelColKey;
+      dstInfo.destinationCurrencyColKey = srcInfo.destinationCurrencyColKey;
+      dstInfo.exchangeRateColKey = srcInfo.exchangeRateColKey;
+      dstInfo.ibanColKey = srcInfo.ibanColKey;
+      dstInfo.orderDateColKey = srcInfo.orderDateColKey;
+      dstInfo.orderAtColKey = srcInfo.orderAtColKey;
+      dstInfo.isPreauthColKey = srcInfo.isPreauthColKey;
+      dstInfo.p2pRecipientColKey = srcInfo.p2pRecipientColKey;
+      dstInfo.remoteNameColKey = srcInfo.remoteNameColKey;
+      dstInfo.remoteNickColKey = srcInfo.remoteNickColKey;
+      dstInfo.returnTransactionIdColKey = srcInfo.returnTransactionIdColKey;
+      dstInfo.transactionIdColKey = srcInfo.transactionIdColKey;
+      dstInfo.transactionTypeColKey = srcInfo.transactionTypeColKey;
+      dstInfo.transactionTypeLabelColKey = srcInfo.transactionTypeLabelColKey;
+      dstInfo.updatetAtColKey = srcInfo.updatetAtColKey;
+      dstInfo.valueDateColKey = srcInfo.valueDateColKey;
+      dstInfo.ccForeignExchangeRateColKey = srcInfo.ccForeignExchangeRateColKey;
+      dstInfo.ccForeignCurrencyColKey = srcInfo.ccForeignCurrencyColKey;
+      dstInfo.ccMerchantCategoryColKey = srcInfo.ccMerchantCategoryColKey;
+      dstInfo.ccMerchantNameColKey = srcInfo.ccMerchantNameColKey;
+      dstInfo.ccSequenceColKey = srcInfo.ccSequenceColKey;
+      dstInfo.ccTypeColKey = srcInfo.ccTypeColKey;
+      dstInfo.timestampColKey = srcInfo.timestampColKey;
+      dstInfo.detailsColKey = srcInfo.detailsColKey;
+      dstInfo.titleColKey = srcInfo.titleColKey;
+      dstInfo.iconColKey = srcInfo.iconColKey;
+      dstInfo.subtitleColKey = srcInfo.subtitleColKey;
+      dstInfo.subjectColKey = srcInfo.subjectColKey;
+      dstInfo.headerDetailsColKey = srcInfo.headerDetailsColKey;
+      dstInfo.displayTypeColKey = srcInfo.displayTypeColKey;
+      dstInfo.idColKey = srcInfo.idColKey;
+      dstInfo.categoryPFMColKey = srcInfo.categoryPFMColKey;
+      dstInfo.accountIdColKey = srcInfo.accountIdColKey;
+      dstInfo.additionalTextColKey = srcInfo.additionalTextColKey;
+      dstInfo.amountInDestinationCurrencyColKey = srcInfo.amountInDestinationCurrencyColKey;
+      dstInfo.beneficiaryNameColKey = srcInfo.beneficiaryNameColKey;
+      dstInfo.bicColKey = srcInfo.bicColKey;
+      dstInfo.bookingDateColKey = srcInfo.bookingDateColKey;
+      dstInfo.ccForeignAmountColKey = srcInfo.ccForeignAmountColKey;
+      dstInfo.ccCategoryColKey = srcInfo.ccCategoryColKey;
+      dstInfo.amountColKey = srcInfo.amountColKey;
+      dstInfo.bonusRewardsAmountColKey = srcInfo.bonusRewardsAmountColKey;
     }
   }
 }
