@@ -9,6 +9,8 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 
 /**
@@ -89,15 +91,20 @@ public abstract class AbstractJsonWrapper<T extends ValueProvider<V>, V extends 
 
 	/**
 	 * Wraps the primitive in a one-field JSON object and lets Gson build typeOfT from it. The
-	 * field name is the superclass's first declared field. A superclass that declares no fields
-	 * makes the [0] index throw.
+	 * field name is the superclass's first declared non-static field. A superclass that declares
+	 * no such field falls back to the default name.
 	 */
 	public T parseElement(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
 		String fieldName = null;
 		Class<?> clazz = getClass().getSuperclass();
 
 		if (clazz != null) {
-			fieldName = clazz.getDeclaredFields()[0].getName();
+			for (Field field : clazz.getDeclaredFields()) {
+				if (!Modifier.isStatic(field.getModifiers())) {
+					fieldName = field.getName();
+					break;
+				}
+			}
 		}
 
 		if (fieldName == null || fieldName.isEmpty()) {
