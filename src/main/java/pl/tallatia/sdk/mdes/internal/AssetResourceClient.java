@@ -74,6 +74,12 @@ public class AssetResourceClient extends XWalkCordovaResourceClient
 	}
 
 
+	@Override
+	public WebResourceResponse shouldInterceptLoadRequest(XWalkView view, String url) {
+		return interceptLoadRequest(view, url);
+	}
+
+
 	public WebResourceResponse interceptLoadRequest(XWalkView view, String url) {
 
 		int i = (branchState + 3);
