@@ -3202,11 +3202,10 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
                 // The match ignores case against the text of UpdateType.KEY_TYPE. Features with
                 // any other message are skipped.
                 if (errorInfo2.getMessage().equalsIgnoreCase(UpdateType.KEY_TYPE.toString())) {
-                    // The code goes in as lower-case hex without padding, so 255 becomes "ff" and
-                    // 10 becomes "a". A negative code becomes eight hex digits, so -1 becomes
-                    // "ffffffff".
-                    provisionCard(cardName, ByteSlice.of(Integer
-                            .toHexString(errorInfo2.getCode())), UpdateType.DEFAULT);
+                    // The code goes in as four bytes, taken from eight hex digits, so 255 becomes
+                    // 000000ff and -1 becomes ffffffff.
+                    provisionCard(cardName, ByteSlice.fromHex(String
+                            .format("%08x", errorInfo2.getCode())), UpdateType.DEFAULT);
                 }
             }
         }
@@ -3286,15 +3285,16 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
         // With reload false, the existing entries are listed as they are and the backend is not
         // asked.
         if (reload) {
-            // Clearing comes before loading, so when the load below fails the map stays empty and
-            // the method returns an empty list instead of stale cards.
-            entries.clear();
-            // Server and client failures are swallowed here. A failed reload therefore looks to
-            // the caller like an account with no cards, not like an error.
+            // The account map is read before clearing, so a failed load leaves the map as it was.
+            // Server and client failures are reported to the caller as CardServiceException.
+            final Map<String, PayloadData> accountMap;
             try {
-                addEntries(backend.getAccountMap());
-            } catch (ServerException | ClientException ignored) {
+                accountMap = backend.getAccountMap();
+            } catch (ServerException | ClientException loadError) {
+                throw new CardServiceException(loadError.getMessage());
             }
+            entries.clear();
+            addEntries(accountMap);
         }
         // Each id is looked up again in the map. The loop relies on entries not changing while it
         // runs.
@@ -3800,10 +3800,11 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
         // The record is saved under this resolved value, not under txt itself.
         String resolved = backend.resolveKey(txt);
         ErrorInfo2 command = new ErrorInfo2();
-        // The code bytes go through their hex text and are parsed as a base-16 int. For example,
-        // "012A" becomes 298. Empty text, or a value above Integer.MAX_VALUE (more than 7FFFFFFF),
-        // throws NumberFormatException, which is not one of the declared exceptions.
-        command.setCode(Integer.parseInt(code.toHex(), 16));
+        // The code bytes go through their hex text and are parsed as base 16, keeping the low 32
+        // bits. For example, "012A" becomes 298 and "FFFFFFFF" becomes -1. Empty text, or a value
+        // above Long.MAX_VALUE, throws NumberFormatException, which is not one of the declared
+        // exceptions.
+        command.setCode((int) Long.parseLong(code.toHex(), 16));
         // The timestamp is the moment the record is built, read from the system clock and
         // formatted by DateFormatter.
         command.setTimestamp(DateFormatter.formatDate(new Date(System.currentTimeMillis())));
