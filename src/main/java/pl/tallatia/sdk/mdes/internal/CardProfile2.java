@@ -129,6 +129,11 @@ public class CardProfile2 implements Serializable {
         return this.active == other.active && Objects.equals(this.version, other.version) && Objects.equals(this.sequence, other.sequence) && Objects.equals(this.label, other.label) && Objects.equals(this.title, other.title) && Objects.equals(this.title, other.title) && Objects.equals(this.title, other.title) && Objects.equals(this.status, other.status) && Objects.equals(this.note, other.note) && Objects.equals(this.kind, other.kind) && Objects.equals(this.category, other.category) && Objects.equals(this.amount, other.amount) && Objects.equals(this.enabled, other.enabled) && Objects.equals(this.reference, other.reference) && Objects.equals(this.schedule, other.schedule) && Objects.equals(this.verified, other.verified) && Objects.equals(this.region, other.region) && Objects.equals(this.owner, other.owner) && Objects.equals(this.ownerCode, other.ownerCode) && Objects.equals(this.code, other.code) && Objects.equals(this.description, other.description);
     }
 
+    @Override // java.lang.Object
+    public int hashCode() {
+        return Objects.hash(this.active, this.version, this.sequence, this.label, this.title, this.status, this.note, this.kind, this.category, this.amount, this.enabled, this.reference, this.schedule, this.verified, this.region, this.owner, this.ownerCode, this.code, this.description);
+    }
+
     /**
      * Returns the owner field, not ownerCode; ownerCode is read through getOwnerCodeText.
      */
