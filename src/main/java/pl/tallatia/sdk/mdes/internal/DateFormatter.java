@@ -403,7 +403,9 @@ public class DateFormatter {
         if (date == null) {
             return null;
         }
-        return formatter.format(date);
+        synchronized (formatter) {
+            return formatter.format(date);
+        }
     }
 
     /**
@@ -431,6 +433,8 @@ public class DateFormatter {
      * rolls into the next unit instead of failing.
      */
     public static Date parseDate(String dateString) throws ParseException {
-        return formatter.parse(dateString);
+        synchronized (formatter) {
+            return formatter.parse(dateString);
+        }
     }
 }
