@@ -189,6 +189,9 @@ public class DeviceSecurityInitializer {
    * onInitFinished.
    */
   private static void notifyListener(InitCallback initializerListener, String deviceInfo) {
+    if (initializerListener == null) {
+      return;
+    }
     initializerListener.onSecurityIssue(deviceInfo);
   }
 
@@ -385,15 +388,23 @@ public class DeviceSecurityInitializer {
         throw e;
       }
       InputStream buffered = new BufferedInputStream(raw);
-      // The first 5 bytes of the file are not fed to the decoding stream.
-      buffered.skip(5);
-      // wrapStream reorders these values together with saltA and saltB before building the stream.
-      InputStream decodeStream = wrapStream(buffered, 1841862014, (short) 8, 51926564);
-      // A fixed buffer of 3,965,220 bytes is filled by one read and handed to install whole.
-      byte[] data = new byte[3965220];
-      decodeStream.read(data);
-      decodeStream.close();
-      NativeBridge.e(libraryPath, data);
+      try {
+        // The first 5 bytes of the file are not fed to the decoding stream.
+        buffered.skip(5);
+        // wrapStream reorders these values together with saltA and saltB before building the stream.
+        InputStream decodeStream = wrapStream(buffered, 1841862014, (short) 8, 51926564);
+        // A fixed buffer of 3,965,220 bytes is filled by repeated reads and handed to install whole.
+        byte[] data = new byte[3965220];
+        int filled = 0;
+        int count;
+        while (filled < data.length && (count = decodeStream.read(data, filled, data.length - filled)) > 0) {
+          filled += count;
+        }
+        decodeStream.close();
+        NativeBridge.e(libraryPath, data);
+      } finally {
+        buffered.close();
+      }
     } catch (Throwable t) {
       // Checked throwables escape without being declared.
       throw rethrow(t);
