@@ -52,8 +52,8 @@ public class MdesDataBuilder implements DetailsProvider {
         inspectSdkDetailsResult.setVerified(gracedPeriod);
         inspectSdkDetailsResult.setActive(hasProvisionedKeys);
         inspectSdkDetailsResult.setSession(buildProfile());
-        // buildRequest reads the session and credentials without null checks, so getDetails needs
-        // both to be set even though the check above allows null credentials.
+        // buildRequest reads the session without a null check, so getDetails needs it to be set.
+        // Credential data is added only when credentials are present.
         inspectSdkDetailsResult.setProfile(buildRequest());
         inspectSdkDetailsResult.setMessage("");
         return inspectSdkDetailsResult;
@@ -95,7 +95,9 @@ public class MdesDataBuilder implements DetailsProvider {
     private ResourceHolder buildRequest() {
         ResourceHolder assembleExecuteDtoResult = new ResourceHolder();
         assembleExecuteDtoResult.setTertiary(buildHeader());
-        assembleExecuteDtoResult.setSecondary(buildCardData());
+        if (this.response.getCredentials() != null) {
+            assembleExecuteDtoResult.setSecondary(buildCardData());
+        }
         assembleExecuteDtoResult.setPrimary(buildCardInfo());
         return assembleExecuteDtoResult;
     }
