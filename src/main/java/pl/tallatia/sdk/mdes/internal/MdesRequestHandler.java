@@ -1725,7 +1725,7 @@ public class MdesRequestHandler implements PaymentSession2, IntListener {
         params.label = psuId;
         // Dispatches with whatever session is cached at call time.
         ProvisioningResult res = CallbackRegistry.getInstance()
-                .dispatch(session, params);
+                .dispatch(cachedSession, params);
         int op = callCounter + 55;
         opCounter = op % 128;
         boolean even = op % 2 == 0;
@@ -1733,8 +1733,9 @@ public class MdesRequestHandler implements PaymentSession2, IntListener {
     }
 
 /*
- * Turns a caller-supplied card identifier into a request that is handed to dispatchResult, either
- * through authorize, which first requires the card's stored status to equal ACTIVE, or through
+ * Turns a caller-supplied card identifier into a request whose result is handed to dispatchResponse
+ * through authorize, which first requires the card's stored status to equal ACTIVE, or to
+ * dispatchEvent through
  * select, which skips that check. Both paths ask the TokenCardService held in keyStore to resolve
  * the identifier to an alias and then to list that alias's ErrorInfo2 values. isReady reports a
  * static flag, and getSessionPath returns the token of the cached SessionState2 when there is one,
@@ -2139,7 +2140,7 @@ public class MdesRequestHandler implements PaymentSession2, IntListener {
             ErrorInfo2[] features = keyStore.getCardFeatures(resolved);
             // Delivery happens before the trailing counter update, so the request has already been
             // passed on whichever parity branch follows.
-            dispatchResult(createRequest(resolved, features));
+            dispatchResponse(createRequest(resolved, features));
             // opCounter is read again, not the callCounter just written; with opCounter 0 the sum
             // is 5, callCounter becomes 5, and the odd value selects 79 so the method returns
             // normally, while an even sum selects 87 and does not return here.
@@ -2190,8 +2191,8 @@ public class MdesRequestHandler implements PaymentSession2, IntListener {
         ErrorInfo2[] features = keyStore.getCardFeatures(resolved);
         // createRequestWithArgs is used here where authorize uses createRequest, so the two entry
         // points can build different requests from the same alias and features.
-        dispatchResult(createRequestWithArgs(resolved, features));
-        // Runs only after dispatchResult returns; if any call above throws, opCounter keeps the
+        dispatchEvent(createRequestWithArgs(resolved, features));
+        // Runs only after dispatchEvent returns; if any call above throws, opCounter keeps the
         // value set at the start of select.
         int value1 = opCounter + 105;
         callCounter = value1 % 128;
@@ -3789,7 +3790,7 @@ public String toString() {
             boolean result = next % 2 != 0;
             reduced += 17;
             opCounter = reduced % 128;
-            return result;
+            return false;
         }
 
         // The field is read once here for the null and validity checks, and the later lines work
@@ -5730,11 +5731,11 @@ public String toString() {
                 };
             }
         } catch (CertificateException ex) {
-            this.listener.reportError(0, 1108);
+            if (this.listener != null) this.listener.reportError(0, 1108);
         } catch (ServiceException ex) {
-            this.listener.reportError(0, ex.getCode());
+            if (this.listener != null) this.listener.reportError(0, ex.getCode());
         } catch (ServerException ex) {
-            this.listener.reportError(0, 1102);
+            if (this.listener != null) this.listener.reportError(0, 1102);
         }
 
         callCounter = (opCounter + 61) % 128;
@@ -5834,17 +5835,17 @@ public String toString() {
             // ServiceException is shown as code 0.
             if (response.getStatusCode() != 200)
             {
-                this.listener.showError(response.getStatusCode());
+                if (this.listener != null) this.listener.showError(response.getStatusCode());
             }
             else
             {
                 callCounter = (opCounter + 85) % 128;
-                this.listener.clearText();
+                if (this.listener != null) this.listener.clearText();
             }
         }
         catch (ServiceException ex)
         {
-            this.listener.showError(0);
+            if (this.listener != null) this.listener.showError(0);
         }
 
         int next = callCounter + 13;
