@@ -31,8 +31,8 @@ public class MdesSessionBuilder implements DetailsProvider {
         boolean status = false;
         boolean token = false;
 
-        // The verified flag only records whether request info exists. The profile built below
-        // reads request info without a check, so getDetails still needs it to be non-null.
+        // The verified flag only records whether request info exists. Without request info, the
+        // profile built below carries an empty payment request.
         if (response.amount.getRequestInfo() != null) {
             status = true;
         }
@@ -65,6 +65,9 @@ public class MdesSessionBuilder implements DetailsProvider {
 
     private TransactionState buildPaymentRequest() {
         TransactionState objects = new TransactionState();
+        if (response.amount.getRequestInfo() == null) {
+            return objects;
+        }
         objects.setAccount(wrapValue(response.amount.getRequestInfo().getAccountNo()));
         objects.setCardState(wrapValue(response.amount.getRequestInfo().getCardNo()));
         objects.setToken(wrapValue(response.amount.getRequestInfo().getTokenRef()));
