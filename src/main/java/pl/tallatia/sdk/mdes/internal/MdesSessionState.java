@@ -51,10 +51,7 @@ public final class MdesSessionState implements CardDataSource {
             primary = keys.getPrimaryKey();
             secondary = keys.getSecondaryKey();
         } catch (MdesSdkException ex) {
-            char[] str = new char[0];
-            String pwd = new String(str).intern();
-            primary = ByteSlice.of(pwd);
-            secondary = ByteSlice.of(pwd);
+            throw new IllegalStateException("Unable to derive session keys", ex);
         }
         return new MdesSessionState(sessionConfig, Settings2.ALTERNATE, primary, secondary);
     }
