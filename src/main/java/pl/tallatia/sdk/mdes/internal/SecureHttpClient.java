@@ -375,7 +375,7 @@ public class SecureHttpClient {
 
   /**
    * Decodes the base64 token and checks that the counter in its first 3 bytes (read as hex) is greater than the
-   * state's status, then stores that counter in the state and passes the token to the cipher.
+   * state's status, then passes the token to the cipher and stores that counter in the state once the cipher accepts it.
    *
    * @param state local state
    * @param provisioning remote data
@@ -519,11 +519,12 @@ public class SecureHttpClient {
         }
       }.toString())));
     }
-    // The status is stored only after the check passes, so a rejected token never advances the
-    // counter.
+    // The status is stored only after the check passes and the cipher accepts the token, so a
+    // rejected token never advances the counter.
+    ByteSlice result = cryptoEngine.blindKey(data, getClientKey(), getServerKey(), state.getCardInfo());
     state.setStatusCode(status);
 
-    return cryptoEngine.blindKey(data, getClientKey(), getServerKey(), state.getCardInfo());
+    return result;
   }
 
   private ByteSlice getServerKey() throws ServerException, ClientException {
