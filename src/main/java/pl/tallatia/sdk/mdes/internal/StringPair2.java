@@ -55,4 +55,9 @@ public class StringPair2 implements Serializable {
         StringPair2 stringPair2 = (StringPair2) o;
         return Objects.equals(this.key, stringPair2.key) && Objects.equals(this.value, stringPair2.value);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.key, this.value);
+    }
 }
