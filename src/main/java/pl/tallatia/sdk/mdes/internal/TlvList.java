@@ -208,7 +208,7 @@ public class TlvList {
 
     /**
      * Encodes tag and length pairs only, in list order, with one byte for lengths up to 127 and
-     * two bytes above that.
+     * a count byte followed by the length bytes above that.
      */
     public byte[] toBytes() {
         int length = 0;
@@ -218,7 +218,7 @@ public class TlvList {
             length += NamedValue.nameOf(entry).length() / 2;
             // This sizing rule must match the branch below, or arraycopy and the index writes will
             // not fit the array.
-            length += NamedValue.valueOf(entry) > 127 ? 2 : 1;
+            length += NamedValue.valueOf(entry) > 127 ? 1 + lengthByteCount(NamedValue.valueOf(entry)) : 1;
         }
         final byte[] result = new byte[length];
         int position = 0;
@@ -227,17 +227,24 @@ public class TlvList {
             System.arraycopy(tagBytes, 0, result, position, tagBytes.length);
             position += tagBytes.length;
 
-            // Values above 127 use the two-byte 0x81 length form
+            // Values above 127 use the multi-byte length form, 0x80 plus the count of length bytes
             if (!(NamedValue.valueOf(entry) > 127)) {
                 result[position] = (byte) (NamedValue.valueOf(entry));
             } else {
-                result[position] = (byte) 0x81;
+                final int count = lengthByteCount(NamedValue.valueOf(entry));
+                result[position] = (byte) (0x80 | count);
                 // A length of 200 is written as 81 C8.
-                result[++position] = (byte) (NamedValue.valueOf(entry));
+                for (int i = count - 1; i >= 0; --i) {
+                    result[++position] = (byte) (NamedValue.valueOf(entry) >>> (8 * i));
+                }
             }
             ++position;
         }
         return result;
+    }
+
+    private static int lengthByteCount(final int value) {
+        return (32 - Integer.numberOfLeadingZeros(value) + 7) / 8;
     }
 
     /**
