@@ -38,7 +38,7 @@ public class TlvParser {
     }
 
     /**
-     * The current lists are handed to the parser, which returns the lists kept afterwards. Header
+     * The current lists, if any, are handed to the parser, which returns the lists kept afterwards. Header
      * and flags change only when the parser clears their done flags; otherwise they stay as they
      * were.
      */
@@ -46,8 +46,10 @@ public class TlvParser {
         TlvParser2 j = new TlvParser2();
         j.setRecordsDone(true);
         j.setEntriesDone(true);
-        j.setRecords(fields);
-        j.setEntries(children);
+        if (fields != null)
+            j.setRecords(fields);
+        if (children != null)
+            j.setEntries(children);
         TlvParser3.parse(dataBuffer, offset, length, j);
         if (!j.getRecordsDone())
             this.header = j.getHeader();
