@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.webkit.WebResourceResponse;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.cert.CertificateException;
@@ -47,8 +48,8 @@ final class WebResourceLoader {
 
     /**
      * Codes: 0 malformed URL, 1 certificate rejected after notifying callbacks, 2 other handshake
-     * failure, 3 other SSL failure, 4 helper refused the connection; any other exception returns
-     * null.
+     * failure, 3 other SSL or I/O failure, 4 helper refused the connection; any other exception
+     * returns null.
      */
     public static WebResourceResponse loadResource(Uri uri, String httpMethod, Map<String, String> headers, SslPinningHelper sslHelper, List<Callback2> callbacks) {
         try {
@@ -98,8 +99,8 @@ final class WebResourceLoader {
                     rotationIndex = i3 % 128;
                     boolean z2 = i3 % 2 == 0;
                 }
-                // Connection and HTTP errors from connect() or getInputStream() fall into the
-                // generic catch and yield null, not a coded response.
+                // Connection and HTTP errors from connect() or getInputStream() yield a coded
+                // response rather than null.
                 connection.connect();
                 return new WebResourceResponse(connection.getContentType(), connection.getContentEncoding(), connection.getInputStream());
             }
@@ -129,6 +130,8 @@ final class WebResourceLoader {
             rotationState = i % 128;
             return response;
         } catch (SSLException e3) {
+            return buildResponse(3);
+        } catch (IOException e5) {
             return buildResponse(3);
         } catch (Exception e4) {
             return null;
