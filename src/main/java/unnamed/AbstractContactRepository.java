@@ -306,6 +306,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
             realm.b();
             byName.B().c();
             realm.g();
+            i--;
           }
         }
       }
