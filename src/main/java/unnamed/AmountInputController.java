@@ -322,7 +322,7 @@ public class AmountInputController extends TextFieldColors {
         if (!amount.isEmpty()) {
             normalizedAmount = normalizeInput(amount);
             if (normalizedAmount.length() > 0 && normalizedAmount.charAt(0) == ',') {
-                normalizedAmount = "0" + amount;
+                normalizedAmount = "0" + normalizedAmount;
             }
             try {
                 double cleanValue = Double.parseDouble(normalizedAmount.replace(fnoz.s.a(9386), fnoz.s.a(9387)));
@@ -363,7 +363,7 @@ public class AmountInputController extends TextFieldColors {
     }
 
     /**
-     * Works on formatAmount's output. The value is multiplied by 100 as a float and passed through
+     * Works on formatAmount's output. The value is multiplied by 100 as a double and passed through
      * rint, so "12,34" style input gives 1234. Values beyond int range are clamped by the cast.
      */
     public int parseCents(String amount) {
@@ -372,7 +372,7 @@ public class AmountInputController extends TextFieldColors {
         String normalizedAmount = formattedAmount.replace(pivot, fnoz.s.a(9392));
         int cents = 0;
         try {
-            cents = (int) Math.rint(Float.parseFloat(normalizedAmount.replace(fnoz.s.a(9393), pivot)) * 100.0F);
+            cents = (int) Math.rint(Double.parseDouble(normalizedAmount.replace(fnoz.s.a(9393), pivot)) * 100.0D);
         } catch (NumberFormatException e) {
             // an amount that cannot be parsed counts as zero
         }
