@@ -76,9 +76,11 @@ public class AppWebViewClient extends WebViewClient {
             }
         } else if (this.loanReentryHandler != null && this.loanReentryHandler.canHandle(url)) {
             final SelravioActivity activity = this.activityRef.get();
-            activity.showProgressDialogActivity();
-            this.loanReentryHandler.handle(url, activity.getApplicationContext()
-                    .getString(R.string. loan_installment_credit_identification_reentry_error), this.loanReentryHandler.getRequestData());
+            if (activity != null) {
+                activity.showProgressDialogActivity();
+                this.loanReentryHandler.handle(url, activity.getApplicationContext()
+                        .getString(R.string. loan_installment_credit_identification_reentry_error), this.loanReentryHandler.getRequestData());
+            }
         } else {
             // All other URLs load in this same WebView. The method returns true for every URL.
             webview.loadUrl(url);
