@@ -181,9 +181,6 @@ public final class AudienceFilterProcessor extends StartableBase {
                     } catch (IOException e) {
                         db.owner.getLogger().error().logTriple(StringLookup.decryptor.lookup(642),
                                 com.google.android.gms.measurement.internal.i.z(appIdStr), evId, e);
-                        if (!cursor.moveToNext()) {
-                            break;
-                        }
                         continue;
                     }
                     eventJsonMap.put(evId, eventDef);
@@ -296,12 +293,12 @@ public final class AudienceFilterProcessor extends StartableBase {
                                     builder.clearSequenceTimestamps();
                                     builder.addAllSequenceTimestamps(filteredUserProps);
                                 } else {
-                                    for (int k = 0; k < evDef.w(); k++) {
+                                    for (int k = evDef.w() - 1; k >= 0; k--) {
                                         if (baseEventIds.contains(evDef.A(k).w())) {
                                             builder.removeTimestamp(k);
                                         }
                                     }
-                                    for (int j = 0; j < evDef.y(); j++) {
+                                    for (int j = evDef.y() - 1; j >= 0; j--) {
                                         if (baseEventIds.contains(evDef.E(j).x())) {
                                             builder.removeSequenceTimestamp(j);
                                         }
@@ -603,7 +600,7 @@ public final class AudienceFilterProcessor extends StartableBase {
                     java.lang.Integer keyInteger = eid;
                     if (failedSet.contains(keyInteger)) {
                         owner.getLogger().verbose().log(karmaKey, keyInteger);
-                        break;
+                        continue;
                     }
                     boolean filtersPassed = true;
                     Iterator fit = ((List) listMap.get(keyInteger)).iterator();
