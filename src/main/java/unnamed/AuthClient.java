@@ -89,7 +89,7 @@ public class AuthClient extends RestClient {
                 }
             });
         } catch (SelravioAuthenticationClientException e) {
-            callback.onError(null);
+            callback.onError(e);
         }
     }
 
@@ -114,8 +114,8 @@ public class AuthClient extends RestClient {
             api.registerVerify(this.configuration.getRedirectUrl(), u2fSession, clientData.toJsonWrappedinURLSafeBase64(), Base64Utils.encodeBase64(register.serialize()), this.configuration.getBaseUrl(), new Callback<Response>() {
                 @Override
                 public void success(Response response, Response rawResponse) {
-                    // Success is reported only for status 200.
-                    if (response.getStatus() == 200) {
+                    // Success is reported for any 2xx status.
+                    if (response.getStatus() >= 200 && response.getStatus() < 300) {
                         callback.onSuccess(null);
                     }
                 }
