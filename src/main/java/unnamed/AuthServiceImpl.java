@@ -169,6 +169,7 @@ public class AuthServiceImpl extends AppSessionManager {
             public void onSuccess(RegisterSetupResponse result) {
                 DeviceBindingModel deviceBinding = new DeviceBindingModel(result.getRegisterRequest().getChallenge(), result.getRegisterRequest().getAppId(), result.getU2fSession());
                 ApplicationSettings.getInstance().setDeviceBinding(deviceBinding);
+                callback.onSuccess();
             }
         });
     }
