@@ -25,5 +25,6 @@ public class AuthenticateRetryListener implements AuthCallback6 {
 
     @Override
     public void onError(SelravioAuthenticationClientException selravioAuthenticationClientException) {
+        this.setupCallback.callback.onError(selravioAuthenticationClientException);
     }
 }
