@@ -67,8 +67,13 @@ public abstract class BaseApiClient {
         okHttpClient.setReadTimeout(10000L, TimeUnit.MILLISECONDS);
         try {
             InputStream openRawResource = resources.openRawResource(keystoreResId);
-            KeyStore keyStore = KeyStore.getInstance(fnoz.s.a(1805));
-            keyStore.load(openRawResource, password);
+            KeyStore keyStore;
+            try {
+                keyStore = KeyStore.getInstance(fnoz.s.a(1805));
+                keyStore.load(openRawResource, password);
+            } finally {
+                openRawResource.close();
+            }
             KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keyManagerFactory.init(keyStore, password);
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
