@@ -51,11 +51,12 @@ public abstract class BaseApiTask<E> implements ApiCallbacks, ExecutableTask
         ApiClient2 apiClient = new ApiClient2(SessionManager.getInstance().getSessionToken());
 
         try {
-            // On failure the error is only logged and apis keeps its previous value, null if no
-            // earlier build succeeded.
+            // On failure the error is logged, apis is cleared and the error is rethrown.
             apis = apiClient.createApi(Apis.class);
         } catch (SelravioException e) {
             Logger2.logError(fnoz.s.a(5568), e.getMessage());
+            apis = null;
+            throw new IllegalStateException(e);
         }
     }
 
