@@ -86,11 +86,11 @@ public class BonusBookingInfo implements Parcelable {
      * @return The label to be used
      */
     public String getSummaryLabel(Context context) {
-        // The ATM label embeds the formatted amount and the reference, so set both before calling
-        // or the sentinel amount is shown.
-        return isAtm()
+        // The ATM label embeds the formatted amount and the reference only once both are set;
+        // until then the label is returned without them.
+        return isAtm() && hasAmountAndReference()
                 ? context.getString(R.string.o2_atm_confirm_details_label_2, getFormattedAmount(), reference)
-                : isAtm() && hasAmountAndReference()
+                : isAtm()
                         ? context.getString(R.string.o2_atm_confirm_details_label_2)
                         : selfRedemption
                                 ? context.getString(R.string.o2_booking_to_me_confirm_details_label_2)
