@@ -115,12 +115,12 @@ public class BonusHistoryLoader extends ApiClientBase {
         throws SelravioException {
         initialize(headers);
         // An optional first argument must be a Boolean. True continues after the last saved bonus,
-        // and anything else reloads from page one. A null or empty list counts as false.
+        // if any, and anything else reloads from page one. A null or empty list counts as false.
         final boolean withAfter = args != null && !args.isEmpty() ? (Boolean) args.get(0) : false;
         final List<Bonus> savedBonuses = bonusRepository.findAll(
             new NamedValue(new Bonus(), fnoz.s.a(10322), Boolean.TRUE, fnoz.s.a(10323), false));
         // If the repository returns null, no request is made and the callback is never called.
-        if (savedBonuses != null && withAfter) {
+        if (savedBonuses != null && withAfter && !savedBonuses.isEmpty()) {
             loadHistoryAfter(savedBonuses, callback);
         } else if (savedBonuses != null) {
             loadHistoryFirstPage(callback);
