@@ -8,6 +8,8 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.appdata.models.customer.Account;
 import com.talvenia.selravio.controllers.AccountController;
 
+import java.util.Locale;
+
 import unnamed.IbanEditTextListener;
 import unnamed.TextFormatUtils;
 
@@ -89,7 +91,7 @@ public class EditTextIBAN extends EditTextO2 implements EditTextO2.TextChangeLis
     }
 
     public String getPlainIbanText() {
-        return TextFormatUtils.normalizeSeparators(this.getText().toUpperCase());
+        return TextFormatUtils.normalizeSeparators(this.getText().toUpperCase(Locale.ROOT));
     }
 
     public final boolean isOwnAccountIban() {
