@@ -26,6 +26,7 @@ import com.talvenia.selravio.views.sendmoney.sepa.SepaTransferReceiverActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Presenter class representing sepa transfer receiver activity, handles logic - field validations, iban checks,
@@ -220,7 +221,7 @@ public class SepaRecipientPresenter {
         // Name and IBAN are copied from the fields first, so buildTransfer uses the current input.
         // The IBAN is upper-cased before separators are normalized.
         setName2(binding.nameField.getText());
-        setIban(TextFormatUtils.normalizeSeparators(binding.ibanField.getText().toUpperCase()));
+        setIban(TextFormatUtils.normalizeSeparators(binding.ibanField.getText().toUpperCase(Locale.ROOT)));
         AnalyticsLogger.logEvent(MyApplication.getContextSynchronized(), StringLookup.NativeUtil.decodeString(2323));
         final Intent intent = new Intent(activity, TransferAmountActivity.class);
         final Bundle extras = new Bundle();
