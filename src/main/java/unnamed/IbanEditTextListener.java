@@ -8,6 +8,8 @@ import android.widget.EditText;
 import com.talvenia.selravio.views.customviews.edittext.EditTextIBAN;
 import com.talvenia.selravio.views.customviews.edittext.EditTextO2;
 
+import java.util.Locale;
+
 public class IbanEditTextListener extends FormattedTextWatcher {
 
     public IbanEditTextListener(EditTextO2 editText) {
@@ -70,7 +72,7 @@ public class IbanEditTextListener extends FormattedTextWatcher {
                 .updateValidation(EditTextIBAN.isValidIban(TextFormatUtils.normalizeSeparators(this.editText.getText())));
         if (this.editText.getText() != null) {
             this.editText
-                    .setText(this.editText.getText().toUpperCase());
+                    .setText(this.editText.getText().toUpperCase(Locale.ROOT));
         }
     }
 
