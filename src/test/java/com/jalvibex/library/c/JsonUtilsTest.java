@@ -72,4 +72,14 @@ public class JsonUtilsTest {
         assertEquals("true", JsonUtils.serialize(Boolean.TRUE, true));
         assertNull(JsonUtils.serialize(null, true));
     }
+
+    @Test
+    public void quotesAndBackslashesInTraceValuesStayJson() throws Exception {
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("title", "Say \"hi\"");
+        value.put("path\\dir", "C:\\temp");
+        JSONObject parsed = new JSONObject(JsonUtils.serialize(value, false));
+        assertEquals("Say \"hi\"", parsed.getString("title"));
+        assertEquals("C:\\temp", parsed.getString("path\\dir"));
+    }
 }
