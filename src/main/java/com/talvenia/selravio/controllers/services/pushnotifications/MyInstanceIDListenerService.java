@@ -67,7 +67,7 @@ public class MyInstanceIDListenerService extends FirebaseMessagingService {
         // Without a non-empty bearer token nothing is sent now, and the flag stays false for a
         // later call.
         if (NetworkClientManager.getBearerToken() != null && !NetworkClientManager.getBearerToken().isEmpty()) { // If the user has already logged in, we send the new token to the server.
-            PushNotificationHelper.tryToSendPushTokenToSelravio();
+            PushNotificationHelper.tryToSendPushTokenToSelravio(token);
         }
     }
 }
