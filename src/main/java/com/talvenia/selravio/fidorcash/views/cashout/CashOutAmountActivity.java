@@ -330,7 +330,8 @@ public class CashOutAmountActivity extends SelravioCashActivity<CashOutAmountVie
         boolean done = false;
         // NEXT is always consumed. Fees are requested only when the confirm button would allow it.
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
-            if (binding.confirmButton.isEnabled()) {
+            if (binding.confirmButton.isEnabled() && isEnabledButtons()) {
+                setButtonsEnabled(false);
                 input.requestFees();
             }
             done = true;
