@@ -45,6 +45,15 @@ public class TlvListTest {
     }
 
     @Test
+    public void lengthOf256IsWrittenBackAsParsed() {
+        byte[] data = {0x5A, (byte) 0x82, 0x01, 0x00};
+        TlvList list = TlvList.parse(data);
+
+        assertEquals(256, list.getEntries().get(0).getValue());
+        assertArrayEquals(data, list.toBytes());
+    }
+
+    @Test
     public void truncatedListIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> TlvList.parse(new byte[] {(byte) 0x9F, 0x02}));
     }
