@@ -34,8 +34,6 @@ public class PinEntryFragment extends BaseFragment implements OtpManager.OnOtpLi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
         binding = (PinKeyboardBinding) DataBindingUtil.inflate(inflater, R.layout.activity_transfer_pin, container, false);
         // The host must be a TransferConfirmableActionActivity, or this cast fails.
         activity  = (TransferConfirmableActionActivity) getActivity();
