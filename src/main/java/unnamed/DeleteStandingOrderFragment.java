@@ -37,7 +37,6 @@ public class DeleteStandingOrderFragment extends BaseFragment implements Transfe
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         // Throws ClassCastException if hosted by any other activity type.
