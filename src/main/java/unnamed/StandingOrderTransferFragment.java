@@ -38,7 +38,6 @@ public class StandingOrderTransferFragment extends SepaTransferDetailsBase {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         // The host must be a ReadConfirmableActionActivity, otherwise this cast throws
