@@ -90,8 +90,8 @@ constructor(context: Context, attributeSet: AttributeSet?) : FrameLayout(context
         }
     }
 
-    // Declared after init so its initial value is stored once the attributes have been applied.
-    var showDivider: Boolean = true
+    // Declared after init so its initial value reads the divider state left by the applied attributes.
+    var showDivider: Boolean = divider.visibility == View.VISIBLE
         set(value) {
             field = value
             divider.visibility = if (value) View.VISIBLE else View.GONE
