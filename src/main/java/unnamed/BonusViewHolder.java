@@ -123,10 +123,11 @@ public class BonusViewHolder extends RecyclerView.ViewHolder implements View.OnC
     }
 
     /**
-     * When reward type or subtype is null, or no branch matches, amountText is left as it was.
+     * When reward type or subtype is null, or no branch matches, amountText is left empty.
      */
     public final void bindSubtitle(final Context context, final Bonus bonus) {
         final String subType = bonus.getSubType();
+        binding.amountText.setText("");
 
         if (bonus.getReward_type() != null && subType != null) {
             if (bonus.getReward_type().equalsIgnoreCase(fnoz.s.a(1310))) {
@@ -156,6 +157,7 @@ public class BonusViewHolder extends RecyclerView.ViewHolder implements View.OnC
      */
     public final void bindTitle(final Bonus bonus) {
         final String subType = bonus.getSubType();
+        binding.dateText.setText("");
 
         if (bonus.getReward_type() != null && subType != null) {
             if (bonus.getReward_type().equalsIgnoreCase(fnoz.s.a(1315))) {
