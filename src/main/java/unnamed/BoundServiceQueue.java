@@ -120,10 +120,11 @@ public final class BoundServiceQueue implements ServiceConnection {
                 // Binding failed so clear the queue.
                 while (!pending.isEmpty()) {
                     // After a failed bind or SecurityException every waiting request is finished
-                    // so its receiver is not left waiting. bindAttempted stays true, so later
-                    // drains queue requests without binding again.
+                    // so its receiver is not left waiting. bindAttempted is then cleared, so a
+                    // later drain tries to bind again.
                     pending.poll().finish();
                 }
+                bindAttempted = false;
             }
             return;
         }
