@@ -31,7 +31,7 @@ public class ByteFlagReader {
   public String toString() {
     String s;
     int values = readCount();
-    StringBuffer stringBuffer = new StringBuffer(values * 2);
+    StringBuffer stringBuffer = new StringBuffer(Math.max(values, 0) * 2);
     for (int i = 0; i < values; i++) {
       char str;
       int flag = readFlag(i);
