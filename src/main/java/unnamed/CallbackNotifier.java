@@ -37,8 +37,10 @@ public abstract class CallbackNotifier<TListener> {
             try {
                 deliver(listener);
             } catch (RuntimeException e) {
-                // An exception from deliver propagates, leaving notified false and the notifier
-                // unreleased.
+                // An exception from deliver propagates, leaving notified false; the notifier is
+                // released first.
+                onReleased();
+                release();
                 throw e;
             }
         }
