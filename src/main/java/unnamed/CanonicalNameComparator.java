@@ -17,8 +17,13 @@ public final class CanonicalNameComparator implements Comparator {
         NamedComponent secondComponent = (NamedComponent)second;
         String firstName = firstComponent.getClass().getCanonicalName();
         String secondName = secondComponent.getClass().getCanonicalName();
-        // Anonymous and local classes have no canonical name, so comparing one throws
-        // NullPointerException.
+        // Anonymous and local classes have no canonical name, so their binary name is used instead.
+        if (firstName == null) {
+            firstName = firstComponent.getClass().getName();
+        }
+        if (secondName == null) {
+            secondName = secondComponent.getClass().getName();
+        }
         return firstName.compareTo(secondName);
     }
 
