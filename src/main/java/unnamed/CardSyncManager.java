@@ -71,7 +71,7 @@ public class CardSyncManager {
             return;
         }
         TokenCardService tokenService = MdesHceManager.getInstance().getStore();
-        for (MdesDeviceApi pendingItem : pendingItems) {
+        for (MdesDeviceApi pendingItem : pendingItems != null ? pendingItems : new ArrayList<MdesDeviceApi>()) {
         }
 
         // pendingItems is null until loadPendingItems has run. Only the head item is handled, and
