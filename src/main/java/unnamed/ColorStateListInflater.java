@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -64,11 +65,17 @@ public final class ColorStateListInflater {
      * Any parse or resource failure is logged and yields null, which callers must handle.
      */
     public static ColorStateList createFromResource(Resources resources, int i, Resources.Theme theme) {
+        XmlResourceParser xml = null;
         try {
-            return createFromXml(resources, resources.getXml(i), theme);
+            xml = resources.getXml(i);
+            return createFromXml(resources, xml, theme);
         } catch (Exception e) {
             Log.e(fnoz.s.a(4557), fnoz.s.a(4558), e);
             return null;
+        } finally {
+            if (xml != null) {
+                xml.close();
+            }
         }
     }
 
@@ -97,8 +104,8 @@ public final class ColorStateListInflater {
                         color = obtainAttributes.getColor(i4, -65281);
                     } else {
                         // The color points to another color state list; use its default color
-                        try {
-                            color = createFromXml(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                        try (XmlResourceParser itemXml = resources.getXml(resourceId)) {
+                            color = createFromXml(resources, itemXml, theme).getDefaultColor();
                         } catch (Exception e) {
                             // If the referenced list fails to inflate, the attribute is read as a
                             // plain color instead.
