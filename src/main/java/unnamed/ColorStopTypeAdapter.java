@@ -118,7 +118,8 @@ public class ColorStopTypeAdapter implements ValueParser<FloatIntArrayPair> {
       double thisPosition = positions[i];
       if (positions[i] >= position) {
         // For example, stops at 0 and 1 with position 0.25 give progress 0.25.
-        double progress = (position - previousPosition) / (thisPosition - previousPosition);
+        double progress =
+            Math.max(0, (position - previousPosition) / (thisPosition - previousPosition));
         alpha = MathUtils.lerp(alphas[i - 1], alphas[i], progress);
         return (int) (alpha * 255);
       }
