@@ -267,11 +267,11 @@ public final class ConsentSettings {
 
     @Override
     public final int hashCode() {
-        // Folds toCode of each stored value in key order. Two unset entries give (17*31+0)*31+0 =
-        // 16337.
+        // Folds toCode of each type's value in enum order, so an absent entry hashes like an
+        // unset one.
         int i = 17;
-        for (Boolean code : this.settings.values()) {
-            i = (i * 31) + toCode(code);
+        for (zzah type : zzah.values()) {
+            i = (i * 31) + toCode(this.settings.get(type));
         }
         return i;
     }
