@@ -118,7 +118,6 @@ public abstract class ContactListPresenter {
             return;
         }
         this.viewHolder.emptyView.setVisibility(8);
-        this.adapter.unregisterDataSetObserver(this.observer);
     }
 
     public class ContactsObserver extends ContentObserver {
