@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.database.ContentObserver;
 import android.database.DataSetObserver;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
@@ -25,6 +27,7 @@ public class ContactsPresenter extends P2PContactsBase {
   public io.realm.d realm;
   public ContactRepository2 contactStore;
   public DataSetObserver dataObserver;
+  private ContactObserver contactObserver;
 
   public ContactsPresenter(P2P01ContactsActivity activity, ContactsBinding binding) {
     this.activity = activity;
@@ -47,8 +50,12 @@ public class ContactsPresenter extends P2PContactsBase {
 
   @Override
   public void requestPermission() {
-    // Does nothing when no realm was obtained. Otherwise it only detaches every listener from
-    // contacts.
+    // Called when the activity is destroyed: the contact observer is unregistered, and when a
+    // realm was obtained every listener is detached from contacts.
+    if (contactObserver != null) {
+      activity.getApplicationContext().getContentResolver()
+          .unregisterContentObserver(contactObserver);
+    }
     if (realm == null) {
       return;
     } else {
@@ -59,12 +66,15 @@ public class ContactsPresenter extends P2PContactsBase {
   @Override
   public void onPermissionDenied() {
     // Watches the contact URI and its descendants (true); each change runs hideContent again.
-    // Every call to this method registers one more observer.
-    activity.getApplicationContext().getContentResolver()
-        .registerContentObserver(
-            ContactsSyncTask.CONTACTS_URI,
-            true,
-            new ContactObserver());
+    // The observer is registered only once.
+    if (contactObserver == null) {
+      contactObserver = new ContactObserver();
+      activity.getApplicationContext().getContentResolver()
+          .registerContentObserver(
+              ContactsSyncTask.CONTACTS_URI,
+              true,
+              contactObserver);
+    }
 
     // The refresh runs off the main thread. onContactsLoaded moves its view work back to the UI
     // thread itself.
@@ -186,7 +196,7 @@ public class ContactsPresenter extends P2PContactsBase {
   public class ContactObserver extends ContentObserver {
 
     public ContactObserver() {
-      super(null);
+      super(new Handler(Looper.getMainLooper()));
     }
 
     @Override public void onChange(boolean selfChange) {
