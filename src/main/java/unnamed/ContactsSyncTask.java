@@ -130,6 +130,12 @@ public class ContactsSyncTask extends WordFormatter {
 						tmpEmails.add(new ContactData(cursor.getString(emailIndex)));
 					}
 				} while (cursor.moveToNext());
+				if (tmpName != null
+						&& (tmpTelephones.size() <= 0 || !tmpName.equals(tmpTelephones.get(0).getData()))
+						&& (tmpEmails.size() <= 0 || !tmpName.equals(tmpEmails.get(0).getData()))
+						&& (tmpEmails.size() > 0 || tmpTelephones.size() > 0)) {
+					saveContact(tmpName, tmpTelephones, tmpEmails, tmpImageUri);
+				}
 			}
 			cursor.close();
 			sync.refresh();
@@ -141,6 +147,8 @@ public class ContactsSyncTask extends WordFormatter {
 				notifyRetrievedList(callback, sync.getContacts());
 				this.callback = null;
 			}
+		} else {
+			syncing = false;
 		}
 	}
 
