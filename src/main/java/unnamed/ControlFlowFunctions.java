@@ -70,7 +70,7 @@ public final class ControlFlowFunctions extends FactoryRegistry {
             : Expression.UNDEFINED;
       }
       case CONTINUE:
-        ArgumentChecker.checkArgumentCount(zzbl.BREAK.name(), 0, arguments);
+        ArgumentChecker.checkArgumentCount(zzbl.CONTINUE.name(), 0, arguments);
         return Expression.CONTINUE;
       case DEFINE_FUNCTION: {
         ArgumentChecker.checkMinArgumentCount(zzbl.DEFINE_FUNCTION.name(),2, arguments);
