@@ -34,23 +34,22 @@ public class CrashReporter {
     }
 
     /**
-     * Returns the id of the current installation, falling back to the Firebase instance id
-     * when the installation id is not available yet.
+     * Hands the id of the current installation to the listener once the lookup completes, falling
+     * back to the Firebase instance id when the lookup fails.
      */
-    public final String getInstallationId() {
-        String[] result = new String[1];
+    public final void getInstallationId(com.google.android.gms.tasks.OnSuccessListener<String> listener) {
         com.google.firebase.installations.FirebaseInstallations.getInstance()
                 .getId()
-                .addOnCompleteListener(it -> copyResultIfSuccessful(result, it));
-
-        // If the slot is still null when control gets here, the instance id is used instead.
-        if (result[0] == null) {
-            result[0] = FirebaseInstanceId
-                    .getInstance()
-                    .getId();
-        }
-
-        return result[0];
+                .addOnCompleteListener(it -> {
+                    String[] result = new String[1];
+                    copyResultIfSuccessful(result, it);
+                    if (result[0] == null) {
+                        result[0] = FirebaseInstanceId
+                                .getInstance()
+                                .getId();
+                    }
+                    listener.onSuccess(result[0]);
+                });
     }
 
 
@@ -106,9 +105,12 @@ public class CrashReporter {
             bundle.putSerializable(fnoz.s.a(6431), crashException);
             bundle.putString(fnoz.s.a(6432), email);
             bundle.putString(fnoz.s.a(6433), msisdn);
-            String installationId = getInstallationId();
-            bundle.putString(fnoz.s.a(6434), installationId);
-            crashReporterSIntent.putExtras(bundle);
+            getInstallationId(installationId -> {
+                bundle.putString(fnoz.s.a(6434), installationId);
+                crashReporterSIntent.putExtras(bundle);
+                MyApplication.getContextSynchronized().startService(crashReporterSIntent);
+            });
+            return;
         }
 
         MyApplication.getContextSynchronized().startService(crashReporterSIntent);
