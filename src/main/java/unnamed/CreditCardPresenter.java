@@ -59,6 +59,7 @@ public abstract class CreditCardPresenter extends BonusBasePresenter {
       creditCardController.loadCreditCard(
           new ApiCallbacks.RetrievalCallback<CreditCard>() {
             @Override public void onError(SelravioException exception) {
+              output.onFinishWaitMode();
             }
 
             @Override public void onRetrievedObject(CreditCard object) {
