@@ -67,23 +67,35 @@ public class CreditCardRepository2 extends CachingDataSource<CreditCard> {
     }
 
     /**
-     * A parse failure on either card returns 0, so those two cards count as equal.
+     * Cards with a null or unparseable created_at sort after all others and count as equal to each other.
      */
     public class CreatedAtComparator implements Comparator<CreditCard> {
         @Override
         public int compare(final CreditCard lhs, final CreditCard rhs) {
             int ret = 0;
             final SimpleDateFormat formatter = new SimpleDateFormat(StringLookup.get(10105), Locale.getDefault());
-            try {
-                final Date lhsDate = formatter.parse(lhs.getCreated_at());
-                final Date rhsDate = formatter.parse(rhs.getCreated_at());
-
+            final Date lhsDate = parseOrNull(formatter, lhs.getCreated_at());
+            final Date rhsDate = parseOrNull(formatter, rhs.getCreated_at());
+            if (lhsDate == null || rhsDate == null) {
+                // cards without a usable date sort last
+                ret = (lhsDate == null ? 1 : 0) - (rhsDate == null ? 1 : 0);
+            } else {
                 // reverse order, newest created first
                 ret = rhsDate.compareTo(lhsDate);
-            } catch (ParseException e) {
-                Logger2.log(CreditCardRepository2.class.getSimpleName(), e.toString());
             }
             return ret;
+        }
+
+        private Date parseOrNull(final SimpleDateFormat formatter, final String text) {
+            if (text == null) {
+                return null;
+            }
+            try {
+                return formatter.parse(text);
+            } catch (ParseException e) {
+                Logger2.log(CreditCardRepository2.class.getSimpleName(), e.toString());
+                return null;
+            }
         }
     }
 }
