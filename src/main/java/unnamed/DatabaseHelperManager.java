@@ -65,6 +65,7 @@ public class DatabaseHelperManager {
     }
 
     public static <T extends OrmDatabaseHelper> T acquireHelper(Context context, Class<T> cls) {
+        setHelperClass(cls);
         if (helper == null) {
             // Reopening after a close is only logged; a new helper is still created.
             if (closed) {
@@ -73,7 +74,7 @@ public class DatabaseHelperManager {
             if (context != null) {
                 // The application context is used so the helper does not hold on to a
                 // shorter-lived context.
-                helper = createHelper(context.getApplicationContext(), helperClass);
+                helper = createHelper(context.getApplicationContext(), cls);
                 com.j256.ormlite.logger.b bVar = logger;
                 bVar.f(NativeUtil.a(9241), helper);
                 // A new helper invalidates DAO caches built for the old one. The count restarts at
