@@ -49,20 +49,25 @@ public class DelayedTask {
         return future.getDelay(TimeUnit.MILLISECONDS);
     }
 
-    public void schedule(final long delay) {
+    public synchronized void schedule(final long delay) {
         cancel(false);
         // The delay is given in milliseconds and logged in seconds, so 1500 is logged as 1.5.
         String delaySeconds = com.adjust.sdk.e.a.format(delay / 1000.0);
         adjustLogger.error(StringLookup.decryptor.decode(12311), name, delaySeconds);
 
-        future = scheduler.schedule(new Runnable() {
+        final ScheduledFuture[] own = new ScheduledFuture[1];
+        own[0] = future = scheduler.schedule(new Runnable() {
             @Override
             public void run() {
                 adjustLogger.error(StringLookup.decryptor.decode(5378), name);
 
                 task.run();
-                // Cleared after the run so that getRemainingDelay reports zero.
-                future = null;
+                // Cleared after the run, unless a newer run is pending, so that getRemainingDelay reports zero.
+                synchronized (DelayedTask.this) {
+                    if (future == own[0]) {
+                        future = null;
+                    }
+                }
             }
         }, delay);
     }
