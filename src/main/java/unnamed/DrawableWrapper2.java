@@ -176,7 +176,7 @@ public class DrawableWrapper2 extends Drawable implements Drawable.Callback {
   }
 
   public boolean setVisible(boolean visible, boolean restart) {
-    return super.setVisible(visible, restart) || wrappedDrawable.setVisible(visible, restart);
+    return super.setVisible(visible, restart) | wrappedDrawable.setVisible(visible, restart);
   }
 
   public void unscheduleDrawable(Drawable who, final Runnable what) {
