@@ -40,6 +40,8 @@ public class EboxHtmlCommand extends ApiClientBase {
                     String m = StringDecryptor.decrypt(1340);
 
                     Logger2.error(m, err);
+                    callback.onError(new SelravioException(SelravioException.TYPE_OF_ERROR.TECHNICAL, SelravioException.REASON_OF_ERROR.UNEXPECTED_ERROR, 0));
+                    return;
                 }
 
                 final String retVal = body.toString();
