@@ -46,7 +46,7 @@ public class EmailPhoneInputConfig extends EmailFieldConfig {
     }
 
     public static boolean isValidInput(String contents) {
-        return isBlank(contents);
+        return !isBlank(contents);
     }
 
     /**
