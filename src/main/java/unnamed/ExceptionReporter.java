@@ -37,7 +37,12 @@ public class ExceptionReporter extends BaseApiTask {
         @Override
         public void uncaughtException(Thread thread, Throwable exception) {
             callback.onRetrievedObject(exception);
-            previousHandler.uncaughtException(thread, exception);
+            if (previousHandler != null) {
+                previousHandler.uncaughtException(thread, exception);
+            } else {
+                System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+                exception.printStackTrace(System.err);
+            }
         }
     }
 
