@@ -129,7 +129,8 @@ public class ForgotPasswordViewModel extends androidx.databinding.BaseObservable
                 boolean handled = false;
                 // The Enter key or the IME Done action submits. False is returned either way, so
                 // the IME's default action still runs.
-                if (((event != null) && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (actionId == EditorInfo.IME_ACTION_DONE)) {
+                if (((event == null) || (event.getAction() == KeyEvent.ACTION_DOWN))
+                        && (((event != null) && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (actionId == EditorInfo.IME_ACTION_DONE))) {
                     submitTelephone();
                     handled = false;
                 }
