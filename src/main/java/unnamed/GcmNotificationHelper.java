@@ -137,7 +137,7 @@ public final class GcmNotificationHelper {
             // Array elements become format arguments in order, so ["a","b"] fills the first and
             // second placeholders.
             JSONArray jsonArray = new JSONArray(list_of_args_string);
-            String[] list_of_args = new String[jsonArray.length()];
+            Object[] list_of_args = new Object[jsonArray.length()];
             for (int i = 0, l = list_of_args.length; i < l; i++) {
                 ((Object[]) list_of_args)[i] = jsonArray.opt(i);
             }
