@@ -378,7 +378,7 @@ public class GenericTransferRepository {
             return false;
         }
         Date scheduledDate = DateUtils2.parseDateTimeFlexible(transfer.getScheduledDate());
-        return LocaleFormatter.isSameDay(scheduledDate) || currentTime.after(scheduledDate);
+        return scheduledDate != null && (LocaleFormatter.isSameDay(scheduledDate) || currentTime.after(scheduledDate));
     }
 
     public boolean isUltimateRunDue(GenericTransferDTO transfer) {
@@ -386,7 +386,7 @@ public class GenericTransferRepository {
             return false;
         }
         Date ultimateRun = DateUtils2.parseDateTimeFlexible(transfer.getSchedule().getUltimateRun());
-        return LocaleFormatter.isSameDay(ultimateRun) || currentTime.after(ultimateRun);
+        return ultimateRun != null && (LocaleFormatter.isSameDay(ultimateRun) || currentTime.after(ultimateRun));
     }
 
     public boolean isScheduledStale(GenericTransferDTO transfer) {
@@ -408,6 +408,9 @@ public class GenericTransferRepository {
     public boolean isUltimateRunStale(GenericTransferDTO transfer) {
         if (transfer.getSchedule() != null && transfer.getSchedule().getUltimateRun() != null) {
             Date ultimateRunDate = DateUtils2.parseDateTimeFlexible(transfer.getSchedule().getUltimateRun());
+            if (ultimateRunDate == null) {
+                return false;
+            }
             // Same truncation and 90-day limit as isScheduledStale, applied to the ultimate run.
             long ultimateRunDays = TimeUnit.DAYS.convert(currentTime.getTime() - ultimateRunDate.getTime(), TimeUnit.MILLISECONDS);
             return ultimateRunDays > 90;
@@ -484,7 +487,7 @@ public class GenericTransferRepository {
         boolean hasStarted = false;
         if (transfer.getSchedule() != null && transfer.getSchedule().getStartDate() != null) {
             Date startDate = DateUtils2.parseDateTimeFlexible(transfer.getSchedule().getStartDate());
-            hasStarted = currentTime.after(startDate);
+            hasStarted = startDate != null && currentTime.after(startDate);
         }
         return hasStarted;
     }
