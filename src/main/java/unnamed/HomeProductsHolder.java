@@ -390,7 +390,7 @@ public class HomeProductsHolder extends RecyclerView.ViewHolder implements ViewC
 				} else {
 					((MainActivity) context).getViewModel().selectItem(TabContainerSingleton.getInstance().indexOfContainer(TabSingleton.TAB_CONTAINERS.LOANS));
 
-					if (overdraft != null) {
+					if (overdraft == null) {
 						ProductsFragment.getInstance().selectTab(1);
 						ProductViewHolder.showMarketRedirectionDialog(context, context.getString(R.string.o2_market_redirection_title), context.getString(R.string.o2_market_redirection_body));
 					}
