@@ -24,11 +24,10 @@ public class IbanEditTextListener extends FormattedTextWatcher {
         // While ignoreChanges is set, this method and onTextChanged return at once.
         if (ignoreChanges)
             return;
-        ignoreChanges = true;
     }
 
     public void formatAndLog(EditText et, String cleanIbanNumber, int cursorIndex) {
-        float timeStart = SystemClock.elapsedRealtime();
+        long timeStart = SystemClock.elapsedRealtime();
         String startMessage = fnoz.s.a(8286) + cleanIbanNumber + fnoz.s.a(8287) + cursorIndex;
         Logger2.log(fnoz.s.a(8288), startMessage);
         formatText(et, cleanIbanNumber, cursorIndex);
