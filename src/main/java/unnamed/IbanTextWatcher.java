@@ -51,9 +51,9 @@ public class IbanTextWatcher extends FormattedTextWatcher {
      * Logs the elapsed milliseconds of formatting.
      */
     public void formatTimed(EditText aEdit, String startSequence, int cursorPosition) {
-        float start = (float) SystemClock.elapsedRealtime();
+        long start = SystemClock.elapsedRealtime();
         applyFormatting(aEdit, startSequence, cursorPosition);
-        Logger2.log(StringLookup.get(10714), StringLookup.get(10713) + (((float) SystemClock.elapsedRealtime()) - start));
+        Logger2.log(StringLookup.get(10714), StringLookup.get(10713) + (SystemClock.elapsedRealtime() - start));
     }
 
     public final void applyFormatting(EditText aEdit, String inputSequence, int cursorPosition) {
