@@ -94,7 +94,18 @@ public class ImageAssetManager
             Log.w(StringLookup.NativeUtil.a(2332), StringLookup.NativeUtil.a(2336), (Throwable)ex2);
             return null;
         }
-        return this.putBitmap(s, BitmapFactory.decodeStream(open, null, options));
+        final Bitmap decodeStream;
+        try {
+            decodeStream = BitmapFactory.decodeStream(open, null, options);
+        }
+        finally {
+            try {
+                open.close();
+            }
+            catch (IOException ignored) {
+            }
+        }
+        return this.putBitmap(s, decodeStream);
     }
     
     public boolean contextMatches(final Context context) {
