@@ -5,6 +5,7 @@ import com.talvenia.selravio.data.repository.network.PagedResourceParam;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -92,9 +93,19 @@ public class InMemoryResourceCache implements ResourceRepository {
         final Integer previousId = param.getPreviousId();
 
         int counter = 0;
-        // Keys are sorted as strings, so "10" comes before "9". Every key must parse as an
+        // Keys are sorted as integers. Every key must parse as an
         // integer, or a NumberFormatException is thrown.
-        for (final String sKey: cacheMap.keySet()) {
+        final List<String> sKeys;
+        synchronized (cacheMap) {
+            sKeys = new ArrayList<>(cacheMap.keySet());
+        }
+        Collections.sort(sKeys, new Comparator<String>() {
+            @Override
+            public int compare(String a, String b) {
+                return Integer.valueOf(a).compareTo(Integer.valueOf(b));
+            }
+        });
+        for (final String sKey: sKeys) {
 
             final Integer key = Integer.valueOf(sKey);
 
