@@ -61,7 +61,7 @@ public class InputErrorMessages {
         new ChainedCondition<>(formFields.cityValidator, R.string.infobox_input_error_street_number);
     }
 
-    public static ChainedCondition<String, Integer> phoneError = new ChainedCondition<>(formFields.shortTextValidator.and(formFields.emailValidator), R.string.reg1_infobox_phonenumber_not_valid);
+    public static ChainedCondition<String, Integer> phoneError = new ChainedCondition<>(formFields.shortTextValidator.and(formFields.phoneValidator), R.string.reg1_infobox_phonenumber_not_valid);
 
     /**
      * Two validators are joined with and() and feed a single message.
