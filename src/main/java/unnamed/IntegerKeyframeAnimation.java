@@ -13,7 +13,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer> {
     }
 
     public int getIntValue() {
-        return interpolate(getCurrentKeyframe(), getLinearCurrentKeyframeProgress());
+        return interpolate(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 
     public int interpolate(Keyframe<Integer> keyframe, float keyframeProgress) {
@@ -27,7 +27,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer> {
         // the default.
         if (valueCallback != null) {
             Integer value = valueCallback.evaluate(keyframe.startFrame, keyframe.endFrame,
-                    startValue, endValue, keyframeProgress, getInterpolatedCurrentKeyframeProgress(),
+                    startValue, endValue, keyframeProgress, getLinearCurrentKeyframeProgress(),
                     getOverallProgress());
             if (value != null) {
                 return value;
