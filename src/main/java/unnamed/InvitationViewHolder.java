@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -20,12 +21,16 @@ public class InvitationViewHolder extends RecyclerView.ViewHolder {
     public final ListRowInvitationContactBinding binding;
     public final ContactRepository2 avatarResolver;
     public final View.OnClickListener clickListener;
+    public final ColorStateList defaultActionTextColors;
+    public final boolean defaultActionEnabled;
 
     public InvitationViewHolder(ListRowInvitationContactBinding binding, ContactRepository2 avatarResolver, View.OnClickListener clickListener) {
         super(binding.getRoot());
         this.binding = binding;
         this.avatarResolver = avatarResolver;
         this.clickListener = clickListener;
+        this.defaultActionTextColors = binding.actionButton.getTextColors();
+        this.defaultActionEnabled = binding.actionButton.isEnabled();
     }
 
     public static InvitationViewHolder create(LayoutInflater inflater,
@@ -44,6 +49,8 @@ public class InvitationViewHolder extends RecyclerView.ViewHolder {
 
         // Holders are recycled, so the listener is cleared first. Only EXPIRED sets it again.
         binding.actionButton.setOnClickListener(null);
+        binding.actionButton.setTextColor(defaultActionTextColors);
+        binding.actionButton.setEnabled(defaultActionEnabled);
 
         // ACTIVE shows the age and the number. EXPIRED shows a resend button that is clickable,
         // tagged with the item and enabled per the flag. Any other state shows a fixed 1000.0
