@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -95,7 +96,7 @@ public class InviteFriendHistoryPresenter {
     }
 
     public void setInviteEnabled(boolean enabled){
-        // Calls are ignored until the first reload succeeds.
+        // Calls are ignored until the first reload completes.
         if(loaded) {
             binding.actionButton.setEnabled(enabled);
             PendingInvitationsFragment fragment = PendingInvitationsFragment.getInstance();
@@ -122,14 +123,17 @@ public class InviteFriendHistoryPresenter {
         inviteFriendController.reloadInvitationsWithCallback(new ApiCallbacks.RetrievalCallback(){
             @Override
             public void onRetrievedObject(Object obj){
-                // loaded is set only on success. After an error it stays false, so
-                // setInviteEnabled keeps ignoring calls.
+                // loaded is set once the reload completes, so setInviteEnabled applies calls
+                // from then on.
                 loaded = true;
                 binding.actionButton.setEnabled(true);
             }
 
             @Override
             public void onError(SelravioException exception){
+                Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_SHORT).show();
+                loaded = true;
+                binding.actionButton.setEnabled(true);
             }
         });
 
