@@ -54,10 +54,14 @@ public class JsonBeanSerializer implements JsonWriter<Object> {
 
                             if (getter == null) {
                                 Class<?> ft = f.getType();
-                                if (ft == Boolean.TYPE || ft == Boolean.class)
-                                    getter = clz.getDeclaredMethod(BeanNames.toIsGetterName(f.getName()));
+                                if (ft == Boolean.TYPE || ft == Boolean.class) {
+                                    try {
+                                        getter = clz.getDeclaredMethod(BeanNames.toIsGetterName(f.getName()));
+                                    } catch (Exception e) {
+                                    }
+                                }
                             }
-                            // A non-public, non-boolean field without a getter is skipped.
+                            // A non-public field without a getter is skipped.
                             if (getter == null)
                                 continue;
                             value = getter.invoke(bean);
