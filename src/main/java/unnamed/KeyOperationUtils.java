@@ -32,7 +32,7 @@ public class KeyOperationUtils
     // and SIGNATURE with {ENCRYPT} fails.
     boolean result = true;
     if ((keyType != null) && (operations != null)) {
-      result = ((Set)supportedOperations.get(keyType)).containsAll(operations);
+      result = supportedOperations.containsKey(keyType) && ((Set)supportedOperations.get(keyType)).containsAll(operations);
     }
     return result;
   }
