@@ -163,7 +163,7 @@ public class KeyboardController implements KeyboardView.OnKeyboardActionListener
             // Runs after submitListener, so both listeners may fire on one press.
             if (null != editorActionListener) {
                 /* make "enter" pressed */
-                KeyEvent enterKeyEvent = new KeyEvent(5, KeyEvent.KEYCODE_ENTER);
+                KeyEvent enterKeyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
                 editorActionListener.onEditorAction(targetEditText, EditorInfo.IME_ACTION_NEXT, enterKeyEvent);
             }
         } else if (primaryCode == 55003) {
