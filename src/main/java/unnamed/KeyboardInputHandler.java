@@ -192,6 +192,7 @@ public class KeyboardInputHandler implements KeyboardView.OnKeyboardActionListen
         else if (primaryCode == HIDE_ACTION)
         {
             // The hide key inserts nothing
+            hideKeyboard();
         }
         else
         {
