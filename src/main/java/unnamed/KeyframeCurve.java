@@ -93,8 +93,8 @@ public abstract class KeyframeCurve {
         // Sort only the first count entries by time; the value rows move with their times.
         Sorter.sort(times, values, 0, count - 1);
 
-        int points = 0;
-        for (int i = 1; i < times.length; i++) {
+        int points = 1;
+        for (int i = 1; i < count; i++) {
             if (times[i] != times[i - 1]) {
                 points++;
             }
@@ -133,7 +133,7 @@ public abstract class KeyframeCurve {
             str += StringDecryptor.decrypt(12304);
             str += times[i];
             str += StringDecryptor.decrypt(12305);
-            str += nf.format(values[i]);
+            str += nf.format(values[i][0]) + " " + nf.format(values[i][1]) + " " + nf.format(values[i][2]);
             str += StringDecryptor.decrypt(12306);
         }
         return str;
