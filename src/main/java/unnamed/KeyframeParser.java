@@ -67,6 +67,9 @@ public class KeyframeParser {
             }
             ++i;
         }
+        if (size == 0) {
+            return;
+        }
         Keyframe lastKeyframe = keyframes.get(size - 1);
         // A trailing keyframe missing either value is dropped. A lone keyframe is always kept.
         if ((lastKeyframe.startValue == null || lastKeyframe.endValue == null) && keyframes.size() > 1) {
