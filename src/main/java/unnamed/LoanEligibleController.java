@@ -64,7 +64,7 @@ public class LoanEligibleController {
             @Override
             public void onClick(View view) {
                 // An amount of exactly 100 logs one event, and every other amount logs the other.
-                if (viewModel.getLoan().getLoanAmount() == 100)
+                if (viewModel.getLoan() != null && viewModel.getLoan().getLoanAmount() == 100)
                     AnalyticsLogger.logEvent(activity, StringLookup.get(6215));
                 else AnalyticsLogger.logEvent(activity, StringLookup.get(6216));
                 Intent intent = new Intent(activity, PayPinActivity.class);
@@ -72,8 +72,10 @@ public class LoanEligibleController {
                 intent.putExtra(StringLookup.get(6217), mode);
                 // The amount is read from the view model when the icon is clicked, not when the
                 // controller is built.
-                int amount = viewModel.getLoan().getLoanAmount();
-                intent.putExtra(StringLookup.get(6218), amount);
+                if (viewModel.getLoan() != null) {
+                    int amount = viewModel.getLoan().getLoanAmount();
+                    intent.putExtra(StringLookup.get(6218), amount);
+                }
                 // The PIN result returns to LoanEligibleActivity under EmergencyLoanActivity's
                 // ACTIVATE_LOAN request code.
                 activity.startActivityForResult(intent, EmergencyLoanActivity.ACTIVATE_LOAN);
