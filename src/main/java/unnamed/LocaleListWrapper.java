@@ -20,11 +20,11 @@ public final class LocaleListWrapper implements LocaleProvider {
     }
 
     /**
-     * The argument must be a LocaleProvider; any other type throws ClassCastException.
+     * Only a LocaleProvider can be equal; null or any other type returns false.
      */
     @Override
     public boolean equals(Object other) {
-        return this.localeList.equals(((LocaleProvider) other).getSource());
+        return other instanceof LocaleProvider && this.localeList.equals(((LocaleProvider) other).getSource());
     }
 
     @Override
