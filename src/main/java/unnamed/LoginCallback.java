@@ -22,13 +22,20 @@ public class LoginCallback implements ResultCallback7 {
     public void onError(SelravioException selravioException) {
         String message = selravioException.getMessage();
         Logger2.log(NativeUtil.getString(3222), message);
-        this.activityRef.get().dismissProgressDialogActivity();
+        RegistrationView view = this.activityRef.get();
+        if (view != null) {
+            view.dismissProgressDialogActivity();
+        }
     }
 
     @Override
     public void onSuccess() {
         Logger2.log(NativeUtil.getString(3223), NativeUtil.getString(3224));
         // On success the presenter's user is passed to the view to start login.
-        this.activityRef.get().launchLogin(this.loginRef.get().getUser());
+        RegistrationView view = this.activityRef.get();
+        RegistrationPresenter presenter = this.loginRef.get();
+        if (view != null && presenter != null) {
+            view.launchLogin(presenter.getUser());
+        }
     }
 }
