@@ -61,7 +61,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
 
     @Override
     public T getValue(int index) {
-        return realm.q(clazz, className, list.o(index));
+        return realm.q(type, className, list.o(index));
     }
 
     @Override
