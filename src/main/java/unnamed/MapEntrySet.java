@@ -71,6 +71,19 @@ public final class MapEntrySet extends AbstractSet {
                 return false;
             }
         }
+        if (current == null && !hasKey(entry.getKey())) {
+            return false;
+        }
         return true;
+    }
+
+    private boolean hasKey(Object key) {
+        for (Object o : this) {
+            Object k = ((Map.Entry) o).getKey();
+            if (k == null ? key == null : k.equals(key)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
