@@ -57,7 +57,11 @@ public final class MapLifecycleProxy extends RemoteServiceProxy implements MapVi
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelHelper.writeParcelable(obtainRequestParcel, bundle);
-        transactForVoid(2, obtainRequestParcel);
+        Parcel transactForReply = transactForReply(2, obtainRequestParcel);
+        if (transactForReply.readInt() != 0) {
+            bundle.readFromParcel(transactForReply);
+        }
+        transactForReply.recycle();
     }
 
     @Override
