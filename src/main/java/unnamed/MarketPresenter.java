@@ -225,10 +225,13 @@ public class MarketPresenter extends ActivityDelegate implements MarketContract 
     }
     
     /**
-     * Runs from initialize and again from onStart. Each call stores fresh method references, and
-     * unbindObservers removes only the references stored last.
+     * Runs from initialize and again from onStart. Listeners from an earlier call are removed
+     * before fresh method references are stored.
      */
     public final void bindObservers() {
+        if (shortTermLoansObserver != null) {
+            unbindObservers();
+        }
         shortTermLoansObserver = this::onShortTermLoansChanged;
         overdraftsObserver = this::onOverdraftsChanged;
         slipsObserver = this::onSlipsChanged;
