@@ -42,9 +42,9 @@ public class MdesInitializer {
         } catch (NotInitializedException e) {
             handleNotInitialized(initializationCallback, e);
         } catch (Throwable e) {
-            // Other failures are rethrown unless the flag is set. When it is set, they are
-            // reported through the callback instead.
-            if (!DeviceSecurityInitializer.initialized) {
+            // Other failures are rethrown unless the flag is set and a callback exists. Then they
+            // are reported through the callback instead.
+            if (!DeviceSecurityInitializer.initialized || initializationCallback == null) {
                 throw e;
             }
             initializationCallback.onUnknownError();
