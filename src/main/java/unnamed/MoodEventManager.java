@@ -40,7 +40,7 @@ public class MoodEventManager extends RealmRepository2<MoodEvent> implements Moo
         LiveData2<MoodEvent> moodEvents = queryMood(moodType, realm);
         // The first stored banner event is reused only if its banner type matches; otherwise
         // another event is saved.
-        if (moodEvents.size() > 1 && moodEvents.first().getTypeBanner() == typeBanner) {
+        if (moodEvents.size() > 0 && moodEvents.first().getTypeBanner() == typeBanner) {
             updateMoodDate(realm, moodEvents);
         } else {
             insert(new MoodEvent(moodType, typeBanner, new Date(), 105073900));
