@@ -147,7 +147,7 @@ public class NightModeHelper
         long todaySunrise = sc.sunrise;
 
         sc.calculateSunTimes(now + ONE_DAY, location.getLatitude(), location.getLongitude());
-        long tomorrowSunset = sc.sunset;
+        long tomorrowSunrise = sc.sunrise;
         long expiresAt;
 
         // -1 marks a missing sunrise or sunset; the answer is then kept for twelve hours.
@@ -157,13 +157,13 @@ public class NightModeHelper
         }
         else
         {
-            if (now > todaySunrise)
-                expiresAt = tomorrowSunset;
-            else
             if (now > todaySunset)
-                expiresAt = todaySunrise;
+                expiresAt = tomorrowSunrise;
             else
+            if (now > todaySunrise)
                 expiresAt = todaySunset;
+            else
+                expiresAt = todaySunrise;
 
             expiresAt += 60_000; // add one minute to match sunrise / sunset
         }
