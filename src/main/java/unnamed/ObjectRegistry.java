@@ -26,7 +26,7 @@ public class ObjectRegistry {
      * Only AccountQuery resolves, by the exact class of its account, so subclasses do not match.
      * Every other message yields null.
      */
-    public Object get(Message2 message) {
+    public synchronized Object get(Message2 message) {
         Object object = null;
         if (message instanceof KeyValuePair) {
         } else if (message instanceof KeyedItem) {
@@ -51,7 +51,7 @@ public class ObjectRegistry {
         }
     }
 
-    public void clear() {
+    public synchronized void clear() {
         objectsByClass.clear();
     }
 
