@@ -73,12 +73,16 @@ public class OverdraftSync extends AbstractTask {
                 public void failure(RetrofitError2 error) {
                     // If the current overdraft cannot be fetched, the page is still stored with
                     // its current flags as received, and the flag records an error.
-                    RealmHelper.insertList(resultOverdrafts.getData());
+                    if (resultOverdrafts != null) {
+                        RealmHelper.insertList(resultOverdrafts.getData());
+                    }
                     saveOverdraftResult(FirstOnSuccess.RESULT.ERROR);
                 }
             });
         } catch (SelravioException selravioException) {
-            RealmHelper.insertList(resultOverdrafts.getData());
+            if (resultOverdrafts != null) {
+                RealmHelper.insertList(resultOverdrafts.getData());
+            }
             saveOverdraftResult(FirstOnSuccess.RESULT.ERROR);
         }
     }
