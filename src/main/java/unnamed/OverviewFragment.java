@@ -64,6 +64,7 @@ public class OverviewFragment
 	public RelativeLayout headerLayout;
 	public String pendingTitle;
 	public boolean isVisibleToUser;
+	public ViewTreeObserver.OnGlobalLayoutListener teaserLayoutListener;
 
 	/**
 	 * Reads the tab title through the application context, so the application must already be set
@@ -110,12 +111,16 @@ public class OverviewFragment
 	public final void registerLayoutListener() {
 		// Heights are recomputed on every layout pass, because the banner size is only known after
 		// the image has been laid out.
-		binding.teaser.image.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+		if (teaserLayoutListener != null) {
+			binding.teaser.image.getViewTreeObserver().removeOnGlobalLayoutListener(teaserLayoutListener);
+		}
+		teaserLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 			@Override
 			public void onGlobalLayout() {
 				updateHeaderHeights();
 			}
-		});
+		};
+		binding.teaser.image.getViewTreeObserver().addOnGlobalLayoutListener(teaserLayoutListener);
 	}
 
 	public void setupHeader() {
@@ -192,9 +197,10 @@ public class OverviewFragment
 		if (infoAlertView == null) {
 			infoAlertView = createInfoAlertView();
 		}
-		if (infoAlertView != null) {
-			infoAlertView.setText(maintenanceMode.getTitle());
+		if (infoAlertView == null) {
+			return;
 		}
+		infoAlertView.setText(maintenanceMode.getTitle());
 		if (infoAlertView.getParent() == null) {
 			binding.contentLayout.addView(infoAlertView);
 			// place the content below the newly added alert
@@ -262,7 +268,7 @@ public class OverviewFragment
 	}
 
 	public final void startAnimationIfNeeded() {
-		if (bonusListener != null && bonusListener.isNeededStartAnimation()) {
+		if (presenter != null && bonusListener != null && bonusListener.isNeededStartAnimation()) {
 			startBonusAnimation();
 		}
 	}
@@ -339,6 +345,11 @@ public class OverviewFragment
 
 	@Override
 	public void onDestroyView() {
+		if (teaserLayoutListener != null && binding != null) {
+			binding.teaser.image.getViewTreeObserver().removeOnGlobalLayoutListener(teaserLayoutListener);
+		}
+		teaserLayoutListener = null;
+		infoAlertView = null;
 		super.onDestroyView();
 
 		if (presenter != null) {
