@@ -439,9 +439,7 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
         this.shortTermLoanData = productCache.getShortTermLoans();
         // emergencyLoanData is fetched only when there are no short-term loan data, so it may stay
         // null. Its observer add and remove are guarded for this.
-        if (shortTermLoanData != null) {
-            shortTermLoanData.isEmpty();
-        } else {
+        if (shortTermLoanData == null || shortTermLoanData.isEmpty()) {
             emergencyLoanData = productCache.getEmergencyLoans();
         }
         this.overdraftData = productCache.getOverdrafts();
