@@ -156,6 +156,9 @@ public class P2PContactsController extends P2PContactsBase
     }
 
     public final void loadTransactions(){
+        if (transactions != null) {
+            transactions.removeListeners();
+        }
         transactions = new TransactionRepository2().getIncomingTransactions();
         transactions.addListener(this);
     }
@@ -268,8 +271,8 @@ public class P2PContactsController extends P2PContactsBase
     public SwipeRefreshListener refreshListener = new SwipeRefreshListener() {
         @Override
         public void onRefresh() {
-            // Each refresh creates a new transaction source and adds this as its listener. Earlier
-            // sources keep their listeners.
+            // Each refresh creates a new transaction source and adds this as its listener. The
+            // previous source's listeners are removed first.
             loadTransactions();
             adapter.setContacts(removeSelfContacts(extractContacts(transactions)));
             adapter.notifyDataSetChanged();
