@@ -55,7 +55,7 @@ public class PackageQueueHandler implements ActivityHandler
         // sends nothing by itself, so a send is scheduled next.
         paused = false;
 
-        scheduleSend();
+        triggerSend();
     }
 
     @Override
@@ -79,6 +79,9 @@ public class PackageQueueHandler implements ActivityHandler
             @Override
             public void run() {
                 ActivityHandler2 activityHandler = activityHandlerRef.get();
+                if (activityHandler == null) {
+                    return;
+                }
                 QueueStorage queueStorage = new QueueStorage(activityHandler.getContext());
                 try {
                     boolean writeQueue = false;
@@ -206,7 +209,7 @@ public class PackageQueueHandler implements ActivityHandler
      */
     public final void sendNextPackage() {
         ActivityHandler2 activityHandler = activityHandlerRef.get();
-        if (activityHandler.getActivityState() == null) {
+        if (activityHandler == null || activityHandler.getActivityState() == null) {
             return;
         }
 
@@ -277,7 +280,7 @@ public class PackageQueueHandler implements ActivityHandler
         boolean isTrackEventResponse = packageActionType != null && packageActionType.equals(StringLookup.decodeString(3198));
         String eventId = (String) activityPackage.O().get(StringLookup.decodeString(3199));
 
-        if (isTrackEventResponse) {
+        if (isTrackEventResponse && activityHandler != null) {
             Object detailPackedString = new QueueStorage(activityHandler.getContext())
                     .findParameter(eventId, activityPackage.p());
             // A track-event package with no stored match is dropped: it is already out of the
