@@ -67,6 +67,7 @@ public abstract class PageAdapter extends androidx.viewpager.widget.PagerAdapter
 
     public void registerDataSetObserver(DataSetObserver dataSetObserver) {
         this.observable.registerObserver(dataSetObserver);
+        super.registerDataSetObserver(dataSetObserver);
     }
 
     /**
@@ -97,6 +98,7 @@ public abstract class PageAdapter extends androidx.viewpager.widget.PagerAdapter
 
     public void unregisterDataSetObserver(DataSetObserver dataSetObserver) {
         this.observable.unregisterObserver(dataSetObserver);
+        super.unregisterDataSetObserver(dataSetObserver);
     }
 
     public void finishUpdate(ViewGroup viewGroup) {
