@@ -102,9 +102,9 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
             final double paymentLimit = Double.parseDouble(cardLimits.getTransactionLimit());
             final double atmLimit = Double.parseDouble(cardLimits.getAtmLimit());
 
-            // The casts apply before the multiplication, so any fraction is dropped before scaling
-            // to cents: a limit string of "12.5" is sent as 1200, not 1250.
-            this.cardController.updateLimits(this.creditCard.getId(), pin, (long) atmLimit * 100L, (long) paymentLimit * 100L, (long) dailyLimit * 100L, new ApiCallbacks.RetrievalCallback<Response>() {
+            // Each limit is scaled to cents and then rounded, so a limit string of "12.5" is sent
+            // as 1250.
+            this.cardController.updateLimits(this.creditCard.getId(), pin, Math.round(atmLimit * 100.0), Math.round(paymentLimit * 100.0), Math.round(dailyLimit * 100.0), new ApiCallbacks.RetrievalCallback<Response>() {
                 @Override
                 public void onRetrievedObject(final Response response) {
                     // Once the change succeeds, the limits are fetched again and handed to the
@@ -172,6 +172,8 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
                             binding.statusView.setVisibility(View.GONE);
                         }
                         LogicHelper.showPaypin2LockLink(binding.statusView, error, activity);
+                    } else {
+                        activity.onError(error);
                     }
                 }
             }
@@ -776,7 +778,9 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
             @Override
             public void onError(SelravioException error) {
                 activity.dismissProgressDialogActivity();
-                handleConnectionError(error);
+                if (!handleConnectionError(error)) {
+                    activity.onError(error);
+                }
             }
 
         });
