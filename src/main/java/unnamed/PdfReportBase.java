@@ -105,8 +105,9 @@ public abstract class PdfReportBase {
      */
     public void writeDocument() {
         try {
-            final FileOutputStream fos = FileUtils3.openOutputFile(context, fileName);
-            document.writeTo(fos);
+            try (final FileOutputStream fos = FileUtils3.openOutputFile(context, fileName)) {
+                document.writeTo(fos);
+            }
             // The storage is told about the file only after the document has been written without
             // an exception.
             fileStorage.openPdf(fileName);
