@@ -20,6 +20,6 @@ public final class PendingIntentFlags {
     }
 
     public static PendingIntent getBroadcastIntent(Context context, int i, Intent intent, int i2) {
-        return PendingIntent.getBroadcast(context, 0, intent, i2);
+        return PendingIntent.getBroadcast(context, i, intent, i2);
     }
 }
