@@ -169,7 +169,7 @@ public class PlayServicesAvailability extends AvailabilityBase {
             NotificationManager notificationManager = (NotificationManager) com.google.android.gms.common.internal.Preconditions.checkNotNull(context.getSystemService(StringLookup.decryptor.decrypt(4865)));
             NotificationCompat.BuilderConfig builder = (new NotificationCompat.BuilderConfig(context))
                     .setLocalOnly(true)
-                    .setOngoing(true)
+                    .setOngoing(false)
                     .setContentTitle(title)
                     .setStyle((new NotificationCompat.TextStyleBuilder()).bigText(text));
             // On television the app icon and priority 2 are used. Limited devices get an action
@@ -222,6 +222,7 @@ public class PlayServicesAvailability extends AvailabilityBase {
             }
 
             Notification notification = builder.build();
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
             // Codes 1 to 3 share notification id 10436 and all other codes share 39789. A new
             // notification therefore replaces the last one in its group instead of stacking. Codes
             // 1 to 3 also clear PlayServicesUtil.manifestChecked.
