@@ -27,8 +27,8 @@ public class PrimitiveArrayConverter<T> extends JsonValueAdapter<T> {
     };
 
     /**
-     * Null entries are skipped without advancing i, so later values move left and the tail stays
-     * null: [1, null, 3] gives {1, 3, null}. Every boxed converter below does the same.
+     * Null entries stay null at their own index: [1, null, 3] gives {1, null, 3}. Every boxed
+     * converter below does the same.
      */
     static public JsonValueAdapter<Integer[]> integerArrayConverter = new PrimitiveArrayConverter<Integer[]>(null) {
         @Override
@@ -38,6 +38,7 @@ public class PrimitiveArrayConverter<T> extends JsonValueAdapter<T> {
             int i = 0;
             for(Object o : array) {
                 if (o == null) {
+                    i++;
                     continue;
                 }
 
@@ -74,6 +75,7 @@ public class PrimitiveArrayConverter<T> extends JsonValueAdapter<T> {
                 int i = 0;
                 for(Object o : array) {
                     if (o == null) {
+                        i++;
                         continue;
                     }
 
@@ -111,6 +113,7 @@ public class PrimitiveArrayConverter<T> extends JsonValueAdapter<T> {
             int i = 0;
             for(Object o : array) {
                 if (o == null) {
+                    i++;
                     continue;
                 }
 
@@ -148,6 +151,7 @@ public class PrimitiveArrayConverter<T> extends JsonValueAdapter<T> {
             int i = 0;
             for(Object o : array) {
                 if (o == null) {
+                    i++;
                     continue;
                 }
 
@@ -177,6 +181,7 @@ public class PrimitiveArrayConverter<T> extends JsonValueAdapter<T> {
             int i = 0;
             for(Object o : array) {
                 if (o == null) {
+                    i++;
                     continue;
                 }
 
@@ -213,6 +218,7 @@ public class PrimitiveArrayConverter<T> extends JsonValueAdapter<T> {
             int i = 0;
             for(Object o : array) {
                 if (o == null) {
+                    i++;
                     continue;
                 }
 
@@ -246,6 +252,7 @@ public class PrimitiveArrayConverter<T> extends JsonValueAdapter<T> {
             int i = 0;
             for(Object o : array) {
                 if (o == null) {
+                    i++;
                     continue;
                 }
 
@@ -283,6 +290,7 @@ public class PrimitiveArrayConverter<T> extends JsonValueAdapter<T> {
             int i = 0;
             for(Object o : array) {
                 if (o == null) {
+                    i++;
                     continue;
                 }
                 if (o instanceof Boolean) {
