@@ -211,6 +211,10 @@ public class ProductViewHolder extends RecyclerView.ViewHolder implements View.O
 
             binding.statusText.setText(product.getProductModel().getSubTitle4());
             binding.statusText.setTextColor(ColorResolver.getColor(context, product.getSubTitle4Color()));
+
+            binding.amountText.setVisibility(View.VISIBLE);
+            binding.statusText.setVisibility(View.VISIBLE);
+            binding.separator.setVisibility(View.VISIBLE);
         }
         else {
 
