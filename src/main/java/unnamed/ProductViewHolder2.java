@@ -47,8 +47,9 @@ public class ProductViewHolder2 extends RecyclerView.ViewHolder implements View.
      * @param binding View binding instance so we can bind data to our view
      */
     public ProductViewHolder2(ProductInactiveBinding binding) {
-        // The footer layout is the item view, and clicks on it read the product back from its tag.
-        super(binding.footerLayout);
+        // The inflated root is the item view. Clicks on the footer layout read the product back from
+        // its tag.
+        super(binding.getRoot());
         this.binding = binding;
         this.context = binding.footerLayout.getContext();
 
