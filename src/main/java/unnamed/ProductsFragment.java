@@ -101,6 +101,7 @@ public class ProductsFragment extends TabContainer implements ViewPager.OnPageCh
         // presenter is cleared together with the view. onResume and setUserVisibleHint check it
         // for null before refreshing.
         presenter = null;
+        binding = null;
     }
 
     @Override
