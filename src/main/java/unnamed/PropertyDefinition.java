@@ -50,8 +50,8 @@ public abstract class PropertyDefinition
     public abstract PropertyMetadata getMetadata();
 
     public boolean hasName(PropertyName name) {
-        // The comparison uses the wrapper name, not the internal name.
-        return getWrapperName().equals(name);
+        // The comparison uses the internal name, not the wrapper name.
+        return getInternalName().equals(name);
     }
 
     public abstract JsonInclude.Value getInclusion();
