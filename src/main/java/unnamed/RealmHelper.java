@@ -41,9 +41,9 @@ public abstract class RealmHelper {
 
     public static synchronized RealmStore getHelper() {
         if (helper == null) {
-            // A realm is opened before RealmStore is created, but the returned instance is
-            // discarded.
-            openRealm();
+            // A realm is opened before RealmStore is created, and the returned instance is
+            // closed.
+            openRealm().close();
             helper = new RealmStore(StringTable.INSTANCE.get(1862));
         }
         return helper;
