@@ -19,7 +19,8 @@ public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
     }
 
     public void deleteByField(final Class<E> modelClazz, final String value, final String fieldName) {
-        RealmHelper.getRealm().a0(new io.realm.d.b() {
+        io.realm.d txRealm = RealmHelper.getRealm();
+        txRealm.a0(new io.realm.d.b() {
             @Override
             public void execute(io.realm.d realm) {
                 realm.o0(modelClazz)
@@ -28,6 +29,7 @@ public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
                         .c();
             }
         });
+        RealmHelper.closeOffMainThread(txRealm);
     }
 
     public void insertAll(List<E> itemList, Class<E> modelClazz) {
