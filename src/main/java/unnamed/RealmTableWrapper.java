@@ -20,7 +20,6 @@ public class RealmTableWrapper extends RealmTypeMapping {
     /**
      * Column details are resolved against this wrapper's schema and table on every call.
      */
-    @Override
     public ColumnDetails addProperty(String propertyName, RealmFieldType... types) {
         return ColumnDetails.create(getRealmObjectSchema(), getTable(), propertyName, types);
     }
