@@ -28,7 +28,7 @@ public abstract class RecordMapper<T> {
         for (Map.Entry<String, String> e : aliases.entrySet()) {
             PropertyInfo p = mapper.fieldMap.get(e.getValue());
             if (p != null) {
-                aliasMap.put(e.getValue(), p);
+                aliasMap.put(e.getKey(), p);
             }
         }
         mapper.fieldMap.putAll(aliasMap);
@@ -86,9 +86,6 @@ public abstract class RecordMapper<T> {
         try {
             result = (RecordMapper<P>) mapClass.newInstance();
             result.setFields(fields);
-            // putIfAbsent lets the first cached mapper win under concurrent calls, but this call
-            // still returns the mapper it built itself.
-            instanceCache.putIfAbsent(targetClass, result);
 
             // check super classes aliases...
             for (Class clas : classes) {
@@ -96,6 +93,9 @@ public abstract class RecordMapper<T> {
                 // would drop them.
                 applyAliases(result, TypeRegistry.aliasesByClass.get(clas));
             }
+            // putIfAbsent lets the first cached mapper win under concurrent calls, but this call
+            // still returns the mapper it built itself.
+            instanceCache.putIfAbsent(targetClass, result);
             return (RecordMapper<P>) result;
 
         } catch (Exception e) {
