@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.selravio.fsw.R;
-import com.talvenia.selravio.views.card.MyCardFragment;
 import com.talvenia.selravio.views.referafriend.PendingInvitationsFragment;
 import com.talvenia.selravio.views.referafriend.SucceededInvitationsFragment;
 
@@ -22,9 +21,9 @@ public class ReferralHistoryAdapter extends FragmentPagerAdapterBase {
 
     @Override
     public int getItemPosition(Object object) {
-        if (object instanceof MyCardFragment)
+        if (object instanceof PendingInvitationsFragment)
             return 0;
-        else if (object instanceof OverviewFragment)
+        else if (object instanceof SucceededInvitationsFragment)
             return 1;
         else
             return -2;
