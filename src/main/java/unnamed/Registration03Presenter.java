@@ -314,6 +314,7 @@ public class Registration03Presenter implements DialogInterface.OnCancelListener
 
             @Override
             public void onError(final SelravioException selravioException) {
+                Registration03Presenter.this.callback.onError(selravioException);
             }
         });
     }
