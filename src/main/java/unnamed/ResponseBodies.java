@@ -50,7 +50,15 @@ public class ResponseBodies {
         final TypedInput body = response.getBody();
         if (null != body && !(body instanceof TypedByteArray)) {
             final String mimeType = body.mimeType();
-            final byte[] bytes = readAllBytes(body.in());
+            final InputStream is = body.in();
+            final byte[] bytes;
+            try {
+                bytes = readAllBytes(is);
+            } finally {
+                if (null != is) {
+                    is.close();
+                }
+            }
             final TypedByteArray bufferedBody = new TypedByteArray(mimeType, bytes);
             response = withBody(response, bufferedBody);
         }
