@@ -220,8 +220,9 @@ public class RootDetector {
      * lines. Empty output throws NoSuchElementException, which returns null like an exec failure.
      */
     public final String[] getMountLines() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(
+            process = Runtime.getRuntime().exec(
                     StringLookup.NativeUtil.a(2621));
             InputStream in = process.getInputStream();
             if (in == null) {
@@ -234,12 +235,17 @@ public class RootDetector {
         } catch (IOException | NoSuchElementException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
     public final String[] getProcessLines() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(
+            process = Runtime.getRuntime().exec(
                     StringLookup.NativeUtil.a(2624));
             InputStream in = process.getInputStream();
             if (in == null) {
@@ -252,6 +258,10 @@ public class RootDetector {
         } catch (IOException | NoSuchElementException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
