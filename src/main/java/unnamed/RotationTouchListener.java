@@ -102,7 +102,7 @@ public class RotationTouchListener implements View.OnTouchListener
         int index  = 1;
 
         // Match angles to ranges
-        while (index < thresholds.length) {
+        while (index < thresholds.length - 1) {
             // Ranges are open intervals. A position exactly on a threshold matches neither
             // neighbouring range.
             if (RedeemWheelView.spinPosition > thresholds[index] && RedeemWheelView.spinPosition < thresholds[index + 1]) {
@@ -297,7 +297,7 @@ public class RotationTouchListener implements View.OnTouchListener
                 this.startX = event.getX(0) - this.touchOffsetX;
                 // The start point is kept relative to the touch offset, so later moves are
                 // measured from it.
-                this.startY = event.getY(0) - this.touchOffsetY;
+                this.startY = this.touchOffsetY - event.getY(0);
                 break;
             }
             case MotionEvent.ACTION_MOVE:{
