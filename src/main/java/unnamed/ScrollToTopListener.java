@@ -47,8 +47,9 @@ public abstract class ScrollToTopListener extends RecyclerView.OnScrollListener 
                 // Cancels the pending hide so the button stays visible while dragging.
                 handler.removeCallbacks(hideRunnable);
             } else if(newState == RecyclerView.SCROLL_STATE_IDLE) {
-                // Each idle event makes a new runnable and only the latest is kept. Dragging
-                // therefore cancels only the most recently posted hide.
+                // Each idle event cancels the pending hide before making a new runnable, so only
+                // the latest hide is pending when dragging cancels it.
+                handler.removeCallbacks(hideRunnable);
                 hideRunnable = new Runnable() {
                     @Override
                     public void run() {
