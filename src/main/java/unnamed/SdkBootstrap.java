@@ -57,7 +57,7 @@ public class SdkBootstrap {
       try {
         DeviceSecurityInitializer.loadNativeLibrary(AppContext.getApplication());
         aQCrhCeYsi.WdVuZgdwIv();
-      } catch (Exception ignored) {
+      } catch (Exception | UnsatisfiedLinkError ignored) {
       }
     }
   }
