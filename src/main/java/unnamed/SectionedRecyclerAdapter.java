@@ -57,8 +57,14 @@ public abstract class SectionedRecyclerAdapter<E, SVH extends RecyclerView.ViewH
             int[] sectionAndPosition = getSectionAndPosition(position);
             int section = sectionAndPosition[0];
             int sectionItem = sectionAndPosition[1];
-            // Example: position 5 in section 1 gives 5 - 2 = 3.
-            int itemIndex = position - (section + 1);
+            // Example: position 5 after two headers gives 5 - 2 = 3.
+            int headerCount = 0;
+            for (Integer headerPosition : sectionIndexMap.keySet()) {
+                if (headerPosition < position) {
+                    headerCount++;
+                }
+            }
+            int itemIndex = position - headerCount;
             return getChildViewType(section, sectionItem, itemIndex);
         }
     }
