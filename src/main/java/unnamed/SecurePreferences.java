@@ -458,7 +458,7 @@ public final class SecurePreferences {
 
 	/**
 	 * Receives encrypted keys from SharedPreferences. It passes the callback the key decrypted
-	 * through the reader, which is null if decryption fails.
+	 * through the reader, which is null if decryption fails or no key is given.
 	 */
 	public class PreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener{
 
@@ -479,7 +479,7 @@ public final class SecurePreferences {
 			// Forwards only while the callback is still in the owner's listeners list.
 			if(SecurePreferences.hasListener(SecurePreferences.this, callback)) {
 				logMessage(SecurePreferences.this, StringLookup.NativeUtil.a(12393) + callback);
-				callback.onValueChanged(owner, owner.getReader().readValue(key));
+				callback.onValueChanged(owner, key == null ? null : owner.getReader().readValue(key));
 			}else{
 				logMessage(SecurePreferences.this, StringLookup.NativeUtil.a(12394) + callback + StringLookup.NativeUtil.a(12395));
 			}
