@@ -75,13 +75,12 @@ public final class ServiceDisconnectTask implements Runnable {
                             }
                             parsedBundle.putLong(NativeUtil.get(15277), otherTimestampMillis);
                         }
-                        // An equal stored timestamp is only logged; processing continues.
+                        // An equal stored timestamp is logged and nothing is forwarded.
                         if (timestampMillis == appContext.core.F().f.a()) {
                             appContext.core.b().v().log(NativeUtil.get(15278));
-                        }
-                        // The timestamp is stored before the bundle is forwarded, and only when
-                        // this check passes.
-                        if (appContext.core.o()) {
+                        } else if (appContext.core.o()) {
+                            // The timestamp is stored before the bundle is forwarded, and only
+                            // when this check passes.
                             appContext.core.F().f.b(timestampMillis);
                             appContext.core.b().v().logValue(NativeUtil.get(15279), NativeUtil.get(15280));
                             parsedBundle.putString(NativeUtil.get(15281), NativeUtil.get(15280));
