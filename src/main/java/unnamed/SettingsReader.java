@@ -180,8 +180,12 @@ public class SettingsReader {
                 return null;
             }
 
-            String value = cursor.getString(0);
-            cursor.close();
+            String value;
+            try {
+                value = cursor.getString(0);
+            } finally {
+                cursor.close();
+            }
 
             return value;
         } catch (final Exception e) {
