@@ -27,7 +27,7 @@ public class SingleThreadExecutor implements RequestQueue {
         executor = new ThreadPoolExecutor(3, 5, 120L, KEEP_ALIVE_UNIT, workQueue);
     }
 
-    public static SingleThreadExecutor getInstance() {
+    public static synchronized SingleThreadExecutor getInstance() {
         if (SingleThreadExecutor.INSTANCE == null) {
             INSTANCE = new SingleThreadExecutor();
         }
