@@ -47,7 +47,7 @@ public abstract class SplineCurve {
          * that keeps (high, low) bounds on an explicit stack.
          */
         public static void quickSort(int[] arr, float[] values, int a, int b) {
-            int[] stack = new int[arr.length + 10];
+            int[] stack = new int[2 * arr.length + 10];
 
             int top = 0;
 
