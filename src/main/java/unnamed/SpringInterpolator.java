@@ -32,6 +32,9 @@ public class SpringInterpolator implements MotionInterpolator {
 
    // Integrates the spring over the elapsed time in sub-steps
    public final void step(double time) {
+      if (time == 0) {
+         return;
+      }
       double halfStepVelocity;
       double deltaVelocity;
       double newPosition;
@@ -75,6 +78,7 @@ public class SpringInterpolator implements MotionInterpolator {
       this.target = endPos;
       this.damping = damping;
       this.position = startPos;
+      this.velocity = velocity;
       this.mass = mass;
       this.stiffness = stiffness;
       this.threshold = errorTolerance;
