@@ -40,7 +40,7 @@ public final class StringPair {
     public int hashCode() {
         // 31 times the first hash plus the second, so swapping the fields usually changes the
         // hash.
-        return 31 * first.hashCode() + second.hashCode();
+        return 31 * (first == null ? 0 : first.hashCode()) + (second == null ? 0 : second.hashCode());
     }
 
     @Override
