@@ -160,7 +160,7 @@ public class TextFieldView extends TextFieldColors {
         if (inputType == 129 ||
                 inputType == 145 ||
                 inputType == 225
-                || inputType == 17) {
+                || inputType == 18) {
             getEditText().setTypeface(Typeface.DEFAULT);
             getEditText().setTransformationMethod(new PasswordTransformationMethod());
         }
