@@ -114,7 +114,7 @@ public class TextFormatUtils {
         } else if (!processed.equals(fnoz.s.a(11400)) && end != 0) {
             char current = processed.charAt(delta - 1);
             if (current == chr) {
-                delta = end + 1;
+                delta = Math.min(end + 1, processed.length());
             }
         }
         return delta;
