@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A very simple throttling class that helps determine whether an event has already occurred in the last hour.
- * Can be used as a "gate" for functionality needing to be triggered no more than once every hour.
+ * A very simple throttling class that helps determine whether an event has already occurred within a given interval.
+ * Can be used as a "gate" for functionality needing to be triggered no more than once per interval.
  */
 public final class Throttle {
     public final Logger4 clock;
@@ -20,14 +20,14 @@ public final class Throttle {
     }
 
     /**
-     * Returns true if the last recorded time is at least an hour ago.
+     * Returns true if the last recorded time is at least the given interval ago.
      * If a time has not been recorded this will always return true.
      */
     public final boolean isExpired(long interval) {
         // Zero means no time has been recorded; reset restores that state.
         if (lastTime == 0) return true;
-        // 3600000 ms = 60 × 60 × 1000, which is one hour.
-        return clock.now() - lastTime >= 3600000L;
+        // The interval is in the same units as the clock.
+        return clock.now() - lastTime >= interval;
     }
 
     /**
