@@ -25,10 +25,10 @@ public class TitleScaleListener implements AppBarLayout.OnOffsetChangedListener 
 
     /**
      * Linear shrink: start 20, delta 6, range 200, offset -100 gives 20 - 6 * 0.5 = 17. A zero
-     * range gives an infinite or NaN size.
+     * range gives the start size.
      */
     public float computeTextSize(int verticalOffset, float totalScrollRange) {
-        float scaleFactor = Math.abs(verticalOffset)/totalScrollRange;
+        float scaleFactor = totalScrollRange == 0 ? 0 : Math.abs(verticalOffset)/totalScrollRange;
         return startSize - sizeDelta * scaleFactor;
     }
 
