@@ -65,8 +65,8 @@ public class TransactionDetailsPresenter extends ActivityDelegate implements Tra
                     break;
             }
         }
-        // the checks above do not change the result; editing stays disabled
-        return false;
+        // the checks above decide the result; other display types stay editable
+        return input;
     }
 
     @Override
