@@ -48,12 +48,12 @@ public class TransactionMerger {
                     detailsJson.put(temp);
                 }
             }
+            tdm2.setDetails(detailsJson.toString());
         } catch (JSONException e) {
             Logger2.log(fnoz.s.a(2803),
                     fnoz.s.a(2804));
         }
 
-        tdm2.setDetails(detailsJson.toString());
         tdm2.setAmount(tdm2.getAmount() + tdm1.getAmount());
         return tdm2;
     }
@@ -79,15 +79,17 @@ public class TransactionMerger {
                     detailsJson.put(secondDetails);
                 } else if (temp.get(titleKey).equals(firstTitle)) {
                     detailsJson.put(firstDetails);
+                } else {
+                    detailsJson.put(temp);
                 }
 
             }
+            tdm1.setDetails(detailsJson.toString());
         } catch (JSONException e) {
             Logger2.log(fnoz.s.a(2811),
                     fnoz.s.a(2812));
         }
 
-        tdm1.setDetails(detailsJson.toString());
         tdm1.setAmount(tdm1.getAmount() + tdm2.getAmount() + tdm3.getAmount());
         return tdm1;
     }
@@ -113,12 +115,12 @@ public class TransactionMerger {
                     detailsJson.put(temp);
                 }
             }
+            tdm1.setDetails(detailsJson.toString());
         } catch (JSONException e) {
             Logger2.log(fnoz.s.a(2817),
                     fnoz.s.a(2818));
         }
 
-        tdm1.setDetails(detailsJson.toString());
         tdm1.setAmount(tdm1.getAmount() + tdm2.getAmount());
         return tdm1;
     }
