@@ -328,7 +328,7 @@ public class TransactionPdfRenderer extends PdfReportBase {
 
             // When the chunk was cut at a separator, the remainder starts with it, so indexOf
             // gives 0 and only that separator is skipped.
-            if (text.substring(splitPos).contains(NativeUtil.getString(8333))) {
+            if (text.substring(splitPos).startsWith(NativeUtil.getString(8333))) {
                 skipLength = text.substring(splitPos).indexOf(NativeUtil.getString(8333)) + 1;
             }
             workingText = text.substring(splitPos).substring(skipLength);
