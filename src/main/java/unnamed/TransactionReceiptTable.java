@@ -65,8 +65,8 @@ public class TransactionReceiptTable extends TransactionPdfRenderer {
         float xTypeColumn = xValueDateColumn + _titlePaint.measureText(context.getString(R.string.value_date)) + context.getResources().getDimension(R.dimen.table_header_column_margin_left);
 
         // Vertical positions of the detail lines below the subject
-        float yDescription = bottom + context.getResources().getDimension(R.dimen.table_header_column_text_size)
-            + context.getResources().getDimension(R.dimen.table_header_column_margin_left);
+        float yDescription = yRow + splitIntoLines(transaction.getSubject(), 30).length
+            * context.getResources().getDimension(R.dimen.table_header_medium_gravity_text_column);
         // The type label sits one text size plus two margins below the description. With text 12
         // and margin 8 that is 28 below.
         float yTypeLabel = yDescription + (context.getResources().getDimension(R.dimen.table_header_column_text_size)
