@@ -72,9 +72,12 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
 
     @Override
     public String getNextTransactionId() {
-        RealmResultsList transactions = findForAccount(RealmHelper.getRealm().o0(Transaction.class));
-        // Largest id plus one: ids 100 and 250 give "251". The realm is not closed here.
-        return transactions.size() > 0 ? String.valueOf(transactions.max(StringDecryptor.decrypt(571)).longValue() + 1) : StringDecryptor.decrypt(572);
+        Realm realm = RealmHelper.getRealm();
+        RealmResultsList transactions = findForAccount(realm.o0(Transaction.class));
+        // Largest id plus one: ids 100 and 250 give "251". The realm is closed before returning.
+        String nextId = transactions.size() > 0 ? String.valueOf(transactions.max(StringDecryptor.decrypt(571)).longValue() + 1) : StringDecryptor.decrypt(572);
+        RealmHelper.closeOffMainThread(realm);
+        return nextId;
     }
 
     public final LiveData2<Transaction> findForAccount(RealmQuery<Transaction> query) {
@@ -129,11 +132,14 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
 
     @Override
     public long countSince(Date date) {
-        return RealmHelper.getRealm()
+        Realm realm = RealmHelper.getRealm();
+        long count = realm
                 .o0(TransactionDisplayModel.class)
                 .L(StringDecryptor.decrypt(577), date)
                 .o(StringDecryptor.decrypt(578), Boolean.FALSE)
                 .g();
+        RealmHelper.closeOffMainThread(realm);
+        return count;
     }
 
 }
