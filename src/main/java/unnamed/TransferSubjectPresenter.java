@@ -55,7 +55,7 @@ public class TransferSubjectPresenter implements View.OnClickListener {
                 int start_p = s.length() - (subjectOf(TransferSubjectPresenter.this).length() - maxSubjectLength);
                 String new_p = s.subSequence(0, start_p).toString();
                 editText.setText(new_p);
-                editText.setSelection(start_p - 1);
+                editText.setSelection(start_p);
                 setSubjectOf(TransferSubjectPresenter.this, FormattedTextWatcher.normalizeText(new_p));
             } else if (subjectOf(TransferSubjectPresenter.this).length() - s.length() > 0) {
                 editText.setText(subjectOf(TransferSubjectPresenter.this));
