@@ -3,6 +3,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -15,6 +16,8 @@ public final class UrlUploadTask implements Runnable {
   public final URL url;
   public final ResponseCallback callback;
   public final String requestId;
+  private final byte[] data;
+  private final Map headers;
 
   public UrlUploadTask(
       NetworkClient network,
@@ -31,6 +34,8 @@ public final class UrlUploadTask implements Runnable {
     this.url = url;
     this.callback = callback;
     this.requestId = requestId;
+    this.data = data;
+    this.headers = headers;
   }
 
   public final void notifyCallback(
@@ -67,8 +72,26 @@ public final class UrlUploadTask implements Runnable {
         openedConnection.setReadTimeout(61000);
         openedConnection.setInstanceFollowRedirects(false);
         openedConnection.setDoInput(true);
+        if (headers != null) {
+          for (Object entry : headers.entrySet()) {
+            Map.Entry header = (Map.Entry) entry;
+            openedConnection.addRequestProperty((String) header.getKey(), (String) header.getValue());
+          }
+        }
+        if (data != null) {
+          openedConnection.setDoOutput(true);
+          openedConnection.setFixedLengthStreamingMode(data.length);
+        }
         // Only a connection that finished its set-up is disconnected on failure.
         connection = openedConnection;
+        if (data != null) {
+          OutputStream requestStream = connection.getOutputStream();
+          try {
+            requestStream.write(data);
+          } finally {
+            requestStream.close();
+          }
+        }
         responseCode = connection.getResponseCode();
         headerFields = connection.getHeaderFields();
         InputStream inputStream = null;
