@@ -101,7 +101,7 @@ public final class UserProfile extends AbstractSafeParcelable {
         this.balance = balance;
         // The list is stored as passed, so later changes to it by the caller show through here.
         this.roles = roles;
-        this.bio = null;
+        this.bio = bio;
         this.website = website;
         this.location = location;
         this.department = department;
