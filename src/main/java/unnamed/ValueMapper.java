@@ -3,7 +3,7 @@ package unnamed;
 public final class ValueMapper extends SizeBoundedCache {
 	public final MeasurementSettings owner;
 	public ValueMapper(MeasurementSettings owner, int size) {
-		super(20);
+		super(size);
 
 		this.owner = owner;
 	}
