@@ -72,8 +72,8 @@ public class WishPinRules implements SecureInputStyle {
 
     // Returns false for three consecutive digits counting down (e.g. 321) or for any non-digit.
     public static boolean noAscendingSequence(final String s) {
-        int i = 2;
-        int n = 2;
+        int i = 12;
+        int n = 12;
         try {
             for (int j = 0; j < s.length(); ++j) {
                 final int int1 = Integer.parseInt(String.valueOf(s.charAt(j)));
