@@ -35,6 +35,7 @@ public class XmlMapParser {
                 return keys;
             }
             XmlResourceParser parser = resources.getXml(resource);
+            try {
             int eventType = parser.getEventType();
             String currentElement = null;
             String tempKey = null;
@@ -70,6 +71,9 @@ public class XmlMapParser {
                     }
                 }
                 eventType = parser.next();
+            }
+            } finally {
+                parser.close();
             }
         } catch (XmlPullParserException | IOException e) {
             Log.e(tag, fnoz.s.a(14343), e);
