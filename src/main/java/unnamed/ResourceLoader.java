@@ -499,6 +499,8 @@ public final class ResourceLoader {
             String TAG = fnoz.s.a(10815);
             Log.w(TAG, fnoz.s.a(10816), e);
             return null;
+        } finally {
+            rp.close();
         }
     }
 
