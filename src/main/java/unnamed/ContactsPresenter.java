@@ -160,9 +160,6 @@ public class ContactsPresenter extends P2PContactsBase {
       binding.emptyView.setVisibility(View.VISIBLE);
     } else {
       binding.emptyView.setVisibility(View.GONE);
-      // Once contacts are non-empty the observer is unregistered, so later changes no longer
-      // update the empty view.
-      adapter.unregisterDataSetObserver(dataObserver);
     }
   }
 
