@@ -279,7 +279,7 @@ public class SepaStandingOrderParcelable implements Parcelable {
 		if (nextRun != null) {
 			Date d = DateUtils2.parseDateTimeFlexible(nextRun);
 			expired = LocaleFormatter.isSameDay(d)
-					|| new Date().after(d) ? true : false;
+					|| (d != null && new Date().after(d)) ? true : false;
 		} else
 			expired = false;
 
