@@ -187,7 +187,7 @@ public class KeyboardInputHandler implements KeyboardView.OnKeyboardActionListen
             // The listener gets the focused view, which may be null or differ from the edited
             // field when the fallback target was used.
             if(actionListener != null) actionListener.onViewAction(focusCurrent,EDIT_ACTION);
-            if (editorActionListener != null) editorActionListener.onEditorAction(edittext, EditorInfo.IME_ACTION_NEXT, new KeyEvent(5, KeyEvent.KEYCODE_ENTER));
+            if (editorActionListener != null) editorActionListener.onEditorAction(edittext, EditorInfo.IME_ACTION_NEXT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         }
         else if (primaryCode == HIDE_ACTION)
         {
