@@ -17,9 +17,8 @@ public class MoodEventManager extends RealmRepository2<MoodEvent> implements Moo
         // The Realm is kept in the field, and updateMoodDate writes through it.
         realm = RealmHelper.getRealm();
         LiveData2<MoodEvent> moodEvents = queryMood(moodEventType, realm);
-        // An existing event is re-dated only when more than one exists. With zero or one stored, a
-        // new event is saved, so a type reaches two entries before updates start.
-        if (moodEvents.size() > 1) {
+        // An existing event is re-dated; a new event is saved only when none is stored.
+        if (moodEvents.size() > 0) {
             updateMoodDate(realm, moodEvents);
         } else {
             insert(new MoodEvent(moodEventType, new Date(), 105073900));
