@@ -79,8 +79,8 @@ public class AndroidKeyStoreU2f extends KeyHandleStore {
    @Override
    public KeyHandleStore.Registration2 register(U2fRegisterRequest u2fRegisterRequest) {
       KeyHandleStore.Registration2 registration = new KeyHandleStore.Registration2();
-      // 64 random bytes; the same handle and challenge parameter later rebuild the alias in
-      // loadPrivateKey.
+      // 64 random bytes; the same handle and the app id hash later rebuild the alias in
+      // loadPrivateKey. AuthClient passes the app id hash in the registration's challenge slot.
       registration.keyHandle = RandomBytes.generate(64);
       String alias = AndroidKeyStoreU2f.hashKey(registration.keyHandle, u2fRegisterRequest.getChallengeParam());
       registration.keyPair = AndroidKeyStoreU2f.createKeyPair(alias);
@@ -92,8 +92,8 @@ public class AndroidKeyStoreU2f extends KeyHandleStore {
    @Override
    public PrivateKey loadPrivateKey(AuthenticationRequest authenticationRequest) {
       byte[] keyHandle = authenticationRequest.getKeyHandle();
-      byte[] challengeParam = authenticationRequest.getChallengeParam();
-      String alias = AndroidKeyStoreU2f.hashKey(keyHandle, challengeParam);
+      byte[] applicationParam = authenticationRequest.getApplicationParam();
+      String alias = AndroidKeyStoreU2f.hashKey(keyHandle, applicationParam);
       System.out.println(NativeUtil.a(1509) + alias);
       try {
          KeyStore keyStore = KeyStore.getInstance(NativeUtil.a(1510));
