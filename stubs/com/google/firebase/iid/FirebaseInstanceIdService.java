@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.google.firebase.iid.FirebaseInstanceIdService of the older firebase-iid (the
- * registry serves firebase-iid 20.1.5 only, which no longer has this class; token refreshes now
+ * registry serves firebase-iid 19.0.0 and later only, which no longer have this class; token refreshes
  * reach FirebaseMessagingService.onNewToken). A bound service that binds to nothing: the SDK's
  * deprecated subclass adds no behaviour of its own.
  */
