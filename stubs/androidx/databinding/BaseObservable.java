@@ -1,5 +1,6 @@
-// Stand-in for androidx.databinding.BaseObservable (data-binding runtime, not served): keeps the
-// callbacks and tells them of each property change.
+// Stand-in for androidx.databinding.BaseObservable (data-binding runtime; the registry serves only
+// 9.0.0, which needs Kotlin 2.2 and lifecycle 2.6): keeps the callbacks and tells them of each
+// property change.
 package androidx.databinding;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.databinding.Observable (data-binding runtime, not served): an object whose
-// property changes reach the callbacks added to it.
+// Stand-in for androidx.databinding.Observable (data-binding runtime; the registry serves only
+// 9.0.0, which needs Kotlin 2.2 and lifecycle 2.6): an object whose property changes reach the
+// callbacks added to it.
 package androidx.databinding;
 
 public interface Observable {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.databinding.ViewDataBinding (data-binding runtime, not served): the base of
-// the app's generated bindings. It finds a layout's views by their tags ("binding_N", a root's
-// "layout/<name>_N") and ids, binds included layouts, watches the observables a binding registers
-// and runs the binding's executeBindings when a change asks for it.
+// Stand-in for androidx.databinding.ViewDataBinding (data-binding runtime; the registry serves only
+// 9.0.0, which needs Kotlin 2.2 and lifecycle 2.6): the base of the app's generated bindings. It
+// finds a layout's views by their tags ("binding_N", a root's "layout/<name>_N") and ids, binds
+// included layouts, watches the observables a binding registers and runs the binding's
+// executeBindings when a change asks for it.
 package androidx.databinding;
 
 import android.os.Handler;

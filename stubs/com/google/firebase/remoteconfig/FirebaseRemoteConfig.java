@@ -1,7 +1,8 @@
 /*
- * Stand-in for Firebase Remote Config (com.google.firebase:firebase-config, which the registry does
- * not serve). No configuration server can be reached here, so a fetch finds no new values: the
- * instance keeps the defaults it is given and reports that nothing was activated.
+ * Stand-in for Firebase Remote Config (com.google.firebase:firebase-config; the registry serves
+ * only 21.5.0, which needs firebase-common 20.4). No configuration server can be reached here, so a
+ * fetch finds no new values: the instance keeps the defaults it is given and reports that nothing
+ * was activated.
  */
 package com.google.firebase.remoteconfig;
 

@@ -1,5 +1,6 @@
-// Stand-in for the Google Places SDK (not served by the registry; its search runs on Google's
-// servers). Places only records that it was initialised; the key is kept, never sent.
+// Stand-in for the Google Places SDK (the registry serves only 6.x, which needs Compose and
+// Kotlin 2.4; its search runs on Google's servers). Places only records that it was initialised;
+// the key is kept, never sent.
 package com.google.android.libraries.places.api;
 
 import android.content.Context;

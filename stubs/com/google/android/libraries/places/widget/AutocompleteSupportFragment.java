@@ -1,7 +1,8 @@
-// Stand-in for the Google Places SDK's search field (not served by the registry; its suggestions
-// come from Google's servers). A plain text field: on the search action the text is looked up
-// with the platform Geocoder, limited to the set country, and the first address found is handed
-// to the listener as a Place; no address, or a failed lookup, is reported through onError.
+// Stand-in for the Google Places SDK's search field (the registry serves only 6.x, which needs
+// Compose and Kotlin 2.4; its suggestions come from Google's servers). A plain text field: on the
+// search action the text is looked up with the platform Geocoder, limited to the set country, and
+// the first address found is handed to the listener as a Place; no address, or a failed lookup, is
+// reported through onError.
 package com.google.android.libraries.places.widget;
 
 import android.location.Address;

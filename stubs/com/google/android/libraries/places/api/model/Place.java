@@ -1,5 +1,6 @@
-// Stand-in for the Google Places SDK's place (not served by the registry): the id, name and
-// position of a place found by the stand-in AutocompleteSupportFragment.
+// Stand-in for the Google Places SDK's place (the registry serves only 6.x, which needs Compose and
+// Kotlin 2.4): the id, name and position of a place found by the stand-in
+// AutocompleteSupportFragment.
 package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;
