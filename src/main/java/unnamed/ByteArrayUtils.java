@@ -22,7 +22,7 @@ public final class ByteArrayUtils {
     }
 
     /** The bytes as hexadecimal text. */
-    public static String b(byte[] bytes) {
+    public static String toHex(byte[] bytes) {
         return CryptoHelper.toHex(bytes);
     }
 }

@@ -17,7 +17,7 @@ public abstract class DataBinderMapper {
     /**
      * By default there are no dependent mappers; returns an immutable empty list.
      */
-    public List<DataBinderMapper> a() {
+    public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }
 }

@@ -24,6 +24,6 @@ public class DataFrame {
 
     @Override
     public String toString() {
-        return StringLookup.a(14840) + (int)header + StringLookup.a(14841) + StringLookup.a(14842) + ByteArrayUtils.b(lengthField) + StringLookup.a(14841) + StringLookup.a(14843) + ByteArrayUtils.b(payload) + StringLookup.a(14841);
+        return StringLookup.a(14840) + (int)header + StringLookup.a(14841) + StringLookup.a(14842) + ByteArrayUtils.toHex(lengthField) + StringLookup.a(14841) + StringLookup.a(14843) + ByteArrayUtils.toHex(payload) + StringLookup.a(14841);
     }
 }
