@@ -32,10 +32,6 @@ public final class ColorResolver {
         return ContextCompat.getColor(context, resId);
     }
 
-    public static int d(Context context, int resId) {
-        return ContextCompat.getColor(context, resId);
-    }
-
     public static ColorStateList resolveColorStateList(Context context, int resId) {
         return ContextCompat.getColorStateList(context, resId);
     }

@@ -63,8 +63,8 @@ public class OverdraftResumePresenter {
         // A negative result colours the label and never offers the deactivate action. For
         // corporate accounts it only reveals the subtitle.
         if (available - accountController.getAccount().getOverdraft() < 0) {
-            binding.labelText.setTextColor(ColorResolver.d(activity, R.color.negativeAmount));
-            binding.titleText.setTextColor(ColorResolver.d(activity, R.color.mediumGrey));
+            binding.labelText.setTextColor(ColorResolver.getColor(activity, R.color.negativeAmount));
+            binding.titleText.setTextColor(ColorResolver.getColor(activity, R.color.mediumGrey));
             if (isCorporateAccount)
                 binding.subtitleText.setVisibility(View.VISIBLE);
         } else {

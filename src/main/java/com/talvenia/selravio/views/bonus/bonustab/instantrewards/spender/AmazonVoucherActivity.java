@@ -390,11 +390,11 @@ public class AmazonVoucherActivity extends VoucherActivity implements BonusView,
         binding.detailsLayout.setVisibility(View.VISIBLE);
         binding.contentLayout.setVisibility(View.GONE);
         binding.feeText.setVisibility(View.GONE);
-        binding.infoText.setTextColor(ColorResolver.d(this, R.color.offlineLabel));
+        binding.infoText.setTextColor(ColorResolver.getColor(this, R.color.offlineLabel));
     }
 
     private void onlineMode() {
-        binding.infoText.setTextColor(ColorResolver.d(this, R.color.labelPrimary));
+        binding.infoText.setTextColor(ColorResolver.getColor(this, R.color.labelPrimary));
         // Going online reloads the data through the input.
         input.initialize();
     }

@@ -68,7 +68,7 @@ public class BadgeView extends RelativeLayout {
             // An unset title color falls back to medium gray, the same color the disabled look
             // uses.
             titleColor = typedArray.getColor(10,
-                    ColorResolver.d(context, R.color.medium_gray));
+                    ColorResolver.getColor(context, R.color.medium_gray));
             setBadgeTitleColor(titleColor);
         } finally {
             //noinspection ThrowFromFinallyBlock
@@ -93,7 +93,7 @@ public class BadgeView extends RelativeLayout {
     }
 
     public void setDisabledBadge() {
-        int color = ColorResolver.d(getContext(), R.color.medium_gray);
+        int color = ColorResolver.getColor(getContext(), R.color.medium_gray);
         binding.title.setTextColor(color);
         binding.icon.setImageDrawable(disabledIcon);
     }
