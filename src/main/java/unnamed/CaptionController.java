@@ -21,7 +21,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.TextViewCompat;
 
+import com.google.android.material.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
@@ -108,7 +111,7 @@ public final class CaptionController {
         this.context = textInputLayout.getContext();
         this.textInputLayout = textInputLayout;
         captionTranslationY =
-                context.getResources().getDimensionPixelSize(on1.design_textinput_caption_translate_y);
+                context.getResources().getDimensionPixelSize(R.dimen.design_textinput_caption_translate_y);
     }
 
     // Caption views are added/removed to/from a container LinearLayout,
@@ -168,13 +171,13 @@ public final class CaptionController {
 
         EditText editText = textInputLayout.getEditText();
         boolean largeFont = ResourceUtils.isLargeFontScale(context);
-        tk2.I0(captionLayout,
-                pickPaddingPx(largeFont, on1.material_helper_text_font_1_3_padding_horizontal,
-                        tk2.J(editText)),
-                pickPaddingPx(largeFont, on1.material_helper_text_font_1_3_padding_top,
-                        context.getResources().getDimensionPixelSize(on1.material_helper_text_default_padding_top)),
-                pickPaddingPx(largeFont, on1.material_helper_text_font_1_3_padding_horizontal,
-                        tk2.I(editText)),
+        ViewCompat.setPaddingRelative(captionLayout,
+                pickPaddingPx(largeFont, R.dimen.material_helper_text_font_1_3_padding_horizontal,
+                        ViewCompat.getPaddingStart(editText)),
+                pickPaddingPx(largeFont, R.dimen.material_helper_text_font_1_3_padding_top,
+                        context.getResources().getDimensionPixelSize(R.dimen.material_helper_text_default_padding_top)),
+                pickPaddingPx(largeFont, R.dimen.material_helper_text_font_1_3_padding_horizontal,
+                        ViewCompat.getPaddingEnd(editText)),
                 0);
     }
 
@@ -240,7 +243,7 @@ public final class CaptionController {
             // Set ErrorTextView invisible. Helper text visibility will take care of
             // ensuring the view container visibility.
             errorView = new AppCompatTextView(context);
-            errorView.setId(ao1.textinput_error);
+            errorView.setId(R.id.textinput_error);
             if (Build.VERSION.SDK_INT >= 17) {
                 errorView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
             }
@@ -254,7 +257,7 @@ public final class CaptionController {
             // Starts INVISIBLE, which keeps its layout space. It becomes visible through
             // switchVisibleView or at animation start.
             errorView.setVisibility(View.INVISIBLE);
-            tk2.v0(errorView, 1);
+            ViewCompat.setAccessibilityLiveRegion(errorView, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE);
             addCaptionView(errorView, ERROR_INDEX);
         } else {
             // Must run while errorView is still set and errorEnabled is still true, because the
@@ -315,7 +318,7 @@ public final class CaptionController {
 
         if (enabled) {
             helperView = new AppCompatTextView(context);
-            helperView.setId(ao1.textinput_helper_text);
+            helperView.setId(R.id.textinput_helper_text);
             if (Build.VERSION.SDK_INT >= 17) {
                 helperView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
             }
@@ -323,7 +326,7 @@ public final class CaptionController {
                 helperView.setTypeface(captionTypeface);
             }
             helperView.setVisibility(View.INVISIBLE);
-            tk2.v0(helperView, 1);
+            ViewCompat.setAccessibilityLiveRegion(helperView, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE);
 
             setHelperTextAppearance(helperTextAppearance);
             setHelperTextColor(helperTextColor);
@@ -347,7 +350,7 @@ public final class CaptionController {
     public void setHelperTextAppearance(int resId) {
         helperTextAppearance = resId;
         if (helperView != null) {
-            va2.r(helperView, resId);
+            TextViewCompat.setTextAppearance(helperView, resId);
         }
     }
 
@@ -399,10 +402,10 @@ public final class CaptionController {
      */
     public final boolean shouldAnimateCaption(@Nullable TextView captionView,
                                               @Nullable CharSequence captionText) {
-        // Animate only if the tk2.W check on textInputLayout passes and the layout is enabled. In
+        // Animate only if textInputLayout has been laid out (ViewCompat.isLaidOut) and is enabled. In
         // addition, the target state must differ from the current one, the view must be absent, or
         // the text must change.
-        return tk2.W(textInputLayout)
+        return ViewCompat.isLaidOut(textInputLayout)
                 && textInputLayout.isEnabled()
                 && (pendingCaptionState != captionState
                         || captionView == null

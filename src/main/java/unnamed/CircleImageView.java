@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Circular ImageView with a shadow; below API 21 the shadow is drawn by an oval shape.
  */
@@ -34,7 +36,7 @@ public class CircleImageView extends ImageView {
         // From API 21 the shadow comes from elevation; below that it is painted by OvalShadow.
         if (isElevationSupported()) {
             circle = new ShapeDrawable(new OvalShape());
-            tk2.B0(this, 4 * density);
+            ViewCompat.setElevation(this, 4 * density);
         } else {
             OvalShadow oval = new OvalShadow(shadowRadius);
             circle = new ShapeDrawable(oval);
@@ -46,7 +48,7 @@ public class CircleImageView extends ImageView {
             setPadding(padding, padding, padding, padding);
         }
         circle.getPaint().setColor(color);
-        tk2.x0(this, circle);
+        ViewCompat.setBackground(this, circle);
     }
 
     public final boolean isElevationSupported() {

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.ViewGroup;
 
 import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 /**
  * Delays each view in proportion to its distance from an epicentre. The delay is scaled by the
@@ -22,7 +23,7 @@ public class CirclePropagation extends VisibilityPositionTransition {
     }
 
     @Override
-    public long createAnimator(ViewGroup viewGroup, Transition transition, ve2 transitionValues, ve2 transitionValues2) {
+    public long createAnimator(ViewGroup viewGroup, Transition transition, TransitionValues transitionValues, TransitionValues transitionValues2) {
         int centerX;
         int centerY;
         // If both value sets are null there is nothing to animate, so the delay is 0.

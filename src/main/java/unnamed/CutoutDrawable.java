@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 public class CutoutDrawable extends ShapeDrawableBase {
   public int saveCount;
   @NonNull public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -23,8 +25,8 @@ public class CutoutDrawable extends ShapeDrawableBase {
     this(null);
   }
 
-  public CutoutDrawable(@Nullable s22 shapeAppearanceModel) {
-    super(shapeAppearanceModel != null ? shapeAppearanceModel : new s22());
+  public CutoutDrawable(@Nullable ShapeAppearanceModel shapeAppearanceModel) {
+    super(shapeAppearanceModel != null ? shapeAppearanceModel : new ShapeAppearanceModel());
     initPaint();
     bounds = new RectF();
   }

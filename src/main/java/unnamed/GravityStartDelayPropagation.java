@@ -5,7 +5,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
 import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 /**
  * Start delay for a view in a transition. It uses the distance from the scene edge chosen by
@@ -24,13 +26,13 @@ public class GravityStartDelayPropagation extends VisibilityPositionTransition {
 
   @Override
   public long createAnimator(ViewGroup sceneRoot, Transition transition,
-                             ve2 startValues, ve2 endValues) {
+                             TransitionValues startValues, TransitionValues endValues) {
     // With neither start nor end values there is nothing to place, so the delay is 0.
     if (startValues == null && endValues == null) {
       return 0;
     }
     int directionMultiplier = 1;
-    ve2 values = endValues;
+    TransitionValues values = endValues;
     int viewCenterX, viewCenterY;
     Rect epicenter = transition.r();
     // Disappearing views use their start values and a multiplier of -1, so their delay comes out
@@ -97,10 +99,10 @@ public class GravityStartDelayPropagation extends VisibilityPositionTransition {
     int gravity = this.gravity;
     // START and END are mirrored when the layout direction is right-to-left
     if (gravity == Gravity.START) {
-      gravity = tk2.E(view) == 1
+      gravity = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL
           ? Gravity.RIGHT : Gravity.LEFT;
     } else if (gravity == Gravity.END) {
-      gravity = tk2.E(view) == 1
+      gravity = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL
           ? Gravity.LEFT : Gravity.RIGHT;
     }
 

@@ -8,6 +8,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Applies compat image tint, tint mode and drawable level to the wrapped ImageView.
  */
@@ -128,7 +130,7 @@ public class ImageViewHelper {
         // The finally block recycles this array even if reading attributes throws.
         TypedArrayWrapper typedArray = TypedArrayWrapper.obtainStyledAttributes(this.view.getContext(), attributeSet, StyleableResources.AppCompatImageView, i, 0);
         ImageView imageView = this.view;
-        tk2.r0(imageView, imageView.getContext(), StyleableResources.AppCompatImageView, attributeSet, typedArray.getTypedArray(), i, 0);
+        ViewCompat.saveAttributeDataForStyleable(imageView, imageView.getContext(), StyleableResources.AppCompatImageView, attributeSet, typedArray.getTypedArray(), i, 0);
         try {
             Drawable drawable = this.view.getDrawable();
             // srcCompat is read only when the view has no drawable yet. A result of -1 means the
