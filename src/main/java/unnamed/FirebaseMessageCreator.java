@@ -5,15 +5,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Reads the parcel written by writeToParcel below. Only field 2, the message bundle, is kept.
  */
 public class FirebaseMessageCreator implements Parcelable.Creator<com.google.firebase.messaging.i> {
   public static void writeToParcel(com.google.firebase.messaging.i firebaseMessage, Parcel parcel, int flags) {
-    int headerPosition = zx1.a(parcel);
-    zx1.e(parcel, 2, firebaseMessage.a_4, false);
-    zx1.b(parcel, headerPosition);
+    int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeBundle(parcel, 2, firebaseMessage.a_4, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 
   @Override

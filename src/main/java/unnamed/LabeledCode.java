@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.bridge.NativeUtil;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Two LabeledCode objects are equal when their codes match and Hashing.equal accepts their labels.
@@ -53,9 +54,9 @@ public class LabeledCode extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // code is written as field 1 and label as field 2. Changing these numbers changes the
         // parcel layout.
-        int start = zx1.a(out);
-        zx1.m(out, 1, this.code);
-        zx1.s(out, 2, this.label, false);
-        zx1.b(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.code);
+        SafeParcelWriter.writeString(out, 2, this.label, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableSettings extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableSettings> CREATOR = new kf3();
@@ -15,14 +16,14 @@ public final class ParcelableSettings extends AbstractSafeParcelable {
     }
 
     /**
-     * Field ids 2 and 3 must match what CREATOR reads. All writes must sit between zx1.a and the
-     * closing zx1.b.
+     * Field ids 2 and 3 must match what CREATOR reads. All writes must sit between
+     * SafeParcelWriter.beginObjectHeader and the closing SafeParcelWriter.finishObjectHeader.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = zx1.a(parcel);
-        zx1.m(parcel, 2, this.versionCode);
-        zx1.c(parcel, 3, this.enabled);
-        zx1.b(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.versionCode);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,20 +3,21 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class PayloadParcelable extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 6 follow the constructor's argument order. They must stay stable and
         // match what CREATOR reads.
-        int i = zx1.a(parcel);
-        zx1.r(parcel, 1, source, flags, false);
-        zx1.c(parcel, 2, isEnabledFirst());
-        zx1.c(parcel, 3, isEnabledSecond());
-        zx1.n(parcel, 4, getFirstArray(), false);
-        zx1.m(parcel, 5, getIntValue());
-        zx1.n(parcel, 6, getSecondArray(), false);
-        zx1.b(parcel, i);
+        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, source, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, isEnabledFirst());
+        SafeParcelWriter.writeBoolean(parcel, 3, isEnabledSecond());
+        SafeParcelWriter.writeIntArray(parcel, 4, getFirstArray(), false);
+        SafeParcelWriter.writeInt(parcel, 5, getIntValue());
+        SafeParcelWriter.writeIntArray(parcel, 6, getSecondArray(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 
     public final int[] firstArray;
