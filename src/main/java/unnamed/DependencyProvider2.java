@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 import java.util.Set;
 
 /**
@@ -8,8 +10,8 @@ import java.util.Set;
 public interface DependencyProvider2   {
 
     public <T> T getInstance(Class<T> clazz);
-    public <T> kk1<T> getProvider(Class<T> clazz);
+    public <T> Provider<T> getProvider(Class<T> clazz);
 
-    public <T> kk1<Set<T>> getProviderOfSet(Class<T> clazz);
+    public <T> Provider<Set<T>> getProviderOfSet(Class<T> clazz);
     public <T> Set<T> getAll(Class<T> clazz);
 }

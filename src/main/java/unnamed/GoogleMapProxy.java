@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import unnamed.StringDecryptor;
 
@@ -54,7 +55,7 @@ public final class GoogleMapProxy extends RemoteServiceProxy implements MapDeleg
     }
 
     @Override
-    public final MarkerDelegate addMarker(q21 opt) throws RemoteException {
+    public final MarkerDelegate addMarker(MarkerOptions opt) throws RemoteException {
         Parcel pro = this.obtainRequestParcel();
         ParcelHelper.writeParcelable(pro, opt);
         Parcel pre = this.transactForReply(11, pro);

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.location.Location;
 
+import com.google.android.gms.location.LocationListener;
+
 public final class LocationResultCallback implements com.google.android.gms.common.api.internal.d.b {
   public final Location location;
 
   @Override
   public final void a(Object listener) {
-    ((xz0) listener).a(location);
+    ((LocationListener) listener).onLocationChanged(location);
   }
 
   public LocationResultCallback(LocationResultHandler locationResultHandler, Location location) {
