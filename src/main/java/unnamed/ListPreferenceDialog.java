@@ -3,7 +3,9 @@ package unnamed;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.preference.ListPreference;
+import androidx.preference.PreferenceDialogFragmentCompat;
 
 import app.bridge.NativeUtil;
 
@@ -11,7 +13,7 @@ import app.bridge.NativeUtil;
  * Single-choice dialog for a ListPreference. The index and both arrays are kept in saved state so
  * the dialog survives recreation.
  */
-public class ListPreferenceDialog extends androidx.preference.b {
+public class ListPreferenceDialog extends PreferenceDialogFragmentCompat {
     public int selectedIndex;
     public CharSequence[] entries;
     public CharSequence[] entryValues;
@@ -35,12 +37,12 @@ public class ListPreferenceDialog extends androidx.preference.b {
             ListPreference listPreference = getListPreference();
             // Both arrays later stored in entries and entryValues must be non-null, or this
             // throws.
-            if (listPreference.I0() == null || listPreference.K0() == null) {
+            if (listPreference.getEntries() == null || listPreference.getEntryValues() == null) {
                 throw new IllegalStateException(NativeUtil.getString(6418));
             }
-            this.selectedIndex = listPreference.H0(listPreference.L0());
-            this.entries = listPreference.I0();
-            this.entryValues = listPreference.K0();
+            this.selectedIndex = listPreference.findIndexOfValue(listPreference.getValue());
+            this.entries = listPreference.getEntries();
+            this.entryValues = listPreference.getEntryValues();
             return;
         }
         // The index defaults to 0 when it is missing from the saved state.
@@ -65,37 +67,37 @@ public class ListPreferenceDialog extends androidx.preference.b {
 
     // Applies the selected value when the dialog was confirmed and the change listener accepts it.
     @Override
-    public void t0(boolean z) {
+    public void onDialogClosed(boolean z) {
         if (z) {
             int i = this.selectedIndex;
             // A negative index applies nothing.
             if (i >= 0) {
                 String value = this.entryValues[i].toString();
                 ListPreference listPreference = getListPreference();
-                if (listPreference.b(value)) {
-                    listPreference.N0(value);
+                if (listPreference.callChangeListener(value)) {
+                    listPreference.setValue(value);
                 }
             }
         }
     }
 
     @Override
-    public void u0(androidx.appcompat.app.c.a builder) {
-        super.u0(builder);
-        builder.o(this.entries, this.selectedIndex, new DialogInterface.OnClickListener() {
+    public void onPrepareDialogBuilder(AlertDialog.Builder builder) {
+        super.onPrepareDialogBuilder(builder);
+        builder.setSingleChoiceItems(this.entries, this.selectedIndex, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // A tap stores the choice and confirms at once with -1,
-                // DialogInterface.BUTTON_POSITIVE, then closes the dialog.
+                // A tap stores the choice and confirms it at once as the positive button, then
+                // closes the dialog.
                 ListPreferenceDialog.this.selectedIndex = i;
-                ListPreferenceDialog.this.onClick(dialogInterface, -1);
+                ListPreferenceDialog.this.onClick(dialogInterface, DialogInterface.BUTTON_POSITIVE);
                 dialogInterface.dismiss();
             }
         });
-        builder.m(null, null);
+        builder.setPositiveButton(null, null);
     }
 
     public final ListPreference getListPreference() {
-        return (ListPreference) p0();
+        return (ListPreference) getPreference();
     }
 }
