@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.Cache;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import java.util.ArrayList;
@@ -14,10 +15,10 @@ public class ConstraintContainer extends ConstraintWidget {
 
     public void addChild(ConstraintWidget widget) {
         children.add(widget);
-        if (widget.M() != null) {
-            ((ConstraintContainer) widget.M()).removeChild(widget);
+        if (widget.getParent() != null) {
+            ((ConstraintContainer) widget.getParent()).removeChild(widget);
         }
-        widget.Z0(this);
+        widget.setParent(this);
     }
 
     public ArrayList<ConstraintWidget> getChildren() {
@@ -39,7 +40,7 @@ public class ConstraintContainer extends ConstraintWidget {
 
     public void removeChild(ConstraintWidget widget) {
         children.remove(widget);
-        widget.s0();
+        widget.reset();
     }
 
     public void clearChildren() {
@@ -47,17 +48,17 @@ public class ConstraintContainer extends ConstraintWidget {
     }
 
     @Override
-    public void s0() {
+    public void reset() {
         children.clear();
-        super.s0();
+        super.reset();
     }
 
     @Override
-    public void w0(SolverCache system) {
-        super.w0(system);
+    public void resetSolverVariables(Cache system) {
+        super.resetSolverVariables(system);
         int count = children.size();
         for (int i = 0; i < count; i++) {
-            children.get(i).w0(system);
+            children.get(i).resetSolverVariables(system);
         }
     }
 }
