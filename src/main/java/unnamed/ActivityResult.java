@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,13 +28,13 @@ public final class ActivityResult implements Parcelable {
     }
 
     public static String resultCodeToString(int resultCode) {
-        // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED and get fixed names. Any other code
+        // Activity.RESULT_OK and RESULT_CANCELED get fixed names. Any other code
         // prints as its number, for example 5 gives "5".
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             return StringLookup.NativeUtil.a(11860);
         }
 
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             return String.valueOf(resultCode);
         }
 

@@ -230,8 +230,8 @@ public class AmountInputController extends TextFieldColors {
     }
 
     public void showSubtitle() {
-        if (this.views.subtitleView.getVisibility() != 0) {
-            this.views.subtitleView.setVisibility(0);
+        if (this.views.subtitleView.getVisibility() != View.VISIBLE) {
+            this.views.subtitleView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -247,14 +247,14 @@ public class AmountInputController extends TextFieldColors {
             applyColors(this.borderColor, this.focusedBorderColor);
         }
 
-        if (this.views.helperView.getVisibility() != 0) {
-            this.views.helperView.setVisibility(0);
+        if (this.views.helperView.getVisibility() != View.VISIBLE) {
+            this.views.helperView.setVisibility(View.VISIBLE);
         }
     }
 
     public void setActionVisible(boolean isVisible) {
         // 8 is GONE, so a hidden icon frees its space.
-        this.views.actionIcon.setVisibility(isVisible ? 0 : 8);
+        this.views.actionIcon.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     public void showClearAction() {
@@ -385,15 +385,15 @@ public class AmountInputController extends TextFieldColors {
 
     public void hideSubtitle() {
         // 4 is INVISIBLE, so the subtitle keeps its space and the layout does not shift.
-        if (this.views.subtitleView.getVisibility() != 4) {
-            this.views.subtitleView.setVisibility(4);
+        if (this.views.subtitleView.getVisibility() != View.INVISIBLE) {
+            this.views.subtitleView.setVisibility(View.INVISIBLE);
         }
     }
 
     public void hideHelper() {
-        if (this.views.helperView.getVisibility() != 8) {
+        if (this.views.helperView.getVisibility() != View.GONE) {
             applyColors(this.textColor, this.bottomLineColor);
-            this.views.helperView.setVisibility(8);
+            this.views.helperView.setVisibility(View.GONE);
         }
     }
 

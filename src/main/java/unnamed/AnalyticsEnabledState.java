@@ -21,8 +21,8 @@ public class AnalyticsEnabledState {
     public AnalyticsEnabledState(Context context, String firebaseInstanceName, AnalyticsConfig config) {
         this.appContext = getStorageContext(context);
         // The file name is a fixed prefix plus the instance name, so each instance gets its own
-        // file. Mode 0 is MODE_PRIVATE.
-        this.preferences = this.appContext.getSharedPreferences(StringDecryptor.decrypt(11812) + firebaseInstanceName, 0);
+        // file.
+        this.preferences = this.appContext.getSharedPreferences(StringDecryptor.decrypt(11812) + firebaseInstanceName, Context.MODE_PRIVATE);
         this.config = config;
         this.enabled = readPersistedEnabled();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.ContentObserver;
 import android.database.DataSetObserver;
+import android.view.View;
 
 import com.selravio.commons.exceptions.SelravioException;
 import com.talvenia.selravio.appdata.entities.contact.Contact;
@@ -114,10 +115,10 @@ public abstract class ContactListPresenter {
 
     public final void updateEmptyState() {
         if (this.contacts.isEmpty()) {
-            this.viewHolder.emptyView.setVisibility(0);
+            this.viewHolder.emptyView.setVisibility(View.VISIBLE);
             return;
         }
-        this.viewHolder.emptyView.setVisibility(8);
+        this.viewHolder.emptyView.setVisibility(View.GONE);
     }
 
     public class ContactsObserver extends ContentObserver {

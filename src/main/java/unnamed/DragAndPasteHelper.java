@@ -35,13 +35,13 @@ public final class DragAndPasteHelper {
                 return false;
             }
             // drag started
-            if (dragEvent.getAction() == 1) {
+            if (dragEvent.getAction() == DragEvent.ACTION_DRAG_STARTED) {
                 // Returning true here is what makes a non-text view receive the later drop. A
                 // TextView returns false and keeps its own drag handling.
                 return !(view instanceof TextView);
             }
             // drop
-            if (dragEvent.getAction() == 3) {
+            if (dragEvent.getAction() == DragEvent.ACTION_DROP) {
                 return view instanceof TextView
                         ? DragAndPasteHelper.DropHandler.handleDropOnText(dragEvent, (TextView) view, activity)
                         : DragAndPasteHelper.DropHandler.handleDropOnView(dragEvent, view, activity);

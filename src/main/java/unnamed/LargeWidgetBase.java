@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.RemoteViews;
 
 import com.selravio.fsw.R;
@@ -80,7 +81,7 @@ public abstract class LargeWidgetBase extends SelravioWidgetBase implements Quot
      */
     public final void setExpenseValue(RemoteViews views, int containerId, int valueId, double amount) {
         views.setTextViewText(valueId, LocaleFormatter.formatNullableAmount(amount));
-        views.setViewVisibility(containerId, amount != 0d ? 0 : 8);
+        views.setViewVisibility(containerId, amount != 0d ? View.VISIBLE : View.GONE);
     }
 
     @Override
