@@ -1,10 +1,11 @@
-// Stand-in for Realm's list field under the name some proxies import from unnamed (see ir1).
+// Stand-in for Realm's list field under the name some proxies import from unnamed (see
+// io.realm.RealmList).
 package unnamed;
 
 import io.realm.BaseRealm;
 import io.realm.internal.OsList;
 
-public class RealmList<E> extends ir1<E> {
+public class RealmList<E> extends io.realm.RealmList<E> {
     public RealmList() {
         super();
     }

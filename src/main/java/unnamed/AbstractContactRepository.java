@@ -5,6 +5,7 @@ import com.talvenia.selravio.appdata.models.contact.ContactData;
 import com.talvenia.selravio.controllers.CustomerController;
 
 import io.realm.Case;
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.Sort;
 
@@ -31,8 +32,8 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
     if (contact1.getEmails().size() != contact2.getEmails().size()) {
       return false;
     }
-    final ir1<ContactData> list1 = contact1.getEmails();
-    final ir1<ContactData> list2 = contact2.getEmails();
+    final RealmList<ContactData> list1 = contact1.getEmails();
+    final RealmList<ContactData> list2 = contact2.getEmails();
     if (list1 == null) {
       return false;
     }
@@ -65,8 +66,8 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
     if (contact1.getTelephones().size() != contact2.getTelephones().size()) {
       return false;
     }
-    final ir1<ContactData> list1 = contact1.getTelephones();
-    final ir1<ContactData> list2 = contact2.getTelephones();
+    final RealmList<ContactData> list1 = contact1.getTelephones();
+    final RealmList<ContactData> list2 = contact2.getTelephones();
     if (list1 == null) {
       return false;
     }
@@ -226,7 +227,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
   }
 
   @Override
-  public ir1<ContactData> addListener(final ir1<ContactData> list) {
+  public RealmList<ContactData> addListener(final RealmList<ContactData> list) {
     final Set<String> phones = new HashSet<String>();
     for (final ContactData phone : list) {
       String phoneNumberNormalized = validator.normalize(phone.getData());
@@ -247,8 +248,8 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
             .s(StringLookup.decryptor.get(3350), query);
   }
 
-  public ir1<ContactData> toContactDataList(final Set<String> phones) {
-    final ir1<ContactData> contactDataList = new ir1<ContactData>();
+  public RealmList<ContactData> toContactDataList(final Set<String> phones) {
+    final RealmList<ContactData> contactDataList = new RealmList<ContactData>();
     for (final String phone : phones) {
       contactDataList.add(new ContactData(phone));
     }
@@ -256,7 +257,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
   }
 
   @Override
-  public ir1<ContactData> removeListener(final ir1<ContactData> list) {
+  public RealmList<ContactData> removeListener(final RealmList<ContactData> list) {
     final Set<String> phones = new HashSet<String>();
     for (final ContactData phone : list) {
       if (!this.customerController.isCurrentUserIdentifier(phone.getData())) {

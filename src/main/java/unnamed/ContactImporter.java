@@ -5,6 +5,7 @@ import com.talvenia.selravio.appdata.models.contact.ContactData;
 import com.talvenia.selravio.controllers.CustomerController;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.util.Vector;
 
@@ -60,10 +61,10 @@ public class ContactImporter extends AbstractContactRepository {
                 // For a stored contact with the same name, its emails and phones come first in the
                 // joined lists, followed by the new ones.
                 if (oldContact != null) {
-                    ir1<ContactData> joinedEmails = oldContact.getEmails();
+                    RealmList<ContactData> joinedEmails = oldContact.getEmails();
                     joinedEmails.addAll(newContact.getEmails());
                     newContact.setEmails(removeListener(joinedEmails));
-                    ir1<ContactData> joinedPhones = oldContact.getTelephones();
+                    RealmList<ContactData> joinedPhones = oldContact.getTelephones();
                     joinedPhones.addAll(newContact.getTelephones());
                     newContact.setTelephones(addListener(joinedPhones));
                 }

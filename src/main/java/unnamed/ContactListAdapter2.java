@@ -13,6 +13,8 @@ import android.widget.SectionIndexer;
 import com.talvenia.selravio.appdata.entities.contact.Contact;
 import com.talvenia.selravio.appdata.models.contact.ContactData;
 
+import io.realm.RealmList;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -159,8 +161,8 @@ public abstract class ContactListAdapter2 extends BaseAdapter implements Section
             Contact contact = (Contact) contacts.get(i);
             // Each result is copied into new objects before the realm is closed below. The header
             // flag is passed as false, so search results produce no sections.
-            ir1<ContactData> emails = new ir1<>();
-            ir1<ContactData> phones = new ir1<>();
+            RealmList<ContactData> emails = new RealmList<>();
+            RealmList<ContactData> phones = new RealmList<>();
             for (ContactData contactData : contact.getEmails()) {
                 emails.add(new ContactData(contactData.getData()));
             }

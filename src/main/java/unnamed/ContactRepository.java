@@ -3,16 +3,17 @@ package unnamed;
 import com.talvenia.selravio.appdata.entities.contact.Contact;
 import com.talvenia.selravio.appdata.models.contact.ContactData;
 
+import io.realm.RealmList;
 import io.realm.RealmQuery;
 
 import java.util.List;
 
 /**
  * Contact storage exposing Realm queries. The two comparison methods tell same identity apart from
- * same content. Listeners are attached through ir1.
+ * same content. Listeners are attached through RealmList.
  */
 public interface ContactRepository extends Repository<ContactData> {
-    ir1<ContactData> addListener(ir1<ContactData> dataList);
+    RealmList<ContactData> addListener(RealmList<ContactData> dataList);
 
     void clear();
 
@@ -28,7 +29,7 @@ public interface ContactRepository extends Repository<ContactData> {
 
     boolean hasSameId(Contact contact, Contact contact2);
 
-    ir1<ContactData> removeListener(ir1<ContactData> dataList);
+    RealmList<ContactData> removeListener(RealmList<ContactData> dataList);
 
     void save(Contact contact);
 

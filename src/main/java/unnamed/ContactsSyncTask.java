@@ -11,6 +11,8 @@ import com.talvenia.selravio.appdata.models.contact.ContactData;
 import com.talvenia.selravio.appdata.models.contact.ContactWord;
 import com.talvenia.selravio.application.MyApplication;
 
+import io.realm.RealmList;
+
 import unnamed.StringDecryptor;
 
 public class ContactsSyncTask extends WordFormatter {
@@ -158,7 +160,7 @@ public class ContactsSyncTask extends WordFormatter {
 
 		// The name is formatted first, and the contact word is derived from the formatted name.
 		word = WordFormatter.formatWords(word);
-		ir1<ContactWord> contactWords = WordFormatter.toContactWords(word);
+		RealmList<ContactWord> contactWords = WordFormatter.toContactWords(word);
 
 		contact.setContactWord(contactWords);
 		contact.setName(word);

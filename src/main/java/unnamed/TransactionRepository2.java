@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import app.bridge.NativeUtil;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 import io.realm.Sort;
 
 import java.util.ArrayList;
@@ -179,8 +180,8 @@ public class TransactionRepository2 {
 					Contact contact = new Contact();
 					contact.setName(remoteName);
 					contact.setRecent(true);
-					ir1<ContactData> telephones = contact.getTelephones();
-					ir1<ContactData> emails = contact.getEmails();
+					RealmList<ContactData> telephones = contact.getTelephones();
+					RealmList<ContactData> emails = contact.getEmails();
 					// Contacts with neither a telephone nor an email are skipped and not counted.
 					if ((telephones == null || telephones.size() <= 0) && (emails == null || emails.size() <= 0)) {
 						continue;

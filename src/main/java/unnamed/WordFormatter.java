@@ -2,6 +2,8 @@ package unnamed;
 
 import com.talvenia.selravio.appdata.models.contact.ContactWord;
 
+import io.realm.RealmList;
+
 public abstract class WordFormatter extends BaseApiTask {
 
     public ApiCallbacks.RetrievalCallback callback;
@@ -14,8 +16,8 @@ public abstract class WordFormatter extends BaseApiTask {
      * Each chunk of the trimmed text becomes one ContactWord, in input order. Null text throws
      * here.
      */
-    public static ir1<ContactWord> toContactWords(String str) {
-        ir1<ContactWord> res = new ir1<>();
+    public static RealmList<ContactWord> toContactWords(String str) {
+        RealmList<ContactWord> res = new RealmList<>();
         for(String chunk : str.trim().split(fnoz.s.a(13191))){
             ContactWord contactWord = new ContactWord();
             contactWord.setWord(chunk);

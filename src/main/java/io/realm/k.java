@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.ir1;
 import unnamed.RealmModel;
 import unnamed.Row;
 
@@ -237,9 +236,9 @@ public class k extends Contact
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public k.a columnInfo;
     public ProxyState<Contact> proxyState;
-    public ir1<ContactWord> contactWordList;
-    public ir1<ContactData> telephonesList;
-    public ir1<ContactData> emailsList;
+    public RealmList<ContactWord> contactWordList;
+    public RealmList<ContactData> telephonesList;
+    public RealmList<ContactData> emailsList;
 
     public k() {
         proxyState.p();
@@ -360,13 +359,13 @@ public class k extends Contact
      * returns the same instance. The telephones and emails getters do the same.
      */
     @Override
-    public ir1<ContactWord> realmGet$contactWord() {
+    public RealmList<ContactWord> realmGet$contactWord() {
         proxyState.f().f();
         if (contactWordList != null) {
             return contactWordList;
         }
         OsList osList = proxyState.g().getModelList(columnInfo.contactWordColumn);
-        contactWordList = new ir1<ContactWord>(ContactWord.class, osList, proxyState.f());
+        contactWordList = new RealmList<ContactWord>(ContactWord.class, osList, proxyState.f());
         return contactWordList;
     }
 
@@ -376,7 +375,7 @@ public class k extends Contact
      * write.
      */
     @Override
-    public void realmSet$contactWord(ir1<ContactWord> value) {
+    public void realmSet$contactWord(RealmList<ContactWord> value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -400,7 +399,7 @@ public class k extends Contact
             // managed are kept as they are, and every other item is replaced by realm.O(item).
             if (value != null && !value.l()) {
                 Realm realm = (Realm) proxyState.f();
-                ir1<ContactWord> detachedCopy = new ir1<ContactWord>();
+                RealmList<ContactWord> detachedCopy = new RealmList<ContactWord>();
                 for (ContactWord item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         detachedCopy.add(item);
@@ -480,13 +479,13 @@ public class k extends Contact
     }
 
     @Override
-    public ir1<ContactData> realmGet$telephones() {
+    public RealmList<ContactData> realmGet$telephones() {
         proxyState.f().f();
         if (telephonesList != null) {
             return telephonesList;
         }
         OsList osList = proxyState.g().getModelList(columnInfo.telephonesColumn);
-        telephonesList = new ir1<ContactData>(ContactData.class, osList, proxyState.f());
+        telephonesList = new RealmList<ContactData>(ContactData.class, osList, proxyState.f());
         return telephonesList;
     }
 
@@ -494,7 +493,7 @@ public class k extends Contact
      * Same steps as realmSet$contactWord, applied to the telephones column with its own skip name.
      */
     @Override
-    public void realmSet$telephones(ir1<ContactData> value) {
+    public void realmSet$telephones(RealmList<ContactData> value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -515,7 +514,7 @@ public class k extends Contact
             }
             if (value != null && !value.l()) {
                 Realm realm = (Realm) proxyState.f();
-                ir1<ContactData> detachedCopy = new ir1<ContactData>();
+                RealmList<ContactData> detachedCopy = new RealmList<ContactData>();
                 for (ContactData item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         detachedCopy.add(item);
@@ -553,13 +552,13 @@ public class k extends Contact
     }
 
     @Override
-    public ir1<ContactData> realmGet$emails() {
+    public RealmList<ContactData> realmGet$emails() {
         proxyState.f().f();
         if (emailsList != null) {
             return emailsList;
         }
         OsList osList = proxyState.g().getModelList(columnInfo.emailsColumn);
-        emailsList = new ir1<ContactData>(ContactData.class, osList, proxyState.f());
+        emailsList = new RealmList<ContactData>(ContactData.class, osList, proxyState.f());
         return emailsList;
     }
 
@@ -567,7 +566,7 @@ public class k extends Contact
      * Same steps as realmSet$contactWord, applied to the emails column with its own skip name.
      */
     @Override
-    public void realmSet$emails(ir1<ContactData> value) {
+    public void realmSet$emails(RealmList<ContactData> value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -584,7 +583,7 @@ public class k extends Contact
             }
             if (value != null && !value.l()) {
                 Realm realm = (Realm) proxyState.f();
-                ir1<ContactData> detachedCopy = new ir1<ContactData>();
+                RealmList<ContactData> detachedCopy = new RealmList<ContactData>();
                 for (ContactData item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         detachedCopy.add(item);
@@ -1063,11 +1062,11 @@ public class k extends Contact
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        ir1<ContactWord> contactWordList = newObject.realmGet$contactWord();
+        RealmList<ContactWord> contactWordList = newObject.realmGet$contactWord();
         // A null source list skips this block, so the new row's list is left as the row was
         // created.
         if (contactWordList != null) {
-            ir1<ContactWord> contactWordRealmList = realmObjectCopy.realmGet$contactWord();
+            RealmList<ContactWord> contactWordRealmList = realmObjectCopy.realmGet$contactWord();
             // The target list is cleared before the loop, so the result holds exactly the source
             // items in source order.
             contactWordRealmList.clear();
@@ -1085,9 +1084,9 @@ public class k extends Contact
             }
         }
 
-        ir1<ContactData> telephonesList = newObject.realmGet$telephones();
+        RealmList<ContactData> telephonesList = newObject.realmGet$telephones();
         if (telephonesList != null) {
-            ir1<ContactData> telephonesRealmList = realmObjectCopy.realmGet$telephones();
+            RealmList<ContactData> telephonesRealmList = realmObjectCopy.realmGet$telephones();
             telephonesRealmList.clear();
             for (int i = 0; i < telephonesList.size(); i++) {
                 ContactData telephonesItem = telephonesList.get(i);
@@ -1100,9 +1099,9 @@ public class k extends Contact
             }
         }
 
-        ir1<ContactData> emailsList = newObject.realmGet$emails();
+        RealmList<ContactData> emailsList = newObject.realmGet$emails();
         if (emailsList != null) {
-            ir1<ContactData> emailsRealmList = realmObjectCopy.realmGet$emails();
+            RealmList<ContactData> emailsRealmList = realmObjectCopy.realmGet$emails();
             emailsRealmList.clear();
             for (int i = 0; i < emailsList.size(); i++) {
                 ContactData emailsItem = emailsList.get(i);
@@ -1153,8 +1152,8 @@ public class k extends Contact
             // not visited.
             unmanagedObject.realmSet$contactWord(null);
         } else {
-            ir1<ContactWord> managedcontactWordList = realmObject.realmGet$contactWord();
-            ir1<ContactWord> unmanagedcontactWordList = new ir1<ContactWord>();
+            RealmList<ContactWord> managedcontactWordList = realmObject.realmGet$contactWord();
+            RealmList<ContactWord> unmanagedcontactWordList = new RealmList<ContactWord>();
             unmanagedObject.realmSet$contactWord(unmanagedcontactWordList);
             // Every item is copied one level deeper, and nulls returned for items past maxDepth
             // are added as they come.
@@ -1172,8 +1171,8 @@ public class k extends Contact
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$telephones(null);
         } else {
-            ir1<ContactData> managedtelephonesList = realmObject.realmGet$telephones();
-            ir1<ContactData> unmanagedtelephonesList = new ir1<ContactData>();
+            RealmList<ContactData> managedtelephonesList = realmObject.realmGet$telephones();
+            RealmList<ContactData> unmanagedtelephonesList = new RealmList<ContactData>();
             unmanagedObject.realmSet$telephones(unmanagedtelephonesList);
             int nextDepth = currentDepth + 1;
             int size = managedtelephonesList.size();
@@ -1187,8 +1186,8 @@ public class k extends Contact
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$emails(null);
         } else {
-            ir1<ContactData> managedemailsList = realmObject.realmGet$emails();
-            ir1<ContactData> unmanagedemailsList = new ir1<ContactData>();
+            RealmList<ContactData> managedemailsList = realmObject.realmGet$emails();
+            RealmList<ContactData> unmanagedemailsList = new RealmList<ContactData>();
             unmanagedObject.realmSet$emails(unmanagedemailsList);
             int nextDepth = currentDepth + 1;
             int size = managedemailsList.size();
@@ -1219,9 +1218,9 @@ public class k extends Contact
         // Add all non-"object reference" fields
         builder.l(columnInfo.nameColumn, newObject.realmGet$name());
 
-        ir1<ContactWord> contactWordList = newObject.realmGet$contactWord();
+        RealmList<ContactWord> contactWordList = newObject.realmGet$contactWord();
         if (contactWordList != null) {
-            ir1<ContactWord> contactWordManagedList = new ir1<ContactWord>();
+            RealmList<ContactWord> contactWordManagedList = new RealmList<ContactWord>();
             for (int i = 0; i < contactWordList.size(); i++) {
                 ContactWord contactWordItem = contactWordList.get(i);
                 ContactWord cachecontactWord = (ContactWord) cache.get(contactWordItem);
@@ -1237,13 +1236,13 @@ public class k extends Contact
         } else {
             // A null source list is written as an empty list, so update clears the stored links.
             // copy does the opposite and leaves a list alone when the source list is null.
-            builder.k(columnInfo.contactWordColumn, new ir1<ContactWord>());
+            builder.k(columnInfo.contactWordColumn, new RealmList<ContactWord>());
         }
         builder.l(columnInfo.imageColumn, newObject.realmGet$image());
 
-        ir1<ContactData> telephonesList = newObject.realmGet$telephones();
+        RealmList<ContactData> telephonesList = newObject.realmGet$telephones();
         if (telephonesList != null) {
-            ir1<ContactData> telephonesManagedList = new ir1<ContactData>();
+            RealmList<ContactData> telephonesManagedList = new RealmList<ContactData>();
             for (int i = 0; i < telephonesList.size(); i++) {
                 ContactData telephonesItem = telephonesList.get(i);
                 ContactData cachetelephones = (ContactData) cache.get(telephonesItem);
@@ -1255,12 +1254,12 @@ public class k extends Contact
             }
             builder.k(columnInfo.telephonesColumn, telephonesManagedList);
         } else {
-            builder.k(columnInfo.telephonesColumn, new ir1<ContactData>());
+            builder.k(columnInfo.telephonesColumn, new RealmList<ContactData>());
         }
 
-        ir1<ContactData> emailsList = newObject.realmGet$emails();
+        RealmList<ContactData> emailsList = newObject.realmGet$emails();
         if (emailsList != null) {
-            ir1<ContactData> emailsManagedList = new ir1<ContactData>();
+            RealmList<ContactData> emailsManagedList = new RealmList<ContactData>();
             for (int i = 0; i < emailsList.size(); i++) {
                 ContactData emailsItem = emailsList.get(i);
                 ContactData cacheemails = (ContactData) cache.get(emailsItem);
@@ -1272,7 +1271,7 @@ public class k extends Contact
             }
             builder.k(columnInfo.emailsColumn, emailsManagedList);
         } else {
-            builder.k(columnInfo.emailsColumn, new ir1<ContactData>());
+            builder.k(columnInfo.emailsColumn, new RealmList<ContactData>());
         }
 
         // Add all non-"object reference" fields

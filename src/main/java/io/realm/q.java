@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ir1;
 import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
@@ -563,9 +562,9 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * Lazily created list wrappers for columns l, m and n. After the first read the same wrapper
      * is returned every time.
      */
-    public ir1<BonusLevel> c;
-    public ir1<ExchangeableItem> d;
-    public ir1<Badge> e;
+    public RealmList<BonusLevel> c;
+    public RealmList<ExchangeableItem> d;
+    public RealmList<Badge> e;
 
     /**
      * Dereferences b, so a() must already have assigned it by the time this runs.
@@ -935,13 +934,13 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * The wrapper is built on the first call and cached in c. Later calls skip getModelList.
      */
     @Override
-    public ir1<BonusLevel> realmGet$available_levels() {
+    public RealmList<BonusLevel> realmGet$available_levels() {
         b.f().f();
         if (c != null) {
             return c;
         } else {
             OsList osList = b.g().getModelList(a_4.l);
-            c = new ir1<BonusLevel>(BonusLevel.class, osList, b.f());
+            c = new RealmList<BonusLevel>(BonusLevel.class, osList, b.f());
             return c;
         }
     }
@@ -952,7 +951,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * not return after that step: it falls through and writes the list below.
      */
     @Override
-    public void realmSet$available_levels(ir1<BonusLevel> value) {
+    public void realmSet$available_levels(RealmList<BonusLevel> value) {
         // When b.i() is true and b.d() is false, the value is dropped and nothing is written.
         if (b.i()) {
             if (!b.d()) {
@@ -983,8 +982,8 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             // below.
             if (value != null && !value.l()) {
                 final d realm = (d) this.b.f();
-                final ir1<BonusLevel> original = value;
-                value = new ir1<BonusLevel>();
+                final RealmList<BonusLevel> original = value;
+                value = new RealmList<BonusLevel>();
                 for (BonusLevel item : original) {
                     if (item == null || f.isManaged(item)) {
                         value.add(item);
@@ -1024,13 +1023,13 @@ public class q extends BonusDashboard implements io.realm.internal.b {
     }
 
     @Override
-    public ir1<ExchangeableItem> realmGet$exchangeableItems() {
+    public RealmList<ExchangeableItem> realmGet$exchangeableItems() {
         b.f().f();
         if (d != null) {
             return d;
         } else {
             OsList osList = b.g().getModelList(a_4.m);
-            d = new ir1<ExchangeableItem>(ExchangeableItem.class, osList, b.f());
+            d = new RealmList<ExchangeableItem>(ExchangeableItem.class, osList, b.f());
             return d;
         }
     }
@@ -1040,7 +1039,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * means an empty stored list, and equal sizes overwrite by index.
      */
     @Override
-    public void realmSet$exchangeableItems(ir1<ExchangeableItem> value) {
+    public void realmSet$exchangeableItems(RealmList<ExchangeableItem> value) {
         if (b.i()) {
             if (!b.d()) {
                 return;
@@ -1069,8 +1068,8 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             }
             if (value != null && !value.l()) {
                 final d realm = (d) this.b.f();
-                final ir1<ExchangeableItem> original = value;
-                value = new ir1<ExchangeableItem>();
+                final RealmList<ExchangeableItem> original = value;
+                value = new RealmList<ExchangeableItem>();
                 for (ExchangeableItem item : original) {
                     if (item == null || f.isManaged(item)) {
                         value.add(item);
@@ -1105,13 +1104,13 @@ public class q extends BonusDashboard implements io.realm.internal.b {
     }
 
     @Override
-    public ir1<Badge> realmGet$badges() {
+    public RealmList<Badge> realmGet$badges() {
         b.f().f();
         if (e != null) {
             return e;
         } else {
             OsList osList = b.g().getModelList(a_4.n);
-            e = new ir1<Badge>(Badge.class, osList, b.f());
+            e = new RealmList<Badge>(Badge.class, osList, b.f());
             return e;
         }
     }
@@ -1121,7 +1120,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * means an empty stored list, and equal sizes overwrite by index.
      */
     @Override
-    public void realmSet$badges(ir1<Badge> value) {
+    public void realmSet$badges(RealmList<Badge> value) {
         if (b.i()) {
             if (!b.d()) {
                 return;
@@ -1139,8 +1138,8 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             }
             if (value != null && !value.l()) {
                 final d realm = (d) this.b.f();
-                final ir1<Badge> original = value;
-                value = new ir1<Badge>();
+                final RealmList<Badge> original = value;
+                value = new RealmList<Badge>();
                 for (Badge item : original) {
                     if (item == null || f.isManaged(item)) {
                         value.add(item);
@@ -1290,8 +1289,8 @@ public class q extends BonusDashboard implements io.realm.internal.b {
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$available_levels(null);
         } else {
-            ir1<BonusLevel> managedlist = realmObject.realmGet$available_levels();
-            ir1<BonusLevel> unmanagedlist = new ir1<>();
+            RealmList<BonusLevel> managedlist = realmObject.realmGet$available_levels();
+            RealmList<BonusLevel> unmanagedlist = new RealmList<>();
             unmanagedObject.realmSet$available_levels(unmanagedlist);
             int size = managedlist.size();
             for (int i = 0; i < size; i++) {
@@ -1303,8 +1302,8 @@ public class q extends BonusDashboard implements io.realm.internal.b {
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$exchangeableItems(null);
         } else {
-            ir1<ExchangeableItem> managedlist = realmObject.realmGet$exchangeableItems();
-            ir1<ExchangeableItem> unmanagedlist = new ir1<>();
+            RealmList<ExchangeableItem> managedlist = realmObject.realmGet$exchangeableItems();
+            RealmList<ExchangeableItem> unmanagedlist = new RealmList<>();
             unmanagedObject.realmSet$exchangeableItems(unmanagedlist);
             int size = managedlist.size();
             for (int i = 0; i < size; i++) {
@@ -1314,8 +1313,8 @@ public class q extends BonusDashboard implements io.realm.internal.b {
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$badges(null);
         } else {
-            ir1<Badge> managedlist = realmObject.realmGet$badges();
-            ir1<Badge> unmanagedlist = new ir1<>();
+            RealmList<Badge> managedlist = realmObject.realmGet$badges();
+            RealmList<Badge> unmanagedlist = new RealmList<>();
             unmanagedObject.realmSet$badges(unmanagedlist);
             int size = managedlist.size();
             for (int i = 0; i < size; i++) {
@@ -1362,9 +1361,9 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 builder.j(columnInfo.k, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), upcominglevelObj, true, (Map) cache, flags));
             }
         }
-        ir1<BonusLevel> available_levelsList = newObject.realmGet$available_levels();
+        RealmList<BonusLevel> available_levelsList = newObject.realmGet$available_levels();
         if (available_levelsList != null) {
-            ir1<BonusLevel> available_levelsManagedCopy = new ir1<>();
+            RealmList<BonusLevel> available_levelsManagedCopy = new RealmList<>();
             for (int i = 0; i < available_levelsList.size(); i++) {
                 BonusLevel available_levelsItem = available_levelsList.get(i);
                 BonusLevel linkedavailable_levels = (BonusLevel) cache.get(available_levelsItem);
@@ -1378,11 +1377,11 @@ public class q extends BonusDashboard implements io.realm.internal.b {
         } else {
             // A null source list empties the stored list here rather than keeping its old
             // contents.
-            builder.k(columnInfo.l, new ir1<>());
+            builder.k(columnInfo.l, new RealmList<>());
         }
-        ir1<ExchangeableItem> exchangeableItemsList = newObject.realmGet$exchangeableItems();
+        RealmList<ExchangeableItem> exchangeableItemsList = newObject.realmGet$exchangeableItems();
         if (exchangeableItemsList != null) {
-            ir1<ExchangeableItem> exchangeableItemsManagedCopy = new ir1<>();
+            RealmList<ExchangeableItem> exchangeableItemsManagedCopy = new RealmList<>();
             for (int i = 0; i < exchangeableItemsList.size(); i++) {
                 ExchangeableItem exchangeableItemsItem = exchangeableItemsList.get(i);
                 ExchangeableItem linkedexchangeableItems = (ExchangeableItem) cache.get(exchangeableItemsItem);
@@ -1394,11 +1393,11 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             }
             builder.k(columnInfo.m, exchangeableItemsManagedCopy);
         } else {
-            builder.k(columnInfo.m, new ir1<>());
+            builder.k(columnInfo.m, new RealmList<>());
         }
-        ir1<Badge> badgesList = newObject.realmGet$badges();
+        RealmList<Badge> badgesList = newObject.realmGet$badges();
         if (badgesList != null) {
-            ir1<Badge> badgesManagedCopy = new ir1<>();
+            RealmList<Badge> badgesManagedCopy = new RealmList<>();
             for (int i = 0; i < badgesList.size(); i++) {
                 Badge badgesItem = badgesList.get(i);
                 Badge linkedbadges = (Badge) cache.get(badgesItem);
@@ -1410,7 +1409,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             }
             builder.k(columnInfo.n, badgesManagedCopy);
         } else {
-            builder.k(columnInfo.n, new ir1<>());
+            builder.k(columnInfo.n, new RealmList<>());
         }
         // Nothing reaches the row until this call. The link and list values gathered above are
         // written together with the scalar columns.
@@ -1471,9 +1470,9 @@ public class q extends BonusDashboard implements io.realm.internal.b {
 
         // A null source list leaves the new row's list as created. A non-null list is cleared and
         // then refilled in source order, with cached copies used where present.
-        ir1<BonusLevel> available_levelsList = newObject.realmGet$available_levels();
+        RealmList<BonusLevel> available_levelsList = newObject.realmGet$available_levels();
         if (available_levelsList != null) {
-            ir1<BonusLevel> available_levelsRealmList = realmObject.realmGet$available_levels();
+            RealmList<BonusLevel> available_levelsRealmList = realmObject.realmGet$available_levels();
             available_levelsRealmList.clear();
             for (int i = 0; i < available_levelsList.size(); i++) {
                 BonusLevel available_levelsItem = available_levelsList.get(i);
@@ -1486,9 +1485,9 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             }
         }
 
-        ir1<ExchangeableItem> exchangeableItemsList = newObject.realmGet$exchangeableItems();
+        RealmList<ExchangeableItem> exchangeableItemsList = newObject.realmGet$exchangeableItems();
         if (exchangeableItemsList != null) {
-            ir1<ExchangeableItem> exchangeableItemsRealmList = realmObject.realmGet$exchangeableItems();
+            RealmList<ExchangeableItem> exchangeableItemsRealmList = realmObject.realmGet$exchangeableItems();
             exchangeableItemsRealmList.clear();
             for (int i = 0; i < exchangeableItemsList.size(); i++) {
                 ExchangeableItem exchangeableItemsItem = exchangeableItemsList.get(i);
@@ -1501,9 +1500,9 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             }
         }
 
-        ir1<Badge> badgesList = newObject.realmGet$badges();
+        RealmList<Badge> badgesList = newObject.realmGet$badges();
         if (badgesList != null) {
-            ir1<Badge> badgesRealmList = realmObject.realmGet$badges();
+            RealmList<Badge> badgesRealmList = realmObject.realmGet$badges();
             badgesRealmList.clear();
             for (int i = 0; i < badgesList.size(); i++) {
                 Badge badgesItem = badgesList.get(i);

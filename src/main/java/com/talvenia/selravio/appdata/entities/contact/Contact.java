@@ -7,7 +7,7 @@ import com.talvenia.selravio.appdata.models.contact.ContactWord;
 import io.realm.RealmObject;
 
 import unnamed.PhoneUtils;
-import unnamed.ir1;
+import io.realm.RealmList;
 
 /**
  * Realm-persisted contact. The flag fields and nameToDisplay are only ever set through setters;
@@ -25,9 +25,9 @@ public class Contact extends RealmObject {
 
     private String nameToDisplay;
 
-    private ir1<ContactData> emails;
+    private RealmList<ContactData> emails;
 
-    private ir1<ContactData> telephones;
+    private RealmList<ContactData> telephones;
 
     private boolean recent;
 
@@ -35,7 +35,7 @@ public class Contact extends RealmObject {
 
     private boolean isHeaderSection;
 
-    private ir1<ContactWord> contactWord;
+    private RealmList<ContactWord> contactWord;
 
     public Contact() {
         // A managed proxy needs its Realm context before it is used
@@ -48,8 +48,8 @@ public class Contact extends RealmObject {
      * Leaves nameToDisplay, both validity flags and isHeaderSection at their defaults (null or
      * false).
      */
-    public Contact(String name, String image, ir1<ContactData> telephones, ir1<ContactData> emails, boolean recent, boolean multiple,
-                   ir1<ContactWord> contactWord) {
+    public Contact(String name, String image, RealmList<ContactData> telephones, RealmList<ContactData> emails, boolean recent, boolean multiple,
+                   RealmList<ContactWord> contactWord) {
         this.name = name;
         this.image = image;
         this.telephones = telephones;
@@ -59,11 +59,11 @@ public class Contact extends RealmObject {
         this.contactWord = contactWord;
     }
 
-    public ir1<ContactWord> getContactWord() {
+    public RealmList<ContactWord> getContactWord() {
         return realmGet$contactWord();
     }
 
-    public ir1<ContactData> getEmails() {
+    public RealmList<ContactData> getEmails() {
         return realmGet$emails();
     }
 
@@ -72,10 +72,10 @@ public class Contact extends RealmObject {
      *
      * @return the phones List
      */
-    public ir1<ContactData> getGermanValidPhones() {
+    public RealmList<ContactData> getGermanValidPhones() {
         // Builds a fresh list, so adding to or removing from the result does not change the stored
         // telephones.
-        ir1<ContactData> listErg = new ir1<>();
+        RealmList<ContactData> listErg = new RealmList<>();
         // Throws NullPointerException if telephones was never set.
         for (ContactData contactData : getTelephones()) {
             // Keeps only numbers accepted by PhoneUtils.isValidStrippedCode, in their original
@@ -99,7 +99,7 @@ public class Contact extends RealmObject {
         return realmGet$nameToDisplay();
     }
 
-    public ir1<ContactData> getTelephones() {
+    public RealmList<ContactData> getTelephones() {
         return realmGet$telephones();
     }
 
@@ -123,11 +123,11 @@ public class Contact extends RealmObject {
         return realmGet$recent();
     }
 
-    public void setContactWord(ir1<ContactWord> contactWord) {
+    public void setContactWord(RealmList<ContactWord> contactWord) {
         realmSet$contactWord(contactWord);
     }
 
-    public void setEmails(ir1<ContactData> emails) {
+    public void setEmails(RealmList<ContactData> emails) {
         realmSet$emails(emails);
     }
 
@@ -163,7 +163,7 @@ public class Contact extends RealmObject {
         realmSet$recent(recent);
     }
 
-    public void setTelephones(ir1<ContactData> telephones) {
+    public void setTelephones(RealmList<ContactData> telephones) {
         realmSet$telephones(telephones);
     }
 
@@ -175,11 +175,11 @@ public class Contact extends RealmObject {
         this.name = value;
     }
 
-    public ir1<ContactWord> realmGet$contactWord() {
+    public RealmList<ContactWord> realmGet$contactWord() {
         return contactWord;
     }
 
-    public void realmSet$contactWord(ir1<ContactWord> value) {
+    public void realmSet$contactWord(RealmList<ContactWord> value) {
         this.contactWord = value;
     }
 
@@ -191,19 +191,19 @@ public class Contact extends RealmObject {
         this.image = value;
     }
 
-    public ir1<ContactData> realmGet$telephones() {
+    public RealmList<ContactData> realmGet$telephones() {
         return telephones;
     }
 
-    public void realmSet$telephones(ir1<ContactData> value) {
+    public void realmSet$telephones(RealmList<ContactData> value) {
         this.telephones = value;
     }
 
-    public ir1<ContactData> realmGet$emails() {
+    public RealmList<ContactData> realmGet$emails() {
         return emails;
     }
 
-    public void realmSet$emails(ir1<ContactData> value) {
+    public void realmSet$emails(RealmList<ContactData> value) {
         this.emails = value;
     }
 

@@ -4,7 +4,7 @@ import com.talvenia.selravio.appdata.entities.bonus.ExchangeableItem;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import unnamed.ir1;
+import io.realm.RealmList;
 
 /**
  * The customer's bonus dashboard as the API returns it and Realm stores it: reward balance,
@@ -19,9 +19,9 @@ public class BonusDashboard extends RealmObject {
     private String level_update_reason;
     private BonusLevel current_level;
     private BonusLevel upcoming_level;
-    private ir1<BonusLevel> available_levels;
-    private ir1<ExchangeableItem> exchangeableItems;
-    private ir1<Badge> badges;
+    private RealmList<BonusLevel> available_levels;
+    private RealmList<ExchangeableItem> exchangeableItems;
+    private RealmList<Badge> badges;
 
     public BonusDashboard() {
         // A managed proxy needs its Realm context before it is used
@@ -86,27 +86,27 @@ public class BonusDashboard extends RealmObject {
         realmSet$upcoming_level(upcoming_level);
     }
 
-    public ir1<BonusLevel> getAvailable_levels() {
+    public RealmList<BonusLevel> getAvailable_levels() {
         return realmGet$available_levels();
     }
 
-    public void setAvailable_levels(ir1<BonusLevel> available_levels) {
+    public void setAvailable_levels(RealmList<BonusLevel> available_levels) {
         realmSet$available_levels(available_levels);
     }
 
-    public ir1<ExchangeableItem> getExchangeableItems() {
+    public RealmList<ExchangeableItem> getExchangeableItems() {
         return realmGet$exchangeableItems();
     }
 
-    public void setExchangeableItems(ir1<ExchangeableItem> exchangeableItems) {
+    public void setExchangeableItems(RealmList<ExchangeableItem> exchangeableItems) {
         realmSet$exchangeableItems(exchangeableItems);
     }
 
-    public ir1<Badge> getBadges() {
+    public RealmList<Badge> getBadges() {
         return realmGet$badges();
     }
 
-    public void setBadges(ir1<Badge> badges) {
+    public void setBadges(RealmList<Badge> badges) {
         realmSet$badges(badges);
     }
 
@@ -166,27 +166,27 @@ public class BonusDashboard extends RealmObject {
         this.upcoming_level = value;
     }
 
-    public ir1<BonusLevel> realmGet$available_levels() {
+    public RealmList<BonusLevel> realmGet$available_levels() {
         return available_levels;
     }
 
-    public void realmSet$available_levels(ir1<BonusLevel> value) {
+    public void realmSet$available_levels(RealmList<BonusLevel> value) {
         this.available_levels = value;
     }
 
-    public ir1<ExchangeableItem> realmGet$exchangeableItems() {
+    public RealmList<ExchangeableItem> realmGet$exchangeableItems() {
         return exchangeableItems;
     }
 
-    public void realmSet$exchangeableItems(ir1<ExchangeableItem> value) {
+    public void realmSet$exchangeableItems(RealmList<ExchangeableItem> value) {
         this.exchangeableItems = value;
     }
 
-    public ir1<Badge> realmGet$badges() {
+    public RealmList<Badge> realmGet$badges() {
         return badges;
     }
 
-    public void realmSet$badges(ir1<Badge> value) {
+    public void realmSet$badges(RealmList<Badge> value) {
         this.badges = value;
     }
 }
