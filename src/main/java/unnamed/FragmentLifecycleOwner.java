@@ -6,23 +6,31 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Lifecycle, saved-state and view-model owner tied to a fragment. The lifecycle and saved-state
  * objects are created lazily on first use.
  */
-public class FragmentLifecycleOwner implements androidx.lifecycle.c, SavedStateRegistryOwner, ViewModelStoreOwner {
+public class FragmentLifecycleOwner implements HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, ViewModelStoreOwner {
 
     public final Fragment fragment;
-    public final androidx.lifecycle.o viewModelStore;
-    public androidx.lifecycle.m.b defaultFactory;
+    public final ViewModelStore viewModelStore;
+    public ViewModelProvider.Factory defaultFactory;
 
-    public androidx.lifecycle.e lifecycleRegistry = null;
-    public androidx.savedstate.a savedStateController = null;
+    public LifecycleRegistry lifecycleRegistry = null;
+    public SavedStateRegistryController savedStateController = null;
 
-    public FragmentLifecycleOwner(Fragment fragment, androidx.lifecycle.o viewModelStore) {
+    public FragmentLifecycleOwner(Fragment fragment, ViewModelStore viewModelStore) {
         this.fragment = fragment;
         this.viewModelStore = viewModelStore;
     }
@@ -32,15 +40,15 @@ public class FragmentLifecycleOwner implements androidx.lifecycle.c, SavedStateR
      * performRestore, performSave and setCurrentState.
      */
     public void handleLifecycleEvent(Lifecycle.Event event) {
-        lifecycleRegistry.h(event);
+        lifecycleRegistry.handleLifecycleEvent(event);
     }
 
     public void ensureInitialized() {
         if (lifecycleRegistry == null) {
-            lifecycleRegistry = new androidx.lifecycle.e(this);
+            lifecycleRegistry = new LifecycleRegistry(this);
             // Both are created together, so isInitialized also tells whether savedStateController
             // exists.
-            savedStateController = androidx.savedstate.a.a(this);
+            savedStateController = SavedStateRegistryController.create(this);
         }
     }
 
@@ -49,21 +57,21 @@ public class FragmentLifecycleOwner implements androidx.lifecycle.c, SavedStateR
     }
 
     public void performRestore(Bundle bundle) {
-        savedStateController.c(bundle);
+        savedStateController.performRestore(bundle);
     }
 
     public void performSave(Bundle outBundle) {
-        savedStateController.d(outBundle);
+        savedStateController.performSave(outBundle);
     }
 
     public void setCurrentState(Lifecycle.State state) {
-        lifecycleRegistry.o(state);
+        lifecycleRegistry.setCurrentState(state);
     }
 
     @Override
-    public androidx.lifecycle.m.b getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Prefer the fragment's own factory when it differs from its default one
-        androidx.lifecycle.m.b mFactory = fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory mFactory = fragment.getDefaultViewModelProviderFactory();
         if (!mFactory.equals(fragment.mDefaultFactory)) {
             defaultFactory = mFactory;
             return mFactory;
@@ -82,7 +90,7 @@ public class FragmentLifecycleOwner implements androidx.lifecycle.c, SavedStateR
             }
 
             // Built once and reused on later calls.
-            defaultFactory = new androidx.lifecycle.j(application, this, fragment.getArguments());
+            defaultFactory = new SavedStateViewModelFactory(application, this, fragment.getArguments());
         }
         return defaultFactory;
     }
@@ -96,11 +104,11 @@ public class FragmentLifecycleOwner implements androidx.lifecycle.c, SavedStateR
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         ensureInitialized();
-        return savedStateController.b();
+        return savedStateController.getSavedStateRegistry();
     }
 
     @Override
-    public androidx.lifecycle.o getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         ensureInitialized();
         return viewModelStore;
     }
