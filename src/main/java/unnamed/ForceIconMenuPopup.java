@@ -2,20 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
-public class ForceIconMenuPopup extends androidx.appcompat.view.menu.l {
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
+public class ForceIconMenuPopup extends SubMenuBuilder {
   public ForceIconMenuPopup(Context context, SubMenuAwareMenuBuilder menuBuilder,
-                            androidx.appcompat.view.menu.g anchorView) {
-    super(context, menuBuilder, anchorView);
+                            MenuItemImpl item) {
+    super(context, menuBuilder, item);
   }
 
   /**
-   * Forwards the same flag to the popup from i0(). That popup must be an
-   * androidx.appcompat.view.menu.e or the cast throws.
+   * Tells the parent menu of the same change. The parent must be a MenuBuilder or the cast
+   * throws.
    */
   @Override
-  public void M(boolean forceShowIcon) {
-    super.M(forceShowIcon);
-    androidx.appcompat.view.menu.e popup = (androidx.appcompat.view.menu.e) i0();
-    popup.M(forceShowIcon);
+  public void onItemsChanged(boolean structureChanged) {
+    super.onItemsChanged(structureChanged);
+    MenuBuilder parent = (MenuBuilder) getParentMenu();
+    parent.onItemsChanged(structureChanged);
   }
 }
