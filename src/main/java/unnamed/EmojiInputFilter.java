@@ -6,6 +6,8 @@ import android.text.Spannable;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
@@ -15,7 +17,7 @@ import java.lang.ref.WeakReference;
  */
 public final class EmojiInputFilter implements InputFilter {
   public final TextView textView;
-  public androidx.emoji2.text.b.e initCallback;
+  public EmojiCompat.InitCallback initCallback;
 
   public EmojiInputFilter(TextView textView) {
     this.textView = textView;
@@ -29,14 +31,14 @@ public final class EmojiInputFilter implements InputFilter {
       return source;
     }
 
-    final int loadState = androidx.emoji2.text.b.b().d();
+    final int loadState = EmojiCompat.get().getLoadState();
     switch (loadState) {
-      case 0:
-      case 3:
+      case EmojiCompat.LOAD_STATE_LOADING:
+      case EmojiCompat.LOAD_STATE_DEFAULT:
         // not processed yet: the text is handled again by the init callback
-        androidx.emoji2.text.b.b().s(getInitCallback());
+        EmojiCompat.get().registerInitCallback(getInitCallback());
         return source;
-      case 1:
+      case EmojiCompat.LOAD_STATE_SUCCEEDED:
         // Skipped when the empty field is being set to the view's own current text.
         boolean skipCheck = dend == 0 && dstart == 0 && dest.length() == 0
             && source == textView.getText();
@@ -45,10 +47,10 @@ public final class EmojiInputFilter implements InputFilter {
           if (start != 0 || end != source.length()) {
             source = source.subSequence(start, end);
           }
-          return androidx.emoji2.text.b.b().p(source, 0, source.length());
+          return EmojiCompat.get().process(source, 0, source.length());
         }
         // fall through
-      case 2:
+      case EmojiCompat.LOAD_STATE_FAILED:
         return source;
     }
     return source;
@@ -57,7 +59,7 @@ public final class EmojiInputFilter implements InputFilter {
   /**
    * Created once and reused, so repeated registration always passes the same callback.
    */
-  public final androidx.emoji2.text.b.e getInitCallback() {
+  public final EmojiCompat.InitCallback getInitCallback() {
     if (initCallback == null) {
       initCallback = new ViewInitCallback(textView, this);
     }
@@ -67,7 +69,7 @@ public final class EmojiInputFilter implements InputFilter {
   /**
    * Weak references, so a pending callback does not keep the view or the filter alive.
    */
-  public static class ViewInitCallback extends androidx.emoji2.text.b.e {
+  public static class ViewInitCallback extends EmojiCompat.InitCallback {
     public final Reference<TextView> viewRef;
     public final Reference<EmojiInputFilter> filterRef;
 
@@ -77,8 +79,8 @@ public final class EmojiInputFilter implements InputFilter {
     }
 
     @Override
-    public void b() {
-      super.b();
+    public void onInitialized() {
+      super.onInitialized();
 
       TextView textView = viewRef.get();
       EmojiInputFilter filter = filterRef.get();
@@ -88,7 +90,7 @@ public final class EmojiInputFilter implements InputFilter {
       }
 
       if (textView.isAttachedToWindow()) {
-        CharSequence processed = androidx.emoji2.text.b.b().o(textView.getText());
+        CharSequence processed = EmojiCompat.get().process(textView.getText());
         // The selection is read before setText and reapplied afterwards.
         int selectionStart = Selection.getSelectionStart(processed);
         int selectionEnd = Selection.getSelectionEnd(processed);

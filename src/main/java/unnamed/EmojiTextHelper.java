@@ -7,6 +7,8 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import app.bridge.NativeUtil;
 
 /**
@@ -134,11 +136,11 @@ public final class EmojiTextHelper {
         }
 
         /**
-         * True when androidx.emoji2.text.b.h() returns false. Because it is evaluated on each
+         * True when EmojiCompat.isConfigured() returns false. Because it is evaluated on each
          * call, behaviour switches as soon as the result changes.
          */
         public final boolean isEmojiUnavailable() {
-            return !androidx.emoji2.text.b.h();
+            return !EmojiCompat.isConfigured();
         }
     }
 
