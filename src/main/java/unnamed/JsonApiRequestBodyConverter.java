@@ -14,9 +14,9 @@ import retrofit2.Converter;
  * below.
  */
 public class JsonApiRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    public final com.github.jasminb.jsonapi.b resourceConverter;
+    public final com.github.jasminb.jsonapi.ResourceConverter resourceConverter;
 
-    public JsonApiRequestBodyConverter(com.github.jasminb.jsonapi.b resourceConverter) {
+    public JsonApiRequestBodyConverter(com.github.jasminb.jsonapi.ResourceConverter resourceConverter) {
         this.resourceConverter = resourceConverter;
     }
 
@@ -43,9 +43,9 @@ public class JsonApiRequestBodyConverter<T> implements Converter<T, RequestBody>
             // Iterable payloads take the collection path. Everything else is written as a single
             // resource.
             if (isCollection) {
-                return RequestBody.create(mediaType, resourceConverter.G(data));
+                return RequestBody.create(mediaType, resourceConverter.writeDocumentCollection(data));
             } else {
-                return RequestBody.create(mediaType, resourceConverter.E(data));
+                return RequestBody.create(mediaType, resourceConverter.writeDocument(data));
             }
         } catch (Exception e) {
             // Every failure, including IOException, reaches the caller as an unchecked

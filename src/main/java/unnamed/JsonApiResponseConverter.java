@@ -13,10 +13,10 @@ public class JsonApiResponseConverter<T> implements Converter<ResponseBody, Json
      * JsonApiDocument<T>.
      */
     public final Class<?> type;
-    public final com.github.jasminb.jsonapi.b resourceConverter;
+    public final com.github.jasminb.jsonapi.ResourceConverter resourceConverter;
     public final Boolean asCollection;
 
-    public JsonApiResponseConverter(final com.github.jasminb.jsonapi.b resourceConverter,
+    public JsonApiResponseConverter(final com.github.jasminb.jsonapi.ResourceConverter resourceConverter,
                                     final Class<?> type,
                                     final boolean asCollection) {
         this.type = type;
@@ -30,9 +30,9 @@ public class JsonApiResponseConverter<T> implements Converter<ResponseBody, Json
         // stream.
         if (asCollection) {
             //noinspection unchecked
-            return (JsonApiDocument<T>) this.resourceConverter.v(responseBody.byteStream(), type);
+            return (JsonApiDocument<T>) this.resourceConverter.readDocumentCollection(responseBody.byteStream(), type);
         } else {
-            return this.resourceConverter.u(responseBody.byteStream(), type);
+            return this.resourceConverter.readDocument(responseBody.byteStream(), type);
         }
     }
 }
