@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.j256.ormlite.logger.Logger;
 import com.j256.ormlite.logger.LoggerFactory;
 
 import java.lang.reflect.Constructor;
@@ -20,7 +21,7 @@ public class DatabaseHelperManager {
     public static volatile OrmDatabaseHelper helper = null;
     public static boolean closed = false;
     public static int refCount = 0;
-    public static com.j256.ormlite.logger.b logger = LoggerFactory.b(DatabaseHelperManager.class);
+    public static Logger logger = LoggerFactory.getLogger(DatabaseHelperManager.class);
 
     /**
      * The helper type needs a public constructor taking a Context. Failing to find or invoke it
@@ -69,14 +70,13 @@ public class DatabaseHelperManager {
         if (helper == null) {
             // Reopening after a close is only logged; a new helper is still created.
             if (closed) {
-                logger.d(NativeUtil.a(9240));
+                logger.info(NativeUtil.a(9240));
             }
             if (context != null) {
                 // The application context is used so the helper does not hold on to a
                 // shorter-lived context.
                 helper = createHelper(context.getApplicationContext(), cls);
-                com.j256.ormlite.logger.b bVar = logger;
-                bVar.f(NativeUtil.a(9241), helper);
+                logger.trace(NativeUtil.a(9241), helper);
                 // A new helper invalidates DAO caches built for the old one. The count restarts at
                 // 0 before this caller's increment.
                 DaoObjectCache.clearAll();
@@ -88,8 +88,7 @@ public class DatabaseHelperManager {
         }
         // Each successful acquire adds one, and each must be matched by one releaseHelper.
         refCount++;
-        com.j256.ormlite.logger.b bVar2 = logger;
-        bVar2.g(NativeUtil.a(9243), helper, Integer.valueOf(refCount));
+        logger.trace(NativeUtil.a(9243), helper, Integer.valueOf(refCount));
         return (T) helper;
     }
 
@@ -130,13 +129,12 @@ public class DatabaseHelperManager {
     public static synchronized void releaseHelper() {
         int i = refCount - 1;
         refCount = i;
-        com.j256.ormlite.logger.b bVar = logger;
-        bVar.g(NativeUtil.a(9249), helper, Integer.valueOf(i));
+        logger.trace(NativeUtil.a(9249), helper, Integer.valueOf(i));
         // At zero the helper is closed and cleared, so the next acquire builds a new one.
         if (refCount <= 0) {
             OrmDatabaseHelper ormDatabaseHelper = helper;
             if (ormDatabaseHelper != null) {
-                logger.f(NativeUtil.a(9250), ormDatabaseHelper);
+                logger.trace(NativeUtil.a(9250), ormDatabaseHelper);
                 helper.close();
                 helper = null;
                 closed = true;
@@ -145,7 +143,7 @@ public class DatabaseHelperManager {
             // A negative count means more releases than acquires. It is only logged, and it stays
             // negative until the next helper creation resets it to 0.
             if (i2 < 0) {
-                logger.c(NativeUtil.a(9251), i2);
+                logger.error(NativeUtil.a(9251), i2);
             }
         }
     }
