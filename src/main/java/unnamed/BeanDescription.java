@@ -29,14 +29,14 @@ public abstract class BeanDescription
 
     public abstract com.fasterxml.jackson.databind.annotation.d.a getPropertyMode();
 
-    public abstract com.fasterxml.jackson.databind.introspect.a getClassInfo();
+    public abstract com.fasterxml.jackson.databind.introspect.AnnotatedClass getClassInfo();
 
     public abstract ObjectIdInfo getObjectIdInfo();
 
     public boolean isIgnorable() {
         // Delegates to the class info, so the answer depends on what the subclass returns from
         // getClassInfo.
-        return getClassInfo().h0();
+        return getClassInfo().hasAnnotations();
     }
 
     public Class<?> getRawClass() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.fasterxml.jackson.databind.BeanProperty;
 
 public class ExistingPropertyTypeSerializer extends PropertyTypeSerializer {
-    public ExistingPropertyTypeSerializer(com.fasterxml.jackson.databind.jsontype.b idRes, BeanProperty property, String propName) {
+    public ExistingPropertyTypeSerializer(com.fasterxml.jackson.databind.jsontype.TypeIdResolver idRes, BeanProperty property, String propName) {
         super(idRes, property, propName);
     }
 

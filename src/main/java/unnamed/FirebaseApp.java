@@ -76,7 +76,7 @@ public class FirebaseApp {
 
   public final LazyValue<AnalyticsEnabledState> lazyDataCollectionConfig;
 
-  public final ValueProvider<com.google.firebase.heartbeatinfo.a> heartbeatInfo;
+  public final ValueProvider<com.google.firebase.heartbeatinfo.HeartBeatInfo> heartbeatInfo;
 
   /**
    * Starts false and is never set in this class. Until another class sets it through
@@ -244,7 +244,7 @@ public class FirebaseApp {
     // which is assigned above.
     lazyDataCollectionConfig = new LazyValue<>(() -> createUserStorage(applicationContext));
 
-    heartbeatInfo = componentRuntime.getProvider(com.google.firebase.heartbeatinfo.a.class);
+    heartbeatInfo = componentRuntime.getProvider(com.google.firebase.heartbeatinfo.HeartBeatInfo.class);
 
     // Every app registers this in its constructor, so each foreground transition reaches
     // heartbeatInfo.

@@ -6,5 +6,5 @@ package unnamed;
 public interface InstallationCallback {
     boolean onException(Exception exception);
 
-    boolean onLocalFailure(com.google.firebase.installations.local.b entry);
+    boolean onLocalFailure(com.google.firebase.installations.local.PersistedInstallationEntry entry);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.firebase.installations.local.PersistedInstallationEntry;
+
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,18 +33,18 @@ public final class InstallationIdManager {
     return instance;
   }
 
-  public boolean isExpired(com.google.firebase.installations.local.b entity) {
-    // An empty value from entity.b() always counts as expired.
-    if (TextUtils.isEmpty(entity.b())) {
+  public boolean isExpired(PersistedInstallationEntry entity) {
+    // An empty auth token always counts as expired.
+    if (TextUtils.isEmpty(entity.getAuthToken())) {
       return true;
     }
-    long millisecondsPassed = nowSeconds();
+    long currentSeconds = nowSeconds();
 
-    long millisecondssSinceCreation = entity.h() + entity.c();
+    long expirySeconds = entity.getTokenCreationEpochInSecs() + entity.getExpiresInSecs();
 
-    // An entry counts as expired if its end falls within the next hour. For example, h()+c() =
-    // 4000 with now = 1000 gives 4000 < 4600, so it is expired.
-    return millisecondssSinceCreation < millisecondsPassed + ONE_HOUR_SECONDS;
+    // An entry counts as expired if its end falls within the next hour. For example, a creation
+    // time plus lifetime of 4000 with now = 1000 gives 4000 < 4600, so it is expired.
+    return expirySeconds < currentSeconds + ONE_HOUR_SECONDS;
   }
 
   public long nowSeconds() {

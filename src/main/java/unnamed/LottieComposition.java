@@ -187,7 +187,7 @@ public class LottieComposition {
             CompositionFactory.CompositionListener wrappedListener = new CompositionFactory.CompositionListener(loadedListener);
             // Loading starts right away. The returned wrapper only controls whether the result is
             // delivered.
-            com.airbnb.lottie.a.d(context, fileName).f(wrappedListener);
+            com.airbnb.lottie.LottieCompositionFactory.fromAsset(context, fileName).addListener(wrappedListener);
             return wrappedListener;
         }
 
