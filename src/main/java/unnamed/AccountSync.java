@@ -104,7 +104,7 @@ public class AccountSync extends ApiClientBase {
                      // The customer and accounts flags become success only when the account has at
                      // least one customer. Otherwise they keep their previous values.
                      if(account.getCustomers() != null && !account.getCustomers().isEmpty()) {
-                        AccountSync.this.checkCustomerVerification((Customer)account.getCustomers().get(0));
+                        AccountSync.this.checkCustomerVerification(account.getCustomers().get(0));
                         AccountSync.this.firstOnSuccessRepository.updateFlagResult(FirstOnSuccessRepository.UPDATE_FLAG.customer, FirstOnSuccess.RESULT.SUCCESS);
                         AccountSync.this.firstOnSuccessRepository.updateFlagResult(FirstOnSuccessRepository.UPDATE_FLAG.accounts, FirstOnSuccess.RESULT.SUCCESS);
                      }

@@ -27,7 +27,7 @@ public class CardTabPagerAdapter extends FragmentPagerAdapterBase {
         if (object instanceof TabContainer) {
             TabContainer tabContainer = (TabContainer) object;
             for (int i = 0; i < TabContainerSingleton.getInstance().getTabContainers().size(); i++) {
-                TabContainer container = (TabContainer) TabContainerSingleton.getInstance().getTabContainers().get(i);
+                TabContainer container = TabContainerSingleton.getInstance().getTabContainers().get(i);
                 // Tabs match by fragment type, not by instance, so a recreated fragment of the
                 // same kind keeps its position. A type not listed here always falls through to -2.
                 if (container instanceof MyCardFragment && tabContainer instanceof MyCardFragment || container instanceof OverviewFragment && tabContainer instanceof OverviewFragment || container instanceof BonusTabFragment && tabContainer instanceof BonusTabFragment || container instanceof ProductsFragment && tabContainer instanceof ProductsFragment || container instanceof EboxMessagesFragment && tabContainer instanceof EboxMessagesFragment) {
@@ -41,7 +41,7 @@ public class CardTabPagerAdapter extends FragmentPagerAdapterBase {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return ((TabContainer) TabContainerSingleton.getInstance().getTabContainers().get(position)).getName();
+        return TabContainerSingleton.getInstance().getTabContainers().get(position).getName();
     }
 
     @Override

@@ -185,7 +185,7 @@ public class DateStringParser {
         while (true) {
             // Zones are checked before noise words; when several zone names appear, the last one
             // applied wins.
-            TimeZone timeZone = (TimeZone)timeZones.get(token);
+            TimeZone timeZone = timeZones.get(token);
             if (timeZone == null) {
                 boolean ignore = ignoredWords.contains(token);
                 if (!ignore) {

@@ -85,8 +85,8 @@ public final class EditorInfoCompat {
         int availableLengthToTrim = text.length() - initialSelEnd;
         int totalLengthTrimmed = kSurroundingTextMaxLength - lengthForAddition;
         int trimmmedLengthForAfterSelection = Math.min(availableLengthToTrim,
-                (int) (totalLengthTrimmed - Math.min(
-                        initialSelStart, (int) (totalLengthTrimmed * kTextLengthTrimRatio))));
+                totalLengthTrimmed - Math.min(
+                        initialSelStart, (int) (totalLengthTrimmed * kTextLengthTrimRatio)));
         int trimmmedLengthForBeforeSelection = Math.min(initialSelStart,
                 totalLengthTrimmed - trimmmedLengthForAfterSelection);
         int startPos = initialSelStart - trimmmedLengthForBeforeSelection;

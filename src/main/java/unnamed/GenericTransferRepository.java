@@ -84,7 +84,7 @@ public class GenericTransferRepository {
     }
 
     public GenericTransferDTO getCachedTransfer(String transferId) {
-        return (GenericTransferDTO) cache.getTransfer(transferId);
+        return cache.getTransfer(transferId);
     }
 
     /**
