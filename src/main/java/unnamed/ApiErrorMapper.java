@@ -578,8 +578,7 @@ public class ApiErrorMapper {
                 if (data.getJSONObject(0).getInt(StringLookup.NativeUtil.decrypt(11971)) == 401 && data.getJSONObject(0).getString(StringLookup.NativeUtil.decrypt(11972)).equalsIgnoreCase((StringLookup.NativeUtil.decrypt(11973)))) {
                     // User session expired
                     showMessage(false, MyApplication.getContextSynchronized().getString(R.string.session_expired_notification));
-                    SelravioException selravioException = new SelravioException(TYPE_OF_ERROR.TECHNICAL, REASON_OF_ERROR.UNAUTHORIZED_TOKEN, 401);
-                    return selravioException;
+                    return new SelravioException(TYPE_OF_ERROR.TECHNICAL, REASON_OF_ERROR.UNAUTHORIZED_TOKEN, 401);
                 }
             } catch (JSONException e) {
                 return null;

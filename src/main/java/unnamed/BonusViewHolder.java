@@ -64,8 +64,7 @@ public class BonusViewHolder extends RecyclerView.ViewHolder implements View.OnC
     }
 
     public static BonusViewHolder create(final LayoutInflater inflater, final ViewGroup parent, final BonusListView listener) {
-        final BonusViewHolder bonusViewHolder = new BonusViewHolder(TransactionBonusRowBinding.inflate(inflater, parent, false), listener);
-        return bonusViewHolder;
+        return new BonusViewHolder(TransactionBonusRowBinding.inflate(inflater, parent, false), listener);
     }
 
     /**

@@ -131,8 +131,7 @@ public class ErrorDispatcher {
     try {
       JSONArray errorArray = (new JSONObject(responseBody)).getJSONArray(NativeUtil.decodeString(10747));
       if(errorArray != null && errorArray.length() > 0) {
-        String firstError = errorArray.getString(0);
-        return firstError;
+        return errorArray.getString(0);
       }
     } catch (Exception e) {
       ;

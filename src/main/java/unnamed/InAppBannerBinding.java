@@ -88,7 +88,6 @@ public class InAppBannerBinding extends AbstractBannerBinding
 	@Override
 	public boolean onFieldChange(int localFieldId, Object object, int localFieldId_)
 	{
-		boolean flag = false;
-		return flag;
+		return false;
 	}
 }

@@ -38,8 +38,7 @@ public class InvitationViewHolder extends RecyclerView.ViewHolder {
                                               ContactRepository2 avatarResolver,
                                               final View.OnClickListener clickListener) {
         ListRowInvitationContactBinding binding = (ListRowInvitationContactBinding) u00.e(inflater, R.layout.list_row_invitation_contact, parent, false);
-        InvitationViewHolder viewHolder = new InvitationViewHolder(binding, avatarResolver, clickListener);
-        return viewHolder;
+        return new InvitationViewHolder(binding, avatarResolver, clickListener);
     }
 
     public void bind(Invitation item, boolean enabled) {
