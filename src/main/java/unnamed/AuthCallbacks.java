@@ -9,7 +9,7 @@ import java.util.Set;
  * Receives either a connection with its set of scopes or the failing ConnectionResult.
  */
 public interface AuthCallbacks {
-    void onConnected(com.google.android.gms.common.internal.e accessor, Set<Scope> set);
+    void onConnected(com.google.android.gms.common.internal.IAccountAccessor accessor, Set<Scope> set);
 
     void onError(ConnectionResult connectionResult);
 }

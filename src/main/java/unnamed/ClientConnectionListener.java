@@ -7,10 +7,10 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 
-public final class ClientConnectionListener implements com.google.android.gms.common.internal.b.c, AuthCallbacks {
+public final class ClientConnectionListener implements com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks, AuthCallbacks {
   public final com.google.android.gms.common.api.a.f apiClient;
   public final ClientKey<?> apiKey;
-  public com.google.android.gms.common.internal.e accountAccessor = null;
+  public com.google.android.gms.common.internal.IAccountAccessor accountAccessor = null;
   public Set<Scope> scopes = null;
   public boolean accessorReady = false;
   public final com.google.android.gms.common.api.internal.c apiManager;
@@ -22,7 +22,7 @@ public final class ClientConnectionListener implements com.google.android.gms.co
   }
 
   @Override
-  public final void onAccessorReady(com.google.android.gms.common.internal.e accessor, Set<Scope> scopes) {
+  public final void onAccessorReady(com.google.android.gms.common.internal.IAccountAccessor accessor, Set<Scope> scopes) {
     // Both accessor and scopes are required; if either is null, the failure is logged and reported
     // with result code 4.
     if (accessor != null && scopes != null) {
@@ -37,7 +37,7 @@ public final class ClientConnectionListener implements com.google.android.gms.co
   }
 
   @Override
-  public final void a(ConnectionResult result) {
+  public final void onReportServiceBinding(ConnectionResult result) {
     // The result is not handled inline; it is posted as a ConnectionResultRunnable.
     com.google.android.gms.common.api.internal.c.r(this.apiManager).post(new ConnectionResultRunnable(this, result));
   }
@@ -56,7 +56,7 @@ public final class ClientConnectionListener implements com.google.android.gms.co
     // Sends only once markAccessorReady has run and an accessor has arrived, so either can happen
     // first before sendAccessorOf is called.
     if (this.accessorReady) {
-      com.google.android.gms.common.internal.e accessor = this.accountAccessor;
+      com.google.android.gms.common.internal.IAccountAccessor accessor = this.accountAccessor;
       if (accessor != null) {
         this.apiClient.c(accessor, this.scopes);
       }

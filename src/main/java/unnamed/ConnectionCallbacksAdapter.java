@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectionCallbacksAdapter implements com.google.android.gms.common.internal.b.e {
+public final class ConnectionCallbacksAdapter implements com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks {
     public final com.google.android.gms.common.api.internal.l apiManager;
 
     public ConnectionCallbacksAdapter(com.google.android.gms.common.api.internal.l apiManager) {
@@ -8,7 +8,7 @@ public final class ConnectionCallbacksAdapter implements com.google.android.gms.
     }
 
     @Override
-    public final void a() {
+    public final void onSignOutComplete() {
         // OnConnectedRunnable is posted rather than run inline on the caller's thread.
         com.google.android.gms.common.api.internal.c.r(apiManager.m).post(new OnConnectedRunnable(this));
     }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class GmsServiceConnection
-implements ServiceConnection, com.google.android.gms.common.api.a.f {
+implements ServiceConnection, com.google.android.gms.common.api.Api.Client {
     public ConnectionFailedListener connectionFailedListener;
     public ClientConnectionCallbacks connectionCallbacks;
     public String packageName;
@@ -29,12 +29,12 @@ implements ServiceConnection, com.google.android.gms.common.api.a.f {
     public String lastDisconnectMessage;
 
     @Override
-    public final Set<Scope> a() {
+    public final Set<Scope> getScopesForConnectionlessNonSignIn() {
         return Collections.emptySet();
     }
 
     @Override
-    public final void b() {
+    public final void disconnect() {
         this.checkOnHandlerThread();
         this.log(StringLookup.StringDecryptor.decrypt(14137));
         // unbindService throws IllegalArgumentException when not bound; ignoring it lets
@@ -48,21 +48,21 @@ implements ServiceConnection, com.google.android.gms.common.api.a.f {
     }
 
     @Override
-    public final void d(String string) {
+    public final void disconnect(String string) {
         this.checkOnHandlerThread();
-        // Kept so n() can return the reason after disconnecting.
+        // Kept so getLastDisconnectMessage() can return the reason after disconnecting.
         this.lastDisconnectMessage = string;
-        this.b();
+        this.disconnect();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isConnecting() {
         this.checkOnHandlerThread();
         return this.connecting;
     }
 
     @Override
-    public final String f() {
+    public final String getEndpointPackageName() {
         // An explicit package name wins; otherwise the component's package is used.
         if (this.packageName != null) {
             return this.packageName;
@@ -72,15 +72,15 @@ implements ServiceConnection, com.google.android.gms.common.api.a.f {
     }
 
     @Override
-    public final void g(com.google.android.gms.common.internal.b.c c2) {
+    public final void connect(com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks c2) {
         boolean bl;
         this.checkOnHandlerThread();
         this.log(StringLookup.StringDecryptor.decrypt(14138));
-        if (this.j()) {
+        if (this.isConnected()) {
             try {
                 // An existing connection is torn down first, so calling again rebinds rather than
                 // holding two bindings.
-                this.d(StringLookup.StringDecryptor.decrypt(14139));
+                this.disconnect(StringLookup.StringDecryptor.decrypt(14139));
             }
             catch (Exception exception) {}
         }
@@ -109,7 +109,7 @@ implements ServiceConnection, com.google.android.gms.common.api.a.f {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean isConnected() {
         this.checkOnHandlerThread();
         // Connected means a binder has been delivered, not just that binding started.
         return this.binder != null;
@@ -121,7 +121,7 @@ implements ServiceConnection, com.google.android.gms.common.api.a.f {
     }
 
     @Override
-    public final int l() {
+    public final int getMinApkVersion() {
         return 0;
     }
 
@@ -131,7 +131,7 @@ implements ServiceConnection, com.google.android.gms.common.api.a.f {
     }
 
     @Override
-    public final String n() {
+    public final String getLastDisconnectMessage() {
         return this.lastDisconnectMessage;
     }
 
@@ -151,11 +151,11 @@ implements ServiceConnection, com.google.android.gms.common.api.a.f {
     }
 
     @Override
-    public final void c(com.google.android.gms.common.internal.e e2, Set<Scope> set) {
+    public final void getRemoteService(com.google.android.gms.common.internal.IAccountAccessor e2, Set<Scope> set) {
     }
 
     @Override
-    public final void i(com.google.android.gms.common.internal.b.e e2) {
+    public final void onUserSignOut(com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks e2) {
     }
 
     @Override

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.location.Location;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationListener;
 
-public final class LocationResultCallback implements com.google.android.gms.common.api.internal.d.b {
+public final class LocationResultCallback implements ListenerHolder.Notifier {
   public final Location location;
 
   @Override
-  public final void a(Object listener) {
+  public final void notifyListener(Object listener) {
     ((LocationListener) listener).onLocationChanged(location);
   }
 
@@ -17,5 +18,5 @@ public final class LocationResultCallback implements com.google.android.gms.comm
   }
 
   @Override
-  public final void b() {}
+  public final void onNotifyListenerFailed() {}
 }

@@ -21,12 +21,12 @@ public final class LocationResultNotifier
      * The listener must be a LocationResultListener, or the cast throws ClassCastException.
      */
     @Override
-    public final void a(Object listener) {
+    public final void notifyListener(Object listener) {
         ((LocationResultListener) listener).onLocationResult(locationResult);
     }
 
     @Override
-    public final void b() {
+    public final void onNotifyListenerFailed() {
 
     }
 }
