@@ -15,7 +15,7 @@ public class ClearEndIconDelegate2 extends EndIconDelegate {
      * With both listeners cleared, tapping or long-pressing the end icon does nothing.
      */
     @Override
-    public void a() {
+    public void initialize() {
         textInputLayout.setEndIconOnClickListener(null);
         textInputLayout.setEndIconOnLongClickListener(null);
     }
