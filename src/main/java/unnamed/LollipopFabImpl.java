@@ -33,8 +33,8 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
     }
 
     @Override
-    public boolean Z() {
-        return this.z.usesCompatPadding() || !b0();
+    public boolean shouldAddPadding() {
+        return this.z.usesCompatPadding() || !shouldExpandBoundsForA11y();
     }
 
     public final Animator createElevationAnimator(float elevation, float translationZ) {
@@ -49,7 +49,7 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
     }
 
     @Override
-    public float n() {
+    public float getElevation() {
         return this.y.getElevation();
     }
 
@@ -59,12 +59,12 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
     }
 
     @Override
-    public void C() {
-        f0();
+    public void onCompatShadowChanged() {
+        updatePadding();
     }
 
     @Override
-    public void F(float elevation, float focusedTranslationZ, float pressedTranslationZ) {
+    public void onElevationsChanged(float elevation, float focusedTranslationZ, float pressedTranslationZ) {
         if (Build.VERSION.SDK_INT == 21) {
             this.y.refreshDrawableState();
         } else {
@@ -96,13 +96,13 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
             stateListAnimator.addState(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl.L, this.createElevationAnimator(0.0F, 0.0F));
             this.y.setStateListAnimator(stateListAnimator);
         }
-        if (this.Z()) {
-            f0();
+        if (this.shouldAddPadding()) {
+            updatePadding();
         }
     }
 
     @Override
-    public void E(int[] stateSet) {
+    public void onDrawableStateChanged(int[] stateSet) {
         // Mirrors the animator states by hand: pressed uses j, focused or hovered uses i, any
         // other enabled state uses 0. Disabled clears both elevation and translationZ.
         if (Build.VERSION.SDK_INT == 21) {
@@ -123,8 +123,8 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
     }
 
     @Override
-    public void x(ColorStateList backgroundTint, PorterDuff.Mode backgroundTintMode, ColorStateList rippleColor, int borderWidth) {
-        this.b = j();
+    public void initializeBackgroundDrawable(ColorStateList backgroundTint, PorterDuff.Mode backgroundTintMode, ColorStateList rippleColor, int borderWidth) {
+        this.b = createShapeDrawable();
         this.b.setTintList(backgroundTint);
         if (backgroundTintMode != null) {
             this.b.setTintMode(backgroundTintMode);
@@ -152,10 +152,10 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
     }
 
     @Override
-    public void s(Rect rect) {
+    public void getPadding(Rect rect) {
         if (this.z.usesCompatPadding()) {
-            super.s(rect);
-        } else if (!this.b0()) {
+            super.getPadding(rect);
+        } else if (!this.shouldExpandBoundsForA11y()) {
             // Centres the button in a square of side this.k. Example: this.k 48 and size 40 give 4
             // on each side. Integer division drops an odd leftover pixel.
             int k = (this.k - this.y.getSizeDimension()) / 2;
@@ -166,17 +166,17 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
     }
 
     @Override
-    public void V(ColorStateList rippleColor) {
+    public void setRippleColor(ColorStateList rippleColor) {
         // A ripple background has its colour changed in place rather than rebuilt.
         if (this.c instanceof RippleDrawable) {
             ((RippleDrawable) this.c).setColor(ColorStateUtils.warnIfInvisibleDefault(rippleColor));
         } else {
-            super.V(rippleColor);
+            super.setRippleColor(rippleColor);
         }
     }
 
     @Override
-    public ShadowDrawable j() {
+    public ShadowDrawable createShapeDrawable() {
         ShapeAppearanceModel shapeAppearance = Checks.requireNonNull(this.a_4);
         return new LollipopFabImpl.StatefulShadowDrawable(shapeAppearance);
     }
@@ -196,7 +196,7 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
     }
 
     @Override
-    public boolean K() {
+    public boolean requirePreDrawListener() {
         return false;
     }
 
