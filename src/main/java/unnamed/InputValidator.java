@@ -63,11 +63,11 @@ public class InputValidator {
         return StringLookup.StringDecryptor.get(2710) + str;
     }
 
-    public String toLowerCase(String str) {
+    public String ensureCountryCodePrefix(String str) {
         return TextFormatUtils.ensureCountryCodePrefix(str);
     }
 
-    public String trimSpaces(String str) {
+    public String normalizePhoneNumber(String str) {
         return TextFormatUtils.normalizePhoneNumber(str);
     }
 
@@ -86,11 +86,7 @@ public class InputValidator {
         return maxLength;
     }
 
-    public boolean isNonEmpty(String str) {
-        return PhoneUtils.matchesPatternI(str);
-    }
-
-    public boolean isNonBlank(String str) {
+    public boolean isPhoneNumber(String str) {
         return PhoneUtils.matchesPatternI(str);
     }
 

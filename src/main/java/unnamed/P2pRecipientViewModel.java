@@ -75,7 +75,7 @@ public class P2pRecipientViewModel extends BaseObservable {
             if (PhoneUtils.matchesEmailPattern(text)) {
                 matched = true;
                 binding.answerInput.setInfoboxText(R.string.infobox_email_invalid);
-            } else if (phoneValidator.isNonEmpty(PhoneUtils.stripLeadingZero(text))) {
+            } else if (phoneValidator.isPhoneNumber(PhoneUtils.stripLeadingZero(text))) {
                 binding.answerInput.setInfoboxText(R.string.infobox_phone_invalid);
                 matched = isUnregistered(text);
             } else {
@@ -188,7 +188,7 @@ public class P2pRecipientViewModel extends BaseObservable {
                 clearRoutingField(StringDecryptor.decrypt(945));
 
                 // Spaces are trimmed only from phone values. Emails are stored as entered.
-                transfer.getBeneficiary().getRoutingInfo().setMobilePhoneNumber(new InputValidator().trimSpaces(contactValue));
+                transfer.getBeneficiary().getRoutingInfo().setMobilePhoneNumber(new InputValidator().normalizePhoneNumber(contactValue));
             }
 
             // Created if missing, so the listener always receives a non-null contacts model.

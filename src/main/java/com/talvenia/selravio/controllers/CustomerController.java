@@ -1013,7 +1013,7 @@ public class CustomerController {
         // The typed key is normalized before comparing, while the stored mobile is compared as
         // stored. The email is compared exactly and case-sensitively, and only when the mobile did
         // not match.
-        boolean isMobile = storedMobile != null && storedMobile.equals(encoder.trimSpaces(authKey));
+        boolean isMobile = storedMobile != null && storedMobile.equals(encoder.normalizePhoneNumber(authKey));
         boolean isMail = !isMobile && email != null && email.equals(authKey);
 
         return isMobile || isMail;

@@ -274,7 +274,7 @@ public class P2P02RecipientActivity extends SendMoneyBaseActivity implements Rec
                     Boolean aBoolean;
 
                     //check if it is a number or an email
-                    if (commonHelper.isNonBlank(PhoneUtils.stripLeadingZero(mail))) {
+                    if (commonHelper.isPhoneNumber(PhoneUtils.stripLeadingZero(mail))) {
                         String number = binding.answerInput.getText();
 
                         // The length check keeps substring(0, 2) from throwing on a one-character

@@ -162,7 +162,7 @@ public class TransactionDetailsPartActionPayment extends TransactionDetailsPartA
         String mobileOrEmail = TextFormatUtils.normalizeSeparators(recipientPart.getRecipient());
         // Only the test strips a leading zero. The stored number keeps it.
         if (PhoneUtils.matchesPatternI(PhoneUtils.stripLeadingZero(mobileOrEmail))) {
-            routingInfo.setMobilePhoneNumber(inputValidator.toLowerCase(mobileOrEmail));
+            routingInfo.setMobilePhoneNumber(inputValidator.ensureCountryCodePrefix(mobileOrEmail));
         } else {
             routingInfo.setEmail(mobileOrEmail);
         }
