@@ -18,6 +18,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.android.gms.gcm.GcmListenerService;
 
 import java.util.MissingFormatArgumentException;
@@ -342,30 +344,30 @@ public final class GcmNotificationHelper {
             notification = notificationBuilder.build();
         } else {
             // Platforms before O, or apps targeting below O. No channel is set on this path.
-            s81.e notificationBuilderCompat = new s81.e(
-                    context).f(true)
-                    .u(notificationIcon);
+            NotificationCompat.Builder notificationBuilderCompat = new NotificationCompat.Builder(
+                    context).setAutoCancel(true)
+                    .setSmallIcon(notificationIcon);
 
             if (!TextUtils.isEmpty(title)) {
-                notificationBuilderCompat.k(title);
+                notificationBuilderCompat.setContentTitle(title);
             }
 
             if (!TextUtils.isEmpty(message)) {
-                notificationBuilderCompat.j(message);
+                notificationBuilderCompat.setContentText(message);
             }
 
             if (!TextUtils.isEmpty(notificationColor)) {
-                notificationBuilderCompat.h(Color.parseColor(notificationColor));
+                notificationBuilderCompat.setColor(Color.parseColor(notificationColor));
             }
 
             if (sound != null) {
-                notificationBuilderCompat.v(sound);
+                notificationBuilderCompat.setSound(sound);
             }
 
             if (contentIntent != null) {
-                notificationBuilderCompat.i(contentIntent);
+                notificationBuilderCompat.setContentIntent(contentIntent);
             }
-            notification = notificationBuilderCompat.b();
+            notification = notificationBuilderCompat.build();
         }
 
         String notificationTag = getStringFromBundle(data,
