@@ -55,7 +55,7 @@ public final class ComparisonOperation extends FactoryRegistry {
         // UndefinedValue2 is compared through its string form.
         if ((lhs instanceof StringValue || lhs instanceof NumberValue) && rhs instanceof UndefinedValue2) {
           String dateStr = rhs.asString();
-          return abstractEquals(lhs, new StringValue((String) dateStr));
+          return abstractEquals(lhs, new StringValue(dateStr));
         } else if (lhs instanceof UndefinedValue2 && (rhs instanceof StringValue || rhs instanceof NumberValue)) {
           return abstractEquals(new StringValue(lhs.asString()), rhs);
         } else {

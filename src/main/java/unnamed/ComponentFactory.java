@@ -34,6 +34,6 @@ public class ComponentFactory {
             final Extractor< Context > extractor,
             final DependencyProvider2 context ) {
         // The extractor receives whatever Context the provider returns for the class.
-        return VersionInfo.create( key, extractor.extract( (Context) context.getInstance(Context.class) ));
+        return VersionInfo.create( key, extractor.extract( context.getInstance(Context.class) ));
     }
 }

@@ -28,7 +28,7 @@ public final class FunctionResolver
         ArgumentChecker.checkArgumentCount(fnoz.s.a(14639), 1, args);
         String s = context.evaluate((Expression) args.get(0)).asString();
         if (this.resolvedCache.containsKey(s)) {
-            return (Expression) this.resolvedCache.get(s);
+            return this.resolvedCache.get(s);
         }
         CallableRegistry registry = this.registry;
         Expression expressionReturn = Expression.UNDEFINED;
