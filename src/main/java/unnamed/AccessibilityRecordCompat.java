@@ -13,14 +13,14 @@ public class AccessibilityRecordCompat {
      */
     public static void setMaxScrollX(AccessibilityRecord record,
                                      int scrollX) {
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             record.setMaxScrollX(scrollX);
         }
     }
 
     public static void setMaxScrollY(AccessibilityRecord record,
                                      int scrollY) {
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             record.setMaxScrollY(scrollY);
         }
     }
@@ -30,7 +30,7 @@ public class AccessibilityRecordCompat {
      */
     public static void setSource(AccessibilityRecord record,
                                  View root, int virtualDescendantId) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             record.setSource(root, virtualDescendantId);
         }
     }

@@ -29,7 +29,7 @@ public class AnalyticsEnabledState {
 
     public static Context getStorageContext(Context context) {
         // Below API 24 the given context is used unchanged.
-        return Build.VERSION.SDK_INT < 24 ? context : ColorResolver.createStorageContext(context);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? context : ColorResolver.createStorageContext(context);
     }
 
     public synchronized boolean isEnabled() {

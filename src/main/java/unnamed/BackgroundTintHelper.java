@@ -147,7 +147,7 @@ public class BackgroundTintHelper {
     public final boolean isBackgroundTintPending() {
         // Example: API 21 is always true, API 23 is true only with internalTint, and API 19 is
         // false.
-        return Build.VERSION.SDK_INT > 21 ? this.internalTint != null : Build.VERSION.SDK_INT == 21;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP ? this.internalTint != null : Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP;
     }
 
     public final boolean applyCompatTint(Drawable background) {

@@ -250,7 +250,7 @@ public class BonusFragment extends TabContainer implements BonusUpdateListener, 
             case R.id.o2_bonus_home_label_show_all:
                 // Scene transitions need API 21, so older devices open the list without the shared
                 // element.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     openTransactionsWithTransition(getActivity());
                 } else
                     startActivity(new Intent(getContext(), BonusTransactionList.class));

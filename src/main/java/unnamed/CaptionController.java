@@ -244,7 +244,7 @@ public final class CaptionController {
             // ensuring the view container visibility.
             errorView = new AppCompatTextView(context);
             errorView.setId(R.id.textinput_error);
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 errorView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
             }
             if (captionTypeface != null) {
@@ -319,7 +319,7 @@ public final class CaptionController {
         if (enabled) {
             helperView = new AppCompatTextView(context);
             helperView.setId(R.id.textinput_helper_text);
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 helperView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
             }
             if (captionTypeface != null) {

@@ -52,7 +52,7 @@ public class CircleImageView extends ImageView {
     }
 
     public final boolean isElevationSupported() {
-        return android.os.Build.VERSION.SDK_INT >= 21;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP;
     }
 
     public Animation.AnimationListener animationListener;

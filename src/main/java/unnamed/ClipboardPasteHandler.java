@@ -20,7 +20,7 @@ public final class ClipboardPasteHandler implements ContentReceiver {
      * for plain text in both.
      */
     public static CharSequence coerceItemText(Context context, ClipData.Item item, int i) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             return Api16Coercer.coerceStyledText(context, item, i);
         }
         return Api11Coercer.coerceText(context, item, i);

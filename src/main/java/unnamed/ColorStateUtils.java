@@ -9,7 +9,7 @@ import android.util.StateSet;
 
 public class ColorStateUtils {
     public static final String TAG = ColorStateUtils.class.getSimpleName();
-    public static final boolean isLollipopOrLater = Build.VERSION.SDK_INT >= 21;
+    public static final boolean isLollipopOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
 
     public static final int[] statePressed = {android.R.attr.state_pressed};
 
@@ -114,7 +114,7 @@ public class ColorStateUtils {
     // Warns on API 22-27 when the default color is transparent but the enabled and pressed state is not.
     public static ColorStateList warnIfInvisibleDefault(ColorStateList original) {
         if (original != null) {
-            if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 if (Color.alpha(original.getDefaultColor()) == 0) {
                     int pressedColor = original.getColorForState(stateEnabledPressed, Color.TRANSPARENT);
                     if (Color.alpha(pressedColor) != 0) {

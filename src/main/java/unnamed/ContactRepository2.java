@@ -11,7 +11,7 @@ public class ContactRepository2 {
     public ContactRepository2(){
         // API levels above 17 use ContactsManager, and 17 or below use ContactImporter. refresh
         // and fetchContacts branch on the same check.
-        contactsStore = (Build.VERSION.SDK_INT > 17) ? new ContactsManager(true) : new ContactImporter(true);
+        contactsStore = (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) ? new ContactsManager(true) : new ContactImporter(true);
     }
 
     /**
@@ -38,13 +38,13 @@ public class ContactRepository2 {
      * and reports to its callback.
      */
     public void refresh(){
-        ((Build.VERSION.SDK_INT > 17) ?
+        ((Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) ?
                 new ContactsSyncTask(SingleThreadExecutor.getInstance(), MainThreadExecutor2.getInstance()) :
                 new LegacyContactsSyncTask(SingleThreadExecutor.getInstance(), MainThreadExecutor2.getInstance())).execute();
     }
 
     public void fetchContacts(ApiCallbacks.RetrievalCallback callback){
-        ((Build.VERSION.SDK_INT > 17) ?
+        ((Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) ?
                 new ContactsSyncTask(WorkerExecutor.getInstance(), MainThreadExecutor2.getInstance(), callback) :
                 new LegacyContactsSyncTask(WorkerExecutor.getInstance(), MainThreadExecutor2.getInstance(), callback)).execute();
     }

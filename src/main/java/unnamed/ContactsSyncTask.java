@@ -20,7 +20,7 @@ public class ContactsSyncTask extends WordFormatter {
 	 * The API level check at execute picks the matching repository, so the two checks must stay in
 	 * step.
 	 */
-	public static final Uri CONTACTS_URI = android.os.Build.VERSION.SDK_INT > 17
+	public static final Uri CONTACTS_URI = android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.JELLY_BEAN_MR1
                                                         ? ContactsContract.CommonDataKinds.Contactables.CONTENT_URI
                                                         : ContactsContract.Contacts.CONTENT_URI;
 	public static final String[] PROJECTION = {
@@ -52,7 +52,7 @@ public class ContactsSyncTask extends WordFormatter {
 
 	@Override
 	public void runRequest() {
-		sync = android.os.Build.VERSION.SDK_INT > 17 ? new ContactsManager(true) : new ContactImporter(true);
+		sync = android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.JELLY_BEAN_MR1 ? new ContactsManager(true) : new ContactImporter(true);
 		syncContacts();
 		sync.close();
 	}

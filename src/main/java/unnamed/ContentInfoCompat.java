@@ -60,7 +60,7 @@ public final class ContentInfoCompat {
         public Builder(ClipData clip, int source) {
             // The implementation is chosen once per builder. Both paths produce a
             // ContentInfoCompat with the same getters.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 this.impl = new Api31BuilderImpl(clip, source);
             } else {
                 this.impl = new CompatBuilderImpl(clip, source);

@@ -72,7 +72,7 @@ public class CutoutDrawable extends ShapeDrawableBase {
   }
 
   public final void saveLayer(@NonNull Canvas canvas) {
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       saveCount =
           canvas.saveLayer(0, 0, canvas.getWidth(), canvas.getHeight(), null);
     }

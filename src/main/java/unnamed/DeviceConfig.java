@@ -77,6 +77,6 @@ public class DeviceConfig {
     public boolean needsOverflowMenu() {
         // API 19 and later always return true. Older versions return true only without a hardware
         // menu key.
-        return Build.VERSION.SDK_INT >= 19 || !ViewConfiguration.get(this.mContext).hasPermanentMenuKey();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT || !ViewConfiguration.get(this.mContext).hasPermanentMenuKey();
     }
 }

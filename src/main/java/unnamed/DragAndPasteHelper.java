@@ -52,7 +52,7 @@ public final class DragAndPasteHelper {
     }
 
     public static boolean handlePaste(TextView view, int id) {
-        if (Build.VERSION.SDK_INT < 31 && ViewCompat.getOnReceiveContentListener(view) != null
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && ViewCompat.getOnReceiveContentListener(view) != null
                 && (id == android.R.id.paste || id == android.R.id.pasteAsPlainText)) {
             // A missing clipboard service is treated like an empty clipboard.
             ClipboardManager clipboard = (ClipboardManager)view.getContext().getSystemService(NativeUtil.decryptString(6566));

@@ -27,7 +27,7 @@ public class DrawableAlphaProperty extends Property<Drawable,Integer> {
 
     @Override
     public Integer get( Drawable object ) {
-        if( Build.VERSION.SDK_INT >= 19 ) {
+        if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ) {
             return object.getAlpha();
         } else {
             if( alphaByDrawable.containsKey( object ) ) {
@@ -43,7 +43,7 @@ public class DrawableAlphaProperty extends Property<Drawable,Integer> {
     @Override
     public void set( Drawable object, Integer value ) {
         // value is unboxed, so it must not be null.
-        if( Build.VERSION.SDK_INT < 19 ) {
+        if( Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT ) {
             alphaByDrawable.put( object, value );
         }
         object.setAlpha( value );

@@ -118,7 +118,7 @@ public final class EditorInfoCompat {
      * Treats text as starting at offset 0 of the editor content.
      */
     public static void setSurroundingText(EditorInfo editorInfo, CharSequence text) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30Impl.setSurroundingSubText(editorInfo, text, 0);
         } else {
             setSurroundingTextWithCursor(editorInfo, text, 0);
@@ -132,7 +132,7 @@ public final class EditorInfoCompat {
     public static void setSurroundingTextWithCursor(EditorInfo editorInfo,
                                                     CharSequence text, int initialCursorPosition) {
         Checks.requireNonNull(text);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30Impl.setSurroundingSubText(editorInfo, text, initialCursorPosition);
             return;
         }
@@ -174,7 +174,7 @@ public final class EditorInfoCompat {
      * Below API 25 the same array is written under two extras keys.
      */
     public static void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             editorInfo.contentMimeTypes = mimeTypes;
         } else {
             if (editorInfo.extras == null) {
@@ -190,7 +190,7 @@ public final class EditorInfoCompat {
      * shared empty array.
      */
     public static String[] getContentMimeTypes(EditorInfo editorInfo) {
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             return editorInfo.contentMimeTypes != null
                     ? editorInfo.contentMimeTypes : EMPTY_STRING_ARRAY;
         } else {

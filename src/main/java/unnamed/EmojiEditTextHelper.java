@@ -75,7 +75,7 @@ public final class EmojiEditTextHelper {
         // Checked before the implementation is chosen, so a null EditText fails on every API
         // level.
         Checks.requireNonNullWithMessage(editText, StringLookup.NativeUtil.a(8521));
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             this.impl = new BaseEmojiImpl();
         } else {
             this.impl = new Api19EmojiImpl(editText, reverse);

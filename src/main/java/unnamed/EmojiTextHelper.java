@@ -29,7 +29,7 @@ public final class EmojiTextHelper {
     ) {
         Checks.requireNonNullWithMessage(textView, NativeUtil.lookup(4792));
         // Below API 19, every call on this helper is a pass-through or does nothing.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             helper = new EmojiNoOpHelper();
         } else {
             // When initialization is not expected, the wrapper checks availability on each call

@@ -299,7 +299,7 @@ public abstract class FadingDrawable extends Drawable implements Animatable {
 
         // Start the animation. If Android is Kitkat or higher and the animator is paused, resume the
         // animation.
-        if (restart || Build.VERSION.SDK_INT < 19 || !animator.isPaused()) {
+        if (restart || Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT || !animator.isPaused()) {
             animator.start();
         } else {
             animator.resume();

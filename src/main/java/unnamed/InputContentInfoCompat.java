@@ -106,7 +106,7 @@ public final class InputContentInfoCompat {
 
     public static InputContentInfoCompat wrap(Object obj) {
         // Returns null for null input and below API 25, so callers must handle null.
-        if (obj == null || Build.VERSION.SDK_INT < 25) {
+        if (obj == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             return null;
         }
         return new InputContentInfoCompat(new Api25Impl(obj));

@@ -10,7 +10,7 @@ public final class InterpolatorFactory {
      * 21, so older devices get CubicPathInterpolator with the same points.
      */
     public static Interpolator createInterpolator(float f, float f2, float f3, float f4) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return new PathInterpolator(f, f2, f3, f4);
         }
         return new CubicPathInterpolator(f, f2, f3, f4);

@@ -77,7 +77,7 @@ public class InterpolatorInflater {
 
     public static Interpolator loadInterpolator(Context context, int resId) throws Resources.NotFoundException {
         // On API 21 and later the platform loader is used unchanged.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return AnimationUtils.loadInterpolator(context, resId);
         }
         XmlResourceParser animation = null;

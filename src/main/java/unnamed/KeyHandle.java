@@ -10,7 +10,7 @@ public final class KeyHandle {
     public KeyHandleDelegate delegate;
 
     public KeyHandle(String keyAlias, int purposes, int keySize) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             delegate = new KeyHandleDelegateApi28(keyAlias, purposes, keySize);
         } else {
             delegate = new KeyHandleDelegateBase(keyAlias, purposes, keySize);

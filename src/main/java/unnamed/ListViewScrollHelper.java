@@ -10,7 +10,7 @@ public final class ListViewScrollHelper {
      * children, and an empty list never scrolls.
      */
     public static boolean canScrollList(ListView listView, int direction) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return listView.canScrollList(direction);
         }
         boolean z = false;
@@ -35,7 +35,7 @@ public final class ListViewScrollHelper {
     }
 
     public static void scrollListBy(ListView listView, int y) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             listView.scrollListBy(y);
             return;
         }

@@ -85,9 +85,9 @@ public final class LocaleScriptHelper {
      */
     public static String getScript(Locale locale) {
         String tc = StringLookup.StringDecryptor.decrypt(4838);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return ULocale.addLikelySubtags(ULocale.forLocale(locale)).getScript();
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 Method method = scriptMethod;
                 Object[] objArr = new Object[1];

@@ -65,7 +65,7 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
 
     @Override
     public void onElevationsChanged(float elevation, float focusedTranslationZ, float pressedTranslationZ) {
-        if (Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             this.y.refreshDrawableState();
         } else {
             StateListAnimator stateListAnimator = new StateListAnimator();
@@ -81,7 +81,7 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
             // translationZ at its current value for 100 ms, then bring it to 0 over 100 ms.
             Animator elevationAnimator = ObjectAnimator.ofFloat(this.y, StringDecryptor.decrypt(1731), elevation).setDuration(0L);
             animatorList.add(elevationAnimator);
-            if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                 ImageButton button = this.y;
                 float translationZ = button.getTranslationZ();
                 Animator zAnimator = ObjectAnimator.ofFloat(button, View.TRANSLATION_Z, translationZ).setDuration(100L);
@@ -105,7 +105,7 @@ public class LollipopFabImpl extends com.google.android.material.floatingactionb
     public void onDrawableStateChanged(int[] stateSet) {
         // Mirrors the animator states by hand: pressed uses j, focused or hovered uses i, any
         // other enabled state uses 0. Disabled clears both elevation and translationZ.
-        if (Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             if (this.y.isEnabled()) {
                 this.y.setElevation(this.h);
                 if (this.y.isPressed()) {
