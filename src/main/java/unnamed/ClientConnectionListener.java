@@ -24,7 +24,7 @@ public final class ClientConnectionListener implements com.google.android.gms.co
   @Override
   public final void onAccessorReady(com.google.android.gms.common.internal.IAccountAccessor accessor, Set<Scope> scopes) {
     // Both accessor and scopes are required; if either is null, the failure is logged and reported
-    // with result code 4.
+    // as SIGN_IN_REQUIRED.
     if (accessor != null && scopes != null) {
       this.accountAccessor = accessor;
       this.scopes = scopes;
@@ -32,7 +32,7 @@ public final class ClientConnectionListener implements com.google.android.gms.co
     } else {
       Exception exception = new Exception();
       Log.wtf(fnoz.s.a(11247), fnoz.s.a(11248), exception);
-      this.notifyConnectionFailed(new ConnectionResult(4));
+      this.notifyConnectionFailed(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
     }
   }
 

@@ -13,6 +13,6 @@ public final class ConnectionFailureTask implements Runnable {
     public final void run() {
         // Code 4 is ConnectionResult.SIGN_IN_REQUIRED; the failure goes to the session's
         // callbacks.
-        SignInSession.getCallbacks(this.session).reportFailure(new ConnectionResult(4));
+        SignInSession.getCallbacks(this.session).reportFailure(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
     }
 }

@@ -103,7 +103,7 @@ implements ServiceConnection, com.google.android.gms.common.api.Api.Client {
         // A false return is reported to the failure listener instead of waiting for a callback.
         if (!bl) {
             this.binder = null;
-            this.connectionFailedListener.onConnectionFailed(new ConnectionResult(16));
+            this.connectionFailedListener.onConnectionFailed(new ConnectionResult(ConnectionResult.API_UNAVAILABLE));
         }
         this.log(StringLookup.StringDecryptor.decrypt(14140));
     }
