@@ -608,7 +608,7 @@ public final class AudienceFilterProcessor extends StartableBase {
                         t0 filterDef = (t0) fit.next();
                         // Priority 2 is Log.VERBOSE. Formatting the filter is done only when that
                         // level is enabled.
-                        if (Log.isLoggable(owner.getLogger().getTag(), 2)) {
+                        if (Log.isLoggable(owner.getLogger().getTag(), Log.VERBOSE)) {
                             java.lang.Integer idVal = filterDef.F() ? filterDef.w() : null;
                             owner.getLogger().verbose().logTriple(StringLookup.decryptor.lookup(654), eid, idVal,
                                     owner.getNameFormatter().formatUserPropertyName(filterDef.A()));

@@ -48,7 +48,7 @@ public final class GcmMessengerConnection implements ServiceConnection {
      * failed.
      */
     public final synchronized void failWith(int i, String str, Throwable cause) {
-        if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3400), 3)) {
+        if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3400), Log.DEBUG)) {
             String valueOf = String.valueOf(str);
             Log.d(StringLookup.NativeUtil.decodeString(3402), valueOf.length() != 0 ? StringLookup.NativeUtil.decodeString(3401).concat(valueOf) : new String(StringLookup.NativeUtil.decodeString(3401)));
         }
@@ -57,7 +57,7 @@ public final class GcmMessengerConnection implements ServiceConnection {
                 throw new IllegalStateException();
             case 1:
             case 2:
-                if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3403), 2)) {
+                if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3403), Log.VERBOSE)) {
                     Log.v(StringLookup.NativeUtil.decodeString(3404), StringLookup.NativeUtil.decodeString(3405));
                 }
                 // The state is set before any request is failed, so code run from those failures
@@ -116,7 +116,7 @@ public final class GcmMessengerConnection implements ServiceConnection {
         // Unbinds only when the connection is connected and both the queue and the pending map are
         // empty.
         if (this.state == 2 && this.requestQueue.isEmpty() && this.pendingRequests.size() == 0) {
-            if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3410), 2)) {
+            if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3410), Log.VERBOSE)) {
                 Log.v(StringLookup.NativeUtil.decodeString(3411), StringLookup.NativeUtil.decodeString(3412));
             }
             this.state = 3;
@@ -135,7 +135,7 @@ public final class GcmMessengerConnection implements ServiceConnection {
         if (i == 0) {
             this.requestQueue.add(eventData);
             com.google.android.gms.common.internal.Preconditions.checkState(this.state == 0);
-            if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3413), 2)) {
+            if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3413), Log.VERBOSE)) {
                 Log.v(StringLookup.NativeUtil.decodeString(3414), StringLookup.NativeUtil.decodeString(3415));
             }
             this.state = 1;
@@ -167,7 +167,7 @@ public final class GcmMessengerConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3420), 2)) {
+        if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3420), Log.VERBOSE)) {
             Log.v(StringLookup.NativeUtil.decodeString(3420), StringLookup.NativeUtil.decodeString(3421));
         }
         // Handling of the binder moves from the calling thread onto the owner's executor.
@@ -176,7 +176,7 @@ public final class GcmMessengerConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3422), 2)) {
+        if (Log.isLoggable(StringLookup.NativeUtil.decodeString(3422), Log.VERBOSE)) {
             Log.v(StringLookup.NativeUtil.decodeString(3422), StringLookup.NativeUtil.decodeString(3423));
         }
         // The disconnect is also handled on the owner's executor.

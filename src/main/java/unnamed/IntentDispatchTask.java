@@ -16,7 +16,7 @@ public final class IntentDispatchTask implements Runnable {
 	public final void run() {
         String tag = fnoz.s.a(9159);
         // Level 3 is Log.DEBUG.
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, fnoz.s.a(9160));
         }
         RequestBinder.getService(service).handleIntent(request.intent);
