@@ -65,10 +65,10 @@ public class ImageViewHelper {
         int i = Build.VERSION.SDK_INT;
         // Above API 21 this path is taken only when an internal tint exists. On API 21 it is
         // always taken, and below that never.
-        if (i > 21) {
+        if (i > Build.VERSION_CODES.LOLLIPOP) {
             return this.internalImageTint != null;
         }
-        return i == 21;
+        return i == Build.VERSION_CODES.LOLLIPOP;
     }
 
     public void applyImageLevel() {

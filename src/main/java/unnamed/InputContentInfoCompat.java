@@ -97,7 +97,7 @@ public final class InputContentInfoCompat {
     public InputContentInfoCompat(Uri uri, ClipDescription clipDescription, Uri linkUri) {
         int i = Build.VERSION.SDK_INT;
         // API 25 is the first level that has android.view.inputmethod.InputContentInfo.
-        if (25 <= i) {
+        if (Build.VERSION_CODES.N_MR1 <= i) {
             this.impl = new Api25Impl(uri, clipDescription, linkUri);
         } else {
             this.impl = new LegacyImpl(uri, clipDescription, linkUri);

@@ -23,7 +23,7 @@ public final class LocaleScriptHelper {
         String methodName = StringLookup.StringDecryptor.decrypt(4833);
         // Below API 21 both methods take a String. A failed lookup leaves both null and is only
         // logged.
-        if (sdk < 21) {
+        if (sdk < Build.VERSION_CODES.LOLLIPOP) {
             try {
                 Class<?> clazz = Class.forName(className);
                 forLanguageTagMethod = clazz.getMethod(StringLookup.StringDecryptor.decrypt(4834), String.class);
