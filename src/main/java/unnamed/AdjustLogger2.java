@@ -41,7 +41,7 @@ public class AdjustLogger2
     public void warnAlways(String message, Object ... parameters) {
         String tag = fnoz.s.a(13673);
         // warnAlways skips the suppressAll check, so only the level can silence it.
-        if (this.logLevel.androidLogLevel > 5) {
+        if (this.logLevel.androidLogLevel > Log.WARN) {
             return;
         }
         try {
@@ -62,7 +62,7 @@ public class AdjustLogger2
         }
         // Thresholds follow android.util.Log priorities: 2 verbose, 3 debug, 4 info, 5 warn, 6
         // error. A message prints when the level's value is at or below its threshold.
-        if (this.logLevel.androidLogLevel > 5) {
+        if (this.logLevel.androidLogLevel > Log.WARN) {
             return;
         }
         try {
@@ -79,7 +79,7 @@ public class AdjustLogger2
         if (this.suppressAll) {
             return;
         }
-        if (this.logLevel.androidLogLevel > 6) {
+        if (this.logLevel.androidLogLevel > Log.ERROR) {
             return;
         }
         try {
@@ -96,7 +96,7 @@ public class AdjustLogger2
         if (this.suppressAll) {
             return;
         }
-        if (this.logLevel.androidLogLevel > 3) {
+        if (this.logLevel.androidLogLevel > Log.DEBUG) {
             return;
         }
         try {
@@ -113,7 +113,7 @@ public class AdjustLogger2
         if (this.suppressAll) {
             return;
         }
-        if (this.logLevel.androidLogLevel > 2) {
+        if (this.logLevel.androidLogLevel > Log.VERBOSE) {
             return;
         }
         try {
@@ -130,7 +130,7 @@ public class AdjustLogger2
         if (this.suppressAll) {
             return;
         }
-        if (this.logLevel.androidLogLevel > 4) {
+        if (this.logLevel.androidLogLevel > Log.INFO) {
             return;
         }
         try {
