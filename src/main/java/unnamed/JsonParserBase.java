@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.exc.InputCoercionException;
 import com.fasterxml.jackson.core.io.JsonEOFException;
+import com.fasterxml.jackson.core.io.NumberInput;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -124,15 +125,15 @@ public abstract class JsonParserBase extends JsonParser {
      * Always throws.
      */
     public final void _reportError(String str) throws JsonParseException {
-        throw a(str);
+        throw _constructError(str);
     }
 
     public final void _reportError(String str, Object obj) throws JsonParseException {
-        throw a(String.format(str, obj));
+        throw _constructError(String.format(str, obj));
     }
 
     public final void _reportError(String str, Object obj, Object obj2) throws JsonParseException {
-        throw a(String.format(str, obj, obj2));
+        throw _constructError(String.format(str, obj, obj2));
     }
 
     public void _reportInputCoercion(String str, JsonToken jsonToken, Class<?> cls) throws InputCoercionException {
@@ -183,11 +184,11 @@ public abstract class JsonParserBase extends JsonParser {
 
     public void reportOverflowInt() throws IOException {
         // Uses the current token's text and the current token.
-        reportOverflowInt(I());
+        reportOverflowInt(getText());
     }
 
     public void reportOverflowInt(String numDesc) throws IOException {
-        reportOverflowInt(numDesc, g());
+        reportOverflowInt(numDesc, currentToken());
     }
 
     public void reportOverflowInt(String numDesc, JsonToken jsonToken) throws IOException {
@@ -198,11 +199,11 @@ public abstract class JsonParserBase extends JsonParser {
     }
 
     public void reportOverflowLong() throws IOException {
-        reportOverflowLong(I());
+        reportOverflowLong(getText());
     }
 
     public void reportOverflowLong(String numDesc) throws IOException {
-        reportOverflowLong(numDesc, g());
+        reportOverflowLong(numDesc, currentToken());
     }
 
     public void reportOverflowLong(String numDesc, JsonToken jsonToken) throws IOException {
@@ -226,20 +227,20 @@ public abstract class JsonParserBase extends JsonParser {
     public abstract void _handleEOF() throws JsonParseException;
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public JsonToken g() {
+    public JsonToken currentToken() {
         return this._currToken;
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public JsonToken r() {
+    public JsonToken getCurrentToken() {
         return this._currToken;
     }
 
     /**
-     * No current token maps to id 0, which matches b0(0) returning true.
+     * No current token maps to id 0, which matches hasTokenId(0) returning true.
      */
     @Override // com.fasterxml.jackson.core.JsonParser
-    public int h() {
+    public int currentTokenId() {
         JsonToken jsonToken = this._currToken;
         if (jsonToken == null) {
             return 0;
@@ -249,7 +250,7 @@ public abstract class JsonParserBase extends JsonParser {
 
     @Override // com.fasterxml.jackson.core.JsonParser
     @Deprecated
-    public int s() {
+    public int getCurrentTokenId() {
         JsonToken jsonToken = this._currToken;
         if (jsonToken == null) {
             return 0;
@@ -258,17 +259,17 @@ public abstract class JsonParserBase extends JsonParser {
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public boolean Y() {
+    public boolean hasCurrentToken() {
         return this._currToken != null;
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public boolean a0(JsonToken jsonToken) {
+    public boolean hasToken(JsonToken jsonToken) {
         return this._currToken == jsonToken;
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public boolean b0(int id) {
+    public boolean hasTokenId(int id) {
         JsonToken jsonToken = this._currToken;
         if (jsonToken == null) {
             return id == 0;
@@ -277,22 +278,22 @@ public abstract class JsonParserBase extends JsonParser {
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public boolean d0() {
+    public boolean isExpectedNumberIntToken() {
         return this._currToken == JsonToken.VALUE_NUMBER_INT;
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public boolean e0() {
+    public boolean isExpectedStartArrayToken() {
         return this._currToken == JsonToken.START_ARRAY;
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public boolean g0() {
+    public boolean isExpectedStartObjectToken() {
         return this._currToken == JsonToken.START_OBJECT;
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public void e() {
+    public void clearCurrentToken() {
         if (this._currToken != null) {
             this._currToken = null;
         }
@@ -303,14 +304,14 @@ public abstract class JsonParserBase extends JsonParser {
      * For example, from { the tokens [ ] } move depth 1→2→1→0, and it returns on the }.
      */
     @Override // com.fasterxml.jackson.core.JsonParser
-    public JsonParser w0() throws IOException {
+    public JsonParser skipChildren() throws IOException {
         JsonToken jsonToken = this._currToken;
         if (jsonToken != JsonToken.START_OBJECT && jsonToken != JsonToken.START_ARRAY) {
             return this;
         }
         int depth = 1;
         while (true) {
-            JsonToken next = l0();
+            JsonToken next = nextToken();
             if (next == null) {
                 // The input ended before the structure closed.
                 _handleEOF();
@@ -330,13 +331,13 @@ public abstract class JsonParserBase extends JsonParser {
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public int R() throws IOException {
+    public int getValueAsInt() throws IOException {
         JsonToken jsonToken = this._currToken;
-        return (jsonToken == JsonToken.VALUE_NUMBER_INT || jsonToken == JsonToken.VALUE_NUMBER_FLOAT) ? x() : S(0);
+        return (jsonToken == JsonToken.VALUE_NUMBER_INT || jsonToken == JsonToken.VALUE_NUMBER_FLOAT) ? getIntValue() : getValueAsInt(0);
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public int S(int defaultValue) throws IOException {
+    public int getValueAsInt(int defaultValue) throws IOException {
         JsonToken jsonToken = this._currToken;
         if (jsonToken != JsonToken.VALUE_NUMBER_INT && jsonToken != JsonToken.VALUE_NUMBER_FLOAT) {
             if (jsonToken == null) {
@@ -351,27 +352,27 @@ public abstract class JsonParserBase extends JsonParser {
                     case 11:
                         return 0;
                     case 12:
-                        Object value = v();
+                        Object value = getEmbeddedObject();
                         return value instanceof Number ? ((Number) value).intValue() : defaultValue;
                     default:
                         return defaultValue;
                 }
             }
-            String text = I();
+            String text = getText();
             // Text that does not parse falls back to defaultValue through the library parse.
-            return _isZeroMarker(text) ? 0 : com.fasterxml.jackson.core.io.c.c(text, defaultValue);
+            return _isZeroMarker(text) ? 0 : NumberInput.parseAsInt(text, defaultValue);
         }
-        return x();
+        return getIntValue();
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public long T() throws IOException {
+    public long getValueAsLong() throws IOException {
         JsonToken jsonToken = this._currToken;
-        return (jsonToken == JsonToken.VALUE_NUMBER_INT || jsonToken == JsonToken.VALUE_NUMBER_FLOAT) ? z() : U(0L);
+        return (jsonToken == JsonToken.VALUE_NUMBER_INT || jsonToken == JsonToken.VALUE_NUMBER_FLOAT) ? getLongValue() : getValueAsLong(0L);
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public long U(long defaultValue) throws IOException {
+    public long getValueAsLong(long defaultValue) throws IOException {
         JsonToken jsonToken = this._currToken;
         if (jsonToken != JsonToken.VALUE_NUMBER_INT && jsonToken != JsonToken.VALUE_NUMBER_FLOAT) {
             if (jsonToken == null) {
@@ -386,39 +387,39 @@ public abstract class JsonParserBase extends JsonParser {
                     case 11:
                         return 0L;
                     case 12:
-                        Object value = v();
+                        Object value = getEmbeddedObject();
                         return value instanceof Number ? ((Number) value).longValue() : defaultValue;
                     default:
                         return defaultValue;
                 }
             }
-            String text = I();
-            return _isZeroMarker(text) ? 0L : com.fasterxml.jackson.core.io.c.d(text, defaultValue);
+            String text = getText();
+            return _isZeroMarker(text) ? 0L : NumberInput.parseAsLong(text, defaultValue);
         }
-        return z();
+        return getLongValue();
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public String V() throws IOException {
-        return X(null);
+    public String getValueAsString() throws IOException {
+        return getValueAsString(null);
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public String X(String defaultValue) throws IOException {
+    public String getValueAsString(String defaultValue) throws IOException {
         JsonToken jsonToken = this._currToken;
         if (jsonToken == JsonToken.VALUE_STRING) {
-            return I();
+            return getText();
         }
         if (jsonToken == JsonToken.FIELD_NAME) {
-            return q();
+            return getCurrentName();
         }
-        return jsonToken != null && jsonToken != JsonToken.VALUE_NULL && jsonToken.isScalarValue() ? I() : defaultValue;
+        return jsonToken != null && jsonToken != JsonToken.VALUE_NULL && jsonToken.isScalarValue() ? getText() : defaultValue;
     }
 
     @Override // com.fasterxml.jackson.core.JsonParser
-    public JsonToken m0() throws IOException {
-        JsonToken next = l0();
+    public JsonToken nextValue() throws IOException {
+        JsonToken next = nextToken();
         // Steps over a field name so the caller gets the value token.
-        return next == JsonToken.FIELD_NAME ? l0() : next;
+        return next == JsonToken.FIELD_NAME ? nextToken() : next;
     }
 }
