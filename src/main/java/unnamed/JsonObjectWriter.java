@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import net.minidev.json.JSONObject;
+import net.minidev.json.JSONStyle;
 
 /**
  * Writes any object as a JSON object from the fields its RecordMapper lists, in that order.
@@ -10,7 +11,7 @@ import net.minidev.json.JSONObject;
 public class JsonObjectWriter implements JsonValueWriter<Object> {
 
 	@Override
-	public <E> void writeJson(E value, Appendable out, net.minidev.json.c compression) throws IOException {
+	public <E> void writeJson(E value, Appendable out, JSONStyle compression) throws IOException {
 
 		try{
 			Object o=value;
@@ -22,8 +23,8 @@ public class JsonObjectWriter implements JsonValueWriter<Object> {
 
 			for (PropertyInfo field : mapper.getFields()) {
 				Object v = mapper.getFieldValue(o,field.getIndex());
-				// When compression.g() is true, null fields are left out entirely.
-				if ((v == null)&& compression.g())
+				// When compression.ignoreNull() is true, null fields are left out entirely.
+				if ((v == null)&& compression.ignoreNull())
 					continue;
 				
 				// A comma goes before every written field but the first, so skipped nulls leave no
@@ -32,7 +33,7 @@ public class JsonObjectWriter implements JsonValueWriter<Object> {
 					out.append(',');
 				else
 					needSep = true;
-				JSONObject.K(field.getName(), v, out, compression);
+				JSONObject.writeJSONKV(field.getName(), v, out, compression);
 			}
 			out.append('}');
 		}catch (IOException e){
