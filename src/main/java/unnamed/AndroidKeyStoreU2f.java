@@ -3,7 +3,7 @@ package unnamed;
 import android.annotation.TargetApi;
 import android.security.keystore.KeyGenParameterSpec;
 
-import com.privelio.u2f.U2F$U2FException;
+import com.privelio.u2f.U2FException;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -52,13 +52,13 @@ public class AndroidKeyStoreU2f extends KeyHandleStore {
          return generator.generateKeyPair();
       }
       catch (NoSuchAlgorithmException noSuchAlgorithmException) {
-         throw new U2F$U2FException(noSuchAlgorithmException.getMessage());
+         throw new U2FException(noSuchAlgorithmException.getMessage());
       }
       catch (NoSuchProviderException noSuchProviderException) {
-         throw new U2F$U2FException(noSuchProviderException.getMessage());
+         throw new U2FException(noSuchProviderException.getMessage());
       }
       catch (InvalidAlgorithmParameterException invalidAlgorithmParameterException) {
-         throw new U2F$U2FException(invalidAlgorithmParameterException.getMessage());
+         throw new U2FException(invalidAlgorithmParameterException.getMessage());
       }
    }
 
@@ -103,26 +103,26 @@ public class AndroidKeyStoreU2f extends KeyHandleStore {
          if (keyStore.containsAlias(alias) && keyStore.entryInstanceOf(alias, KeyStore.PrivateKeyEntry.class)) {
             KeyStore.Entry entry = keyStore.getEntry(alias, null);
             if (!(entry instanceof KeyStore.PrivateKeyEntry)) {
-               throw new U2F$U2FException(NativeUtil.a(1511) + entry.toString());
+               throw new U2FException(NativeUtil.a(1511) + entry.toString());
             }
             return ((KeyStore.PrivateKeyEntry)entry).getPrivateKey();
          }
          return null;
       }
       catch (KeyStoreException keyStoreException) {
-         throw new U2F$U2FException(keyStoreException.getMessage());
+         throw new U2FException(keyStoreException.getMessage());
       }
       catch (CertificateException certificateException) {
-         throw new U2F$U2FException(certificateException.getMessage());
+         throw new U2FException(certificateException.getMessage());
       }
       catch (NoSuchAlgorithmException noSuchAlgorithmException) {
-         throw new U2F$U2FException(noSuchAlgorithmException.getMessage());
+         throw new U2FException(noSuchAlgorithmException.getMessage());
       }
       catch (UnrecoverableEntryException unrecoverableEntryException) {
-         throw new U2F$U2FException(unrecoverableEntryException.getMessage());
+         throw new U2FException(unrecoverableEntryException.getMessage());
       }
       catch (IOException iOException) {
-         throw new U2F$U2FException(iOException.getMessage());
+         throw new U2FException(iOException.getMessage());
       }
    }
 

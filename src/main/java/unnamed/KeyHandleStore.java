@@ -7,7 +7,7 @@ import java.security.PrivateKey;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-import com.privelio.u2f.U2F$U2FException;
+import com.privelio.u2f.U2FException;
 
 /**
  * Where the U2F keys of this device live: registering makes a key pair and its key handle, and an
@@ -53,7 +53,7 @@ public abstract class KeyHandleStore {
             generator.init(256);
             return generator.generateKey();
         } catch (GeneralSecurityException e) {
-            throw new U2F$U2FException(e.getMessage());
+            throw new U2FException(e.getMessage());
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.bridge.NativeUtil;
 
-import com.privelio.u2f.U2F$U2FException;
+import com.privelio.u2f.U2FException;
 
 public class U2FRegisterResponse {
     public byte[] publicKey;
@@ -33,7 +33,7 @@ public class U2FRegisterResponse {
     public void setKeyHandle(byte[] keyHandle) {
         // serialize writes the length into a single byte, hence the 255 cap.
         if (keyHandle == null || keyHandle.length < 0 || keyHandle.length > 255)
-            throw new U2F$U2FException(NativeUtil.getString(12199));
+            throw new U2FException(NativeUtil.getString(12199));
         else
             this.keyHandle = keyHandle;
     }
@@ -45,7 +45,7 @@ public class U2FRegisterResponse {
     public void setPublicKey(byte[] publicKey) {
         // serialize copies exactly 65 bytes from this array, so any other length is refused.
         if (publicKey == null || publicKey.length != 65)
-            throw new U2F$U2FException(NativeUtil.getString(12200));
+            throw new U2FException(NativeUtil.getString(12200));
         else
             this.publicKey = publicKey;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.privelio.u2f.U2F$U2FException;
+import com.privelio.u2f.U2FException;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -46,22 +46,22 @@ public class U2fKeyManager extends KeyHandleStore {
             byte[][] cutResult = ByteArrayUtils.split(request.getKeyHandle(), request.getKeyHandle().length - digestSize);
             byte[] wrappedKey = cutResult[0];
             if (!Arrays.equals(cutResult[1], CryptoUtil.mac(this.getAttestationKey(), new byte[][]{wrappedKey}))) {
-                throw new U2F$U2FException(StringLookup.StringDecryptor.decrypt(7819));
+                throw new U2FException(StringLookup.StringDecryptor.decrypt(7819));
             }
             Cipher decryptCipher = Cipher.getInstance(StringLookup.StringDecryptor.decrypt(7816));
             decryptCipher.init(2, this.getWrappingKey(), new IvParameterSpec(getStore().getIv()));
             appIdHash = decryptCipher.doFinal(wrappedKey);
         }
         catch(IllegalBlockSizeException | InvalidKeyException | BadPaddingException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException exc) {
-            throw new U2F$U2FException(exc.getMessage());
+            throw new U2FException(exc.getMessage());
         }
         byte[] paramHash = Hash.digest(new byte[][]{request.getApplicationParam()});
         if (appIdHash.length <= paramHash.length) {
-            throw new U2F$U2FException(StringLookup.StringDecryptor.decrypt(7818));
+            throw new U2FException(StringLookup.StringDecryptor.decrypt(7818));
         }
         for (int i = 0; i != paramHash.length; ++i) {
             if (paramHash[i] != appIdHash[i]) {
-                throw new U2F$U2FException(StringLookup.StringDecryptor.decrypt(7817));
+                throw new U2FException(StringLookup.StringDecryptor.decrypt(7817));
             }
         }
         byte[] privateKeyData = new byte[appIdHash.length - request.getApplicationParam().length];
@@ -104,7 +104,7 @@ public class U2fKeyManager extends KeyHandleStore {
         }
         catch(NoSuchPaddingException | InvalidAlgorithmParameterException | NoSuchAlgorithmException | IllegalBlockSizeException | BadPaddingException | InvalidKeyException e) {
             e.printStackTrace();
-            throw new U2F$U2FException(e.getMessage());
+            throw new U2FException(e.getMessage());
         }
     }
 }

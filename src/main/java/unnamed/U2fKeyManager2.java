@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.privelio.u2f.U2F$U2FNoKeyException;
+import com.privelio.u2f.U2FNoKeyException;
 
 import java.security.KeyPair;
 import java.security.PrivateKey;
@@ -73,16 +73,16 @@ public class U2fKeyManager2 extends com.privelio.u2f.U2FDevice {
         try {
             // A missing key reports false instead of throwing.
             return getPrivateKey(request) != null;
-        } catch (U2F$U2FNoKeyException e) {
+        } catch (U2FNoKeyException e) {
             return false;
         }
     }
 
     @Override
-    public PrivateKey getPrivateKey(AuthenticationRequest request) throws U2F$U2FNoKeyException {
+    public PrivateKey getPrivateKey(AuthenticationRequest request) throws U2FNoKeyException {
         PrivateKey key = KeyHandleStore.getInstance().findPrivateKey(request);
         if (key == null) {
-            throw new U2F$U2FNoKeyException();
+            throw new U2FNoKeyException();
         }
         return key;
     }

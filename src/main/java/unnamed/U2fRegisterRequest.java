@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.privelio.u2f.U2F$U2FException;
+import com.privelio.u2f.U2FException;
 
 /**
  * Registration request holding two 32-byte parameters, the size of a SHA-256 digest: application
@@ -21,7 +21,7 @@ public class U2fRegisterRequest
             throw new NullPointerException(StringLookup.NativeUtil.decodeString(14480));
         if(applicationParam.length != 32 || challengeParam.length != 32)
         {
-            throw new U2F$U2FException(StringLookup.NativeUtil.decodeString(14479));
+            throw new U2FException(StringLookup.NativeUtil.decodeString(14479));
         } else
         {
             setApplicationParam(applicationParam);

@@ -36,14 +36,14 @@ public abstract class U2FDevice {
      * Synchronized so that a sign and a register on the same device never interleave their key
      * lookups, counter reads and key stores.
      */
-    public synchronized DataFrame sign(AuthenticationRequest request) throws U2F$U2FNoKeyException, U2F$U2FUserPresenceException {
+    public synchronized DataFrame sign(AuthenticationRequest request) throws U2FNoKeyException, U2FUserPresenceException {
         if (!hasKey(request)) {
-            throw new U2F$U2FNoKeyException();
+            throw new U2FNoKeyException();
         }
         // Both checks come before the counter is read, so a missing key or absent user ends the
         // call before readCounter runs.
         if (!checkUserPresence()) {
-            throw new U2F$U2FUserPresenceException();
+            throw new U2FUserPresenceException();
         }
         final DataFrame responseDataFrame = new DataFrame();
 
@@ -57,7 +57,7 @@ public abstract class U2FDevice {
         // Checked after the signed data is built, so a key that hasNey accepted but cannot produce
         // still ends in the no-key error.
         if (getPrivateKey(request) == null) {
-            throw new U2F$U2FNoKeyException();
+            throw new U2FNoKeyException();
         }
 
         // The signature covers the 69 bytes from signedAuthData, hashed with SHA-256.
@@ -91,7 +91,7 @@ public abstract class U2FDevice {
         return response;
     }
 
-    public abstract PrivateKey getPrivateKey(AuthenticationRequest request) throws U2F$U2FNoKeyException;
+    public abstract PrivateKey getPrivateKey(AuthenticationRequest request) throws U2FNoKeyException;
 
     /**
      * Returns the counter as four big endian bytes; for example 0x01020304 gives {1, 2, 3, 4}.

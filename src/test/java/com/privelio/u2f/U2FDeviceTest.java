@@ -58,11 +58,11 @@ public class U2FDeviceTest {
         device.register(new U2fRegisterRequest(app, challenge));
         AuthenticationRequest request = new AuthenticationRequest(challenge, app, handle);
         device.present = false;
-        assertThrows(U2F$U2FUserPresenceException.class, () -> device.sign(request));
+        assertThrows(U2FUserPresenceException.class, () -> device.sign(request));
         device.present = true;
         device.counter = 0x100000000L;
         assertThrows(IllegalArgumentException.class, () -> device.sign(request));
-        assertThrows(U2F$U2FNoKeyException.class, () -> device.sign(new AuthenticationRequest(challenge, app, filled(16, 9))));
+        assertThrows(U2FNoKeyException.class, () -> device.sign(new AuthenticationRequest(challenge, app, filled(16, 9))));
     }
 
     private static boolean verify(PublicKey key, byte[] signature, byte[]... parts) throws Exception {
