@@ -631,11 +631,8 @@ public class MyApplication extends BridgeApplication {
         return true;
     }
 
-    /**
-     * API level 23 is Android 6.0.
-     */
     public static boolean isMarshmallowOrLater() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     /**
@@ -926,8 +923,7 @@ public class MyApplication extends BridgeApplication {
         extraChars[1] = (char) (extraChars[2] ^ 0x11);
         extraChars[3] = (char) (extraChars[0] ^ 0x11);
         intent.putExtra(new String(extraChars).intern(), true);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.addFlags(268468224);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         getContextSynchronized().startActivity(intent);
     }
 

@@ -1181,7 +1181,7 @@ public class NFCPayController {
   }
 
   public boolean isDefaultPaymentApp(Context context) {
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(context);
       CardEmulation cardEmulation = CardEmulation.getInstance(nfcAdapter);
       ComponentName hceServiceComponentName = this.getHceServiceComponentName();

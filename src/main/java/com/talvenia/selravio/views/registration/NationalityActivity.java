@@ -195,7 +195,7 @@ public class NationalityActivity extends SelravioActivity {
                 codeKeyChars[0] = (char) (codeKeyChars[2] ^ 7);
                 codeKeyChars[3] = (char) (codeKeyChars[2] ^ 1);
                 intent.putExtra(new String(codeKeyChars).intern(), code);
-                NationalityActivity.this.setResult(-1, intent);
+                NationalityActivity.this.setResult(RESULT_OK, intent);
                 NationalityActivity.this.finish();
             }
         });

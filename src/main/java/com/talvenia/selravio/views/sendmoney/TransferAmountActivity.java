@@ -376,17 +376,17 @@ public class TransferAmountActivity extends SendMoneyBaseActivity {
                 initComponents();
                 showSoftKeyboard();
                 configureView(extras);
-            } else if (resultCode == 2) {
+            } else if (resultCode == INTENT_ERROR_AMOUNT) {
                 showValidation(false, R.string.transfer_daily_limit_exceeded_error_text);
-            } else if (resultCode == 14) {
+            } else if (resultCode == INTENT_ERROR_AMOUNT_MAX_TRANSACTION) {
                 showValidation(false, R.string.transfer_account_limit1_exceeded_error_text);
-            } else if (resultCode == 13) {
+            } else if (resultCode == INTENT_ERROR_CYBER_CRIME_AMOUNT) {
                 showValidation(false, R.string.transfers_cart_cybercrime_amount_over_limit);
-            } else if (resultCode == 9) {
+            } else if (resultCode == INTENT_ERROR_INSUFFICIENT_BALANCE) {
                 showValidation(false);
-            } else if (resultCode == 8) {
+            } else if (resultCode == INTENT_ERROR_AMOUNT_MAX) {
                 showValidation(false, R.string.sepa_standing_order_limit);
-            } else if (resultCode == 6) {
+            } else if (resultCode == IBAN_ERROR) {
                 goBackToIbanWithError(this);
             }
         }

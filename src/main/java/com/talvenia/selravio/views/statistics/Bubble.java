@@ -235,7 +235,7 @@ public class Bubble extends RelativeLayout implements View.OnClickListener {
 
 	public void setIcon(int drawableResource){
 		// The theme-aware getDrawable overload exists from API 21 on.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			icon.setImageDrawable(getResources().getDrawable(drawableResource,context.getTheme()));
 		}else{
 			icon.setImageDrawable(getResources().getDrawable(drawableResource));

@@ -173,13 +173,13 @@ public abstract class SelravioBaseActivity extends BaseActivity {
 
     public void showProgress(ProgressBar progress, boolean state) {
         if (state) {
-            // Flag value 16 is set while the progress bar is visible and cleared when it is
+            // FLAG_NOT_TOUCHABLE is set while the progress bar is visible and cleared when it is
             // hidden, so show and hide calls must be paired.
-            WindowFlags.setFlags(this.getWindow(), 16, 16);
+            WindowFlags.setFlags(this.getWindow(), WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             progress.setVisibility(View.VISIBLE);
         } else {
             progress.setVisibility(View.GONE);
-            WindowFlags.clearFlags(this.getWindow(), 16);
+            WindowFlags.clearFlags(this.getWindow(), WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
     }
 

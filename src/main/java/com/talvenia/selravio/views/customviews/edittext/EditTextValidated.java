@@ -2,6 +2,7 @@ package com.talvenia.selravio.views.customviews.edittext;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputType;
 import android.util.AttributeSet;
 
 import unnamed.ChainedCondition;
@@ -257,13 +258,13 @@ public class EditTextValidated<S> extends EditTextO2 implements EditTextO2.TextC
     }
 
     /**
-     * Input type 0 (TYPE_NULL) stops typing but keeps the view focusable, so the focus callbacks
+     * Input type TYPE_NULL stops typing but keeps the view focusable, so the focus callbacks
      * still run.
      */
     public void setNoEditable()
     {
         //This way the behaviour is the same (focus, lost focus and shows the no editable icon.
-        this.controller.getEditText().setInputType(0);
+        this.controller.getEditText().setInputType(InputType.TYPE_NULL);
     }
 
     /**

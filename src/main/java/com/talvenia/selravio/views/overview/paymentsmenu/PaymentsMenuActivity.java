@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.controllers.AccountController;
+import com.talvenia.selravio.views.MainActivity;
 import com.talvenia.selravio.views.SelravioActivity;
 import com.talvenia.selravio.views.SelravioDialog;
 
@@ -270,8 +271,8 @@ public class PaymentsMenuActivity extends SelravioDialog<ActivityDelegate> imple
 				String action = new String(intentActionChars(755593815 + 1232981927 - 95)).intern();
 				startActivityForResult(new Intent(action), 0);
 				alertDialog.dismiss();
-				// Result 3 is set right after launching the intent, and the menu then closes.
-				setResult(3);
+				// RESULT_CLOSE_APP is set right after launching the intent, and the menu then closes.
+				setResult(MainActivity.RESULT_CLOSE_APP);
 				finish();
 			}
 

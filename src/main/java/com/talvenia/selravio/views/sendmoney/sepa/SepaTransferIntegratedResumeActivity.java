@@ -274,29 +274,29 @@ public class SepaTransferIntegratedResumeActivity extends SendMoneyBaseActivity 
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // 1 is the request code used in sendTransferAction
         if (requestCode == 1) {
-            if (resultCode == 2) {
+            if (resultCode == INTENT_ERROR_AMOUNT) {
                 goBackToAmountViewWithError();
-            } else if(resultCode == 14) {
+            } else if(resultCode == INTENT_ERROR_AMOUNT_MAX_TRANSACTION) {
                 goBackToAmountViewWithMaxTxError();
-            } else if(resultCode == 3) {
+            } else if(resultCode == INTENT_ERROR_SUBJECT) {
                 goBackToSubjectViewWithError(SepaTransferIntegratedResumeActivity.this);
-            }else if (resultCode == 7
-                    || resultCode == 4
-                    || resultCode == 5) {
-                // For codes 7, 4 and 5 the error is shown only when getErrorString maps the code
+            }else if (resultCode == FIRST_RUN_INVALID
+                    || resultCode == FIRST_RUN_NOT_A_WORKING_DAY
+                    || resultCode == ULTIMATE_RUN_INVALID) {
+                // For these three codes the error is shown only when getErrorString maps the code
                 // to a nonzero resource id.
                 if (getErrorString(resultCode) != 0) {
                     input.showTransferError();
                 }
-            } else if (resultCode == 11) {
+            } else if (resultCode == CREATE_SCHEDULED_TRANSFER_WRONG_DATE) {
                 showScheduledTransferError();
-            } else if (resultCode == 12) {
+            } else if (resultCode == FREQUENCY_GREATER_THAN_PERIOD) {
                 // Only this branch reads the result intent, taking the error text from one of its
                 // extras.
                 showFrequencyGreaterThanPeriodError(intent);
-            } else if (resultCode == 6) {
+            } else if (resultCode == IBAN_ERROR) {
                 goBackToIbanWithError(SepaTransferIntegratedResumeActivity.this);
-            } else if(resultCode == 13) {
+            } else if(resultCode == INTENT_ERROR_CYBER_CRIME_AMOUNT) {
                 goBackToAmountViewWithCyberCrimeAmountError();
             }
         }

@@ -40,7 +40,7 @@ public class SepaTransferReceiverActivity extends SendMoneyBaseActivity {
 
     /**
      * Only request code 1 is handled. On success, only the subject and amount of the returned
-     * transfer are copied, and the recipient fields keep what was entered. Result code 6 means a
+     * transfer are copied, and the recipient fields keep what was entered. IBAN_ERROR means a
      * rejected IBAN and is reported in the infobox.
      */
     @Override
@@ -71,7 +71,7 @@ public class SepaTransferReceiverActivity extends SendMoneyBaseActivity {
                     sepaTransferReceiverViewModel.transfer.setAmount(result.getAmount());
                 }
             }
-        } else if ((requestCode == 1) && (resultCode == 6)) {
+        } else if ((requestCode == 1) && (resultCode == IBAN_ERROR)) {
             // IBAN rejected
             b.ibanField.setInfoboxText(getString(R.string.transfers_cart_cybercrime_iban_rejected));
             b.ibanField.updateValidation(false);

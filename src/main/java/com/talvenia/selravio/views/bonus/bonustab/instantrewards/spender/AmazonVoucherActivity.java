@@ -129,7 +129,7 @@ public class AmazonVoucherActivity extends VoucherActivity implements BonusView,
     public void onBackPressed() {
         // On API 21 and up, finishAfterTransition lets a return transition run before the activity
         // closes.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             finishAfterTransition();
         } else {
             super.onBackPressed();
