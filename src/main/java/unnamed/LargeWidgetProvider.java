@@ -70,7 +70,7 @@ public class LargeWidgetProvider extends LargeWidgetBase {
         // The same fixed suffix follows both formatted amounts.
         sb.append(NativeUtil.decodeString(670));
         remoteViews.setTextViewText(R.id.large_widget_income_value, sb.toString());
-        remoteViews.setTextViewText(R.id.large_widget_overdraft_value, LocaleFormatter.formatNullableAmount(getOverdraft2()) + NativeUtil.decodeString(670));
+        remoteViews.setTextViewText(R.id.large_widget_overdraft_value, LocaleFormatter.formatNullableAmount(getOverdraft()) + NativeUtil.decodeString(670));
         remoteViews.setTextViewText(R.id.large_widget_atm_value, getNextAtmWithdrawal());
         // The arc shrinks only while the widget is active; otherwise an update is scheduled with a
         // delay of 1000.

@@ -81,7 +81,7 @@ public abstract class PreviousAddressFragment<P extends AddressFormPresenter> ex
      * The default handling moves the focus on to the next field.
      */
     @Override
-    public boolean onEditorAction2(EditTextO2 editText, int actionId, KeyEvent event) {
+    public boolean onEditorAction(EditTextO2 editText, int actionId, KeyEvent event) {
         return false;
     }
 

@@ -292,7 +292,7 @@ public class JsonUtils {
         return json;
     }
     
-    public static JSONObject toJsonObject2(final Map<String, ?> map) throws JSONException {
+    public static JSONObject toJsonObject(final Map<String, ?> map) throws JSONException {
         if (map == null) {
             return null;
         }

@@ -72,7 +72,7 @@ public class SendBundleInfo implements JsonConvertible {
             json.put("email", Email);
             json.put("noVideoReason", NoVideoReason == null ? null : NoVideoReason.name());
             json.put("environment", Environment);
-            json.put("userAttributes", JsonUtils.toJsonObject2(UserAttributes));
+            json.put("userAttributes", JsonUtils.toJsonObject(UserAttributes));
             json.put("screenshotAttrs", ScreenshotAttrs);
             json.put("crashInfo", CrashInfo == null ? null : CrashInfo.toJsonObject());
             JSONObject video = new JSONObject();

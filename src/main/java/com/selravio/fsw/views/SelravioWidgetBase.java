@@ -241,7 +241,7 @@ public abstract class SelravioWidgetBase {
     /**
      * Requires a loaded account, since there is no null check here.
      */
-    public double getOverdraft2() {
+    public double getOverdraft() {
         return accountController.getAccount().getOverdraft();
     }
 

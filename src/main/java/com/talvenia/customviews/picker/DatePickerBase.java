@@ -192,11 +192,11 @@ public abstract class DatePickerBase {
         this.emptyText = emptyText;
     }
 
-    public void setMinDate2(LabeledDatePickerDialog dialog, long startMin) {
+    public void setMinDate(LabeledDatePickerDialog dialog, long startMin) {
         dialog.getDatePicker().setMinDate(startMin);
     }
 
-    public void setMaxDate2(LabeledDatePickerDialog dialog, long endMax) {
+    public void setMaxDate(LabeledDatePickerDialog dialog, long endMax) {
         dialog.getDatePicker().setMaxDate(endMax);
     }
     

@@ -68,7 +68,7 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
             // Read as an int and widened to long by setMaxDate, so the attribute cannot hold
             // values beyond the int range.
             int maxDate = arr.getInteger(R.styleable.Options_maxDate, 0);
-            presenter.setMaxDate3(maxDate);
+            presenter.setMaxDate(maxDate);
             boolean startToday = arr.getBoolean(R.styleable.Options_startToday, false);
             presenter.setStartsToday(startToday);
             boolean allowWeekends = arr.getBoolean(R.styleable.Options_allowWeekends, false);
@@ -123,7 +123,7 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
         presenter.setAllowWeekend(allow);
     }
 
-    public void setMaxDate(long maxDate) { presenter.setMaxDate3(maxDate); }
+    public void setMaxDate(long maxDate) { presenter.setMaxDate(maxDate); }
 
     public String getDate() { return presenter.getDate(); }
     public Calendar getStartCalendar () { return presenter.getSelectedCalendar(); }
@@ -166,6 +166,6 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        presenter.setEnabled2(enabled);
+        presenter.setEnabled(enabled);
     }
 }

@@ -44,7 +44,7 @@ public class StartDatePicker extends DatePickerBase implements DatePickerDialog.
         binding.getRoot().setOnClickListener(listener);
     }
 
-    public void setMaxDate3(long maxDate) {
+    public void setMaxDate(long maxDate) {
         this.maxDateMillis = maxDate;
     }
 
@@ -74,11 +74,11 @@ public class StartDatePicker extends DatePickerBase implements DatePickerDialog.
         dialog.show();
         // restricts the selectable range
         long minDate = getMinDateMillis();
-        setMinDate2(dialog, minDate);
+        setMinDate(dialog, minDate);
         // maxDateMillis defaults to 0, meaning no maximum. A maximum is applied only if it lies
         // after the minimum.
         if (maxDateMillis > 0 && maxDateMillis > getMinDateMillis()) {
-            setMaxDate2(dialog, maxDateMillis);
+            setMaxDate(dialog, maxDateMillis);
         }
     }
 
@@ -194,7 +194,7 @@ public class StartDatePicker extends DatePickerBase implements DatePickerDialog.
         binding.subtitleView.setText(label);
     }
 
-    public void setEnabled2(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         binding.getRoot().setEnabled(enabled);
     }
 

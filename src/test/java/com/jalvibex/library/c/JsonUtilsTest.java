@@ -39,7 +39,7 @@ public class JsonUtilsTest {
         attributes.put("flags", nested);
         attributes.put("tags", Arrays.asList("a", 2));
 
-        JSONObject json = JsonUtils.toJsonObject2(attributes);
+        JSONObject json = JsonUtils.toJsonObject(attributes);
         assertEquals("Ada", json.getString("name"));
         assertEquals(3, json.getInt("visits"));
         assertTrue(json.isNull("device"));

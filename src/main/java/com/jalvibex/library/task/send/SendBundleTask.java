@@ -1343,7 +1343,7 @@ public class SendBundleTask extends AsyncTask<Void, Void, AsyncTaskResult<Boolea
         // Bad user attributes do not stop the manifest. attrs is left unset and the error is
         // logged.
         try {
-            manifest.attrs = JsonUtils.toJsonObject2(bundleInfo.UserAttributes);
+            manifest.attrs = JsonUtils.toJsonObject(bundleInfo.UserAttributes);
         }
         catch (JSONException e) {
             char[] cs = new char[35];

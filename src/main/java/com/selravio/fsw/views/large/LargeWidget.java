@@ -524,7 +524,7 @@ public abstract class LargeWidget extends SelravioWidget {
    * @param context Android context object
    * @return updated views
    */
-  public RemoteViews buildViews2(Context context) {
+  public RemoteViews buildCurrentViews(Context context) {
     // Built the same way as the other character arrays; this string is logged on every build.
     char[] logChars = new char[14];
     logChars[8] = (char) (0xffff9687 ^ 0xffff96fd);

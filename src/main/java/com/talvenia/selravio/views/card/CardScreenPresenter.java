@@ -90,7 +90,7 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
     public boolean showDetailsButton;
 
     /**
-     * Starts unrestricted. While any other value is set, applyCardState and applyCardStatus2 leave
+     * Starts unrestricted. While any other value is set, applyCardState and applyCardSwitches leave
      * the switches alone.
      */
     public AccountController.Restriction restriction = AccountController.Restriction.NO_RESTRICTION;
@@ -239,9 +239,9 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
         clearListeners();
 
         // applyCardState runs first (bindings, holder name, status callbacks, banner).
-        // applyCardStatus2 then sets the lock and card switches for the same status.
+        // applyCardSwitches then sets the lock and card switches for the same status.
         applyCardState(isSelravioPayEnabled , cardStatus.getStatus());
-        applyCardStatus2(creditCard,cardStatus.getStatus());
+        applyCardSwitches(creditCard,cardStatus.getStatus());
     }
 
     /**
@@ -262,7 +262,7 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
      * Sets only the lock switch and the card switch for a status, and does nothing while a
      * restriction is active. Any status not listed hides both switches.
      */
-    public void applyCardStatus2(CreditCard creditCard, CreditCardController.status status){
+    public void applyCardSwitches(CreditCard creditCard, CreditCardController.status status){
 
         if (!restriction.equals(AccountController.Restriction.NO_RESTRICTION)) return;
 
@@ -398,7 +398,7 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
      * with the number hidden.
      */
     public final void initialize() {
-        initDependencies2();
+        initDependencies();
         darkTheme = CardLimitsViewModel.isDarkTheme();
         selravioPayEnabled = CardLimitsViewModel.isSelravioPayEnabled();
         observeSources();
@@ -411,7 +411,7 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
      * Below KitKat the plugins are not loaded, and activitiesProvider, mobilePaymentsCoordinator
      * and userDataRepository stay null. Methods that use them assume API 19 or higher.
      */
-    public final void initDependencies2(){
+    public final void initDependencies(){
         bannerController = new NotificationBannerController();
         // The binder instance is not kept. It receives this presenter and the callbacks at
         // construction.
@@ -1100,7 +1100,7 @@ public class CardScreenPresenter extends CardSettingsBase implements View.OnClic
     /**
      * Any change to cards, limits or user data triggers a full reloadCardState. User data is
      * observed only when the repository exists, which depends on API level (see
-     * initDependencies2).
+     * initDependencies).
      */
     public void observeSources() {
         this.cardSource = realm.where(CreditCard.class).findAllAsync();

@@ -28,7 +28,7 @@ public class GeneralEvent extends Event {
     protected void writeFields(JSONObject json) throws JSONException {
         json.put("name", name);
         if (params != null) {
-            json.put("params", JsonUtils.toJsonObject2(params));
+            json.put("params", JsonUtils.toJsonObject(params));
         }
     }
 }

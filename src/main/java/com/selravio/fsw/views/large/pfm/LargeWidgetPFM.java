@@ -181,7 +181,7 @@ public class LargeWidgetPFM extends LargeWidget {
         // Every placed instance receives its own freshly built RemoteViews, so no instance shares
         // a views object with another.
         for (int i = 0; i < appWidgetIds.length; i++) {
-            RemoteViews remoteViews = buildViews2(context);
+            RemoteViews remoteViews = buildCurrentViews(context);
             appWidgetManager.updateAppWidget(appWidgetIds[i], remoteViews);
         }
     }

@@ -221,7 +221,7 @@ public class LargeWidgetTransactions extends LargeWidget {
         // Nothing runs here when no instance is placed. Each instance gets its own views, click
         // template and data refresh.
         for (int i = 0; i < appWidgetIds.length; i++) {
-            RemoteViews remoteViews = buildViews2(context);
+            RemoteViews remoteViews = buildCurrentViews(context);
             //Defines opening activity after click on item
             Intent clickIntentTemplate = new Intent(context, SplashScreenActivity.class);
             // NEW_TASK is needed because the activity is started from a PendingIntent outside any

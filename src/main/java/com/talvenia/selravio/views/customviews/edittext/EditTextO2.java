@@ -424,7 +424,7 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
     }
 
     public interface EditorActionListener {
-        boolean onEditorAction2(EditTextO2 editText, int actionId, KeyEvent event);
+        boolean onEditorAction(EditTextO2 editText, int actionId, KeyEvent event);
     }
 
     @Override
@@ -439,7 +439,7 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         EditorActionListener editorActionListener = this.editorActionListener;
         // Returns false without a delegate, so the default editor-action handling still runs.
-        return editorActionListener != null && editorActionListener.onEditorAction2(this, actionId, event);
+        return editorActionListener != null && editorActionListener.onEditorAction(this, actionId, event);
     }
 
     @Override

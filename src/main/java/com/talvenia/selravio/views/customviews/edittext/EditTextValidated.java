@@ -74,16 +74,16 @@ public class EditTextValidated<S> extends EditTextO2 implements EditTextO2.TextC
         if (hasFocus) {
             showTip(field);
             if(liveValidation) {
-                refresh2();
+                showCurrentError();
             }
         } else {
-            // The banner is hidden first and refresh2 shows the error again only if there is one,
+            // The banner is hidden first and showCurrentError shows the error again only if there is one,
             // so a field with no error ends with nothing shown and is marked valid again.
             hideError();
             if (hasNoError()) {
                 updateValidation(true);
             }
-            refresh2();
+            showCurrentError();
         }
     }
 
@@ -103,7 +103,7 @@ public class EditTextValidated<S> extends EditTextO2 implements EditTextO2.TextC
     /**
      * Shows the current error to the user, if any.
      */
-    public void refresh2() {
+    public void showCurrentError() {
         // A null error leaves the display as it is, so an old error is only cleared through
         // hideError.
         showError(getError());
@@ -114,26 +114,26 @@ public class EditTextValidated<S> extends EditTextO2 implements EditTextO2.TextC
     /**
      * Shows the error to the user.
      *
-     * @param errorRrErrorTessource either a res string id either an explicit text error to display. If the value is null nothing changes.
+     * @param errorOrResource either a res string id either an explicit text error to display. If the value is null nothing changes.
      */
-    public void showError(S errorRrErrorTessource) {
+    public void showError(S errorOrResource) {
         // S is expected to be an Integer string resource id or a String; any other non-null type
         // fails the String cast with a ClassCastException.
-        if (errorRrErrorTessource != null) {
+        if (errorOrResource != null) {
             if (errorBanner == null) {
-                if (errorRrErrorTessource instanceof Integer) {
-                    setInfoboxText((Integer) errorRrErrorTessource);
+                if (errorOrResource instanceof Integer) {
+                    setInfoboxText((Integer) errorOrResource);
                 } else {
-                    setInfoboxText((String) errorRrErrorTessource);
+                    setInfoboxText((String) errorOrResource);
                 }
                 // Only the built-in infobox path marks the field invalid. The external banner path
                 // does not, and nothing here calls updateValidation(true).
                 updateValidation(false);
             } else {
-                if (errorRrErrorTessource instanceof Integer) {
-                    errorBanner.showErrorResource((Integer) errorRrErrorTessource);
+                if (errorOrResource instanceof Integer) {
+                    errorBanner.showErrorResource((Integer) errorOrResource);
                 } else {
-                    errorBanner.showErrorText((String) errorRrErrorTessource);
+                    errorBanner.showErrorText((String) errorOrResource);
                 }
             }
         }
@@ -199,7 +199,7 @@ public class EditTextValidated<S> extends EditTextO2 implements EditTextO2.TextC
         // it.
         showTip(field);
         if(liveValidation) {
-            refresh2();
+            showCurrentError();
         }
     }
 

@@ -193,7 +193,7 @@ public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
      */
     private void handlePINError(SelravioException e, int resultCode) {
         onError(e);
-        if (extras.getMode2() == MyCardFragment.Mode.ACTIVATE_CARD) {
+        if (extras.getMode() == MyCardFragment.Mode.ACTIVATE_CARD) {
             char[] chars = new char[6];
             chars[1] = (char) (0xffff9352 ^ 0xffff9367);
             chars[5] = (char) (chars[1] ^ 5);
@@ -222,7 +222,7 @@ public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
     }
 
     public MyCardFragment.Mode getMode() {
-        return extras.getMode2();
+        return extras.getMode();
     }
 
     /**
@@ -342,7 +342,7 @@ public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
         extras = getExtrasFrom(getIntent().getExtras());
         NewPaypinPresenter newPayPinViewModel = new NewPaypinPresenter(this, this);
         if (extras != null) {
-            newPayPinViewModel.setCardMode(extras.getMode2());
+            newPayPinViewModel.setCardMode(extras.getMode());
         }
         return newPayPinViewModel;
     }
@@ -367,7 +367,7 @@ public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
             return value;
         }
 
-        public MyCardFragment.Mode getMode2() {
+        public MyCardFragment.Mode getMode() {
             return mode;
         }
 
