@@ -73,7 +73,7 @@ public abstract class CustomView extends RelativeLayout {
 
 	public CustomView(Context context) {
 		super(context);
-		// Assigned before init() because getColors reads this.context; moving it after the call
+		// Assigned before init() because loadColors reads this.context; moving it after the call
 		// would resolve colors with a null context.
 		this.context = context;
 		init();
@@ -94,7 +94,7 @@ public abstract class CustomView extends RelativeLayout {
 		// In the layout editor preview the lookup is skipped, so every color field stays 0 there.
 		if (!this.isInEditMode()) {
 
-			getColors();
+			loadColors();
 		}
 	}
 
@@ -105,7 +105,7 @@ public abstract class CustomView extends RelativeLayout {
 	/**
 	 * Se obtiene los colores definidos para la aplicación
 	 */
-	private void getColors() {
+	private void loadColors() {
 
 		this.textColor = ColorResolver.getColor(this.context, TEXT_RES);
 		this.bottomLineColor = ColorResolver.getColor(this.context, BOTTOM_LINE_RES);

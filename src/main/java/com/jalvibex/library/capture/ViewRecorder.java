@@ -297,42 +297,42 @@ class ViewRecorder extends ViewCapture
      */
     public static class RippleState {
 
-        public boolean savedFlag1, savedFlag2;
-        public Object savedObject1, savedObject2;
+        public boolean savedHotspot, savedTouch;
+        public Object savedState, savedMask;
 
         private RippleState() {
         }
 
         public void saveState(RippleDrawable drawable) throws NoSuchFieldException, IllegalAccessException {
-            Field f1 = ViewReflection.getRippleHotspotField();
-            savedFlag1 = f1.getBoolean(drawable);
-            f1.setBoolean(drawable, false);
+            Field hotspotField = ViewReflection.getRippleHotspotField();
+            savedHotspot = hotspotField.getBoolean(drawable);
+            hotspotField.setBoolean(drawable, false);
 
-            Field f2 = ViewReflection.getRippleTouchField();
-            savedFlag2 = f2.getBoolean(drawable);
-            f2.setBoolean(drawable, false);
+            Field touchField = ViewReflection.getRippleTouchField();
+            savedTouch = touchField.getBoolean(drawable);
+            touchField.setBoolean(drawable, false);
 
-            Field f3 = ViewReflection.getRippleStateField();
-            savedObject1 = f3.get(drawable);
-            f3.set(drawable, null);
+            Field stateField = ViewReflection.getRippleStateField();
+            savedState = stateField.get(drawable);
+            stateField.set(drawable, null);
 
-            Field f4 = ViewReflection.getRippleMaskField();
-            savedObject2 = f4.get(drawable);
-            f4.set(drawable, null);
+            Field maskField = ViewReflection.getRippleMaskField();
+            savedMask = maskField.get(drawable);
+            maskField.set(drawable, null);
         }
 
         public void restoreState(RippleDrawable drawable) throws NoSuchFieldException, IllegalAccessException {
-            Field f1 = ViewReflection.getRippleHotspotField();
-            f1.setBoolean(drawable, savedFlag1);
+            Field hotspotField = ViewReflection.getRippleHotspotField();
+            hotspotField.setBoolean(drawable, savedHotspot);
 
-            Field f2 = ViewReflection.getRippleTouchField();
-            f2.setBoolean(drawable, savedFlag2);
+            Field touchField = ViewReflection.getRippleTouchField();
+            touchField.setBoolean(drawable, savedTouch);
 
-            Field f3 = ViewReflection.getRippleStateField();
-            f3.set(drawable, savedObject1);
+            Field stateField = ViewReflection.getRippleStateField();
+            stateField.set(drawable, savedState);
 
-            Field f4 = ViewReflection.getRippleMaskField();
-            f4.set(drawable, savedObject2);
+            Field maskField = ViewReflection.getRippleMaskField();
+            maskField.set(drawable, savedMask);
         }
     }
 

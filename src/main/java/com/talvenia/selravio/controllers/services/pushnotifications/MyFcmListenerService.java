@@ -98,7 +98,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
     public static final String INTENT_TO = "intentTo";
     public static final String INTENT_PUSH = "pushnotifications";
     /**
-     * Last processed push TAN. It is set in getDecompressedPush and read when broadcasting and
+     * Last processed push TAN. It is set in decompressPush and read when broadcasting and
      * when building the web-login intent.
      */
     private OTPPush decompressedPush;
@@ -347,7 +347,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
                     isLoginPushTan = isLoginPushTan(notificationData);
                     // Fills decompressedPush, which the helper, the broadcast extra and the
                     // web-login notification extra all read from the field.
-                    getDecompressedPush(notificationData);
+                    decompressPush(notificationData);
                     // One helper per service instance. Later pushes hand their data to the
                     // existing helper instead of creating a new one.
                     if (pushTanHelper == null) {
@@ -556,7 +556,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
      * Builds a new key storage, wrapper and controller on every call and keeps the result in
      * decompressedPush, overwriting the previous push.
      */
-    private void getDecompressedPush(Map<String,String> notificationData) {
+    private void decompressPush(Map<String,String> notificationData) {
         char[] tagChars = new char[20];
         tagChars[6] = (char) (0x45c3 ^ 0x45aa);
         tagChars[12] = (char) (tagChars[6] ^ 0x1b);
