@@ -89,8 +89,7 @@ public abstract class DatePickerBase {
 
                 // SimpleDateFormat.parse(String) needs only a leading match, so trailing text
                 // after a valid date is ignored.
-                String reformattedStr = dst.format(src.parse(dateString));
-                return reformattedStr;
+                return dst.format(src.parse(dateString));
             } catch (ParseException e) {
                 String message = e.getMessage();
                 char[] tag = new char[10];
@@ -137,8 +136,7 @@ public abstract class DatePickerBase {
     public String formatDate(Date date) {
         // A new formatter is built on each call because SimpleDateFormat holds mutable state.
         SimpleDateFormat formatter = new SimpleDateFormat(dateFormat);
-        String result = formatter.format(date);
-        return result;
+        return formatter.format(date);
     }
 
     /**

@@ -199,8 +199,7 @@ public class NFCPayPluginCoordinator extends NFCPayCoordinator {
         arguments.put(new String(secondKey).intern(), this);
         // CLEAR_TOP removes any activities stacked above an existing PIN screen instead of adding
         // a second one.
-        ActionNavigation resultNavigationAction = new ActionNavigation(MobilePaymentsEnterMobilePinActivity.class, new int[]{FLAG_ACTIVITY_CLEAR_TOP}, arguments);
-        return resultNavigationAction;
+        return new ActionNavigation(MobilePaymentsEnterMobilePinActivity.class, new int[]{FLAG_ACTIVITY_CLEAR_TOP}, arguments);
     }
 
     /**

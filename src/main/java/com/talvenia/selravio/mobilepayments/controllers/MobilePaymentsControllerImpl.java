@@ -313,8 +313,7 @@ public class MobilePaymentsControllerImpl extends ActivitiesProvider {
         final String action = new String(actionChars).intern();
         // A receiver registered with this filter gets only broadcasts whose action equals this
         // string exactly.
-        IntentFilter filter = new IntentFilter(action);
-        return filter;
+        return new IntentFilter(action);
     }
 
 

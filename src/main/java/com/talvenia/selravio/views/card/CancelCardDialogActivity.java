@@ -316,8 +316,7 @@ public class CancelCardDialogActivity extends SelravioDialog<ActivityDelegate> i
 		cs1[1] = (char) (cs1[2] ^ 0x17);
 		cs1[0] = (char) (cs1[12] ^ 0x13);
 		AvailableCard card = bundle.getParcelable(new String(cs1).intern());
-		OrderExtras extras = new OrderExtras(mode, card);
-		return extras;
+		return new OrderExtras(mode, card);
 	}
 	public static void openInfoFrom(CancelCardDialogActivity activity) {
 		activity.openInfoURL();

@@ -558,18 +558,15 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
   }
 
   public final boolean isAmountValid() {
-    boolean hasValidAmount = binding.amountInput.hasValidAmount();
-    return hasValidAmount;
+    return binding.amountInput.hasValidAmount();
   }
 
   public final boolean isRecipientValid() {
-    boolean isTextValid = binding.userNameInput.isTextValid();
-    return isTextValid;
+    return binding.userNameInput.isTextValid();
   }
 
   public final boolean isSubjectValid() {
-    boolean isTextValid = binding.subjectInput.isSubjectAllowed();
-    return isTextValid;
+    return binding.subjectInput.isSubjectAllowed();
   }
 
   @Override

@@ -90,8 +90,7 @@ public class TransactionInterpreterDeserializer implements JsonDeserializer<Tran
 
         } else {
             // Wraps the scalar in a mutable list, so callers can add to it like the array case.
-            List<String> myList = new ArrayList<String>(Arrays.asList(resultJsonElement.getAsString()));
-            return myList;
+            return new ArrayList<String>(Arrays.asList(resultJsonElement.getAsString()));
         }
      }
 

@@ -81,8 +81,7 @@ public class RegistrationCoordinator extends RegisterCoordinator <Enum, Object>{
         }else {
             flags = new int[1];
         }
-        ActionNavigation actionNavigation = new ActionNavigation(activity, flags, parameter);
-        return actionNavigation;
+        return new ActionNavigation(activity, flags, parameter);
     }
 
     @Override
