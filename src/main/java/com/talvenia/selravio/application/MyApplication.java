@@ -306,7 +306,7 @@ public class MyApplication extends BridgeApplication {
         preferencesChars[8] = (char) (preferencesChars[4] ^ 6);
         preferencesChars[3] = (char) (preferencesChars[9] ^ 3);
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences oldSharedPreferences = getSharedPreferences(new String(preferencesChars).intern(), 0);
+        SharedPreferences oldSharedPreferences = getSharedPreferences(new String(preferencesChars).intern(), Context.MODE_PRIVATE);
         SecurePreferences securePreferences = new SecurePreferences(this, oldSharedPreferences);
 
         char[] entryChars = new char[5];
@@ -458,7 +458,7 @@ public class MyApplication extends BridgeApplication {
         preferencesChars[16] = (char) (preferencesChars[19] ^ 0x1d);
         preferencesChars[10] = (char) (preferencesChars[19] ^ 1);
         preferencesChars[1] = (char) (preferencesChars[8] ^ 0x2d);
-        SharedPreferences settings = context.getSharedPreferences(new String(preferencesChars).intern(), 0);
+        SharedPreferences settings = context.getSharedPreferences(new String(preferencesChars).intern(), Context.MODE_PRIVATE);
         SecurePreferences storage = new SecurePreferences(context, settings);
 
         // buildClientInfo() also writes a debug log line as a side effect.
