@@ -49,7 +49,7 @@ public class EditTextAmount extends RelativeLayout implements
     }
 
     @Override
-    public void beforeTextChanged(CharSequence text, int i, int i2, int i3)
+    public void beforeTextChanged(CharSequence text, int start, int count, int after)
     {
     }
 
@@ -64,9 +64,9 @@ public class EditTextAmount extends RelativeLayout implements
     }
 
     @Override
-    public void onTextChanged(CharSequence text, int i, int i2, int i3)
+    public void onTextChanged(CharSequence text, int start, int before, int count)
     {
-        viewModel.notifyTextChanged(this, text, i, i2, i3);
+        viewModel.notifyTextChanged(this, text, start, before, count);
     }
 
     @Override

@@ -838,7 +838,7 @@ public class WindowTouchTracker extends ActivityLifecycleListener implements Eve
     public class TouchRecorder {
         private final View.OnLayoutChangeListener layoutChangeListener = new View.OnLayoutChangeListener() {
             @Override
-            public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 // Any relayout may move the view, so the cached screen position is re-read on the
                 // next record().
                 attached = false;

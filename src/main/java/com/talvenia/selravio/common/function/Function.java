@@ -1,5 +1,5 @@
 package com.talvenia.selravio.common.function;
 
 public interface Function<T, R> {
-    R apply(T arg0);
+    R apply(T input);
 }

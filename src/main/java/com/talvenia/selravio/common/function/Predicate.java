@@ -3,5 +3,5 @@ package com.talvenia.selravio.common.function;
 public interface Predicate<T> {
     Predicate<T> and(Predicate<T> other);
 
-    boolean apply(T arg0);
+    boolean apply(T input);
 }

@@ -183,13 +183,13 @@ public class AvailableCardsSelectionActivity extends SelravioActivity<AvailableC
 	}
 
 	@Override
-	public void onPageScrolled(int i, float v, int i1) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		//nothing to do
 	}
 
 	@Override
-	public void onPageSelected(int i) {
-		AvailableCard currentCard = pagerAdapter.getAvailableCard(i);
+	public void onPageSelected(int position) {
+		AvailableCard currentCard = pagerAdapter.getAvailableCard(position);
 		// A null card leaves the button in the state set for the previous page.
 		if (currentCard != null) {
 			updateOrderButtonStatusBasedOn(currentCard.isOrderable());
@@ -197,7 +197,7 @@ public class AvailableCardsSelectionActivity extends SelravioActivity<AvailableC
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int i) {
+	public void onPageScrollStateChanged(int state) {
 		//nothing to do
 	}
 

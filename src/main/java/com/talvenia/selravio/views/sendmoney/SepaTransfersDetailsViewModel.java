@@ -299,8 +299,8 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
       }
 
       @Override
-      public void onTextChanged(EditTextO2 editTextO2, CharSequence charSequence, int i, int i1,
-                                int i2) {
+      public void onTextChanged(EditTextO2 editTextO2, CharSequence charSequence, int start, int before,
+                                int count) {
 
       }
 
@@ -348,8 +348,8 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
       }
 
       @Override
-      public void onTextChanged(EditTextO2 editTextO2, CharSequence charSequence, int i, int i1,
-                                int i2) {
+      public void onTextChanged(EditTextO2 editTextO2, CharSequence charSequence, int start, int before,
+                                int count) {
 
       }
 
@@ -419,8 +419,8 @@ public abstract class SepaTransfersDetailsViewModel<E> extends ConfirmableAction
       }
 
       @Override
-      public void onTextChanged(EditTextO2 editTextO2, CharSequence charSequence, int i, int i1,
-                                int i2) {
+      public void onTextChanged(EditTextO2 editTextO2, CharSequence charSequence, int start, int before,
+                                int count) {
 
       }
 

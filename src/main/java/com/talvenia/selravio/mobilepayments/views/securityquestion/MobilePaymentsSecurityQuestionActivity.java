@@ -111,7 +111,7 @@ public class MobilePaymentsSecurityQuestionActivity extends MobilePaymentsActivi
   }
 
   @Override
-  public void onNothingSelected(AdapterView<?> arg0) {
+  public void onNothingSelected(AdapterView<?> parent) {
   }
 
   @Override

@@ -146,11 +146,11 @@ public class TutorialMobilePaymentsActivity extends MobilePaymentsActivity<Tutor
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // The flag is cleared in both branches, so an armed flag triggers goBack at most once.
         // Only a scroll still reporting the last position leaves the tutorial; any other position
         // disarms it.
-        if (input.isLastPageChange() && arg0 == mPagerAdapter.getCount() - 1) {
+        if (input.isLastPageChange() && position == mPagerAdapter.getCount() - 1) {
             input.setLastPageChange(false);
             input.goBack();
         } else {

@@ -74,7 +74,7 @@ public abstract class InputCvcCodeActivity extends SelravioActivity implements T
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 

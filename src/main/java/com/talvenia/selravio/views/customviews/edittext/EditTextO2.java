@@ -392,7 +392,7 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
     public interface TextChangeListener {
         void afterTextChanged(EditTextO2 editText, Editable editable, int cursorPosition);
 
-        void onTextChanged(EditTextO2 editText, CharSequence cs, int start, int count, int end);
+        void onTextChanged(EditTextO2 editText, CharSequence text, int start, int before, int count);
 
         void onFocusChangeListener(EditTextO2 editText, boolean hasFocus);
     }
@@ -468,24 +468,24 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         // Every edit hides any validation message before the change is applied.
         updateValidation(true);
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int before, int length) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // The cursor is placed after the inserted text, e.g. typing one character at index 3 gives
         // 3 + 1 = 4.
-        cursorPosition = i + length;
+        cursorPosition = start + count;
 
         if (formatted) {
             String text = charSequence.toString();
             // A deleted character directly after a separator moves the cursor before the separator.
-            if (before > 0 && i != 0 && text.charAt(cursorPosition - 1) == charSeparator) {
-                // Example: in "1234 5678", deleting '5' gives i = 5 and length = 0, so
+            if (before > 0 && start != 0 && text.charAt(cursorPosition - 1) == charSeparator) {
+                // Example: in "1234 5678", deleting '5' gives start = 5 and count = 0, so
                 // cursorPosition is 5. Then text.charAt(4) is the space and the cursor moves to 4.
-                // The i != 0 check keeps charAt from reading index -1.
+                // The start != 0 check keeps charAt from reading index -1.
                 cursorPosition--;
                 char[] cs = new char[11];
                 cs[4] = (char) (0xe3 ^ 0x97);
@@ -529,11 +529,11 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
             setClearIconVisible(false);
         }
 
-        // Arguments are passed in order as (start, count, end). Listeners therefore get the
-        // removed length as count and the inserted length as end.
+        // Listeners get the start, the removed length (before) and the inserted length (count),
+        // as a TextWatcher does.
         if (listeners != null)
             for (TextChangeListener listener : listeners)
-                listener.onTextChanged(this, charSequence, i, before, length);
+                listener.onTextChanged(this, charSequence, start, before, count);
 
     }
 

@@ -48,7 +48,7 @@ public abstract class EditTextValidation extends EditTextO2 implements EditTextO
     }
 
     @Override
-    public void onTextChanged(EditTextO2 v, CharSequence sequence, int i, int i1, int i2) {
+    public void onTextChanged(EditTextO2 v, CharSequence sequence, int start, int before, int count) {
 
     }
 

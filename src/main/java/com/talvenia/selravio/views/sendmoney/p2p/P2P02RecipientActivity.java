@@ -193,7 +193,7 @@ public class P2P02RecipientActivity extends SendMoneyBaseActivity implements Rec
         binding.nameInput.setInfoboxText(R.string.p2p_infobox_recipient);
         binding.nameInput.setListener(new EditTextO2.TextChangeListener() {
             @Override
-            public void onTextChanged(EditTextO2 editTextO2, CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(EditTextO2 editTextO2, CharSequence charSequence, int start, int before, int count) {
 
                 String name = charSequence.toString();
                 // An empty name clears the error display but keeps Next disabled. afterTextChanged
@@ -244,7 +244,7 @@ public class P2P02RecipientActivity extends SendMoneyBaseActivity implements Rec
         binding.answerInput.setInfoboxText(R.string.infobox_phone_invalid);
         binding.answerInput.setListener(new EditTextO2.TextChangeListener() {
             @Override
-            public void onTextChanged(EditTextO2 editTextO2, CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(EditTextO2 editTextO2, CharSequence charSequence, int start, int before, int count) {
 
             }
 
