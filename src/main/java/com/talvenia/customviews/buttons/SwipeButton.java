@@ -15,7 +15,7 @@ import unnamed.BadgeBinding;
 import unnamed.DataBindingUtil;
 import unnamed.DrawableResources;
 import unnamed.Layouts;
-import unnamed.Styleables;
+import com.selravio.fsw.R;
 
 /**
  * A slide-to-confirm control. The thumb is dragged along the background and a progress image
@@ -48,10 +48,10 @@ public class SwipeButton extends RelativeLayout implements View.OnTouchListener
     private void setAttrs(AttributeSet attrs)
     {
         TypedArray styledAttributes = getContext().obtainStyledAttributes(
-                attrs, Styleables.Options, 0, 0);
+                attrs, R.styleable.Options, 0, 0);
         try
         {
-            setText(styledAttributes.getString(Styleables.Options_android_text));
+            setText(styledAttributes.getString(R.styleable.Options_android_text));
         } finally
         {
             styledAttributes.recycle();

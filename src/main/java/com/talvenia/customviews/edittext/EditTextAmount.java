@@ -18,7 +18,7 @@ import unnamed.EditTextAmountListener;
 import unnamed.KeyboardController;
 import unnamed.Layouts;
 import unnamed.OnViewToggleListener;
-import unnamed.Styleables;
+import com.selravio.fsw.R;
 
 /**
  * An amount field wrapping an inflated layout. Almost every call is forwarded to the
@@ -253,21 +253,21 @@ public class EditTextAmount extends RelativeLayout implements
     public final void readAttributes(Context context, AttributeSet attrs)
     {
         TypedArray styledAttributes = context.obtainStyledAttributes(
-                attrs, Styleables.Options, 0, 0);
+                attrs, R.styleable.Options, 0, 0);
 
         try
         {
             // Missing string attributes arrive as null. A missing text size is passed as -1,
             // auto-format defaults to true and centring to false.
-            setHint(styledAttributes.getString(Styleables.Options_android_hint));
-            setErrorText(styledAttributes.getString(Styleables.Options_infoboxText));
-            setCurrency(styledAttributes.getString(Styleables.Options_currency));
+            setHint(styledAttributes.getString(R.styleable.Options_android_hint));
+            setErrorText(styledAttributes.getString(R.styleable.Options_infoboxText));
+            setCurrency(styledAttributes.getString(R.styleable.Options_currency));
             setTextSize(styledAttributes.getDimensionPixelSize(
-                    Styleables.Options_android_textSize, -1));
+                    R.styleable.Options_android_textSize, -1));
             setCenterHorizontalView(styledAttributes.getBoolean(
-                    Styleables.Options_centerHorizontalView, false));
+                    R.styleable.Options_centerHorizontalView, false));
             setAutoFormatEnabled(styledAttributes.getBoolean(
-                    Styleables.Options_autoFormatWithDecimals, true));
+                    R.styleable.Options_autoFormatWithDecimals, true));
         } finally
         {
             styledAttributes.recycle();

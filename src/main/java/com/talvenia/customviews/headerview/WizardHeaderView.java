@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import unnamed.Layouts;
-import unnamed.Styleables;
+import com.selravio.fsw.R;
 
 /**
  * A three-step wizard header. All images and colours come from XML attributes, read once into
@@ -34,26 +34,26 @@ public class WizardHeaderView extends RelativeLayout
         // attrs is null when the one-argument constructor is used. Missing resource and colour
         // attributes then fall back to 0, and showCard falls back to false.
         TypedArray array = context.obtainStyledAttributes(attrs,
-                Styleables.WizardHeaderView, 0, 0);
+                R.styleable.WizardHeaderView, 0, 0);
 
-        backgroundRes = array.getResourceId(Styleables.
+        backgroundRes = array.getResourceId(R.styleable.
                 WizardHeaderView_background, 0);
-        cardImageRes = array.getResourceId(Styleables.
+        cardImageRes = array.getResourceId(R.styleable.
                 WizardHeaderView_card_image, 0);
 
-        firstSeparatorColor = array.getColor(Styleables.
+        firstSeparatorColor = array.getColor(R.styleable.
                 WizardHeaderView_first_separator_color, 0);
-        secondSeparatorColor = array.getColor(Styleables.
+        secondSeparatorColor = array.getColor(R.styleable.
                 WizardHeaderView_second_separator_color, 0);
 
-        step1Drawable = array.getResourceId(Styleables.
+        step1Drawable = array.getResourceId(R.styleable.
                 WizardHeaderView_step1_drawable, 0);
-        step2Drawable = array.getResourceId(Styleables.
+        step2Drawable = array.getResourceId(R.styleable.
                 WizardHeaderView_step2_drawable, 0);
-        step3Drawable = array.getResourceId(Styleables.
+        step3Drawable = array.getResourceId(R.styleable.
                 WizardHeaderView_step3_drawable, 0);
 
-        showCard = array.getBoolean(Styleables.WizardHeaderView_show_card, false);
+        showCard = array.getBoolean(R.styleable.WizardHeaderView_show_card, false);
 
         // Every value is copied out before recycle, because the array cannot be read afterwards.
         array.recycle();

@@ -11,7 +11,7 @@ import android.widget.Spinner;
 
 import unnamed.ColorResolver;
 import unnamed.ResourceIds;
-import unnamed.Styleables;
+import com.selravio.fsw.R;
 import unnamed.ResourceResolver;
 
 /**
@@ -108,10 +108,10 @@ public class SpinnerCustom extends Spinner {
   private void setAttrs(AttributeSet attrs) {
     // Recycled in finally so the TypedArray is released even if getColor throws. Without
     // colorView, the theme's dropdown indicator color is used.
-    TypedArray styledAttrs = context.obtainStyledAttributes(attrs, Styleables.Options, 0, 0);
+    TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.Options, 0, 0);
     try {
       indicatorColor =
-          styledAttrs.getColor(Styleables.Options_colorView, ColorResolver.resolveColor(context, dropdownIndicatorAttr));
+          styledAttrs.getColor(R.styleable.Options_colorView, ColorResolver.resolveColor(context, dropdownIndicatorAttr));
     } finally {
       styledAttrs.recycle();
     }

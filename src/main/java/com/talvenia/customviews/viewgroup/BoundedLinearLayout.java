@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.Styleables;
+import com.selravio.fsw.R;
 
 /**
  * LinearLayout whose measured size is capped by bounded_width and bounded_height. A value of 0
@@ -26,11 +26,11 @@ public class BoundedLinearLayout extends LinearLayout {
   public BoundedLinearLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    TypedArray a = context.obtainStyledAttributes(attrs, Styleables.BoundedView);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BoundedView);
 
-    boundedWidth = a.getDimensionPixelSize(Styleables.BoundedView_bounded_width, 0);
+    boundedWidth = a.getDimensionPixelSize(R.styleable.BoundedView_bounded_width, 0);
     boundedHeight =
-        a.getDimensionPixelSize(Styleables.BoundedView_bounded_height, 0);
+        a.getDimensionPixelSize(R.styleable.BoundedView_bounded_height, 0);
 
     a.recycle();
   }

@@ -14,7 +14,7 @@ import android.view.View;
 
 import unnamed.ColorResolver;
 import unnamed.ColorResources;
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 
 /**
  * Draws into an offscreen bitmap so the CLEAR paint erases pixels of that bitmap only, not what
@@ -45,10 +45,10 @@ public class CountdownView extends View {
       int arcColor = ColorResolver.getColor(context, ColorResources.grey_20);
 
       if (attrs != null) {
-         TypedArray typedArray = context.obtainStyledAttributes(attrs, ItemViewStyleable.CountdownView);
+         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CountdownView);
          if (typedArray != null) {
-            circleColor = typedArray.getColor(ItemViewStyleable.CountdownView_circleColor, circleColor);
-            arcColor = typedArray.getColor(ItemViewStyleable.CountdownView_arcColor, arcColor);
+            circleColor = typedArray.getColor(R.styleable.CountdownView_circleColor, circleColor);
+            arcColor = typedArray.getColor(R.styleable.CountdownView_arcColor, arcColor);
             typedArray.recycle();
          }
       }

@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.Styleables;
+import com.selravio.fsw.R;
 import unnamed.ResourceResolver;
 
 /**
@@ -35,7 +35,7 @@ public class FontFitTextView extends TextView {
      */
     private void setAttrs(AttributeSet attrs) {
         Context context = getContext();
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleables.Options, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Options, 0, 0);
         for (int i = 0; i < a.length(); i++) {
             int attr = a.getIndex(i);
 

@@ -25,7 +25,6 @@ import unnamed.AmountFormatter;
 import unnamed.FontFitTextBinding;
 import unnamed.PulseAnimation;
 import unnamed.ResourceResolver;
-import unnamed.Styleables;
 import unnamed.u00;
 
 /**
@@ -71,9 +70,9 @@ public class Bubble extends RelativeLayout implements View.OnClickListener {
 	 * @param attrs
 	 */
 	private void setAtts(AttributeSet attrs){
-		TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.Options, 0, 0);
+		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Options, 0, 0);
 		// Only the attributes actually set are visited; 9, 11 and 12 are indices into
-		// Styleables.Options, and any other index is ignored.
+		// R.styleable.Options, and any other index is ignored.
 		for(int i = 0; i < typedArray.length(); i++){
 			int index = typedArray.getIndex(i);
 			switch (index){

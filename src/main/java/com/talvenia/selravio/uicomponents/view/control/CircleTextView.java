@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import unnamed.ColorResolver;
 import unnamed.ColorResources;
 import unnamed.DrawableResources;
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.ViewIds2;
 
 /**
@@ -53,11 +53,11 @@ public class CircleTextView extends AppCompatTextView {
     // The background has to be set before applyBackgroundColor, which reads it back.
     setBackground(ColorResolver.getDrawable(context, DrawableResources.circle_shape));
 
-    TypedArray typedAttrs = context.getTheme().obtainStyledAttributes(attrs, ItemViewStyleable.CircleTextView, 0, 0);
+    TypedArray typedAttrs = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CircleTextView, 0, 0);
 
     try {
       backgroundColor =
-          typedAttrs.getColor(ItemViewStyleable.CircleTextView_backgroundColor, ColorResolver.getColor(getContext(), ColorResources.primary_light_color));
+          typedAttrs.getColor(R.styleable.CircleTextView_backgroundColor, ColorResolver.getColor(getContext(), ColorResources.primary_light_color));
     } finally {
       // Recycling happens in finally, so the TypedArray is returned to the pool even if reading
       // the colour fails.

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
@@ -24,9 +24,9 @@ public class ContactView extends LinearLayout {
   }
 
   public final void readAttributes(Context context, AttributeSet attrs) {
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, ItemViewStyleable.ContactView, 0, 0);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ContactView, 0, 0);
     try {
-      final String sequence = typedArray.getString(ItemViewStyleable.ContactView_initials);
+      final String sequence = typedArray.getString(R.styleable.ContactView_initials);
       // The text is set only when the initials attribute is present. Otherwise the layout's own
       // text stays.
       if (sequence != null) {

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import unnamed.ColorResolver;
 import unnamed.ColorResources;
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
@@ -160,7 +160,7 @@ public class CreditCardDetailsView extends FrameLayout {
     if (showBand) {
       // When the band is shown, the bandColor attribute is used, falling back to
       // primary_dark_color.
-      result = typedArray.getColor(ItemViewStyleable.CreditCardDetailsView_bandColor, bandAlphaColor);
+      result = typedArray.getColor(R.styleable.CreditCardDetailsView_bandColor, bandAlphaColor);
     } else {
       // When the band is hidden, it is transparent whatever bandColor says.
       result = getResources().getColor(android.R.color.transparent);
@@ -187,23 +187,23 @@ public class CreditCardDetailsView extends FrameLayout {
    * @param attrs   - the custom attributes
    */
   public final void readAttributes(Context context, AttributeSet attrs) {
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, ItemViewStyleable.CreditCardDetailsView, 0, 0);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CreditCardDetailsView, 0, 0);
     try {
-      cardNumber = typedArray.getString(ItemViewStyleable.CreditCardDetailsView_cardNumber);
-      expirationDate = typedArray.getString(ItemViewStyleable.CreditCardDetailsView_expirationDate);
-      cvv = typedArray.getString(ItemViewStyleable.CreditCardDetailsView_cvv);
-      cornerRadius = typedArray.getDimension(ItemViewStyleable.CreditCardDetailsView_creditCardCornerRadius, 0f);
-      elevation = typedArray.getDimension(ItemViewStyleable.CreditCardDetailsView_creditCardElevation, 0f);
+      cardNumber = typedArray.getString(R.styleable.CreditCardDetailsView_cardNumber);
+      expirationDate = typedArray.getString(R.styleable.CreditCardDetailsView_expirationDate);
+      cvv = typedArray.getString(R.styleable.CreditCardDetailsView_cvv);
+      cornerRadius = typedArray.getDimension(R.styleable.CreditCardDetailsView_creditCardCornerRadius, 0f);
+      elevation = typedArray.getDimension(R.styleable.CreditCardDetailsView_creditCardElevation, 0f);
 
-      cardBackgroundColor = typedArray.getColor(ItemViewStyleable.CreditCardDetailsView_creditCardBackgroundColor,
+      cardBackgroundColor = typedArray.getColor(R.styleable.CreditCardDetailsView_creditCardBackgroundColor,
           getResources().getColor(ColorResources.primary_color));
 
       // The band is hidden unless showBand is set to true.
-      boolean showBand = typedArray.getBoolean(ItemViewStyleable.CreditCardDetailsView_showBand, false);
+      boolean showBand = typedArray.getBoolean(R.styleable.CreditCardDetailsView_showBand, false);
 
       bandColor = resolveBandColor(typedArray, showBand);
 
-      copyActionEnabled = typedArray.getBoolean(ItemViewStyleable.CreditCardDetailsView_copyAction, false);
+      copyActionEnabled = typedArray.getBoolean(R.styleable.CreditCardDetailsView_copyAction, false);
     } finally {
       typedArray.recycle();
     }

@@ -15,7 +15,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
@@ -75,14 +75,14 @@ public class HeaderView extends LinearLayout {
    * @param attrs   attributes
    */
   public final void readAttributes(Context context, AttributeSet attrs) {
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, ItemViewStyleable.HeaderView, 0, 0);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HeaderView, 0, 0);
     try {
-      String text = typedArray.getString(ItemViewStyleable.HeaderView_titleView);
+      String text = typedArray.getString(R.styleable.HeaderView_titleView);
       // This runs even when the title is null, so the title stub is always inflated once
       // attributes exist.
       setText(text);
 
-      Drawable icon = typedArray.getDrawable(ItemViewStyleable.HeaderView_iconHeaderView);
+      Drawable icon = typedArray.getDrawable(R.styleable.HeaderView_iconHeaderView);
       setImage(icon);
     } finally {
       typedArray.recycle();

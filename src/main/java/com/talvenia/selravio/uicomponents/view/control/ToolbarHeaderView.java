@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
@@ -75,17 +75,17 @@ public class ToolbarHeaderView extends Toolbar {
    * @param attrs   attributes
    */
   public final void readAttributes(Context context, AttributeSet attrs) {
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, ItemViewStyleable.ToolbarHeaderView, 0, 0);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ToolbarHeaderView, 0, 0);
     try {
-      String text = typedArray.getString(ItemViewStyleable.ToolbarHeaderView_titleToolbarView);
+      String text = typedArray.getString(R.styleable.ToolbarHeaderView_titleToolbarView);
       // This runs even for a null title, which inflates the header's title stub.
       setText(text);
 
-      Drawable icon = typedArray.getDrawable(ItemViewStyleable.ToolbarHeaderView_icontoolbarHeaderView);
+      Drawable icon = typedArray.getDrawable(R.styleable.ToolbarHeaderView_icontoolbarHeaderView);
       // A null icon is ignored by HeaderView, and its image stub stays uninflated.
       setImage(icon);
 
-      String subText = typedArray.getString(ItemViewStyleable.ToolbarHeaderView_subtitleToolbarView);
+      String subText = typedArray.getString(R.styleable.ToolbarHeaderView_subtitleToolbarView);
       // This calls Toolbar's own setSubtitle, not setSubText, so the text goes to the toolbar
       // rather than to headerView.
       setSubtitle(subText);

@@ -13,7 +13,6 @@ import com.selravio.fsw.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 import unnamed.StatusCallback;
-import unnamed.Styleables;
 
 public class DatePickerInputField extends RelativeLayout implements View.OnClickListener {
 
@@ -37,9 +36,9 @@ public class DatePickerInputField extends RelativeLayout implements View.OnClick
     }
 
     private void setAttrs(AttributeSet attrs) {
-        // Index 0 below is the first attribute of the Styleables.DatePickerInputField array; the
+        // Index 0 below is the first attribute of the R.styleable.DatePickerInputField array; the
         // TypedArray is recycled even if reading fails.
-        TypedArray a = getContext().obtainStyledAttributes(attrs, Styleables.DatePickerInputField, 0, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.DatePickerInputField, 0, 0);
         try {
             hint = a.getString(0);
             label.setText(hint);

@@ -23,7 +23,6 @@ import java.util.List;
 
 import unnamed.RegistrationScreenBinding;
 import unnamed.Logger2;
-import unnamed.Styleables;
 import unnamed.TextFieldView;
 import unnamed.DataBindingUtil;
 
@@ -83,11 +82,11 @@ public class EditTextO2 extends RelativeLayout implements View.OnClickListener, 
     }
 
     /**
-     * Attributes are read from Styleables.Options by index. The array is recycled in finally even
+     * Attributes are read from R.styleable.Options by index. The array is recycled in finally even
      * if a setter throws.
      */
     private void setAttrs(AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.Options, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Options, 0, 0);
         try {
             // This is applied first so the following setters act on the inflated input.
             setStateEnabled(typedArray.getBoolean(7, false));

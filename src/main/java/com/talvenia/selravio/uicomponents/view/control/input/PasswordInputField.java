@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.talvenia.selravio.uicomponents.view.control.input.base.InputTextBaseView;
 
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.ValidatorDefaults;
 import unnamed.Validators;
 
@@ -43,12 +43,12 @@ public abstract class PasswordInputField extends InputTextBaseView {
      * setupStrengthMeter throws.
      */
     public final void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, ItemViewStyleable.PasswordInputField, 0, 0);
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PasswordInputField, 0, 0);
 
         boolean showStrength;
         try {
-            showHelp = attributes.getBoolean(ItemViewStyleable.PasswordInputField_showStrengthPasswordHelp, true);
-            showStrength = attributes.getBoolean(ItemViewStyleable.PasswordInputField_showStrength, false);
+            showHelp = attributes.getBoolean(R.styleable.PasswordInputField_showStrengthPasswordHelp, true);
+            showStrength = attributes.getBoolean(R.styleable.PasswordInputField_showStrength, false);
             if (showStrength) {
                 setupStrengthMeter();
             }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
@@ -43,9 +43,9 @@ public class ItemSettingView extends LinearLayout {
 
     public final void applyAttributes(AttributeSet attrs) {
 
-        final TypedArray a = getContext().obtainStyledAttributes(attrs, ItemViewStyleable.ItemSettingView, 0, 0);
+        final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ItemSettingView, 0, 0);
 
-        String titleText = a.getString(ItemViewStyleable.ItemSettingView_title);
+        String titleText = a.getString(R.styleable.ItemSettingView_title);
         if (titleText != null && titleText.length() > 0) {
             titleView.setText(titleText);
             titleView.setVisibility(VISIBLE);
@@ -53,7 +53,7 @@ public class ItemSettingView extends LinearLayout {
             titleView.setVisibility(GONE);
         }
 
-        String subtitleText = a.getString(ItemViewStyleable.ItemSettingView_subtitle);
+        String subtitleText = a.getString(R.styleable.ItemSettingView_subtitle);
         if (subtitleText != null && subtitleText.length() > 0) {
             subtitleView.setText(subtitleText);
             subtitleView.setVisibility(VISIBLE);
@@ -61,7 +61,7 @@ public class ItemSettingView extends LinearLayout {
             subtitleView.setVisibility(GONE);
         }
 
-        Drawable drawable = a.getDrawable(ItemViewStyleable.ItemSettingView_iconid);
+        Drawable drawable = a.getDrawable(R.styleable.ItemSettingView_iconid);
         if (drawable != null) {
             iconView.setImageDrawable(drawable);
             iconView.setVisibility(VISIBLE);
@@ -69,14 +69,14 @@ public class ItemSettingView extends LinearLayout {
             iconView.setVisibility(GONE);
         }
 
-        boolean showSeparator = a.getBoolean(ItemViewStyleable.ItemSettingView_separator, false);
+        boolean showSeparator = a.getBoolean(R.styleable.ItemSettingView_separator, false);
         if (showSeparator) {
             separatorView.setVisibility(VISIBLE);
         } else {
             separatorView.setVisibility(GONE);
         }
 
-        String headerText = a.getString(ItemViewStyleable.ItemSettingView_header);
+        String headerText = a.getString(R.styleable.ItemSettingView_header);
         if (headerText != null) {
             headerView.setText(headerText);
             headerView.setVisibility(VISIBLE);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
@@ -28,9 +28,9 @@ public class TitleSettingView extends LinearLayout {
 
     public final void applyAttributes(AttributeSet attrs) {
 
-        final TypedArray a = getContext().obtainStyledAttributes(attrs, ItemViewStyleable.TitleSettingView, 0, 0);
+        final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TitleSettingView, 0, 0);
 
-        String titleText = a.getString(ItemViewStyleable.TitleSettingView_titlesection);
+        String titleText = a.getString(R.styleable.TitleSettingView_titlesection);
         if (titleText != null ) {
             titleView.setText(titleText);
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import com.talvenia.customviews.textview.SelravioTextView
 import unnamed.ColorResolver
-import unnamed.ItemViewStyleable
+import com.selravio.fsw.R
 import unnamed.LayoutIds
 import unnamed.LazyFactory
 import unnamed.TextColorSetter
@@ -138,12 +138,12 @@ class AvatarSingleLineItem(
 
     @SuppressLint("CustomViewStyleable")
     fun applyAttributes(attrs: AttributeSet) {
-        val attributes = context.obtainStyledAttributes(attrs, ItemViewStyleable.ItemView, 0, 0)
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.ItemView, 0, 0)
 
-        titleView.text = attributes.getString(ItemViewStyleable.ItemView_titleItem)
-        endTextView.text = attributes.getString(ItemViewStyleable.ItemView_endTextItem)
+        titleView.text = attributes.getString(R.styleable.ItemView_titleItem)
+        endTextView.text = attributes.getString(R.styleable.ItemView_endTextItem)
 
-        val startImage = attributes.getDrawable(ItemViewStyleable.ItemView_startDrawable)
+        val startImage = attributes.getDrawable(R.styleable.ItemView_startDrawable)
         if (startImage != null) {
             startImageView.visibility = View.VISIBLE
             icStartImageView.setImageDrawable(startImage)
@@ -151,7 +151,7 @@ class AvatarSingleLineItem(
 
         // Defaults to shown; false makes the separator INVISIBLE, keeping its space, whereas the
         // separatorVisibility property uses GONE.
-        val separatorVisibility = attributes.getBoolean(ItemViewStyleable.ItemView_separatorItem, true)
+        val separatorVisibility = attributes.getBoolean(R.styleable.ItemView_separatorItem, true)
         if (separatorVisibility) {
             separator.visibility = View.VISIBLE
         } else {

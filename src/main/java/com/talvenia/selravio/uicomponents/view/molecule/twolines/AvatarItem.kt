@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import unnamed.ColorResolver
-import unnamed.ItemViewStyleable
+import com.selravio.fsw.R
 import unnamed.LayoutIds
 import unnamed.ViewIds2
 
@@ -99,11 +99,11 @@ constructor(context: Context, attributeSet: AttributeSet?) : FrameLayout(context
 
     @SuppressLint("CustomViewStyleable")
     fun applyAttributes(attributeSet: AttributeSet) {
-        val array = getContext().obtainStyledAttributes(attributeSet, ItemViewStyleable.ItemView, 0, 0)
-        titleView.text = array.getString(ItemViewStyleable.ItemView_titleItem)
-        subtitleView.text = array.getString(ItemViewStyleable.ItemView_subtitleItem)
+        val array = getContext().obtainStyledAttributes(attributeSet, R.styleable.ItemView, 0, 0)
+        titleView.text = array.getString(R.styleable.ItemView_titleItem)
+        subtitleView.text = array.getString(R.styleable.ItemView_subtitleItem)
 
-        val startDrawable = array.getDrawable(ItemViewStyleable.ItemView_startDrawable)
+        val startDrawable = array.getDrawable(R.styleable.ItemView_startDrawable)
         // A drawable only shows the card. Without one, visibility stays as the layout defines it,
         // and startImageResource stays null.
         startDrawable?.let {
@@ -111,14 +111,14 @@ constructor(context: Context, attributeSet: AttributeSet?) : FrameLayout(context
             icStartImageView.setImageDrawable(startDrawable)
         }
 
-        val endDrawable = array.getDrawable(ItemViewStyleable.ItemView_endDrawable)
+        val endDrawable = array.getDrawable(R.styleable.ItemView_endDrawable)
         endDrawable?.let {
             endImageView.visibility = View.VISIBLE
             endImageView.setImageDrawable(endDrawable)
         }
 
         // When the attribute is absent, the divider stays visible.
-        showDivider = array.getBoolean(ItemViewStyleable.ItemView_separatorItem, true)
+        showDivider = array.getBoolean(R.styleable.ItemView_separatorItem, true)
 
         // The TypedArray must not be read after recycle, so every attribute is read above.
         array.recycle()

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import unnamed.ColorResolver
-import unnamed.ItemViewStyleable
+import com.selravio.fsw.R
 import unnamed.LayoutIds
 import unnamed.ViewIds2
 
@@ -97,16 +97,16 @@ class AvatarSwitchItem(
     @SuppressLint("CustomViewStyleable")
     fun bindAttributes(attrs: AttributeSet) {
         val typedArray =
-            context.obtainStyledAttributes(attrs, ItemViewStyleable.ItemView, 0, 0)
+            context.obtainStyledAttributes(attrs, R.styleable.ItemView, 0, 0)
 
-        titleView.text = typedArray.getString(ItemViewStyleable.ItemView_titleItem)
-        subtitleView.text = typedArray.getString(ItemViewStyleable.ItemView_subtitleItem)
+        titleView.text = typedArray.getString(R.styleable.ItemView_titleItem)
+        subtitleView.text = typedArray.getString(R.styleable.ItemView_subtitleItem)
         // Without a drawable attribute the start image keeps its layout visibility.
-        typedArray.getDrawable(ItemViewStyleable.ItemView_startDrawable)?.let { startImage ->
+        typedArray.getDrawable(R.styleable.ItemView_startDrawable)?.let { startImage ->
             startImageView.visibility = View.VISIBLE
             icStartImageView.setImageDrawable(startImage)
         }
-        showDivider = typedArray.getBoolean(ItemViewStyleable.ItemView_separatorItem, true)
+        showDivider = typedArray.getBoolean(R.styleable.ItemView_separatorItem, true)
         // All attribute reads, including the divider flag, must happen before recycling the typed
         // array.
         typedArray.recycle()

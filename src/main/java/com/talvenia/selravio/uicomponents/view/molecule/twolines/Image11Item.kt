@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import unnamed.ColorResolver
-import unnamed.ItemViewStyleable
+import com.selravio.fsw.R
 import unnamed.LayoutIds
 import unnamed.ViewIds2
 
@@ -81,16 +81,16 @@ class Image11Item(context: Context, attrs: AttributeSet? = null) : FrameLayout(c
     @SuppressLint("CustomViewStyleable")
     fun applyAttributes(attrs: AttributeSet) {
         val typeArray =
-            context.obtainStyledAttributes(attrs, ItemViewStyleable.ItemView, 0, 0)
+            context.obtainStyledAttributes(attrs, R.styleable.ItemView, 0, 0)
 
-        titleView.text = typeArray.getString(ItemViewStyleable.ItemView_titleItem)
-        subtitleView.text = typeArray.getString(ItemViewStyleable.ItemView_subtitleItem)
+        titleView.text = typeArray.getString(R.styleable.ItemView_titleItem)
+        subtitleView.text = typeArray.getString(R.styleable.ItemView_subtitleItem)
         // Without a drawable, the image keeps the visibility set in the layout.
-        typeArray.getDrawable(ItemViewStyleable.ItemView_startDrawable)?.let {
+        typeArray.getDrawable(R.styleable.ItemView_startDrawable)?.let {
             startImageView.visibility = View.VISIBLE
             startImageView.setImageDrawable(it)
         }
-        typeArray.getDrawable(ItemViewStyleable.ItemView_endDrawable)?.let {
+        typeArray.getDrawable(R.styleable.ItemView_endDrawable)?.let {
             endImageView.visibility = View.VISIBLE
             endImageView.setImageDrawable(it)
         }
@@ -98,14 +98,14 @@ class Image11Item(context: Context, attrs: AttributeSet? = null) : FrameLayout(c
         // Falls back to transparent when the attribute is missing.
         boxStartImage.setCardBackgroundColor(
             typeArray.getColor(
-                ItemViewStyleable.ItemView_bgStartImage,
+                R.styleable.ItemView_bgStartImage,
                 ColorResolver.getColor(context, android.R.color.transparent)
             )
         )
 
         // Shown unless the attribute is false. Hiding uses INVISIBLE, so the separator's space is
         // kept.
-        val hasSeparator = typeArray.getBoolean(ItemViewStyleable.ItemView_separatorItem, true)
+        val hasSeparator = typeArray.getBoolean(R.styleable.ItemView_separatorItem, true)
         if (hasSeparator) {
             separator.visibility = View.VISIBLE
         } else {

@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import unnamed.InputFieldConfig;
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.LayoutIds;
 import unnamed.LifecycleProvider;
 import unnamed.NotifyingLiveData;
@@ -117,7 +117,7 @@ public class InputSpinnerBaseView extends InputFieldLinearLayout {
 
 
     public String readTypeAttribute(AttributeSet attrs) {
-        return readStringAttribute(attrs, ItemViewStyleable.InputSpinnerBaseView, ItemViewStyleable.InputSpinnerBaseView_type);
+        return readStringAttribute(attrs, R.styleable.InputSpinnerBaseView, R.styleable.InputSpinnerBaseView_type);
     }
 
     @Override

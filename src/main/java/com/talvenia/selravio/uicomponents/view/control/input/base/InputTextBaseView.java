@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.DrawableIds;
 import unnamed.FocusValidator;
 import unnamed.InputFieldConfig;
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.LayoutIds;
 import unnamed.LifecycleProvider;
 import unnamed.NotifyingLiveData;
@@ -330,7 +330,7 @@ public class InputTextBaseView extends InputFieldLinearLayout implements View.On
     }
 
     public String readTypeAttribute(AttributeSet attrs) {
-        return readStringAttribute(attrs, ItemViewStyleable.InputTextBaseView, ItemViewStyleable.InputTextBaseView_type);
+        return readStringAttribute(attrs, R.styleable.InputTextBaseView, R.styleable.InputTextBaseView_type);
     }
 
     @Override

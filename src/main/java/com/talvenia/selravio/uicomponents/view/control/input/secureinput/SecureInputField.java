@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import unnamed.ColorResources;
 import unnamed.CommandRegistry;
 import unnamed.DimenResources;
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.InputFieldConfig;
 import unnamed.SecureInputStyle;
 
@@ -227,9 +227,9 @@ public class SecureInputField extends AppCompatEditText implements View.OnFocusC
      * null, which loadConfiguration skips.
      */
     public final String readConfigAttribute(final AttributeSet attrs) {
-        final TypedArray attributeReader = getContext().getTheme().obtainStyledAttributes(attrs, ItemViewStyleable.InputTextBaseView, 0, 0);
+        final TypedArray attributeReader = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.InputTextBaseView, 0, 0);
         try {
-            return attributeReader.getString(ItemViewStyleable.InputTextBaseView_type);
+            return attributeReader.getString(R.styleable.InputTextBaseView_type);
         } finally {
             attributeReader.recycle();
         }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.BadgeResources;
 import unnamed.CommandRegistry;
-import unnamed.ItemViewStyleable;
+import com.selravio.fsw.R;
 import unnamed.KeyboardInputHandler;
 import unnamed.InputFieldConfig;
 import unnamed.LayoutIds;
@@ -73,9 +73,9 @@ public class SecurePin extends LinearLayout {
     }
 
     public final String readConfigAttribute(AttributeSet attrs) {
-        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attrs, ItemViewStyleable.InputTextBaseView, 0, 0);
+        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.InputTextBaseView, 0, 0);
         try {
-            return typedArray.getString(ItemViewStyleable.InputTextBaseView_type);
+            return typedArray.getString(R.styleable.InputTextBaseView_type);
         } finally {
             typedArray.recycle();
         }

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import com.selravio.fsw.R;
 
 import unnamed.BadgeViewBinding;
-import unnamed.Styleables;
 import unnamed.ColorResolver;
 import unnamed.u00;
 
@@ -57,7 +56,7 @@ public class BadgeView extends RelativeLayout {
     public final void readAttributes(Context context, AttributeSet attrs) {
         // Values are read by index, so each index must match the attribute order declared in the
         // Badge styleable.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.Badge, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Badge, 0, 0);
         try {
             String titleId = typedArray.getString(9);
             setBadgeTitle(titleId);

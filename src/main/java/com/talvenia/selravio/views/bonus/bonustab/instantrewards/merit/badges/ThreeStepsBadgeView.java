@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import unnamed.Styleables;
+import com.selravio.fsw.R;
 
 /**
  * Adds three progress icons, and each keeps the enabled title color.
@@ -33,7 +33,7 @@ public class ThreeStepsBadgeView extends BadgeView {
     }
 
     private void readThreeStepsAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.ThreeStepsBadge, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ThreeStepsBadge, 0, 0);
         try {
             // Indices follow the ThreeStepsBadge styleable order, not the step count: two steps is
             // index 2 and three steps is index 1.
