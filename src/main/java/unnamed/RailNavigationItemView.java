@@ -11,7 +11,7 @@ public final class RailNavigationItemView extends NavigationBarItemView {
 
    @Override
    public int getItemLayoutResId() {
-      return Layouts.mtrl_navigation_rail_item;
+      return com.selravio.fsw.R.layout.mtrl_navigation_rail_item;
    }
 
    @Override

@@ -17,10 +17,10 @@ public abstract class TextFieldColors {
      */
     public static final int BORDER_FOCUSED_ID = BORDER_REQUIRED_ID;
     public static final int CURSOR_PIN_ID = ColorIds.cursorPayPin;
-    public static final int TICK_ICON_ID = DrawableIds.registration_icon_tick;
-    public static final int ARROW_RIGHT_ICON_ID = DrawableIds.arrow_right;
-    public static final int EDIT_ICON_ID = DrawableIds.profile_icon_edit;
-    public static final int PROGRESS_INDICATOR_ID = DrawableIds.my_progress_indeterminate;
+    public static final int TICK_ICON_ID = com.selravio.fsw.R.drawable.registration_icon_tick;
+    public static final int ARROW_RIGHT_ICON_ID = com.selravio.fsw.R.drawable.arrow_right;
+    public static final int EDIT_ICON_ID = com.selravio.fsw.R.drawable.profile_icon_edit;
+    public static final int PROGRESS_INDICATOR_ID = com.selravio.fsw.R.drawable.my_progress_indeterminate;
     public static final int TEXT_DISABLED_ID = ColorIds.inputTextsDisabled;
     public static final int DESCRIPTION_BACKGROUND_ID = ColorIds.descriptionInputBackground;
     public static final int VALIDATION_ERROR_TEXT_ID = ColorIds.validationErrorText;

@@ -66,7 +66,7 @@ public class TooltipPopup {
 
     public final void computePosition(View anchorView, int anchorX, int anchorY, boolean fromTouch, WindowManager.LayoutParams outParams) {
         outParams.token = anchorView.getApplicationWindowToken();
-        int preciseAnchorThreshold = this.mContext.getResources().getDimensionPixelOffset(DimenResources.tooltip_precise_anchor_threshold);
+        int preciseAnchorThreshold = this.mContext.getResources().getDimensionPixelOffset(com.selravio.fsw.R.dimen.tooltip_precise_anchor_threshold);
         // On a narrow anchor the touch x is ignored and the tooltip centres on the anchor.
         if (anchorView.getWidth() < preciseAnchorThreshold) {
             anchorX = anchorView.getWidth() / 2;
@@ -74,14 +74,14 @@ public class TooltipPopup {
         // On a tall anchor the tooltip sits at the touch point plus or minus the extra offset. A
         // short anchor uses its full height below and its top above.
         int topAnchorBoundary = anchorView.getHeight() >= preciseAnchorThreshold
-                ? anchorY + this.mContext.getResources().getDimensionPixelOffset(DimenResources.tooltip_precise_anchor_extra_offset)
+                ? anchorY + this.mContext.getResources().getDimensionPixelOffset(com.selravio.fsw.R.dimen.tooltip_precise_anchor_extra_offset)
                 : anchorView.getHeight();
         int bottomAnchorBoundary = anchorView.getHeight() >= preciseAnchorThreshold
-                ? anchorY - this.mContext.getResources().getDimensionPixelOffset(DimenResources.tooltip_precise_anchor_extra_offset)
+                ? anchorY - this.mContext.getResources().getDimensionPixelOffset(com.selravio.fsw.R.dimen.tooltip_precise_anchor_extra_offset)
                 : 0;
         // 49 is TOP | CENTER_HORIZONTAL, so x below is measured from the horizontal centre.
         outParams.gravity = 49;
-        int yOffset = this.mContext.getResources().getDimensionPixelOffset(fromTouch ? DimenResources.tooltip_y_offset_touch : DimenResources.tooltip_y_offset_non_touch);
+        int yOffset = this.mContext.getResources().getDimensionPixelOffset(fromTouch ? com.selravio.fsw.R.dimen.tooltip_y_offset_touch : com.selravio.fsw.R.dimen.tooltip_y_offset_non_touch);
         View appRootView = findSuitableParentView(anchorView);
         if (appRootView == null) {
             Log.e(NativeUtil.getString(3633), NativeUtil.getString(3634));

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.Layouts;
+import com.selravio.fsw.R;
 import unnamed.MultiaccountBarBinding;
 import unnamed.DataBindingUtil;
 
@@ -45,14 +45,14 @@ public class MultiAccountBar extends RelativeLayout {
   public final void init(AttributeSet attrs) {
     if (isInEditMode()) {
       // The preview inflates the same layout without binding, so it renders but no field is wired.
-      inflate(getContext(), Layouts.multiaccount_bar, this);
+      inflate(getContext(), R.layout.multiaccount_bar, this);
     } else {
       bindViews();
     }
   }
 
   public final void bindViews() {
-    MultiaccountBarBinding binding = (MultiaccountBarBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), Layouts.multiaccount_bar, this, true);
+    MultiaccountBarBinding binding = (MultiaccountBarBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.multiaccount_bar, this, true);
 
     rootView = binding.rootView;
 

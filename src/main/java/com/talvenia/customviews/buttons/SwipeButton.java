@@ -14,7 +14,6 @@ import android.widget.TextView;
 import unnamed.BadgeBinding;
 import unnamed.DataBindingUtil;
 import unnamed.DrawableResources;
-import unnamed.Layouts;
 import com.selravio.fsw.R;
 
 /**
@@ -201,7 +200,7 @@ public class SwipeButton extends RelativeLayout implements View.OnTouchListener
     public final void bindViews()
     {
         BadgeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                Layouts.swipe_button, this, true);
+                R.layout.swipe_button, this, true);
 
         background = binding.container;
         thumb = binding.badge;
@@ -220,7 +219,7 @@ public class SwipeButton extends RelativeLayout implements View.OnTouchListener
         // listener and the attributes stay unbound there.
         if (isInEditMode())
         {
-            inflate(getContext(), Layouts.swipe_button, this);
+            inflate(getContext(), R.layout.swipe_button, this);
             return;
         }
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import unnamed.CardViewLayoutBinding;
 import unnamed.ContentManager;
 import unnamed.DataBindingUtil;
-import unnamed.Layouts;
+import com.selravio.fsw.R;
 
 /**
  * Children added through addView(View) go to the content manager rather than straight into this
@@ -44,7 +44,7 @@ public class CardViewLayout extends RelativeLayout
 
     public final CardViewLayoutBinding inflateBinding(Context context)
     {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), Layouts.card_view_layout,
+        return DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.card_view_layout,
                 this, true);
     }
 

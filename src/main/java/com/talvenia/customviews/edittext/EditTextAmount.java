@@ -16,7 +16,6 @@ import unnamed.AmountViews;
 import unnamed.DataBindingUtil;
 import unnamed.EditTextAmountListener;
 import unnamed.KeyboardController;
-import unnamed.Layouts;
 import unnamed.OnViewToggleListener;
 import com.selravio.fsw.R;
 
@@ -239,7 +238,7 @@ public class EditTextAmount extends RelativeLayout implements
         // In the editor binding and viewModel stay null.
         if (isInEditMode())
         {
-            inflate(context, Layouts.edit_text_amount, this);
+            inflate(context, R.layout.edit_text_amount, this);
             return;
         }
 
@@ -277,7 +276,7 @@ public class EditTextAmount extends RelativeLayout implements
     public final AmountViews inflateBinding(Context context)
     {
         return DataBindingUtil.inflate(LayoutInflater.from(context),
-                Layouts.edit_text_amount, this, true);
+                R.layout.edit_text_amount, this, true);
     }
 
     private void setAutoFormatEnabled(boolean autoFormatWithDecimals)

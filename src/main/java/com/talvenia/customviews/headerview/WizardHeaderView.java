@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import unnamed.Layouts;
 import com.selravio.fsw.R;
 
 /**
@@ -78,7 +77,7 @@ public class WizardHeaderView extends RelativeLayout
         cs[7] = (char) (cs[5] ^ 0x1d);
         cs[9] = (char) (cs[1] ^ 7);
         ((LayoutInflater) context.getSystemService(new String(cs).intern()))
-                .inflate(Layouts.header_wizard, this, true);
+                .inflate(R.layout.header_wizard, this, true);
         // Expects the inflated layout's root to be the first child.
         setup((ViewGroup) getChildAt(0));
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.ColorResolver;
 import unnamed.ColorResources;
-import unnamed.LayoutIds;
+import com.selravio.fsw.R;
 import unnamed.ViewIds2;
 
 public class StrengthView extends LinearLayout {
@@ -23,7 +23,7 @@ public class StrengthView extends LinearLayout {
       super(context, attrs);
 
       // handle view layouting
-      View view = inflate(context, LayoutIds.strength_view, this);
+      View view = inflate(context, R.layout.strength_view, this);
 
       // Keys 1 to 10, one per score segment in the inflated layout.
       scoreViews = new SparseArray<>( /* Score 1-10 */10);

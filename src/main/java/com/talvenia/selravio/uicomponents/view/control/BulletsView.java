@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import unnamed.AnimResources;
-import unnamed.LayoutIds;
+import com.selravio.fsw.R;
 import unnamed.ViewIds2;
 
 /**
@@ -82,7 +82,7 @@ public class BulletsView extends LinearLayout implements Animation.AnimationList
     for (int i = 0; i < inputTuples.size(); i++) {
       Pair<Integer, Integer> currentTuple = inputTuples.get(i);
 
-      View bulletView = LinearLayout.inflate(getContext(), LayoutIds.bullet_layout, null);
+      View bulletView = LinearLayout.inflate(getContext(), R.layout.bullet_layout, null);
       addView(bulletView, i);
 
       // Passing INVISIBLE hides the bullets until onAnimationStart reveals each one as its fade

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.selravio.fsw.R;
-import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
 public class ContactView extends LinearLayout {
@@ -17,7 +16,7 @@ public class ContactView extends LinearLayout {
     super(context, attrs);
     // The layout is inflated into this view, and this must happen before the text view below is
     // looked up.
-    LinearLayout.inflate(context, LayoutIds.custom_contact_view, this);
+    LinearLayout.inflate(context, R.layout.custom_contact_view, this);
     initialsView = (TextView) findViewById(ViewIds2.custom_contact_view_text_id);
 
     readAttributes(context, attrs);

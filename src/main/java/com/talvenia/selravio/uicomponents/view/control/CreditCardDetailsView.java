@@ -15,7 +15,6 @@ import java.util.Locale;
 import unnamed.ColorResolver;
 import unnamed.ColorResources;
 import com.selravio.fsw.R;
-import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
 /**
@@ -80,7 +79,7 @@ public class CreditCardDetailsView extends FrameLayout {
     // The order matters. Inflating provides the child views, readAttributes fills the fields that
     // the next two calls use, and updateCopyVisibility assigns copyButton, which
     // setCopyActionOnClickCallback needs.
-    inflate(context, LayoutIds.credit_card_details, this);
+    inflate(context, R.layout.credit_card_details, this);
     readAttributes(context, attrs);
     applyCardStyle();
     populateFields();

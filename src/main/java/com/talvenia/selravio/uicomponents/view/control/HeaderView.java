@@ -16,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selravio.fsw.R;
-import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
 /**
@@ -42,7 +41,7 @@ public class HeaderView extends LinearLayout {
     super(context, attrs);
 
     // The header layout with its view stubs is inflated into this view.
-    LinearLayout.inflate(context, LayoutIds.header_base, this);
+    LinearLayout.inflate(context, R.layout.header_base, this);
 
     // Instances created in code have no attributes, so no stub is inflated here.
     if (attrs != null) {

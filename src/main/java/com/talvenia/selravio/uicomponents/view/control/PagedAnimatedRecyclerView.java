@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.AnimResources;
 import unnamed.BaseRecyclerAdapter;
-import unnamed.LayoutIds;
+import com.selravio.fsw.R;
 import unnamed.PagingScrollListener;
 import unnamed.ViewIds2;
 
@@ -59,7 +59,7 @@ public class PagedAnimatedRecyclerView extends RelativeLayout {
     super(context, attrs);
 
     // The layout must be inflated before the child lookups below.
-    inflate(context, LayoutIds.custom_paged_recyclerview, this);
+    inflate(context, R.layout.custom_paged_recyclerview, this);
 
     recyclerView = (RecyclerView) findViewById(ViewIds2.recycler_view);
     topProgress = (ProgressBar) findViewById(ViewIds2.loading_indicator_up);

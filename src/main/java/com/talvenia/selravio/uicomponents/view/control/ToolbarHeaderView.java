@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import com.selravio.fsw.R;
-import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
 /**
@@ -39,7 +38,7 @@ public class ToolbarHeaderView extends Toolbar {
   public ToolbarHeaderView(Context context, AttributeSet attrs) {
     super(context, attrs);
     // The layout must be inflated before initHeader looks up the header view by id.
-    inflate(context, LayoutIds.toolbar_header_base, this);
+    inflate(context, R.layout.toolbar_header_base, this);
     initHeader(context, attrs);
   }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.ColorResolver;
 import unnamed.ColorResources;
-import unnamed.DimenResources;
+import com.selravio.fsw.R;
 import unnamed.DrawableResources;
 
 public class SecurityKeyboardView extends KeyboardView {
@@ -30,7 +30,7 @@ public class SecurityKeyboardView extends KeyboardView {
     {
         textPaint = new Paint(Paint.LINEAR_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(getResources().getDimension(DimenResources.keyboard_text_size));
+        textPaint.setTextSize(getResources().getDimension(R.dimen.keyboard_text_size));
         textPaint.setColor(getResources().getColor(ColorResources.grey_90));
     }
 

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.selravio.fsw.R;
-import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
 /**
@@ -29,7 +28,7 @@ public class ItemSettingView extends LinearLayout {
 
     public ItemSettingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflate(context, LayoutIds.custom_setting_item_view, this);
+        inflate(context, R.layout.custom_setting_item_view, this);
 
         titleView = (TextView) findViewById(ViewIds2.custom_setting_item_title);
         subtitleView = (TextView) findViewById(ViewIds2.custom_setting_item_subtitle);

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.selravio.fsw.R;
-import unnamed.LayoutIds;
 import unnamed.ViewIds2;
 
 /**
@@ -20,7 +19,7 @@ public class TitleSettingView extends LinearLayout {
 
     public TitleSettingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflate(context, LayoutIds.custom_setting_title_item_view, this);
+        inflate(context, R.layout.custom_setting_title_item_view, this);
 
         titleView = (TextView) findViewById(ViewIds2.custom_setting_item_title);
         applyAttributes(attrs);

@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView
 import com.talvenia.customviews.textview.SelravioTextView
 import unnamed.ColorResolver
 import com.selravio.fsw.R
-import unnamed.LayoutIds
 import unnamed.LazyFactory
 import unnamed.TextColorSetter
 import unnamed.ViewIds2
@@ -131,7 +130,7 @@ class AvatarSingleLineItem(
 
     init {
         // Inflation must come before applyAttributes, which reaches the child views.
-        inflate(context, LayoutIds.avatar_single_item, this)
+        inflate(context, R.layout.avatar_single_item, this)
         if (attrs != null)
             applyAttributes(attrs)
     }

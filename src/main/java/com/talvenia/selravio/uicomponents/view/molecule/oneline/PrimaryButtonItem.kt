@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.google.android.material.button.MaterialButton
 import unnamed.ColorResolver
-import unnamed.LayoutIds
+import com.selravio.fsw.R
 import unnamed.LazyFactory
 import unnamed.ViewIds2
 
@@ -41,7 +41,7 @@ class PrimaryButtonItem(context: Context, attrs: AttributeSet?) :
         }
 
     init {
-        View.inflate(context, LayoutIds.primary_button_item, this)
+        View.inflate(context, R.layout.primary_button_item, this)
     }
 
     /**

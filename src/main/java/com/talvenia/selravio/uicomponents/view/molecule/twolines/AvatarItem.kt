@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import unnamed.ColorResolver
 import com.selravio.fsw.R
-import unnamed.LayoutIds
 import unnamed.ViewIds2
 
 class AvatarItem
@@ -84,7 +83,7 @@ constructor(context: Context, attributeSet: AttributeSet?) : FrameLayout(context
     init {
         // The lazy view lookups keep their first result, so the layout is inflated before
         // applyAttributes or any setter reads them.
-        View.inflate(context, LayoutIds.avatar_item, this)
+        View.inflate(context, R.layout.avatar_item, this)
         if (attributeSet != null) {
             applyAttributes(attributeSet)
         }

@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import unnamed.ColorResolver
 import com.selravio.fsw.R
-import unnamed.LayoutIds
 import unnamed.ViewIds2
 
 class AvatarSwitchItem(
@@ -73,7 +72,7 @@ class AvatarSwitchItem(
     init {
         // Inflation must come before bindAttributes, because the lazy view lookups resolve on
         // first access and would cache nothing if the children were not there yet.
-        View.inflate(context, LayoutIds.avatar_switch_item, this)
+        View.inflate(context, R.layout.avatar_switch_item, this)
         attrs?.let { bindAttributes(attrs) }
     }
 

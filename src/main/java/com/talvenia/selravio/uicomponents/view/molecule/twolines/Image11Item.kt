@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import unnamed.ColorResolver
 import com.selravio.fsw.R
-import unnamed.LayoutIds
 import unnamed.ViewIds2
 
 /**
@@ -70,7 +69,7 @@ class Image11Item(context: Context, attrs: AttributeSet? = null) : FrameLayout(c
 
 
     init {
-        View.inflate(context, LayoutIds.image_1_1_item, this)
+        View.inflate(context, R.layout.image_1_1_item, this)
         // Read only after inflation, because applyAttributes writes into the inflated views.
         attrs?.let { applyAttributes(it) }
     }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.chip.Chip
-import unnamed.LayoutIds
+import com.selravio.fsw.R
 import unnamed.ViewIds2
 
 class MetaBigItemChip(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
@@ -57,5 +57,5 @@ class MetaBigItemChip(context: Context, attrs: AttributeSet? = null) : FrameLayo
     }
 
     private val layoutRes: Int
-        get() = LayoutIds.meta_big_item_chip
+        get() = R.layout.meta_big_item_chip
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import unnamed.HouseNumberStrings
-import unnamed.LayoutIds
+import com.selravio.fsw.R
 import unnamed.LifecycleProvider
 import unnamed.NotifyingLiveData
 import unnamed.ValidatorDefaults
@@ -24,7 +24,7 @@ class AccountSelectorTextViewInputField(context: Context, attrs: AttributeSet?) 
         }
 
         fun initView(context: Context) {
-            View.inflate(context, LayoutIds.account_selector_textview_input_field_base_view, this)
+            View.inflate(context, R.layout.account_selector_textview_input_field_base_view, this)
             label = findViewById(
                     ViewIds2.label_id
             )

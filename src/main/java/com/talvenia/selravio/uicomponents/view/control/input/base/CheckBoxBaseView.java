@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import unnamed.LayoutIds;
+import com.selravio.fsw.R;
 import unnamed.NotifyingLiveData;
 import unnamed.LifecycleProvider;
 import unnamed.ValidatorDefaults;
@@ -22,7 +22,7 @@ public class CheckBoxBaseView extends InputFieldLinearLayout {
 
     public CheckBoxBaseView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflate(getContext(), LayoutIds.checkbox, this);
+        inflate(getContext(), R.layout.checkbox, this);
 
         checkBox = findViewById(ViewIds2.check);
         checkBox.setOnCheckedChangeListener((button, checked) -> onCheckChanged(button, checked));

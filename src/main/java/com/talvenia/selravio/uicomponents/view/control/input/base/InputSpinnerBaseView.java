@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import unnamed.InputFieldConfig;
 import com.selravio.fsw.R;
-import unnamed.LayoutIds;
 import unnamed.LifecycleProvider;
 import unnamed.NotifyingLiveData;
 import unnamed.ValidatorDefaults;
@@ -28,7 +27,7 @@ public class InputSpinnerBaseView extends InputFieldLinearLayout {
      */
     public InputSpinnerBaseView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View.inflate(getContext(), LayoutIds.input_spinner_selravio_base, this);
+        View.inflate(getContext(), R.layout.input_spinner_selravio_base, this);
         spinner = findViewById(ViewIds2.input_spinner_selravio_base_internal_spinner);
         hintView = findViewById(ViewIds2.input_spinner_selravio_base_internal_hint);
         String type = readTypeAttribute(attrs);

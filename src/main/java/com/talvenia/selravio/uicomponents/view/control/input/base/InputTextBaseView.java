@@ -16,11 +16,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DrawableIds;
 import unnamed.FocusValidator;
 import unnamed.InputFieldConfig;
 import com.selravio.fsw.R;
-import unnamed.LayoutIds;
 import unnamed.LifecycleProvider;
 import unnamed.NotifyingLiveData;
 import unnamed.StyleIds;
@@ -49,7 +47,7 @@ public class InputTextBaseView extends InputFieldLinearLayout implements View.On
      */
     public InputTextBaseView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflate(getContext(), LayoutIds.input_text_selravio_base, this);
+        inflate(getContext(), R.layout.input_text_selravio_base, this);
         baseEditText = findViewById(ViewIds2.base_edit_text);
         baseTextInputLayout = findViewById(ViewIds2.base_text_input_layout);
         helperTextView = findViewById(ViewIds2.helper_description_text);
@@ -314,7 +312,7 @@ public class InputTextBaseView extends InputFieldLinearLayout implements View.On
 
     public void enablePasswordToggle() {
         baseTextInputLayout.setPasswordVisibilityToggleEnabled(true);
-        baseTextInputLayout.setPasswordVisibilityToggleDrawable(DrawableIds.password_selector);
+        baseTextInputLayout.setPasswordVisibilityToggleDrawable(R.drawable.password_selector);
     }
 
     public void setCounterLength(int counterLength) {

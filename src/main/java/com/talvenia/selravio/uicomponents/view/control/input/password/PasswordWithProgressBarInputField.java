@@ -14,7 +14,7 @@ import com.talvenia.selravio.uicomponents.view.control.input.PasswordInputField;
 
 import unnamed.ColorResolver;
 import unnamed.ColorResources;
-import unnamed.DimenResources;
+import com.selravio.fsw.R;
 import unnamed.ValidatorDefaults;
 import unnamed.ResourceIds;
 import unnamed.ViewIds;
@@ -82,7 +82,7 @@ public class PasswordWithProgressBarInputField extends PasswordInputField {
         progressBar.setVisibility(View.VISIBLE);
         final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // getDimension returns pixels as a float; the cast drops the fraction.
-        params.setMargins((int) getContext().getResources().getDimension(DimenResources.margin_base_control_password), 0, 0, 0);
+        params.setMargins((int) getContext().getResources().getDimension(R.dimen.margin_base_control_password), 0, 0, 0);
         strengthLabel.setLayoutParams(params);
         // The plain setTextSize overload takes scaled pixels (sp).
         strengthLabel.setTextSize(16);

@@ -20,7 +20,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import unnamed.ColorResources;
 import unnamed.CommandRegistry;
-import unnamed.DimenResources;
 import com.selravio.fsw.R;
 import unnamed.InputFieldConfig;
 import unnamed.SecureInputStyle;
@@ -125,7 +124,7 @@ public class SecureInputField extends AppCompatEditText implements View.OnFocusC
      * becomes 30 px. A second call would scale the values again.
      */
     public final void initDimensions(final Context context) {
-        maxPinWidth = context.getResources().getDimension(DimenResources.pin_max_width);
+        maxPinWidth = context.getResources().getDimension(R.dimen.pin_max_width);
         float density = context.getResources().getDisplayMetrics().density;
         spacing = spacing * density;
         strokeWidth = strokeWidth * density;

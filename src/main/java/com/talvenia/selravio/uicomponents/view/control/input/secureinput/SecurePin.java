@@ -18,7 +18,6 @@ import unnamed.CommandRegistry;
 import com.selravio.fsw.R;
 import unnamed.KeyboardInputHandler;
 import unnamed.InputFieldConfig;
-import unnamed.LayoutIds;
 import unnamed.Pair2;
 import unnamed.SecureInputStyle;
 import unnamed.SegmentTextWatcher;
@@ -90,7 +89,7 @@ public class SecurePin extends LinearLayout {
     }
 
     public final void initViews(AttributeSet attrs) {
-        inflate(getContext(), LayoutIds.custom_pin_view, this);
+        inflate(getContext(), R.layout.custom_pin_view, this);
         pinLayout = (LinearLayout) findViewById(ViewIds.secure_input_layout);
         // Without attrs, configuration stays null and both loadConfiguration calls in setUp do
         // nothing.

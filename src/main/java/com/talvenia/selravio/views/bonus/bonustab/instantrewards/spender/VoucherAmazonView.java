@@ -11,7 +11,6 @@ import com.talvenia.customviews.CustomView;
 
 import unnamed.DataBindingUtil;
 import unnamed.TitleIconBinding;
-import unnamed.VoucherStyleable;
 
 /**
  * Custom view showing the Amazon voucher with its expiry date and image.
@@ -47,7 +46,7 @@ public class VoucherAmazonView extends CustomView{
         // Index 1 is read as the expiry text and index 6 as the image. Attributes that are absent
         // come back null and are skipped, so the layout defaults stay. The array is recycled even
         // if a setter throws.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, VoucherStyleable.Voucher, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Voucher, 0, 0);
         try{
             String title = typedArray.getString(1);
             if(title != null)

@@ -11,7 +11,6 @@ import com.talvenia.customviews.CustomView;
 
 import unnamed.DataBindingUtil;
 import unnamed.VoucherCardBindingBase;
-import unnamed.VoucherStyleable;
 
 /**
  * Custom view showing a voucher card with title, footer and icon.
@@ -59,7 +58,7 @@ public class VoucherView extends CustomView{
         // icon background and 5 for the icon. A missing colour falls back to textColor, and a
         // missing string or drawable is passed on as null. The array is recycled even if a setter
         // throws.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, VoucherStyleable.Voucher, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Voucher, 0, 0);
         try{
             setTitle(typedArray.getString(4));
             setFooter(typedArray.getString(2));
