@@ -179,13 +179,13 @@ public class PlayServicesAvailability extends AvailabilityBase {
                 builder.setSmallIcon(context.getApplicationInfo().icon).
                         setPriority(2);
                 if (PlatformFeatures.isLimitedDevice(context)) {
-                    builder.addAction(Drawables.common_full_open_on_phone, resources.getString(Strings.common_open_on_phone), pendingIntent);
+                    builder.addAction(com.selravio.fsw.R.drawable.common_full_open_on_phone, resources.getString(com.selravio.fsw.R.string.common_open_on_phone), pendingIntent);
                 } else {
                     builder.setContentIntent(pendingIntent);
                 }
             } else {
                 builder.setSmallIcon(android.R.drawable.stat_sys_warning)
-                        .setTicker(resources.getString(Strings.common_google_play_services_notification_ticker))
+                        .setTicker(resources.getString(com.selravio.fsw.R.string.common_google_play_services_notification_ticker))
                         .setWhen(System.currentTimeMillis())
                         .setContentIntent(pendingIntent)
                         .setContentText(text);

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
-import unnamed.Drawables
+import com.selravio.fsw.R
 
 class CircleImageView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null,
                                                 style: Int = 0) : CardView(context, attributeSet, style) {
@@ -15,7 +15,7 @@ class CircleImageView @JvmOverloads constructor(context: Context, attributeSet: 
 
     init {
         elevation = 0f
-        setBackgroundResource(Drawables.shape_circle_contact)
+        setBackgroundResource(R.drawable.shape_circle_contact)
 
         imageView = ImageView(context).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import com.talvenia.selravio.uicomponents.view.base.SelravioBaseActivity
-import unnamed.Strings
+import com.selravio.fsw.R
 
 class ErrorActivity : SelravioBaseActivity() {
 
@@ -53,7 +53,7 @@ class ErrorActivity : SelravioBaseActivity() {
         // Back and outside taps also end in the dismiss listener, so every way out of the dialog
         // finishes the activity.
         alertDialog.setCancelable(true)
-        alertDialog.setPositiveButton(Strings.global_ok, ErrorDismissListener)
+        alertDialog.setPositiveButton(R.string.global_ok, ErrorDismissListener)
         alertDialog.setOnDismissListener {
             finish()
         }
