@@ -11,7 +11,7 @@ public class PostGenericTransfer extends PostTransfer {
   /**
    * Turns null or "" into null, which a default Gson leaves out of the JSON.
    */
-  private String setNullIfEmpty(String string) {
+  private String nullIfEmpty(String string) {
     if (string != null && !string.isEmpty()) {
       return string;
     } else {
@@ -55,7 +55,7 @@ public class PostGenericTransfer extends PostTransfer {
     contact.setName(recipient);
     routingInfo.setRemoteIban(iban);
     routingInfo.setRemoteBic(bic);
-    super.setSubject(setNullIfEmpty(subject));
+    super.setSubject(nullIfEmpty(subject));
     super.setAmount(appCents);
     super.setCurrency(appCurrency);
 
@@ -99,7 +99,7 @@ public class PostGenericTransfer extends PostTransfer {
     super.setAmount(appCents);
     super.setCurrency(appCurrency);
     // The earlier setSubject call is overwritten here, so an empty subject ends up null.
-    super.setSubject(setNullIfEmpty(subject));
+    super.setSubject(nullIfEmpty(subject));
     super.setScheduled_date(executionDate);
 
     beneficiary.setBank(bank);
