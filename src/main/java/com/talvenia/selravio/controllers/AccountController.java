@@ -201,7 +201,7 @@ public class AccountController {
                     @Override
                     public void onRetrievedObject(CurrentUser currentUser) {
                         // set id into customer and store locally
-                        Customer customer = (Customer) account.getCustomers().get(0);
+                        Customer customer = account.getCustomers().get(0);
                         customer.setUuid(currentUser.getUuid());
                         // Saved before the callback, so the flow that continues from it already
                         // sees the UUID.

@@ -1197,7 +1197,7 @@ public class CreditCardController {
         char[] fieldChars = new char[2];
         fieldChars[1] = (char) (0xffffe798 ^ 0xffffe7fc);
         fieldChars[0] = (char) (fieldChars[1] ^ 0xd);
-        return (CreditCard) repository.findFirst(new KeyValuePair(new CreditCard(), new String(fieldChars).intern(), value));
+        return repository.findFirst(new KeyValuePair(new CreditCard(), new String(fieldChars).intern(), value));
     }
 
     /**

@@ -83,7 +83,7 @@ public class Amount implements Serializable {
         decimalFormat.setGroupingUsed(groupingSize > 0 ? true : false);
         // Converts hundredths to whole units: 12345 becomes 123.45, rounded to at most two
         // fraction digits.
-        return decimalFormat.format((float) amount / 100l);
+        return decimalFormat.format(amount / 100l);
 
     }
 

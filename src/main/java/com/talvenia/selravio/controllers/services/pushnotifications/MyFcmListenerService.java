@@ -624,7 +624,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         idKeyChars[2] = (char) (idKeyChars[0] ^ 0x3c);
         idKeyChars[1] = (char) (idKeyChars[0] ^ 0xd);
         idKeyChars[5] = (char) (idKeyChars[3] ^ 1);
-        UserData managedUserData = (UserData) realm.where(UserData.class).equalTo(new String(idKeyChars).intern(), customer.getId()).findFirst();
+        UserData managedUserData = realm.where(UserData.class).equalTo(new String(idKeyChars).intern(), customer.getId()).findFirst();
         if (managedUserData != null) {
             // A managed object cannot be read once its Realm is closed, so a detached copy is
             // taken before realm.close().

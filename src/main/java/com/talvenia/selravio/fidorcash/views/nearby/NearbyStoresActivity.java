@@ -778,7 +778,7 @@ public class NearbyStoresActivity extends SelravioCashActivity<NearbyStoresViewM
                 if (mLocationPermissionGranted && mLastKnownLocation!=null) {
                     mMap.clear();
                     mMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(mLastKnownLocation.latitude, mLastKnownLocation.longitude)));
-                    ((ImageView) (ImageView) findViewById(R.id.barzahlen_map_center_button)).setImageResource(R.drawable.icon_center_active);
+                    ((ImageView) findViewById(R.id.barzahlen_map_center_button)).setImageResource(R.drawable.icon_center_active);
                     refreshNearbyStoresInMap(mLastKnownLocation);
                 }
                 break;

@@ -172,7 +172,7 @@ public class CreditCardDetailsView extends FrameLayout {
    * Updates the copy action to be visible or not depending on the current state of copyActionEnabled.
    */
   public final void updateCopyVisibility() {
-    copyButton = (View) findViewById(ViewIds2.card_details_copy);
+    copyButton = findViewById(ViewIds2.card_details_copy);
 
     // INVISIBLE keeps the button's space in the layout, so the card does not shift when copying is
     // disabled.

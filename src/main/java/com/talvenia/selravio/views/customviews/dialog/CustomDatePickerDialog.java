@@ -138,7 +138,7 @@ public class CustomDatePickerDialog extends Dialog implements View.OnClickListen
             packageChars[6] = (char) (packageChars[3] ^ 0x16);
             packageChars[1] = (char) (packageChars[0] ^ 0xf);
             packageChars[2] = (char) (packageChars[1] ^ 0xa);
-            this.datePicker.findViewById(getContext().getResources().getIdentifier(field.getName(), new String(typeChars).intern(), new String(packageChars).intern())).setVisibility(((Integer) this.fieldVisibilities.get(field)).intValue());
+            this.datePicker.findViewById(getContext().getResources().getIdentifier(field.getName(), new String(typeChars).intern(), new String(packageChars).intern())).setVisibility(this.fieldVisibilities.get(field).intValue());
         }
         // Null bounds mean no limit. The values are epoch milliseconds, as DatePicker expects.
         if (hasMinDate()) {
