@@ -1064,7 +1064,7 @@ public class VideoRecorder2 {
         // A null model counts as not listed.
         this.isBlacklistedDevice = (model == null) ? false : BLACKLISTED_MODELS.contains(model.toLowerCase());
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             projectionHelper = new MediaProjectionCapture(recorderCallback);
         } else {
             projectionHelper = null;
@@ -1467,7 +1467,7 @@ public class VideoRecorder2 {
 
         try {
             // projectionHelper exists only on API 21 and above.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 projectionHelper.stopCapture();
             }
 

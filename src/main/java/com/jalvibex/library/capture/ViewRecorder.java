@@ -560,7 +560,7 @@ class ViewRecorder extends ViewCapture
      */
     @Override
     public boolean captureSingleFrame() {
-        if (Build.VERSION.SDK_INT > 27) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
             return false;
         }
 
@@ -1001,7 +1001,7 @@ class ViewRecorder extends ViewCapture
             if ((privateFlags & ~0x600000 & 0x80) == 128) {
                 ViewReflection.getDrawMethod().invoke(view, canvas);
 
-                if (Build.VERSION.SDK_INT >= 18) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     Method isEnabledMethod = ViewReflection.getViewMethod();
                     if (view.getOverlay() != null && (Boolean) isEnabledMethod.invoke(view.getOverlay()) == false) {
                         Method getViewMethod = ViewReflection.getOverlayAlternateMethod();
@@ -1337,7 +1337,7 @@ class ViewRecorder extends ViewCapture
                     rippleViews.add(view);
                 }
             }
-        } else if (Build.VERSION.SDK_INT >= 23 && drawable instanceof DrawableWrapper) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && drawable instanceof DrawableWrapper) {
             drawDrawable(view, ((DrawableWrapper) drawable).getDrawable(), hadAnimators);
         } else if (drawable instanceof InsetDrawable) {
             drawDrawable(view, ((InsetDrawable) drawable).getDrawable(), hadAnimators);
@@ -1528,7 +1528,7 @@ class ViewRecorder extends ViewCapture
 
             View view = viewList.get(i);
             findTargetView(view, view);
-            Rect rect = (Build.VERSION.SDK_INT >= 28) ? getViewRect(view) : ViewUtils.getDecorViewWinFrame(view);
+            Rect rect = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ? getViewRect(view) : ViewUtils.getDecorViewWinFrame(view);
             // Only a failure on the last, topmost window drops the frame. A lower window that
             // cannot be drawn is covered by what is drawn above it.
             if (drawViewWithChildren(view, rect, config) == false) {
@@ -1549,7 +1549,7 @@ class ViewRecorder extends ViewCapture
      */
     private boolean findTargetView(View originView, View view) {
         // Force standard path on >= 28
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return false;
         }
 

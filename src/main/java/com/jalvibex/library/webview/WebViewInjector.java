@@ -405,7 +405,7 @@ public class WebViewInjector {
     }
 
     private static ClientHolder resolveClient(WebView view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
              return new ClientHolder(view.getWebViewClient(), true);
         }
 

@@ -400,7 +400,7 @@ public class WindowTouchTracker extends ActivityLifecycleListener implements Eve
                     // The pointer index goes into the bits above the masked action, shifted by 8
                     // bits, so the synthetic UP ends the same pointer. For example, action index 1
                     // gives (1 << 8) | ACTION_UP = 0x101.
-                    copy.setAction((event.getActionIndex() << 8) | MotionEvent.ACTION_UP);
+                    copy.setAction((event.getActionIndex() << MotionEvent.ACTION_POINTER_INDEX_SHIFT) | MotionEvent.ACTION_UP);
 
                     // the window gets no UP, so a delayed synthetic UP ends the touch
                     view.postDelayed(new Runnable() {

@@ -193,7 +193,7 @@ public class WebViewErrorInfo implements Serializable {
 
             // WebResourceRequest.isRedirect was added in API 24. Calling it on older devices would
             // fail, so there IsRedirect stays null.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The boolean is autoboxed into the Boolean field.
                 this.IsRedirect = request.isRedirect();
             }
