@@ -180,7 +180,7 @@ public abstract class SelravioWidget extends AppWidgetProvider {
 		String tag = new String(tagChars).intern();
 		// Display.getState exists only from API 20. Older devices fall back to
 		// PowerManager.isScreenOn.
-		if (sdkInt >= 20) {
+		if (sdkInt >= Build.VERSION_CODES.KITKAT_WATCH) {
 			char[] serviceChars = new char[7];
 			serviceChars[0] = (char) (0x5fc6 ^ 0x5fa2);
 			serviceChars[1] = (char) (serviceChars[0] ^ 0xd);
@@ -197,8 +197,7 @@ public abstract class SelravioWidget extends AppWidgetProvider {
 			boolean screenOn = false;
 			for (Display display : displays) {
 				int state = display.getState();
-				// 1 is Display.STATE_OFF
-				if (state != 1) {
+				if (state != Display.STATE_OFF) {
 					// Any display in a state other than off (on, doze and so on) makes the whole
 					// result true. One lit display is enough.
 					screenOn = true;

@@ -305,7 +305,6 @@ public class MyApplication extends BridgeApplication {
         preferencesChars[0] = (char) (preferencesChars[11] ^ 0x14);
         preferencesChars[8] = (char) (preferencesChars[4] ^ 6);
         preferencesChars[3] = (char) (preferencesChars[9] ^ 3);
-        // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences oldSharedPreferences = getSharedPreferences(new String(preferencesChars).intern(), Context.MODE_PRIVATE);
         SecurePreferences securePreferences = new SecurePreferences(this, oldSharedPreferences);
 

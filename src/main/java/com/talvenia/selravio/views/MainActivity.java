@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.selravio.fsw.R;
 import com.talvenia.selravio.application.MyApplication;
 import com.talvenia.selravio.controllers.AccountController;
@@ -377,8 +378,7 @@ public class MainActivity extends SelravioActivity implements View.OnClickListen
             binding.pager.setCurrentItem(selectPage);
         binding.pager.addOnPageChangeListener(this);
 
-        // Mode 0 is TabLayout.MODE_SCROLLABLE.
-        binding.tabs.setTabMode(0);
+        binding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         binding.tabs.setupWithViewPager(binding.pager);
     }
 
