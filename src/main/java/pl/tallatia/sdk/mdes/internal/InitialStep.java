@@ -39,7 +39,7 @@ class InitialStep extends BaseSessionHandler {
     private CardEventListener createCallback() {
         Controller operation = Monitor.create();
         ListenerRegistry listeners = getSession().getSession();
-        InitialStep$5 callback = new InitialStep$5(this, listeners, operation);
+        CardProvisioningListener callback = new CardProvisioningListener(this, listeners, operation);
         int i = toggleMirror + 103;
         toggleState = i % 128;
         if ((i % 2 != 0 ? 0 : 1) != 0) {

@@ -1,13 +1,13 @@
 package pl.tallatia.sdk.mdes.internal;
 
-class InitialStep$5 implements CardEventListener
+class CardProvisioningListener implements CardEventListener
  {
 
      public final InitialStep step;
      public final ListenerRegistry listeners;
      public final Controller operation;
 
-     public InitialStep$5(InitialStep initialStep, ListenerRegistry listenerRegistry, Controller scheduledOperation) {
+     public CardProvisioningListener(InitialStep initialStep, ListenerRegistry listenerRegistry, Controller scheduledOperation) {
          step=initialStep;
 
          listeners=listenerRegistry;
@@ -20,7 +20,7 @@ class InitialStep$5 implements CardEventListener
          step.getSession().getHandlerRef().reset();
          final ByteSlice token = InitialStep.buildToken(step,profile);
          InitialStep.processResult(step,profile, token, UpdateType.REFRESH);
-         listeners.addListener(new InitialStep$5$2(this));
+         listeners.addListener(new ActiveTokenRecord(this));
      }
 
      @Override
@@ -30,7 +30,7 @@ class InitialStep$5 implements CardEventListener
          step.cancel();
 
 
-         operation.start(new InitialStep$5$5(this, profile, token));
+         operation.start(new CardCreateCallback(this, profile, token));
 
     }
 

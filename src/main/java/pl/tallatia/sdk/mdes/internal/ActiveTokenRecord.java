@@ -3,14 +3,14 @@ package pl.tallatia.sdk.mdes.internal;
 /**
  * Card token record
  */
-class InitialStep$5$2 implements TokenRecord
+class ActiveTokenRecord implements TokenRecord
 
 {
 
-    public final InitialStep$5 parent;
+    public final CardProvisioningListener listener;
 
-    public InitialStep$5$2(InitialStep$5 callback) {
-        parent=callback;
+    public ActiveTokenRecord(CardProvisioningListener callback) {
+        listener=callback;
 
 
 
