@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 /**
- * The owner that StringOwner$3 keeps a reference to; the text comes from StringOwner$3 alone.
+ * The owner that StringOwnerText keeps a reference to; the text comes from StringOwnerText alone.
  */
 class StringOwner {
 }

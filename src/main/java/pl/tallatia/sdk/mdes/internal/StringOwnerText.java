@@ -3,14 +3,14 @@ package pl.tallatia.sdk.mdes.internal;
 /**
  * Holds a reference to its StringOwner; the text itself comes only from toString.
  */
-class StringOwner$3 {
+class StringOwnerText {
   /**
    * Overwritten on every toString call, so afterwards it holds only the last constant assigned.
    */
   public int value;
   public final StringOwner owner;
 
-  public StringOwner$3(StringOwner aValue) 
+  public StringOwnerText(StringOwner aValue) 
   {
     owner = aValue;
   }
