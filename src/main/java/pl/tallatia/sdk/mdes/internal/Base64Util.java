@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import org.spongycastle.util.Strings;
+import org.spongycastle.util.encoders.Base64Encoder;
+import org.spongycastle.util.encoders.Encoder;
 
 /**
  * Utility for base-64 encoding and decoding operations.
@@ -15,12 +17,12 @@ public class Base64Util {
     private static char[] maskedTable;
     // Counters that pick the branch taken by each call
     private static int stateCounter = 1;
-    private static final StreamWriter coder;
+    private static final Encoder coder;
     private static int altCounter;
 
     static {
         initTables();
-        coder = new StreamBase64Coder();
+        coder = new Base64Encoder();
         int seed = stateCounter + 47;
         altCounter = seed % 128;
     }
@@ -29,12 +31,12 @@ public class Base64Util {
         int seed = altCounter + 43;
         stateCounter = seed % 128;
         if (seed % 2 != 0) {
-            int ret = coder.writeBytes(value, start, length, out);
+            int ret = coder.encode(value, start, length, out);
             int check = stateCounter + 25;
             altCounter = check % 128;
             return ret;
         }
-        coder.writeBytes(value, start, length, out);
+        coder.encode(value, start, length, out);
         throw null;
     }
 
@@ -53,7 +55,7 @@ public class Base64Util {
     public static int encodeBytesToStream(byte[] value, OutputStream out) throws IOException {
         int seed = altCounter + 59;
         stateCounter = seed % 128;
-        int ret = coder.writeBytes(value, 0, value.length, out);
+        int ret = coder.encode(value, 0, value.length, out);
         int check = altCounter + 105;
         stateCounter = check % 128;
         if (check % 2 != 0) {
@@ -78,7 +80,7 @@ public class Base64Util {
         int estimatedByteLength = ((length + 2) / 3) * 4;
         ByteArrayOutputStream safe = new ByteArrayOutputStream(estimatedByteLength);
         try {
-            coder.writeBytes(value, start, length, safe);
+            coder.encode(value, start, length, safe);
         } catch (final Exception e) {
             throw new CauseStateException(unmaskString('\uea11', 34, 0).intern() + e.getMessage(), e);
         }
@@ -95,7 +97,7 @@ public class Base64Util {
         int estimatedByteLength = 3 * (value.length() / 4);
         ByteArrayOutputStream safe = new ByteArrayOutputStream(estimatedByteLength);
         try {
-            coder.writeString(value, safe);
+            coder.decode(value, safe);
         } catch (final Exception e) {
             throw new WrappedStateException(unmaskString('\0', 32, 64).intern() + e.getMessage(), e);
         }
@@ -108,7 +110,7 @@ public class Base64Util {
     public static int decodeToStream(String value, OutputStream out) throws IOException {
         int seed = altCounter + 83;
         stateCounter = seed % 128;
-        int ret = coder.writeString(value, out);
+        int ret = coder.decode(value, out);
         int check = stateCounter + 101;
         altCounter = check % 128;
         if (check % 2 == 0) {
@@ -154,11 +156,11 @@ public class Base64Util {
         return new String(rebuiltChars);
     }
 
-    public static byte[] encodeToBytes(byte[] value) {
+    public static byte[] decodeToBytes(byte[] value) {
         int estimatedByteLength = 3 * (value.length / 4);
         ByteArrayOutputStream safe = new ByteArrayOutputStream(estimatedByteLength);
         try {
-            coder.writeRange(value, 0, value.length, safe);
+            coder.decode(value, 0, value.length, safe);
         } catch (final Exception e) {
             throw new WrappedStateException(unmaskString('\0', 30, 34).intern() + e.getMessage(), e);
         }
