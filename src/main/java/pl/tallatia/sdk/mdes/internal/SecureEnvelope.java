@@ -1,5 +1,9 @@
 package pl.tallatia.sdk.mdes.internal;
 
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
 public class SecureEnvelope {
     @JsonKey(name = "")
     private String keyHex;
@@ -25,7 +29,7 @@ public class SecureEnvelope {
 
     public static SecureEnvelope parseSecureEnvelope(String json) {
         SecureEnvelope securePayload = GsonProvider.getGson().fromJson(json, SecureEnvelope.class);
-        String keyHex = Base64Codec.decode(securePayload.keyHex);
+        String keyHex = new String(Base64.decode(securePayload.keyHex, Base64.DEFAULT), StandardCharsets.UTF_8);
         EnvelopeCipher cipher = CryptoFactory.create();
         ByteSlice envelopeKey;
         try {
