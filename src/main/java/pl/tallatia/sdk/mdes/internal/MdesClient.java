@@ -26,7 +26,7 @@ public class MdesClient {
 
         client.setSessionHandle(new PreferenceStore(context));
 
-        client.bindHolder(new ObjectWrapperFactory(), context);
+        client.bindHolder(new ExternalStorageFactory(), context);
 
         client.setContext(context);
         client.setEventListener(new MdesCardService());
@@ -56,7 +56,7 @@ public class MdesClient {
         MdesClient client = new MdesClient();
         client.setSessionHandle(new PreferenceStore(context));
 
-        client.bindHolder(new ObjectWrapperFactory(), context);
+        client.bindHolder(new ExternalStorageFactory(), context);
 
         client.setContext(context);
         client.setEventListener(new MdesCardService());

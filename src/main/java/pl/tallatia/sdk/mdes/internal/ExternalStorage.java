@@ -12,7 +12,7 @@ import java.io.File;
  * from an int table, then passed through StringDecryptor3.decodeHexString and then
  * StringDecryptor3.xorDecode, so no literal value appears in the class.
  */
-public class ErefiZxBPx implements Storage {
+public class ExternalStorage implements Storage {
 
     /**
      * This runs once, during class initialization. If either decode step throws here, the class
@@ -154,7 +154,7 @@ public class ErefiZxBPx implements Storage {
     private final String targetName = null;
     private final Context context = null;
 
-    public ErefiZxBPx(Object targetName, Object context) {
+    public ExternalStorage(Object targetName, Object context) {
     }
 
     @Override
