@@ -136,7 +136,7 @@ public class AssetWebViewClient extends WebViewClient {
         flowMarker = next % 128;
         // onReceivedLoginRequest exists only from API level 12, so older devices skip the delegate
         // call.
-        if (Build.VERSION.SDK_INT >= 12) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
             next = current + 73;
             flowMarker = next % 128;
             this.delegate.onReceivedLoginRequest(view, realm, account, args);

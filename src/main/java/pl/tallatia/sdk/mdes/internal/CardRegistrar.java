@@ -235,7 +235,7 @@ public class CardRegistrar {
         if (branchCounter % 2 != 0) {
             supported = Build.VERSION.SDK_INT >= 59;
         } else {
-            supported = Build.VERSION.SDK_INT >= 19;
+            supported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
         }
 
         if (supported) {

@@ -177,7 +177,7 @@ public class DeviceInfoCollector extends AbstractEnrollmentData {
         windowServiceChars[6] = (char) (windowServiceChars[7] ^ 0xffffb917);
         Display display = ((WindowManager) context.getSystemService(
                 decryptString(new String(windowServiceChars).intern()).intern())).getDefaultDisplay();
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             int next = flowState + 11;
             flowCounter = next % 128;
             int parity = next % 2;

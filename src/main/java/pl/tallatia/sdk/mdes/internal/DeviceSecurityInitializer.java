@@ -225,7 +225,7 @@ public class DeviceSecurityInitializer {
    * otherwise it goes through System.loadLibrary.
    */
   public static void loadNativeLibrary(Context context) {
-    if (Build.VERSION.SDK_INT < 23) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       byte opC = (byte) 99;
       byte opD = dataTableA[14];
       byte opE = dataTableA[7];
@@ -255,7 +255,7 @@ public class DeviceSecurityInitializer {
   }
 
   public static void loadPayloadLibrary(final Context context) {
-    if (Build.VERSION.SDK_INT < 23) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       ExtractionCallback extractor = SdkConfig.createBuilderFrom(StringDecryptor2::flagString);
       char[] chars = new char[10];
       // Every other char is derived from one assigned earlier, so these assignments must keep this

@@ -281,7 +281,7 @@ public class ExternalStorage implements Storage {
     private void checkPermission(String androidManifestPermission) {
         // Context.checkSelfPermission exists only from API level 23. On older releases the method
         // returns without any check, because permissions there are granted at install time.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Decoded fresh on every call and not cached. The resulting name is passed straight to
             // checkSelfPermission.
             String cperm = StringDecryptor3.xorDecode(StringDecryptor3.decodeHexString(new Object() {

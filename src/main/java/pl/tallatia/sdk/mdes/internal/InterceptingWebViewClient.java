@@ -37,7 +37,7 @@ public class InterceptingWebViewClient extends SystemWebViewClient {
     public WebResourceResponse interceptRequest(WebView view, WebResourceRequest request) {
         WebResourceResponse response = null;
         // WebResourceRequest is only available from API 21
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             response = SchemeInterceptor.resolveSchemeRequest(this, request);
             if (response == null) {
                 response = super.shouldInterceptRequest(view, request);

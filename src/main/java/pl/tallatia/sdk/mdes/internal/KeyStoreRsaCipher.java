@@ -211,7 +211,7 @@ public class KeyStoreRsaCipher {
         try {
             Cipher trA;
             // The provider is named explicitly only below a certain API level.
-            boolean useProvider = evenStep ? Build.VERSION.SDK_INT < 26 : Build.VERSION.SDK_INT < 23;
+            boolean useProvider = evenStep ? Build.VERSION.SDK_INT < Build.VERSION_CODES.O : Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
             if (useProvider) {
                 String mem3 = decodeString(132, 20, mem2, 4, false).intern();
                 g = providerChars(57 - 458198774 ^ -1345495927);

@@ -63,7 +63,7 @@ final class NativeLibraryLoader2 implements ApiRequestFactory.KeyValueStore {
   public String[] getSupportedAbis() {
     // SUPPORTED_ABIS exists only from API 21. Older devices, or an empty list, fall back to
     // CPU_ABI, followed by CPU_ABI2 when that is not empty.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       String[] abis = Build.SUPPORTED_ABIS;
       if (abis.length > 0) {
         return abis;

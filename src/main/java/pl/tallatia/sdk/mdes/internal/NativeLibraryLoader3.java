@@ -36,7 +36,7 @@ public class NativeLibraryLoader3 {
         if (initialized) {
             return;
         }
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             char[] chars = new char[14];
             chars[8] = (char) (0x134 ^ 0x15d);
             chars[3] = (char) (chars[8] ^ 0);

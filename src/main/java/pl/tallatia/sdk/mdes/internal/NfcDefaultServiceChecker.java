@@ -42,7 +42,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
         altCounter = (flowCounter + 57) % 128;
         int mod = altCounter % 2;
         this.callback = callback;
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         if (noAutoSelect) {
@@ -122,7 +122,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
         flowCounter = (altCounter + 113) % 128;
         int mod = flowCounter % 2;
         // Below API 19 nothing is written and the callback is not called.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             char[] encoded = new char[5];
             encoded[2] = (char) (0x6790 ^ 0xffffa1a8);
             encoded[1] = (char) (encoded[2] ^ 0x760c);
@@ -144,7 +144,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
         flowCounter = (altCounter + 87) % 128;
         int mod = flowCounter % 2;
         boolean check = false;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             CardEmulation cardEmulation = CardEmulation.getInstance(NfcAdapter.getDefaultAdapter(context));
             ComponentName service = new ComponentName(context, serviceClass);
             char[] encoded = new char[11];
