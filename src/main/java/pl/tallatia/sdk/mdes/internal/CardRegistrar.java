@@ -245,8 +245,7 @@ public class CardRegistrar {
                 throw null;
             }
 
-            boolean revoked = MdesHceManager.getInstance().getCallback().getPrimary().revoke(card);
-            return revoked;
+            return MdesHceManager.getInstance().getCallback().getPrimary().revoke(card);
         }
         return false;
     }

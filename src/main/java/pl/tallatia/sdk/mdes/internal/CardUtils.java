@@ -17,8 +17,7 @@ class CardUtils {
             String deviceId = mdesDeviceApi.getDeviceId();
             TokenCardService proxy = MdesHceManager.getInstance().getStore();
             try {
-                CardState2 status = proxy.getCardStatus2(deviceId);
-                return status;
+                return proxy.getCardStatus2(deviceId);
             } catch (ClientException e) {
                 e.printStackTrace();
             }

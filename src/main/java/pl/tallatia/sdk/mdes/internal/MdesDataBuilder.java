@@ -299,8 +299,7 @@ public class MdesDataBuilder implements DetailsProvider {
         // The 3/28 ternary is only a null test: null becomes "", and any other string is kept as
         // is.
         String sample = (candidate == null ? 3 : 28) != 3 ? candidate : "";
-        ByteSlice wrapPointOfSaleIntoEnvelopeResult = ByteSlice.wrap(sample);
-        return wrapPointOfSaleIntoEnvelopeResult;
+        return ByteSlice.wrap(sample);
     }
 
     public SettingsData getSettings() {

@@ -121,8 +121,7 @@ final class MdesSessionHandler implements MdesService2 {
         try {
             DigitizationFlow digitizer
                     = new DigitizationFlow(holder, frame, chain);
-            KeyBundle bundle = digitizer.execute();
-            return bundle;
+            return digitizer.execute();
         } catch (SdkException5 e) {
             return null;
         } finally {

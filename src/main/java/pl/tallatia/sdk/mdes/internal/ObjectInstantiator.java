@@ -15,9 +15,7 @@ public class ObjectInstantiator implements ObjectFactory {
 
         try {
 
-            final ByteSlice rawData = ByteSlice.fromString( fieldValue.toString() );
-
-            return rawData;
+            return ByteSlice.fromString( fieldValue.toString() );
 
         } catch (Exception e) {
 

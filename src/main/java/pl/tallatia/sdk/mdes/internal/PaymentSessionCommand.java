@@ -25,8 +25,7 @@ public class PaymentSessionCommand extends AbstractAuthorizedRequest {
 
     private MdesRequestPayload parseReply(String str) throws ServiceException {
         ByteSlice answer = sendRequest(str, false);
-        MdesRequestPayload ret = MdesRequestPayload.fromResponse2(answer);
-        return ret;
+        return MdesRequestPayload.fromResponse2(answer);
     }
 
     @Override

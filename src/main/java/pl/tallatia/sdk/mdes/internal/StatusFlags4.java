@@ -19,8 +19,7 @@ public class StatusFlags4 {
     private final byte[] flags = new byte[HEADER_LENGTH];
 
     public static StatusFlags4 newInstance() {
-        StatusFlags4 y = new StatusFlags4();
-        return y;
+        return new StatusFlags4();
     }
 
     /**

@@ -116,8 +116,7 @@ public class WebInterceptClient extends WebViewClient {
             }
             String expectedScheme = new String(barr, 0);
             if (scheme.equals(expectedScheme)) {
-                WebResourceResponse response = WebResourceLoader.loadResource(webResourceRequest.getUrl(), webResourceRequest.getMethod(), webResourceRequest.getRequestHeaders(), client.loader, client.listeners);
-                return response;
+                return WebResourceLoader.loadResource(webResourceRequest.getUrl(), webResourceRequest.getMethod(), webResourceRequest.getRequestHeaders(), client.loader, client.listeners);
             }
             return null;
         }
