@@ -11,17 +11,17 @@ public interface KeyValueStore2 {
 
     String getString(String key, String defaultValue);
 
-    boolean putLong2(String key, long value);
+    boolean putLong(String key, long value);
 
-    boolean putBoolean2(String key, boolean value);
+    boolean putBoolean(String key, boolean value);
 
-    boolean putInt2(String key, int value);
+    boolean putInt(String key, int value);
 
     long getLong(String key, long defaultValue);
 
     boolean contains(String key);
 
-    boolean remove2(String key);
+    boolean remove(String key);
 
     boolean getBoolean(String key, boolean defaultValue);
 }

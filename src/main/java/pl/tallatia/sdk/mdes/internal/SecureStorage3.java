@@ -183,7 +183,7 @@ public class SecureStorage3 {
     }
 
     public boolean remove(String name) {
-        return store.remove2(name);
+        return store.remove(name);
     }
 
     public boolean putBoolean(char[] password, String name, boolean value) {
