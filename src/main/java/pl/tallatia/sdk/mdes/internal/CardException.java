@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class CardException extends DefaultModeSpec {
-    public CardException(String str) {
-        super(str, ErrorCode.CARD);
+    public CardException(String message) {
+        super(message, ErrorCode.CARD);
     }
 }

@@ -76,8 +76,8 @@ public class CardProfile2 implements Serializable {
         return this.reference;
     }
 
-    public void setEnabled(Boolean bool) {
-        this.enabled = bool;
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
     }
 
     /**
@@ -87,24 +87,24 @@ public class CardProfile2 implements Serializable {
         return this.ownerCode;
     }
 
-    public void setReference(String str) {
-        this.reference = str;
+    public void setReference(String reference) {
+        this.reference = reference;
     }
 
-    public void setOwnerCode(String str) {
-        this.ownerCode = str;
+    public void setOwnerCode(String ownerCode) {
+        this.ownerCode = ownerCode;
     }
 
-    public void setVerified(Boolean bool) {
-        this.verified = bool;
+    public void setVerified(Boolean verified) {
+        this.verified = verified;
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setCode(String code) {
+        this.code = code;
     }
 
-    public void setRegion(String str) {
-        this.region = str;
+    public void setRegion(String region) {
+        this.region = region;
     }
 
     public CardRecord getSchedule() {
@@ -141,12 +141,12 @@ public class CardProfile2 implements Serializable {
         return this.owner;
     }
 
-    public void setOwner(String str) {
-        this.owner = str;
+    public void setOwner(String owner) {
+        this.owner = owner;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public String getRegion() {
@@ -180,8 +180,8 @@ public class CardProfile2 implements Serializable {
         return this.code;
     }
 
-    public void setNote(String str) {
-        this.note = str;
+    public void setNote(String note) {
+        this.note = note;
     }
 
     public void setSchedule(CardRecord cardRecord) {
@@ -212,8 +212,8 @@ public class CardProfile2 implements Serializable {
         return this.note;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public void setAmount(BigDecimal bigDecimal) {
@@ -224,8 +224,8 @@ public class CardProfile2 implements Serializable {
         return this.label;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getTitle() {
@@ -236,8 +236,8 @@ public class CardProfile2 implements Serializable {
         this.category = keyHolder;
     }
 
-    public void setActive(boolean z) {
-        this.active = z;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public void setStatus(StringPair2 serviceTroubleProcess) {

@@ -3,8 +3,8 @@ package pl.tallatia.sdk.mdes.internal;
 public class CauseStateException extends IllegalStateException {
     private Throwable cause;
 
-    public CauseStateException(String str, Throwable throwable) {
-        super(str);
+    public CauseStateException(String message, Throwable throwable) {
+        super(message);
         this.cause = throwable;
     }
 

@@ -364,8 +364,8 @@ public final class Config2 extends AbstractJsonWrapper<Config2, String> {
     /**
      * Passes str to the superclass unchanged, with no null or format check here.
      */
-    public Config2(String str) {
-        super(str);
+    public Config2(String value) {
+        super(value);
     }
 
     /**

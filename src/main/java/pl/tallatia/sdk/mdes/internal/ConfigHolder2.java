@@ -130,11 +130,11 @@ public class ConfigHolder2 {
     }
 
     @Deprecated
-    public void setLegacyValue(String str) {
+    public void setLegacyValue(String legacyValue) {
         int next = isSetup + 65;
         flowState = next % 128;
         int marker = next % 2 != 0 ? 37 : 21;
-        this.legacyValue = str;
+        this.legacyValue = legacyValue;
         if (marker == 21) {
             return;
         }

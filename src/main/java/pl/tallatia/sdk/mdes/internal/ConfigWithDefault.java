@@ -1,11 +1,11 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class ConfigWithDefault extends SdkException4 {
-    public ConfigWithDefault(String str) {
-        super(str, ErrorCode.DEFAULT);
+    public ConfigWithDefault(String message) {
+        super(message, ErrorCode.DEFAULT);
     }
 
-    public ConfigWithDefault(String str, ErrorCode errorCode) {
-        super(str, errorCode == null ? ErrorCode.DEFAULT : errorCode);
+    public ConfigWithDefault(String message, ErrorCode errorCode) {
+        super(message, errorCode == null ? ErrorCode.DEFAULT : errorCode);
     }
 }

@@ -13,12 +13,12 @@ public class DataEvent {
         return this.first;
     }
 
-    public void setFirst(String str) {
-        this.first = str;
+    public void setFirst(String first) {
+        this.first = first;
     }
 
-    public void setSecond(String str) {
-        this.second = str;
+    public void setSecond(String second) {
+        this.second = second;
     }
 
     public DataEvent(String str, String str2) {

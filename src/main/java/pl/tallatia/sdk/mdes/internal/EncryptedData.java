@@ -290,12 +290,12 @@ public class EncryptedData {
         throw null;
     }
 
-    public final void setNonce(String str) {
+    public final void setNonce(String nonce) {
         int i = callCounter;
         int i1 = i + 91;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.nonce = str;
+        this.nonce = nonce;
         int i3 = i + 75;
         stepCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -12,8 +12,8 @@ public class ErrorCodedException extends Exception {
         return this.errorCode;
     }
 
-    public ErrorCodedException(String str, ErrorCode errorCode) {
-        super(str);
+    public ErrorCodedException(String message, ErrorCode errorCode) {
+        super(message);
         // A null code falls back to GENERIC_ERROR, so getErrorCode never returns null.
         this.errorCode = errorCode == null ? ErrorCode.GENERIC_ERROR : errorCode;
     }

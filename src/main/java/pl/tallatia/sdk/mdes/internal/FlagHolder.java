@@ -25,20 +25,20 @@ class FlagHolder {
         return (byte) (b | (1 << i));
     }
 
-    public void setEnabled(boolean z) {
-        this.enabled = z;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean isEnabled() {
         return this.enabled;
     }
 
-    public void setVisible(boolean z) {
-        this.visible = z;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
-    public void setLocked(boolean z) {
-        this.locked = z;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 
     public boolean isVisible() {
@@ -49,12 +49,12 @@ class FlagHolder {
         return this.locked;
     }
 
-    public void setDebug(boolean z) {
-        this.debug = z;
+    public void setDebug(boolean debug) {
+        this.debug = debug;
     }
 
-    public void setReady(boolean z) {
-        this.ready = z;
+    public void setReady(boolean ready) {
+        this.ready = ready;
     }
 
     public boolean isDebug() {
@@ -65,16 +65,16 @@ class FlagHolder {
         return this.ready;
     }
 
-    public void setVerified(boolean z) {
-        this.verified = z;
+    public void setVerified(boolean verified) {
+        this.verified = verified;
     }
 
     public boolean isVerified() {
         return this.verified;
     }
 
-    public void setTrusted(boolean z) {
-        this.trusted = z;
+    public void setTrusted(boolean trusted) {
+        this.trusted = trusted;
     }
 
     public boolean isActive() {
@@ -85,8 +85,8 @@ class FlagHolder {
         return this.trusted;
     }
 
-    public void setActive(boolean z) {
-        this.active = z;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
 }

@@ -216,11 +216,11 @@ public class JsonPayload3 {
       return str;
     }
     
-    public void setValueThree(String str) {
+    public void setValueThree(String valueThree) {
       int i = flowState + 115;
       flowCounter = i % 128;
       boolean z = i % 2 != 0;
-      valueThree = str;
+      this.valueThree = valueThree;
       if (z) {
         try {
           throw null;

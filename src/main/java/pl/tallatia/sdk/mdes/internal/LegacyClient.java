@@ -6,8 +6,8 @@ public class LegacyClient {
     private final Environment2 environment;
     private CardDetails7 profile;
 
-    public void setApiKey(String str) {
-        this.apiKey = str;
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
     }
 
     public String getApiKey() {

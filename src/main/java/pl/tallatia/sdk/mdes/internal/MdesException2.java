@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class MdesException2 extends TextParameter {
-    public MdesException2(String str) {
-        super(str, ErrorCode.DEFAULT);
+    public MdesException2(String message) {
+        super(message, ErrorCode.DEFAULT);
     }
 }

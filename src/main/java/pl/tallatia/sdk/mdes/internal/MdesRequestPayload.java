@@ -35,11 +35,11 @@ public class MdesRequestPayload extends ErrorResponse2 {
 
     }
 
-    public void setSessionId(String str) {
+    public void setSessionId(String sessionId) {
         int i = flowIndex + 93;
         flowSeed = i % 128;
         boolean z = i % 2 == 0;
-        this.sessionId = str;
+        this.sessionId = sessionId;
         if (z) {
             throw null;
         }
@@ -201,10 +201,10 @@ public class MdesRequestPayload extends ErrorResponse2 {
         return new String(cArr);
     }
 
-    public void setToken(String str) {
+    public void setToken(String token) {
         int i = flowIndex;
         flowSeed = (i + 19) % 128;
-        this.token = str;
+        this.token = token;
         int i2 = i + 111;
         flowSeed = i2 % 128;
         if (i2 % 2 != 0) {

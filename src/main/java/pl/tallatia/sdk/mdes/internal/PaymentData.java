@@ -76,9 +76,9 @@ public class PaymentData {
         throw null;
     }
 
-    public void setCardId(String str) {
+    public void setCardId(String cardId) {
         cursorA = (cursorB + 5) % 128;
-        this.cardId = str;
+        this.cardId = cardId;
         cursorB = (cursorA + 69) % 128;
     }
 
@@ -169,21 +169,21 @@ public class PaymentData {
         this.secondaryInfo = secondaryInfo;
     }
 
-    public void setToken(String str) {
+    public void setToken(String token) {
         cursorB = (cursorA + 19) % 128;
-        this.token = str;
+        this.token = token;
         cursorA = (cursorB + 113) % 128;
     }
 
-    public void setCardNumber(String str) {
+    public void setCardNumber(String cardNumber) {
         cursorB = (cursorA + 119) % 128;
-        this.cardNumber = str;
+        this.cardNumber = cardNumber;
         cursorA = (cursorB + 35) % 128;
     }
 
-    public void setSecondaryInfo(ByteSlice bArr) {
+    public void setSecondaryInfo(ByteSlice secondaryInfo) {
         cursorB = (cursorA + 61) % 128;
-        this.secondaryInfo = bArr;
+        this.secondaryInfo = secondaryInfo;
         cursorA = (cursorB + 31) % 128;
     }
 
@@ -202,9 +202,9 @@ public class PaymentData {
         return bArr;
     }
 
-    public void setPrimaryInfo(ByteSlice bArr) {
+    public void setPrimaryInfo(ByteSlice primaryInfo) {
         cursorB = (cursorA + 103) % 128;
-        this.primaryInfo = bArr;
+        this.primaryInfo = primaryInfo;
         if ((cursorA + 103) % 128 % 2 != 0) {
             return;
         }

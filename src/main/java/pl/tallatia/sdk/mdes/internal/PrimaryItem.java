@@ -19,12 +19,12 @@ public final class PrimaryItem {
         throw null;
     }
 
-    public final void setValue(String str) {
+    public final void setValue(String value) {
         int i = flowIndex;
         int i2 = i + 57;
         flowSeed = i2 % 128;
         boolean z = i2 % 2 == 0;
-        this.value = str;
+        this.value = value;
         if (z) {
             int i3 = 23 / 0;
         }

@@ -8,13 +8,13 @@ public class RequestParams {
     @JsonField(name = "")
     private String label;
 
-    public RequestParams setLabel(String str) {
-        this.label = str;
+    public RequestParams setLabel(String label) {
+        this.label = label;
         return this;
     }
 
-    public RequestParams setToken(String str) {
-        this.token = str;
+    public RequestParams setToken(String token) {
+        this.token = token;
         return this;
     }
 

@@ -7,16 +7,16 @@ public class SdkException5 extends SdkException4 {
         return ByteArrays2.toBytes(this.marker);
     }
 
-    public SdkException5(String str) {
-        this(str, (ErrorCode) null, '\u6f00');
+    public SdkException5(String message) {
+        this(message, (ErrorCode) null, '\u6f00');
     }
 
-    public SdkException5(String str, ErrorCode errorCode) {
-        this(str, errorCode, '\u6f00');
+    public SdkException5(String message, ErrorCode errorCode) {
+        this(message, errorCode, '\u6f00');
     }
 
-    public SdkException5(String str, ErrorCode errorCode, char c) {
-        super(str, errorCode == null ? ErrorCode.DEFAULT : errorCode);
+    public SdkException5(String message, ErrorCode errorCode, char c) {
+        super(message, errorCode == null ? ErrorCode.DEFAULT : errorCode);
         this.marker = c;
     }
 }

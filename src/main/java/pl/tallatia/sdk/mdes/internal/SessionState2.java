@@ -48,8 +48,8 @@ public class SessionState2 {
         }
     }
 
-    public void setStatus(int i) {
-        status = i;
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public void reset() {
@@ -75,8 +75,8 @@ public class SessionState2 {
         return locked;
     }
 
-    public void setAttempts(int i) {
-        attempts = i;
+    public void setAttempts(int attempts) {
+        this.attempts = attempts;
     }
 
     public int getStatus() {
@@ -118,8 +118,8 @@ public class SessionState2 {
     /**
      * Writes the same field as setStatus().
      */
-    public void setStatusCode(int i) {
-        status = i;
+    public void setStatusCode(int status) {
+        this.status = status;
     }
 
     public void setMessage(String message) {
@@ -129,7 +129,7 @@ public class SessionState2 {
         }
     }
 
-    public void setLocked(boolean z) {
-        locked = z;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 }

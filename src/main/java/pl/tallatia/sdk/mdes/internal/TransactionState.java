@@ -54,8 +54,8 @@ public final class TransactionState {
         return true;
     }
 
-    public void setProgress(int i) {
-        this.progress = i;
+    public void setProgress(int progress) {
+        this.progress = progress;
     }
 
     public ByteSlice getTokenValue() {

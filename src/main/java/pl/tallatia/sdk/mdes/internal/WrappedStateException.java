@@ -3,8 +3,8 @@ package pl.tallatia.sdk.mdes.internal;
 public class WrappedStateException extends IllegalStateException {
     private Throwable cause;
 
-    public WrappedStateException(String str, Throwable cause) {
-        super(str);
+    public WrappedStateException(String message, Throwable cause) {
+        super(message);
         this.cause = cause;
     }
 
