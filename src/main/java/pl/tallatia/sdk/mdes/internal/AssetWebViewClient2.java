@@ -17,10 +17,10 @@ public class AssetWebViewClient2 extends SystemWebViewClient {
 
     private AssetManager assets;
 
-    public AssetWebViewClient2(SystemWebViewEngine systemWebViewEngine, AssetManager assetManager, String str, AssetOpener opener) {
+    public AssetWebViewClient2(SystemWebViewEngine systemWebViewEngine, AssetManager assetManager, String assetPrefix, AssetOpener opener) {
         super(systemWebViewEngine);
         assets = assetManager;
-        assetPrefix = str;
+        this.assetPrefix = assetPrefix;
         streamOpener = opener;
     }
 

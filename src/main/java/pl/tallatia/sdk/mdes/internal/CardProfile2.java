@@ -160,8 +160,8 @@ public class CardProfile2 implements Serializable {
         return this.description;
     }
 
-    public void setVersion(Long l) {
-        this.version = l;
+    public void setVersion(Long version) {
+        this.version = version;
     }
 
     public Boolean getVerified() {
@@ -192,8 +192,8 @@ public class CardProfile2 implements Serializable {
         return this.category;
     }
 
-    public void setSequence(Long l) {
-        this.sequence = l;
+    public void setSequence(Long sequence) {
+        this.sequence = sequence;
     }
 
     public BigDecimal getAmount() {

@@ -21,9 +21,9 @@ public class DataEvent {
         this.second = second;
     }
 
-    public DataEvent(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public DataEvent(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     public String getSecond() {

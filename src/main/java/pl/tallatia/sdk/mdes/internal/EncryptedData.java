@@ -38,11 +38,11 @@ public class EncryptedData {
     public EncryptedData() {
     }
 
-    public EncryptedData(String str, ConfigHolder2 connectionConfigHolder, String str2, String str3) {
-        this.token = str;
+    public EncryptedData(String token, ConfigHolder2 connectionConfigHolder, String nonce, String payload) {
+        this.token = token;
         this.metadata = connectionConfigHolder;
-        this.nonce = str2;
-        this.payload = str3;
+        this.nonce = nonce;
+        this.payload = payload;
     }
 
     public final ByteSlice decodePayload() {

@@ -11,7 +11,7 @@ public class ErrorDetails {
     public ErrorDetails() {
     }
 
-    public ErrorDetails(String str) {
-        this.message = str;
+    public ErrorDetails(String message) {
+        this.message = message;
     }
 }

@@ -132,10 +132,10 @@ public class JsonPayload3 {
       return intern;
     }
     
-    public JsonPayload3(String str, String str2, String str3) {
-      valueOne = str;
-      valueTwo = str2;
-      valueThree = str3;
+    public JsonPayload3(String valueOne, String valueTwo, String valueThree) {
+      this.valueOne = valueOne;
+      this.valueTwo = valueTwo;
+      this.valueThree = valueThree;
     }
     
     private static String decodeString(String str) {

@@ -26,9 +26,9 @@ public class LegacyClient {
         this.environment = environment2;
     }
 
-    public LegacyClient(Environment2 environment2, String str) {
+    public LegacyClient(Environment2 environment2, String apiKey) {
         this(environment2);
-        this.apiKey = str;
+        this.apiKey = apiKey;
     }
 
     public LegacyClient(CardDetails7 cardDetails7) {

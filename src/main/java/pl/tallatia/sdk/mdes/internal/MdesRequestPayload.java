@@ -161,10 +161,10 @@ public class MdesRequestPayload extends ErrorResponse2 {
         throw null;
     }
 
-    public MdesRequestPayload(String str, ProfileData profileData, String str2) {
-        this.sessionId = str;
+    public MdesRequestPayload(String sessionId, ProfileData profileData, String token) {
+        this.sessionId = sessionId;
         this.card = profileData;
-        this.token = str2;
+        this.token = token;
     }
 
     // Shifts each char, rotates the result left by i3 places and optionally reverses it.

@@ -20,7 +20,7 @@ public class ProvisioningRequester {
         sendRequest(tdId, cardDetails, new CallbackAdapter2(listener));
     }
 
-    public ProvisioningRequester(ApiRequest.Builder f) {
-        this.service = f;
+    public ProvisioningRequester(ApiRequest.Builder service) {
+        this.service = service;
     }
 }

@@ -23,8 +23,8 @@ public class RequestParams {
         return this.requestId;
     }
 
-    public RequestParams setRequestId(Long l) {
-        this.requestId = l;
+    public RequestParams setRequestId(Long requestId) {
+        this.requestId = requestId;
         return this;
     }
 
@@ -36,10 +36,10 @@ public class RequestParams {
         return this.label;
     }
 
-    public RequestParams(Long l, String str, String str2) {
-        this.requestId = l;
-        this.token = str;
-        this.label = str2;
+    public RequestParams(Long requestId, String token, String label) {
+        this.requestId = requestId;
+        this.token = token;
+        this.label = label;
     }
 
     public RequestParams() {

@@ -4,9 +4,9 @@ public class RetryMatcher implements Matcher {
     private static final int MAX_ATTEMPTS = 3;
     private int maxAttempts;
 
-    public RetryMatcher(int i) {
+    public RetryMatcher(int maxAttempts) {
         this.maxAttempts = 3;
-        this.maxAttempts = i;
+        this.maxAttempts = maxAttempts;
     }
 
     public RetryMatcher() {
