@@ -59,7 +59,7 @@ class CallbackAdapter implements ResultCallback3 {
     }
 
     @Override
-    public void onLockedDetails(String s, Boolean aBoolean) {
+    public void onLockedDetails(String name, Boolean flag) {
 
     }
 

@@ -23,7 +23,7 @@ class CallbackAdapter4 implements ResultCallback3 {
     }
 
     @Override
-    public void onLockedDetails(String status, Boolean runImmediately) {
+    public void onLockedDetails(String name, Boolean flag) {
     }
 
     @Override

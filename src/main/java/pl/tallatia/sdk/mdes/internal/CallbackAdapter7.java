@@ -13,7 +13,7 @@ class CallbackAdapter7 implements ResultCallback3 {
     private AuthenticationListener callback;
 
     @Override
-    public void onLockedDetails(String name, Boolean boolean1) {
+    public void onLockedDetails(String name, Boolean flag) {
         // do nothing
     }
 

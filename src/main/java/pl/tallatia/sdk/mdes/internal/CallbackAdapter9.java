@@ -63,7 +63,7 @@ class CallbackAdapter9 implements ResultCallback3 {
     }
 
     @Override
-    public void onLockedDetails(String str, Boolean flag) {
+    public void onLockedDetails(String name, Boolean flag) {
     }
 
     public void handleResponse(BaseModel model) {

@@ -204,7 +204,7 @@ public class CertificateHandler implements ResultCallback3 {
     }
 
     @Override
-    public void onLockedDetails(String warnMessage, Boolean canDropData) {
+    public void onLockedDetails(String name, Boolean flag) {
         int i = secondaryCounter + 81;
         primaryCounter = i % 128;
         if (i % 2 != 0) {

@@ -25,7 +25,7 @@ class NullSafeCallbackAdapter implements ResultCallback3<BaseModel> {
     }
 
     @Override
-    public void onLockedDetails(String str, Boolean bool) {
+    public void onLockedDetails(String name, Boolean flag) {
         // Most events set the primary flag to true. Only onUnsupportedAppVersion and
         // onSuccess set it to false.
         StringConstants2.savePrimaryFlag(true);

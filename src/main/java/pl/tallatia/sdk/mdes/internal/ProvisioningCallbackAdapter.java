@@ -55,7 +55,7 @@ class ProvisioningCallbackAdapter implements ResultCallback3<PayloadHolder7> {
     }
 
     @Override
-    public void onLockedDetails(String str, Boolean str2) {}
+    public void onLockedDetails(String name, Boolean flag) {}
 
     @Override
     public void onUnauthorized() {}

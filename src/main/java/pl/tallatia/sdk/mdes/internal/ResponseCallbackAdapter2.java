@@ -57,7 +57,7 @@ class ResponseCallbackAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onLockedDetails(String str, Boolean str2) {}
+    public void onLockedDetails(String name, Boolean flag) {}
 
     public void handleResult(BaseModel xx) {}
 

@@ -53,7 +53,7 @@ class ResponseListenerAdapter2 implements ResultCallback3 {
     }
 
     @Override
-    public void onLockedDetails(String message, Boolean colorLight) {
+    public void onLockedDetails(String name, Boolean flag) {
     }
 
     @Override

@@ -50,7 +50,7 @@ public class ResultCallbackAdapter3 implements ResultCallback3 {
     }
 
     @Override
-    public void onLockedDetails(String str, Boolean bool) {
+    public void onLockedDetails(String name, Boolean flag) {
     }
 
     @Override
