@@ -7,16 +7,16 @@ public class Bundle2 {
     /**
      * Serialized keys are given as escaped strings and must stay exactly as written.
      */
-    @ParameterName(name = "\uffbc\ufffb\uffa7\uffd9\ufffa\ufff8\uffee\uffc3\uffd3\ufffb")
+    @JsonKey(name = "\uffbc\ufffb\uffa7\uffd9\ufffa\ufff8\uffee\uffc3\uffd3\ufffb")
     private String description;
 
-    @ParameterName(name = "\uffad\uffff\uffb4\uffce\uffdc\ufff2\uffde")
+    @JsonKey(name = "\uffad\uffff\uffb4\uffce\uffdc\ufff2\uffde")
     private ArrayList<Long> ids;
 
-    @ParameterName(name = "\uffad\uffff\uffb3\uffd9\ufff0\ufff2\uffef\uffd5")
+    @JsonKey(name = "\uffad\uffff\uffb3\uffd9\ufff0\ufff2\uffef\uffd5")
     private String title;
 
-    @ParameterName(name = "\uffbc\ufffb\uffa7\uffd9\ufffa\ufff8")
+    @JsonKey(name = "\uffbc\ufffb\uffa7\uffd9\ufffa\ufff8")
     private String type;
 
     /**

@@ -1,28 +1,28 @@
 package pl.tallatia.sdk.mdes.internal;
 
 class CardDetails2 {
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String pan;
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String holderName;
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String referenceId;
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String token;
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String tokenRequestorId;
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String appId;
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String expiry;
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String cvv;
 
     public void setReferenceId(String referenceId) {

@@ -1,13 +1,13 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class CardDetails5 {
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private String pan;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private String expiryDate;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private String holderName;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private String cvc;
 
     public CardDetails5(final String pan, final String expiryDate, final String holderName, final String cvc) {

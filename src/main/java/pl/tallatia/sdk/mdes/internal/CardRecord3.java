@@ -2,22 +2,22 @@ package pl.tallatia.sdk.mdes.internal;
 
 class CardRecord3 {
 
-    @DefaultValue("")
+    @JsonKey("")
     private String name;
 
-    @DefaultValue("")
+    @JsonKey("")
     private boolean enabled;
 
-    @DefaultValue("")
+    @JsonKey("")
     private Long timestamp;
 
-    @DefaultValue("")
+    @JsonKey("")
     private String title;
 
-    @DefaultValue("")
+    @JsonKey("")
     private FlagState owner;
 
-    @DefaultValue("")
+    @JsonKey("")
     private CardStatus status;
 
     public void setStatus(CardStatus status) {

@@ -2,11 +2,11 @@ package pl.tallatia.sdk.mdes.internal;
 
 public class CredentialBundle {
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String label;
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private char[] primary;
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private char[] secondary;
 
     public char[] getSecondary() {

@@ -1,9 +1,9 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class DataEvent {
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String first;
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String second;
 
     public DataEvent() {

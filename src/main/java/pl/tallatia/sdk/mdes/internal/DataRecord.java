@@ -3,21 +3,21 @@ package pl.tallatia.sdk.mdes.internal;
 import java.io.Serializable;
 
 class DataRecord implements Serializable {
-    @FieldOption("")
+    @JsonKey("")
     private String ref;
-    @FieldOption("")
+    @JsonKey("")
     private String code;
-    @FieldOption("")
+    @JsonKey("")
     private String label;
-    @FieldOption("")
+    @JsonKey("")
     private String number;
-    @FieldOption("")
+    @JsonKey("")
     private RecordStatus status;
-    @FieldOption("")
+    @JsonKey("")
     private String token;
-    @FieldOption("")
+    @JsonKey("")
     private String expiry;
-    @FieldOption("")
+    @JsonKey("")
     private String digest;
 
     public DataRecord() {

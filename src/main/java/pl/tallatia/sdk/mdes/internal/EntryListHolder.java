@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 class EntryListHolder {
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ArrayList<StringPair3> entries;
 
     public EntryListHolder()

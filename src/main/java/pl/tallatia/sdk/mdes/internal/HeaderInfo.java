@@ -6,9 +6,9 @@ public final class HeaderInfo {
     private static long decodeMask = -9220408634867160702L;
     private static int decodeShift;
     private static int flowIndex;
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private ByteSlice primary;
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private ByteSlice secondary;
 
     // Decodes an obfuscated string constant.

@@ -13,7 +13,7 @@ public class ItemCollection extends ErrorResponse2 {
     private static char keyThree = '\ub206';
     private static char keyFour = '\u8b8b';
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ParsedRecord[] items;
 
     public static ItemCollection fromSlice(ByteSlice slice){

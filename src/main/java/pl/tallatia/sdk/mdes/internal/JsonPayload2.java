@@ -9,13 +9,13 @@ public class JsonPayload2 {
     private static char keyC = '\u7d99';
     private static char keyD = '\ud801';
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String label;
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private ByteSlice detail;
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String token;
 
     public JsonPayload2() {

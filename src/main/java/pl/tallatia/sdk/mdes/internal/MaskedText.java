@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class MaskedText {
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private String value;
 
     private static long xorKey = 8486173106638753356L;

@@ -2,19 +2,19 @@ package pl.tallatia.sdk.mdes.internal;
 
 public class PaymentData {
 
-    @DefaultValue("")
+    @JsonKey("")
     public String cardId;
 
-    @DefaultValue("")
+    @JsonKey("")
     public String cardNumber;
 
-    @DefaultValue("")
+    @JsonKey("")
     public String token;
 
-    @DefaultValue("")
+    @JsonKey("")
     public ByteSlice primaryInfo;
 
-    @DefaultValue("")
+    @JsonKey("")
     public ByteSlice secondaryInfo;
     private static char keyA = '\udf1e';
     private static int cursorA;

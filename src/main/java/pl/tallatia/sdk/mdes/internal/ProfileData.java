@@ -1,11 +1,11 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class ProfileData {
-  @DefaultValue(value = "")
+  @JsonKey(value = "")
   private ByteSlice primary;
-  @DefaultValue(value = "")
+  @JsonKey(value = "")
   private ByteSlice secondary;
-  @DefaultValue(value = "")
+  @JsonKey(value = "")
   private ByteSlice tertiary;
 
   public ProfileData() {

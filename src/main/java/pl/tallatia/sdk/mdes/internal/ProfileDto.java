@@ -3,25 +3,25 @@ package pl.tallatia.sdk.mdes.internal;
 @Deprecated
 public class ProfileDto implements DetailsProvider {
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     public boolean active;
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     public ByteSlice primaryAccount;
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     public LegacyResponse legacyResponse;
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     public boolean verified;
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     public LegacyRecord config;
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     public ByteSlice secondaryAccount;
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     public String identifier;
 
     private SensitiveDataHolder buildHeader() {

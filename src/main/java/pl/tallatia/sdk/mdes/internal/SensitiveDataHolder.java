@@ -2,21 +2,21 @@ package pl.tallatia.sdk.mdes.internal;
 
 public final class SensitiveDataHolder {
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ByteSlice slotOne;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ByteSlice slotTwo;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ByteSlice slotThree;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ByteSlice slotFour;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ByteSlice slotFive;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ByteSlice slotSix;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ByteSlice slotSeven;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ByteSlice slotEight;
 
     public void setSlotFive(ByteSlice slotFive) {

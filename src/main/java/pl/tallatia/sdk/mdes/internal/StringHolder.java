@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 public class StringHolder {
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private String value;
 
     public StringHolder(){

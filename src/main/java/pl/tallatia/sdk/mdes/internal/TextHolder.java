@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 public class TextHolder {
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String text;
 
     public TextHolder() {

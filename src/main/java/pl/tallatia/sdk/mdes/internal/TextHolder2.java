@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 class TextHolder2 {
 
-    @DefaultValue("")
+    @JsonKey("")
     private String value;
 
     public TextHolder2(String value) {

@@ -2,7 +2,7 @@ package pl.tallatia.sdk.mdes.internal;
 
 public class TextValueHolder {
 
-    @DefaultValue(value = "")
+    @JsonKey(value = "")
     private String value;
 
     public TextValueHolder() {

@@ -6,13 +6,13 @@ public class TokenRequest extends MaskedText {
     private static char thirdKey = '\uc590';
     private static char fourthKey = '\u485e';
 
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private String token;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ByteSlice primaryCard;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private ByteSlice secondaryCard;
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private String cardId;
 
     public void setToken(final String token) {

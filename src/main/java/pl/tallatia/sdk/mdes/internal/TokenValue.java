@@ -1,7 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
 public class TokenValue {
-    @Sensitive(value = "")
+    @JsonKey(value = "")
     private String value;
 
     public TokenValue() {}
