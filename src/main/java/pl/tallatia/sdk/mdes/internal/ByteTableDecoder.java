@@ -3146,8 +3146,8 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
 
     @Override
     public String getStatus() {
-        // The no-argument form of setSessionId. It is called without ensureLoaded.
-        return backend.setSessionId();
+        // Called without ensureLoaded.
+        return backend.getDefaultCard();
     }
 
     @Override
@@ -3225,7 +3225,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     public String resolveToken(String featureStatus) throws ClientException {
         ensureLoaded();
         // Only the last four characters of the backend value reach the caller.
-        return StringHelper.lastFourChars(backend.setSessionId(featureStatus));
+        return StringHelper.lastFourChars(backend.requireStoredToken(featureStatus));
     }
 
     @Override
@@ -3253,7 +3253,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     public String resolveCardName(String cardId) throws ClientException {
         // Uses the same backend call as resolveToken but returns the full value, with no
         // ensureLoaded step.
-        return backend.setSessionId(cardId);
+        return backend.requireStoredToken(cardId);
     }
 
     @Override

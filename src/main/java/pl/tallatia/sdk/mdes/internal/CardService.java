@@ -86,9 +86,9 @@ interface CardService {
 
     List<String> listNames();
 
-    String setSessionId();
+    String getDefaultCard();
 
-    String setSessionId(String cardId) throws ClientException;
+    String requireStoredToken(String cardId) throws ClientException;
 
     void selectDefault(String card) throws ClientException;
 

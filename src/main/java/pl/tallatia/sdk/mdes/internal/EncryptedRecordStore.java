@@ -104,7 +104,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
 
     // The stored token name for cardId; ClientException when no token has that name
     @Override
-    public String setSessionId(String cardId) throws ClientException {
+    public String requireStoredToken(String cardId) throws ClientException {
         if (cardId == null || cardId.isEmpty()) {
             throw new ClientException("card id is empty");
         }
@@ -123,23 +123,23 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
 
     // The card that selectDefault chose last; null while none was chosen
     @Override
-    public String setSessionId() {
+    public String getDefaultCard() {
         return PreferenceHelper.getString(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_DEFAULT_CARD, null);
     }
 
     @Override
     public void selectDefault(String card) throws ClientException {
-        PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_DEFAULT_CARD, setSessionId(card));
+        PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_DEFAULT_CARD, requireStoredToken(card));
     }
 
     @Override
     public void setValue(String card, String alias) throws ClientException {
-        PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_CARD_ALIAS + setSessionId(card), alias);
+        PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_CARD_ALIAS + requireStoredToken(card), alias);
     }
 
     @Override
     public String resolveKey(String key) throws ClientException {
-        return setSessionId(key);
+        return requireStoredToken(key);
     }
 
     @Override
