@@ -59,7 +59,7 @@ class ResponseCallbackAdapter2 implements ResultCallback3 {
     @Override
     public void onLockedDetails(String name, Boolean flag) {}
 
-    public void handleResult(BaseModel xx) {}
+    public void handleResult(BaseModel model) {}
 
     @Override
     public void onRequestSent() {}

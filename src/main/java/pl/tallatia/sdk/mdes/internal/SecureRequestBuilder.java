@@ -62,10 +62,10 @@ public class SecureRequestBuilder extends ApduSession {
      * Short form: there is no token, params or length check. expectedLength stays -1, so only
      * buildBasePayload may run for this builder, never buildInner or buildMessage.
      */
-    private SecureRequestBuilder(MdesKeyRecord c, MdesSession k, StatusFlags4 e, SecureKeyHolder card) {
-        config = c;
-        keys = k;
-        extra = e;
+    private SecureRequestBuilder(MdesKeyRecord config, MdesSession keys, StatusFlags4 extra, SecureKeyHolder card) {
+        this.config = config;
+        this.keys = keys;
+        this.extra = extra;
         this.card = card;
         tokenSlice = null;
         params = null;
@@ -78,21 +78,21 @@ public class SecureRequestBuilder extends ApduSession {
     }
 
     public static SecureRequestBuilder create(
-            MdesKeyRecord c, MdesSession k, StatusFlags4 e, SecureKeyHolder card
+            MdesKeyRecord config, MdesSession keys, StatusFlags4 extra, SecureKeyHolder card
     ) {
-        SecureRequestBuilder builder = new SecureRequestBuilder(c, k, e, card);
+        SecureRequestBuilder builder = new SecureRequestBuilder(config, keys, extra, card);
         int step = branchSeed + 7;
         branchState = step % 128;
         return builder;
     }
 
     private SecureRequestBuilder(
-            MdesKeyRecord c, MdesSession k, StatusFlags4 e, SecureKeyHolder card, ByteSlice tokenSlice,
+            MdesKeyRecord config, MdesSession keys, StatusFlags4 extra, SecureKeyHolder card, ByteSlice tokenSlice,
             SecretInfo params
     ) {
-        config = c;
-        keys = k;
-        extra = e;
+        this.config = config;
+        this.keys = keys;
+        this.extra = extra;
         this.card = card;
         this.tokenSlice = tokenSlice;
         this.params = params;
@@ -108,10 +108,10 @@ public class SecureRequestBuilder extends ApduSession {
     }
 
     public static SecureRequestBuilder createFull(
-            MdesKeyRecord c, MdesSession k, StatusFlags4 e, SecureKeyHolder card, ByteSlice tokenSlice,
+            MdesKeyRecord config, MdesSession keys, StatusFlags4 extra, SecureKeyHolder card, ByteSlice tokenSlice,
             SecretInfo params
     ) {
-        SecureRequestBuilder builder = new SecureRequestBuilder(c, k, e, card, tokenSlice, params);
+        SecureRequestBuilder builder = new SecureRequestBuilder(config, keys, extra, card, tokenSlice, params);
         int step = branchState + 41;
         branchSeed = step % 128;
         return builder;
