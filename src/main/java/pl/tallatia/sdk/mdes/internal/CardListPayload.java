@@ -25,11 +25,11 @@ public class CardListPayload extends MaskedText{
         this.label = label;
     }
 
-    public String toJson2(){
+    public String toJson(){
         return GsonProvider.getGson().toJson(this);
     }
 
-    public static CardListPayload fromJson2(String json){
+    public static CardListPayload fromJson(String json){
         return GsonProvider.getGson().fromJson(json, CardListPayload.class);
     }
 

@@ -201,17 +201,17 @@ public class CardRecord implements Serializable {
     private byte statusFlag;
 
     /**
-     * A new mapper is built for each call. It is used as a raw type, so the result of fromJson14
+     * A new mapper is built for each call. It is used as a raw type, so the result of fromJson
      * needs a cast.
      */
     public static CardRecord fromJson(byte[] data) {
         JsonMapper jsonMapper = new JsonMapper<>();
-        return (CardRecord) jsonMapper.fromJson14(data, CardRecord.class);
+        return (CardRecord) jsonMapper.fromJson(data, CardRecord.class);
     }
 
     public String toJson() {
         JsonMapper jsonMapper = new JsonMapper<>();
-        return jsonMapper.toJson14(this);
+        return jsonMapper.toJson(this);
     }
 
     /**

@@ -72,7 +72,7 @@ public class CardRecord5 {
     }
 
     public String toJson() {
-        return new JsonMapper<CardRecord5>().toJson14(this);
+        return new JsonMapper<CardRecord5>().toJson(this);
     }
 
     public ByteSlice getEncryptionKey() {

@@ -136,7 +136,7 @@ public class CardRequest extends AbstractAuthorizedRequest {
             cardList.setCards(new ErrorInfo2[0]);
         }
         cardList.setValue(this.getClientKey());
-        ErrorResponse2 cardErrorResponse = ErrorResponse2.fromResponse(this.sendRequest(cardList.toJson2(), true));
+        ErrorResponse2 cardErrorResponse = ErrorResponse2.fromResponse(this.sendRequest(cardList.toJson(), true));
 
         if (!cardErrorResponse.hasNoDetails()) {
             // Nothing is stored or changed on the card service when the server reports failure.

@@ -56,7 +56,7 @@ value=1345522566;bs[80]=(byte)(value>>>15);value=-711239141;bs[81]=(byte)(value>
 		// bytes can come out differently on different devices.
 		port.setValueThree(new String(getContext().getSecret().getValue()));
 
-		final String json = port.toJson16();
+		final String json = port.toJson();
 		// The response is not read here, so the outcome depends only on whether sendRequest
 		// throws.
 		sendRequest(json, false);

@@ -105,7 +105,7 @@ public class EncryptedData {
         throw null;
     }
 
-    public final String toJson8() {
+    public final String toJson() {
         int i = stepCounter + 91;
         callCounter = i % 128;
         if (i % 2 == 0) {
@@ -249,7 +249,7 @@ public class EncryptedData {
     /**
      * Parses JSON text through the shared Gson instance.
      */
-    public static EncryptedData fromJson8(String str) {
+    public static EncryptedData fromJson(String str) {
         int i = stepCounter + 65;
         callCounter = i % 128;
         int i1 = i % 2;

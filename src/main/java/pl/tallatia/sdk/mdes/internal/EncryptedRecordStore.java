@@ -23354,7 +23354,7 @@ bs[149] = (byte) (scratch2>>>7);
  * Reads every stored account record from the SQLite database and returns them keyed by a string
  * column, in cursor order. getAccountMap opens the database with openDatabase(false), runs one raw
  * query and, for each row, passes the blob column through decryptPayload before
- * PayloadData.fromJson12 parses it. transformBytes passes two byte arrays to
+ * PayloadData.fromJson parses it. transformBytes passes two byte arrays to
  * keyProvider.concatBytes and returns what comes back. The two static counters, guardCounter and
  * guardState, are shared by both methods and by all instances; each step stores a value modulo 128
  * and branches on its parity.

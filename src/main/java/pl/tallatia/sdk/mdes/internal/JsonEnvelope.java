@@ -9,11 +9,11 @@ public class JsonEnvelope {
     @JsonField("")
     public String token;
 
-    public static JsonEnvelope fromJson15(String json) {
+    public static JsonEnvelope fromJson(String json) {
         return GsonProvider.getGson().fromJson(json, JsonEnvelope.class);
     }
 
-    public String toJson15() {
+    public String toJson() {
         return GsonProvider.getGson().toJson(this);
     }
 }

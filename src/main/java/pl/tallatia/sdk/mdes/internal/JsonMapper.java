@@ -38,7 +38,7 @@ public class JsonMapper<T> {
         return splitTab;
     }
 
-    public String toJson14(T data) {
+    public String toJson(T data) {
         int step = flowOffset + 99;
         flowCounter = step % 128;
         String json = GsonProvider.getGson().toJson(data);
@@ -50,7 +50,7 @@ public class JsonMapper<T> {
         return json;
     }
 
-    public T fromJson14(byte[] responseBody, Class<T> cls) {
+    public T fromJson(byte[] responseBody, Class<T> cls) {
         InputStreamReader reader = new InputStreamReader(new ByteArrayInputStream(responseBody));
         JsonReader jsonReader = new JsonReader(reader);
         jsonReader.setLenient(true);

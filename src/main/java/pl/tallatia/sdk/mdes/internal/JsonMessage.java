@@ -9,11 +9,11 @@ public class JsonMessage {
   /**
    * Both directions use the shared Gson from GsonProvider, so the same field mapping applies.
    */
-  public static JsonMessage fromJson11(String json) {
+  public static JsonMessage fromJson(String json) {
     return GsonProvider.getGson().fromJson(json, JsonMessage.class);
   }
 
-  public String toJson12() {
+  public String toJson() {
     return GsonProvider.getGson().toJson(this);
   }
 }

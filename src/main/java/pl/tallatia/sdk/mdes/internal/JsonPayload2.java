@@ -173,7 +173,7 @@ public class JsonPayload2 {
         }
     }
 
-    public String toJson5() {
+    public String toJson() {
         sequence = (state + 93) % 128;
         boolean orig = (sequence % 2 == 0);
         String json = GsonProvider.getGson().toJson(this);
@@ -182,7 +182,7 @@ public class JsonPayload2 {
         return json;
     }
 
-    public static JsonPayload2 fromJson5(String s) {
+    public static JsonPayload2 fromJson(String s) {
         sequence = (state + 125) % 128;
         boolean orig1 = (sequence % 2 == 0);
         JsonPayload2 payload = GsonProvider.getGson().fromJson(s, JsonPayload2.class);

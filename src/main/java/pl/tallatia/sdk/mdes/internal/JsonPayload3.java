@@ -14,7 +14,7 @@ public class JsonPayload3 {
 
     public JsonPayload3() {}
     
-    public static JsonPayload3 fromJson16(String json) {
+    public static JsonPayload3 fromJson(String json) {
       int i = flowCounter + 45;
       flowState = i % 128;
       JsonPayload3 obj;
@@ -179,7 +179,7 @@ public class JsonPayload3 {
       }
     }
     
-    public String toJson16() {
+    public String toJson() {
       int i = flowState + 85;
       flowCounter = i % 128;
       String json;

@@ -15,11 +15,11 @@ public class LegacyMessage {
     /**
      * Uses the shared Gson instance, so field naming follows its configuration.
      */
-    public static LegacyMessage fromJson6(String input) {
+    public static LegacyMessage fromJson(String input) {
         return GsonProvider.getGson().fromJson(input, LegacyMessage.class);
     }
 
-    public String toJson6() {
+    public String toJson() {
         return GsonProvider.getGson().toJson(this);
     }
 }

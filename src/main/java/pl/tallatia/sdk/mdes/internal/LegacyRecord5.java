@@ -36,6 +36,6 @@ public class LegacyRecord5 implements Serializable {
 
     public String toJson() {
         final JsonMapper<LegacyRecord5> mapper = new JsonMapper<>();
-        return mapper.toJson14(this);
+        return mapper.toJson(this);
     }
 }

@@ -124,7 +124,7 @@ public class MdesCardData implements TokenSource {
     }
 
     public static MdesCardData fromBytes(byte[] data) {
-        return new JsonMapper<MdesCardData>().fromJson14(data, MdesCardData.class);
+        return new JsonMapper<MdesCardData>().fromJson(data, MdesCardData.class);
     }
 
     /**

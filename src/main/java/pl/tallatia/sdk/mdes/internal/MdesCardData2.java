@@ -103,7 +103,7 @@ public class MdesCardData2 implements Serializable {
    }
 
    public String toJson() {
-      String json = new JsonMapper<MdesCardData2>().toJson14(this);
+      String json = new JsonMapper<MdesCardData2>().toJson(this);
       int next = counter + 31;
       stateIndex = next % 128;
       int parity = next % 2;

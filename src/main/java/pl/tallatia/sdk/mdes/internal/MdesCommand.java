@@ -230,7 +230,7 @@ public class MdesCommand extends AbstractAuthorizedRequest {
             // The token is read before serializing and is passed separately to buildResult, where
             // null and non-null take different branches.
             String s = tokenRequest.getToken();
-            return buildResult(parseRecord(tokenRequest.toJson9()), s);
+            return buildResult(parseRecord(tokenRequest.toJson()), s);
         } catch (ClientException | MdesCodeException ex) {
             Exception e = ex;
             // The original exception is kept as the cause, and its message is reused.

@@ -168,7 +168,7 @@ public class MdesPayload extends MaskedText {
 		}
 		throw null;
 	}
-	public String toJson11() {
+	public String toJson() {
 		int next = flowCounter + 107;
 		flowState = next % 128;
 		if (next % 2 == 0) {

@@ -494,7 +494,7 @@ public class MdesRequestHandler implements PaymentSession2, IntListener {
 
         // The item is serialized only after all four fields are set. Changes made to the item
         // afterwards are not reflected in this payload.
-        String payload = new JsonMapper<>().toJson14(item);
+        String payload = new JsonMapper<>().toJson(item);
 
         // The request is queued before buildResult runs, so it is already enqueued even if
         // building the result fails.
@@ -3051,7 +3051,7 @@ public String toString() {
         activation.tokenValue = tokenUniqueReference;
 
         // The JSON form is only queued. dispatchContext receives the object itself.
-        String json = new JsonMapper<TokenFields>().toJson14(activation);
+        String json = new JsonMapper<TokenFields>().toJson(activation);
         enqueueRequest(new CardDescriptor(CardDescriptor.TOKEN_FIELDS), activation.tokenType, json, 1);
         ProvisioningResult response = dispatchContext(activation);
         int int1 = flowCounter + 67;
@@ -3070,7 +3070,7 @@ public String toString() {
         command.deviceId = readConfigKey();
         command.lookupKey = loadLookupKey();
         command.label = s;
-        String json1 = new JsonMapper<CardsPayload>().toJson14(command);
+        String json1 = new JsonMapper<CardsPayload>().toJson(command);
         enqueueRequest(new CardDescriptor(CardDescriptor.CARDS_PAYLOAD), command.label, json1, 1);
         ProvisioningResult response = dispatchContext(command);
         int int1 = flowCounter + 75;
@@ -3277,7 +3277,7 @@ public String toString() {
         request.deviceId = readConfigKey();
         request.label = token;
         request.errors = commands;
-        String json = new JsonMapper<PayloadRequest>().toJson14(request);
+        String json = new JsonMapper<PayloadRequest>().toJson(request);
         enqueueRequest(new CardDescriptor(CardDescriptor.PAYLOAD_REQUEST), request.label, json, 1);
         ProvisioningResult response = dispatchContext(request);
         // No parity check follows, so this builder always returns the response.
@@ -4453,7 +4453,7 @@ public String toString() {
                         // A new JsonMapper is made per call and serializes the fully filled
                         // object. The resulting string is the only form of the request handed to
                         // the queue.
-                        String json = new JsonMapper<>().toJson14(errorDetails2);
+                        String json = new JsonMapper<>().toJson(errorDetails2);
                         // The queue gets a fresh CardDescriptor rather than the instance stored
                         // in errorDetails2.type, plus field 0 as the target, the JSON body and the
                         // literal 1. The argument order must match enqueueRequest's parameters.
@@ -5574,7 +5574,7 @@ public String toString() {
         }
         // A new mapper is created per call. JSON errors from fromJson are not caught and reach the
         // caller.
-        return (CardEntry) new JsonMapper<CardEntry>().fromJson14(payload.getBytes(), CardEntry.class);
+        return (CardEntry) new JsonMapper<CardEntry>().fromJson(payload.getBytes(), CardEntry.class);
     }
 
     /**
@@ -5749,7 +5749,7 @@ public String toString() {
      */
     public void enqueueRequest(CardDescriptor path, String body, String errorMessage, int resultCode) {
         CardEntry entity = new CardEntry(path, body, errorMessage, resultCode);
-        String json = new JsonMapper<>().toJson14(entity);
+        String json = new JsonMapper<>().toJson(entity);
 
         ByteSlice encryptedData;
         try {
@@ -5781,19 +5781,19 @@ public String toString() {
                 // matching none of them leaves request null, which is still passed on.
                 if (formatter.matchesValue(CardDescriptor.PRIMARY)) {
                     request = (ServiceContext) new JsonMapper<PrimaryRequest>()
-                            .fromJson14(json.getBytes(Charset.defaultCharset()), PrimaryRequest.class);
+                            .fromJson(json.getBytes(Charset.defaultCharset()), PrimaryRequest.class);
                 } else if (formatter.matchesValue(CardDescriptor.SECONDARY)) {
                     request = (ServiceContext) new JsonMapper<SecondaryRequest>()
-                            .fromJson14(json.getBytes(Charset.defaultCharset()), SecondaryRequest.class);
+                            .fromJson(json.getBytes(Charset.defaultCharset()), SecondaryRequest.class);
                 } else if (formatter.matchesValue(CardDescriptor.PAYLOAD)) {
                     request = (ServiceContext) new JsonMapper<PayloadRequest>()
-                            .fromJson14(json.getBytes(Charset.defaultCharset()), PayloadRequest.class);
+                            .fromJson(json.getBytes(Charset.defaultCharset()), PayloadRequest.class);
                 } else if (formatter.matchesValue(CardDescriptor.TERTIARY)) {
                     request = (ServiceContext) new JsonMapper<TertiaryRequest>()
-                            .fromJson14(json.getBytes(Charset.defaultCharset()), TertiaryRequest.class);
+                            .fromJson(json.getBytes(Charset.defaultCharset()), TertiaryRequest.class);
                 } else if (formatter.matchesValue(CardDescriptor.QUATERNARY)) {
                     request = (ServiceContext) new JsonMapper<QuaternaryRequest>()
-                            .fromJson14(json.getBytes(Charset.defaultCharset()), QuaternaryRequest.class);
+                            .fromJson(json.getBytes(Charset.defaultCharset()), QuaternaryRequest.class);
                     opCounter = (callCounter + 33) % 128;
                 }
             }

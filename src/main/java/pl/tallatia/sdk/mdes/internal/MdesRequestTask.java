@@ -164,7 +164,7 @@ public class MdesRequestTask extends AbstractAuthorizedRequest {
 
         try {
             mdesPayload.setItems(customerRequest.errors);
-            ItemCollection provisioningResponsePayload = ItemCollection.fromSlice(sendRequest(mdesPayload.toJson11(), true));
+            ItemCollection provisioningResponsePayload = ItemCollection.fromSlice(sendRequest(mdesPayload.toJson(), true));
 
             if (provisioningResponsePayload.hasNoDetails()) {
                 // The counter is updated before any card is built. It has already advanced if a

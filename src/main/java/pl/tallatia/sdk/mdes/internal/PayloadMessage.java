@@ -54,7 +54,7 @@ public class PayloadMessage extends MaskedText {
      *
      * @return String
      */
-    public String toJson3(){
+    public String toJson(){
         int step = cursor + 111;
         cursorBackup = step % 128;
         if ((step % 2 != 0 ? 79 : 61) != 79) {
@@ -169,7 +169,7 @@ public class PayloadMessage extends MaskedText {
         return result.toString();
     }
 
-    public static PayloadMessage fromJson3(String json){
+    public static PayloadMessage fromJson(String json){
         int step = cursor + 87;
         cursorBackup = step % 128;
         int parity = step % 2;

@@ -13,7 +13,7 @@ public class PayloadWrapper implements Serializable {
     private static int[] decodeKey = {};
 
     public static PayloadWrapper fromBytes(byte[] bytes) {
-        PayloadWrapper result = (PayloadWrapper) new JsonMapper().fromJson14(bytes, PayloadWrapper.class);
+        PayloadWrapper result = (PayloadWrapper) new JsonMapper().fromJson(bytes, PayloadWrapper.class);
         secondaryCounter = (primaryCounter + 111) % 128;
 
         return result;

@@ -41,11 +41,11 @@ public class ProfileData {
     this.tertiary = tertiary;
   }
 
-  public static ProfileData fromJson10(String json) {
+  public static ProfileData fromJson(String json) {
     return GsonProvider.getGson().fromJson(json, ProfileData.class);
   }
 
-  public String toJson10() {
+  public String toJson() {
     return GsonProvider.getGson().toJson(this);
   }
 

@@ -176,7 +176,7 @@ public class ProfileDto implements DetailsProvider {
     }
 
     public String toJson() {
-        return new JsonMapper<ProfileDto>().toJson14(this);
+        return new JsonMapper<ProfileDto>().toJson(this);
     }
 
     private static ByteSlice toByteSlice(String s) {
@@ -186,6 +186,6 @@ public class ProfileDto implements DetailsProvider {
     }
 
     public static ProfileDto fromJson(byte[] json) {
-        return new JsonMapper<ProfileDto>().fromJson14(json, ProfileDto.class);
+        return new JsonMapper<ProfileDto>().fromJson(json, ProfileDto.class);
     }
 }

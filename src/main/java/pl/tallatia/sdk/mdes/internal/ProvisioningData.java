@@ -214,7 +214,7 @@ public class ProvisioningData {
 	/**
 	 * Serializes through the same shared Gson instance that parseJson uses.
 	 */
-	public String toJson4() {
+	public String toJson() {
 		return GsonProvider.getGson().toJson(this);
 	}
 

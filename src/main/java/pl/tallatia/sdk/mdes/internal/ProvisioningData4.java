@@ -91,7 +91,7 @@ public class ProvisioningData4 extends MaskedText {
      * Uses the same shared instance from GsonProvider as toJson, so a toJson result parses back to
      * the same fields.
      */
-    public static ProvisioningData4 fromJson13(String jsonHCE) {
+    public static ProvisioningData4 fromJson(String jsonHCE) {
         return GsonProvider.getGson().fromJson(jsonHCE, ProvisioningData4.class);
     }
 

@@ -172,7 +172,7 @@ public class ProvisioningRequest extends AbstractAuthorizedRequest {
         params.setPayload(request.title);
         params.setValue(getClientKey());
 
-        final String httpContent = params.toJson3();
+        final String httpContent = params.toJson();
 
         final ByteSlice rawResponse = sendRequest(httpContent, true);
         final ProvisionPayload response = ProvisionPayload.fromBytes( rawResponse );

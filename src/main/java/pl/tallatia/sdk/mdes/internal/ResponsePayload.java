@@ -14,7 +14,7 @@ public class ResponsePayload {
     @JsonField(name = "")
     public String reference;
 
-    public static ResponsePayload fromJson4(String json) {
+    public static ResponsePayload fromJson(String json) {
         return GsonProvider.getGson().fromJson(json, ResponsePayload.class);
     }
 

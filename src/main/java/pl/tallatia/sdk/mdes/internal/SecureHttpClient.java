@@ -537,7 +537,7 @@ public class SecureHttpClient {
     json.setDetail(encryptForServer(key));
     // The label is the default card's bytes decoded with the platform default charset.
     json.setLabel(new String(keyStore.getDefaultCard().getBytes()));
-    return json.toJson5();
+    return json.toJson();
   }
 
   /**

@@ -84,7 +84,7 @@ public final class SessionState {
         nonce = value;
     }
 
-    public final String toJson17() {
+    public final String toJson() {
         return GsonProvider.getGson().toJson(this);
     }
 

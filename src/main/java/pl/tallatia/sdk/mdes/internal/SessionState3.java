@@ -36,7 +36,7 @@ public class SessionState3 implements Serializable {
     }
 
     public String toJson() {
-        return new JsonMapper<SessionState3>().toJson14(this);
+        return new JsonMapper<SessionState3>().toJson(this);
     }
 
     public int getErrorCount() {
@@ -54,7 +54,7 @@ public class SessionState3 implements Serializable {
      * The result is cast to SessionState3, so the data must describe that type.
      */
     public static SessionState3 fromJson(byte[] data) {
-        return (SessionState3) (new JsonMapper<SessionState3>()).fromJson14(data, SessionState3.class);
+        return (SessionState3) (new JsonMapper<SessionState3>()).fromJson(data, SessionState3.class);
     }
 
     public void incrementErrorCount() {

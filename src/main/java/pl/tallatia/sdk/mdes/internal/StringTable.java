@@ -65,7 +65,7 @@ public class StringTable {
     }
 
     public String describe() {
-        return new JsonMapper<StringTable>().toJson14(this);
+        return new JsonMapper<StringTable>().toJson(this);
     }
 
     public String getLabel() {

@@ -47,7 +47,7 @@ public class TokenRequest extends MaskedText {
         return cardId;
     }
 
-    public String toJson9() {
+    public String toJson() {
         return GsonProvider.getGson().toJson(this);
     }
 
@@ -106,7 +106,7 @@ public class TokenRequest extends MaskedText {
         return decryptString("").intern();
     }
 
-    public static TokenRequest fromJson9(final String json) {
+    public static TokenRequest fromJson(final String json) {
         return GsonProvider.getGson().fromJson(json, TokenRequest.class);
     }
 

@@ -24,7 +24,7 @@ public class TripleValue implements Serializable {
     @JsonName(value = "\uffbd\ufffb\uffb4\uffdc\ufffc\ufff5\uffc8\uffe8\uffd6\uffea\uffed")
     private String thirdValue;
 
-    public static TripleValue fromJson7(byte[] body) {
+    public static TripleValue fromJson(byte[] body) {
         // No charset is given, so the bytes are decoded with the platform default charset.
         InputStreamReader inputStreamReader = new InputStreamReader(new ByteArrayInputStream(body));
         JsonReader reader = new JsonReader(inputStreamReader);
@@ -34,9 +34,9 @@ public class TripleValue implements Serializable {
     }
 
     /**
-     * Uses the same Gson as fromJson7, so the output keys match what it reads.
+     * Uses the same Gson as fromJson, so the output keys match what it reads.
      */
-    public String toJson7() {
+    public String toJson() {
         return GsonProvider.getGson().toJson(this);
     }
 
