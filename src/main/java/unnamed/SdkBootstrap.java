@@ -77,7 +77,7 @@ public class SdkBootstrap {
     File database = context.getDatabasePath(databaseName);
     // The result of delete is ignored, so a missing file is not an error before the call below.
     database.delete();
-    PreferenceHelper.putString3(context, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, StringLookup.a(15095));
+    PreferenceHelper.putString(context, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, StringLookup.a(15095));
   }
 
   public static void initializeSdkDefault() {

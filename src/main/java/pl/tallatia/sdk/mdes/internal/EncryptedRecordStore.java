@@ -69,13 +69,13 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
             return p;
         }
         p = generatePassphrase();
-        PreferenceHelper.putString3(c, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, p);
+        PreferenceHelper.putString(c, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, p);
         return p;
     }
 
     private String generatePassphrase() {
         String p = UUID.randomUUID().toString();
-        PreferenceHelper.putString3(c, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, p);
+        PreferenceHelper.putString(c, DatabaseConfig.preferencesName, DatabaseConfig.passphraseKey, p);
         return p;
     }
 
@@ -129,12 +129,12 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
 
     @Override
     public void selectDefault(String card) throws ClientException {
-        PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_DEFAULT_CARD, requireStoredToken(card));
+        PreferenceHelper.putString(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_DEFAULT_CARD, requireStoredToken(card));
     }
 
     @Override
     public void setValue(String card, String alias) throws ClientException {
-        PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_CARD_ALIAS + requireStoredToken(card), alias);
+        PreferenceHelper.putString(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_CARD_ALIAS + requireStoredToken(card), alias);
     }
 
     @Override
@@ -302,7 +302,7 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
             // A 16-unit key from createKey is stored as text under KEY_SECRET. The secret is
             // written before the flag is set, so a run that stops between the two writes will
             // create a new secret on the next call rather than trust a missing one.
-            PreferenceHelper.putString3(this.context, preferencesName, PreferenceKeys.KEY_SECRET, this.keyProvider.createKey(16).asString());
+            PreferenceHelper.putString(this.context, preferencesName, PreferenceKeys.KEY_SECRET, this.keyProvider.createKey(16).asString());
             // Once set, this flag means the secret is never recreated, even if KEY_SECRET is later
             // removed. In that case the read below falls back to emptyValue.
             PreferenceHelper.putBoolean(this.context, preferencesName, initializedKey, Boolean.TRUE);
@@ -332,12 +332,12 @@ class EncryptedRecordStore implements CardService, DatabaseUpgrader {
                 guardState = next % 128;
                 // Control-flow guard
                 if (next % 2 == 0) {
-                    PreferenceHelper.putString3(this.context, preferencesName, deviceIdKey, deviceId);
+                    PreferenceHelper.putString(this.context, preferencesName, deviceIdKey, deviceId);
                     throw null;
                 }
                 // Normal path for saving the first live id. It gives later calls a value to fall
                 // back on when getDeviceId returns null.
-                PreferenceHelper.putString3(this.context, preferencesName, deviceIdKey, deviceId);
+                PreferenceHelper.putString(this.context, preferencesName, deviceIdKey, deviceId);
             }
         } else {
             // Fall back to the device id stored earlier
@@ -12177,7 +12177,7 @@ scratch =-781043229;
         // stored master key.
         if (!PreferenceHelper.getBoolean(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_INITIALIZED, Boolean.FALSE)) {
             // Generate and store a master key on first use
-            PreferenceHelper.putString3(context,
+            PreferenceHelper.putString(context,
                     PreferenceKeys.PREFS_NAME,
                     PreferenceKeys.KEY_MASTER_KEY,
                     this.keyProvider.createKey(16).asString());
@@ -12198,7 +12198,7 @@ scratch =-781043229;
         if (PreferenceHelper.getString(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_ANDROID_ID, null) == null ) {
             // This write is the only use of the stored entry here. The salt below is built from
             // the freshly read androidId, not from the stored copy.
-            PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_ANDROID_ID, androidId);
+            PreferenceHelper.putString(context, PreferenceKeys.PREFS_NAME, PreferenceKeys.KEY_ANDROID_ID, androidId);
         }
 
         // Copies only the reference to the StaticKeys array, not its contents. cryptoBytes is

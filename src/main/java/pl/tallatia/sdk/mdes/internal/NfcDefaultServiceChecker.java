@@ -400,7 +400,7 @@ public class NfcDefaultServiceChecker implements SessionStore {
         int mod = flowCounter % 2;
         // The value is written under the given key in the textSix file, overwriting any earlier
         // value.
-        PreferenceHelper.putString3(this.context, StringConstants.textSix, key, str);
+        PreferenceHelper.putString(this.context, StringConstants.textSix, key, str);
         altCounter = (flowCounter + 75) % 128;
         int mod2 = altCounter % 2;
         if (mod2 != 0) {

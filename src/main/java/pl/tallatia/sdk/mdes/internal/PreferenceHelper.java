@@ -13,7 +13,7 @@ public class PreferenceHelper {
     public static void putBoolean(SharedPreferences preferences, String key, Boolean value) {
         guardState = (lastGuard + 77) % 128;
         int n = guardState % 2 == 0 ? 68 : 35;
-        putString2(preferences, key, String.valueOf(value));
+        putString(preferences, key, String.valueOf(value));
         if (n == 35) {
             return;
         }
@@ -23,7 +23,7 @@ public class PreferenceHelper {
 
     public static void putBoolean(Context context, String preferencesName, String key, Boolean value) {
         guardState = (lastGuard + 125) % 128;
-        putString3(context, preferencesName, key, String.valueOf(value));
+        putString(context, preferencesName, key, String.valueOf(value));
         lastGuard = (guardState + 59) % 128;
         if (lastGuard % 2 == 0) {
             return;
@@ -32,7 +32,7 @@ public class PreferenceHelper {
         o.getClass();
     }
 
-    public static void putString2(SharedPreferences preferences, String key, String value) {
+    public static void putString(SharedPreferences preferences, String key, String value) {
         guardState = (lastGuard + 17) % 128;
         if ((guardState % 2 == 0 ? (char) 27 : '\'') != '\'') {
             StringUtils2.isEmpty(value);
@@ -57,9 +57,9 @@ public class PreferenceHelper {
         guardState = (lastGuard + 125) % 128;
     }
 
-    public static void putString3(Context context, String preferencesName, String key, String value) {
+    public static void putString(Context context, String preferencesName, String key, String value) {
         guardState = (lastGuard + 91) % 128;
-        putString2(getPrefs(context, preferencesName), key, value);
+        putString(getPrefs(context, preferencesName), key, value);
         lastGuard = (guardState + 9) % 128;
         if (lastGuard % 2 != 0) {
             Object o = null;
@@ -69,14 +69,14 @@ public class PreferenceHelper {
 
     public static void putLong(SharedPreferences preferences, String key, Long value) {
         guardState = (lastGuard + 87) % 128;
-        putString2(preferences, key, String.valueOf(value));
+        putString(preferences, key, String.valueOf(value));
         guardState = (lastGuard + 27) % 128;
     }
 
     public static void putLong(Context context, String preferencesName, String key, Long value) {
         lastGuard = (guardState + 95) % 128;
         int i = lastGuard % 2;
-        putString3(context, preferencesName, key, String.valueOf(value));
+        putString(context, preferencesName, key, String.valueOf(value));
         if (i != 0) {
             Object o = null;
             o.getClass();

@@ -21,7 +21,7 @@ public class PreferenceStore extends LogHandler {
         );
 
         PreferenceHelper.clearPrefs(context, PreferenceKeys.textTwo);
-        PreferenceHelper.putString3(context, PreferenceKeys.textTwo, PreferenceKeys.textOne, backupText);
+        PreferenceHelper.putString(context, PreferenceKeys.textTwo, PreferenceKeys.textOne, backupText);
     }
 
     private static String cachedFirstValue;
@@ -29,7 +29,7 @@ public class PreferenceStore extends LogHandler {
 
     @Override
     public void logEvent(String key, String value) {
-        PreferenceHelper.putString3(context, PreferenceKeys.PREFS_NAME, key, value);
+        PreferenceHelper.putString(context, PreferenceKeys.PREFS_NAME, key, value);
     }
 
     @Override

@@ -49,9 +49,9 @@ public class SecureStorage3 {
         return deflt;
     }
 
-    public boolean putLong3(char[] password, String name, long value) {
+    public boolean putLong(char[] password, String name, long value) {
         try {
-            // Longs take 8 big-endian bytes, so getInt2 on a long entry would read only its upper
+            // Longs take 8 big-endian bytes, so getInt on a long entry would read only its upper
             // 4 bytes.
             byte[] data = ByteBuffer.allocate(8).putLong(0, value).array();
             String encrypted = cipher.encryptAndEncode(password, data);
@@ -62,7 +62,7 @@ public class SecureStorage3 {
         return false;
     }
 
-    public int getInt2(char[] password, String name, int deflt) {
+    public int getInt(char[] password, String name, int deflt) {
         try {
             String encryptedEncoded = store.getString(name, "".intern());
             if (encryptedEncoded != null && !encryptedEncoded.isEmpty()) {
@@ -88,9 +88,9 @@ public class SecureStorage3 {
         return false;
     }
 
-    public boolean putFloat2(char[] password, String name, float value) {
+    public boolean putFloat(char[] password, String name, float value) {
         try {
-            // The float's raw 4-byte bit pattern is stored, so 1.0f is 3F 80 00 00; getInt2 on
+            // The float's raw 4-byte bit pattern is stored, so 1.0f is 3F 80 00 00; getInt on
             // this entry returns those bits as an int.
             byte[] data = ByteBuffer.allocate(4).putFloat(0, value).array();
             String encrypted = cipher.encryptAndEncode(password, data);
@@ -187,7 +187,7 @@ public class SecureStorage3 {
     }
 
     public boolean putBoolean(char[] password, String name, boolean value) {
-        // Same 4-byte layout as putInt, so getInt2 on this entry returns 0 or 1.
+        // Same 4-byte layout as putInt, so getInt on this entry returns 0 or 1.
         int asInt = value ? 1 : 0;
         try {
             byte[] data = ByteBuffer.allocate(4).putInt(0, asInt).array();

@@ -221,7 +221,7 @@ public class StorageMigrator {
         altCounter = seed % 128;
         if (seed % 2 == 0) {
             if (oldPrefs.contains(oldKey)) {
-                PreferenceHelper.putString2(newPrefs, newKey, oldPrefs.getString(oldKey, defaultValue));
+                PreferenceHelper.putString(newPrefs, newKey, oldPrefs.getString(oldKey, defaultValue));
                 oldPrefs.edit().remove(oldKey).apply();
                 int check = stateCounter + 45;
                 altCounter = check % 128;
