@@ -1242,7 +1242,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
     /**
      * Registers this instance once, during construction, and keeps what the registry returns.
      */
-    private final Storage observer;
+    private final Storage storage;
 
     /**
      * Any SdkException, ServerException or ClientException from loading the account map escapes
@@ -1252,7 +1252,7 @@ class ByteTableDecoder implements TokenCardService, MdesService, MdesClient3 {
             ServerException, ClientException {
         // This runs while the object is still being built. At this point backend is still null and
         // entries is not yet set.
-        this.observer = ContextHolder.getInstance().resolve(this);
+        this.storage = ContextHolder.getInstance().resolve(this);
         // This must be assigned before initialize(), which reads the account map through backend.
         this.backend = backend;
         initialize();

@@ -29,7 +29,7 @@ public class CardDataParser {
     }
 
 
-    private final Storage parserHolder = ContextHolder.getInstance().resolve(this);
+    private final Storage storage = ContextHolder.getInstance().resolve(this);
     private static char[] charTable;
     static {
         initCharTable();

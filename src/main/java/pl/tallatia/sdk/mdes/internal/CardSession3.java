@@ -8,7 +8,7 @@ public class CardSession3 {
 
 	private final MdesClient3 client;
 	private final SessionStore config;
-	private final Storage binding;
+	private final Storage storage;
 	/**
 	 * Stays null until setProfile is called.
 	 */
@@ -16,7 +16,7 @@ public class CardSession3 {
 
 	public CardSession3(MdesClient3 client_, SessionStore config_) {
 		// resolve receives this while client and config are still unset.
-		binding = ContextHolder.getInstance().resolve(this);
+		storage = ContextHolder.getInstance().resolve(this);
 		this.client = client_;
 		this.config = config_;
 	}

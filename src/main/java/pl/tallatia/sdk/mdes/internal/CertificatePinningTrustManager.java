@@ -26,7 +26,7 @@ public class CertificatePinningTrustManager implements X509TrustManager {
     private final KeyStore keyStore;
     private final Lifecycle2 pinCallback;
     private int pinningMode;
-    private final Storage pinningPolicy = ContextHolder.getInstance().resolve(this);
+    private final Storage storage = ContextHolder.getInstance().resolve(this);
 
     public CertificatePinningTrustManager(KeyStore localKeyStore, int pinningMode, Lifecycle2 pinningCallback) throws NoSuchAlgorithmException, KeyStoreException {
         this.keyStore = localKeyStore;

@@ -9,12 +9,12 @@ public class DeviceCheckTask implements TokenSession {
     // placeholder for the string decryption key
     private static final int[] STRING_KEY = new int[18];
 
-    private final Storage checkClient;
+    private final Storage storage;
     private ResponseCallback3 callbackHandler;
     private boolean deviceAccepted = false;
 
     public DeviceCheckTask() {
-        checkClient = ContextHolder.getInstance().resolve(this);
+        storage = ContextHolder.getInstance().resolve(this);
     }
 
     @Override

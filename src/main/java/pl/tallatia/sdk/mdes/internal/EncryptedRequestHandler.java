@@ -11,11 +11,11 @@ class EncryptedRequestHandler extends BaseSessionHandler {
 
     private static int stateIndex = 0;
 
-    private final Storage connector;
+    private final Storage storage;
 
     public EncryptedRequestHandler(Session source, RequestContext requestCtx) {
         super(source, requestCtx);
-        connector = ContextHolder.getInstance().resolve(this);
+        storage = ContextHolder.getInstance().resolve(this);
     }
 
     @Override

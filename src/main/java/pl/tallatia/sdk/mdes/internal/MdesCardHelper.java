@@ -19,13 +19,13 @@ public class MdesCardHelper extends BaseCardHelper {
     /**
      * Resolved once per class load from whatever context is current at that moment.
      */
-    private static final Storage logger;
+    private static final Storage storage;
 
     static {
         // Fills the decoder state before any method of this class can run, so no decode call sees
         // a null table.
         initDecoder();
-        logger = ContextHolder.getInstance().resolve(MdesCardHelper.class);
+        storage = ContextHolder.getInstance().resolve(MdesCardHelper.class);
     }
 
     /**

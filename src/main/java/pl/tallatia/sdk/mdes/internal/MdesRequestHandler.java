@@ -1009,7 +1009,7 @@ public class MdesRequestHandler implements PaymentSession2, IntListener {
      * Field initializers run before any constructor body, so the object handed to resolve is not
      * yet fully constructed at that moment. handleEvent never uses this field.
      */
-    private final Storage listener2 = ContextHolder.getInstance().resolve(this);
+    private final Storage storage = ContextHolder.getInstance().resolve(this);
     /**
      * Handles one result: the response is read as a JsonPayload, the success flag picks the
      * failure or the success branch, and the outcome goes to listener. Nothing is caught here, so

@@ -11,7 +11,7 @@ public class MdesSessionBuilder implements DetailsProvider {
      * This initializer runs before the constructor body, so response and overhead are still null
      * when resolve receives this object.
      */
-    private final Storage service = ContextHolder.getInstance().resolve(this);
+    private final Storage storage = ContextHolder.getInstance().resolve(this);
 
     public MdesSessionBuilder(ResponsePayload response, ByteSlice overhead) {
         this.response = response;

@@ -3,7 +3,7 @@ package pl.tallatia.sdk.mdes.internal;
 import java.io.UnsupportedEncodingException;
 
 public final class MdesSessionManager implements MdesDeviceApi {
-    private final Storage tracer = ContextHolder.getInstance().resolve(this);
+    private final Storage storage = ContextHolder.getInstance().resolve(this);
 
     private final CardManager config;
     private final String tokenId;

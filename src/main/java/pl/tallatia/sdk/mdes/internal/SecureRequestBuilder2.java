@@ -10,10 +10,10 @@ public class SecureRequestBuilder2 implements TokenSource {
     private final ParsedRecord config;
     private final String tokenId;
     private final byte[] encryptedKey;
-    private final Storage session;
+    private final Storage storage;
 
     public SecureRequestBuilder2(ParsedRecord record, String id, ByteSlice xor) {
-        session = ContextHolder.getInstance().resolve(this);
+        storage = ContextHolder.getInstance().resolve(this);
         if (record == null || id == null) {
             char[] messageChars = new char[13];
             messageChars[12] = (char) (0x7cbf ^ 0xffff9a42);

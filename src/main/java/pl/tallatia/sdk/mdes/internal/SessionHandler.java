@@ -8,7 +8,7 @@ final class SessionHandler implements RequestContext {
     // Rolling counters that decide when the deliberate faults below are raised.
     private static int stateIndex = 1;
     private static int tempState;
-    private final Storage proxy;
+    private final Storage storage;
     private final FlowContext delegate;
 
     public static SessionHandler create(ResourceHolder requestFactory, CardSession cardSession, TokenSession tokenSession, ValidityCheck validityCheck, Transformer transformer, List<TlvList.NamedValue> prefixEntries, List<TlvList.NamedValue> defaultEntries, boolean validateCard) {
@@ -20,7 +20,7 @@ final class SessionHandler implements RequestContext {
     }
 
     private SessionHandler(ResourceHolder requestFactory, CardSession cardSession, TokenSession tokenSession, ValidityCheck validityCheck, Transformer transformer, List<TlvList.NamedValue> prefixEntries, List<TlvList.NamedValue> defaultEntries, boolean validateCard) {
-        this.proxy = ContextHolder.getInstance().resolve(this);
+        this.storage = ContextHolder.getInstance().resolve(this);
         this.delegate = new FlowContext(requestFactory, cardSession, tokenSession, validityCheck, transformer, withPrefixEntries(prefixEntries), withDefaultEntries(defaultEntries), validateCard);
         FlowContext flowContext = this.delegate;
         flowContext.enterAltState();
@@ -35,7 +35,7 @@ final class SessionHandler implements RequestContext {
     }
 
     private SessionHandler(ResourceHolder requestFactory, CardSession cardSession, TokenSession tokenSession, ValidityCheck validityCheck) {
-        this.proxy = ContextHolder.getInstance().resolve(this);
+        this.storage = ContextHolder.getInstance().resolve(this);
         this.delegate = new FlowContext(requestFactory, cardSession, tokenSession, validityCheck, null, null, null, true);
         FlowContext flowContext = this.delegate;
         flowContext.enterAltState();
