@@ -4,22 +4,22 @@ import unnamed.LabelBuilder;
 
 public class ValueHolderService {
 
-    private ApiRequest.Builder dao;
+    private ApiRequest.Builder requestBuilder;
 
     public ValueHolderService() {
-        dao = new ApiRequest.Builder<>(ValueHolderRequest.class);
+        requestBuilder = new ApiRequest.Builder<>(ValueHolderRequest.class);
     }
 
     /**
      * Lets callers supply their own builder in place of the default one.
      */
     public ValueHolderService(ApiRequest.Builder apiRequestBuilder) {
-        this.dao = apiRequestBuilder;
+        this.requestBuilder = apiRequestBuilder;
     }
 
     private void deleteById(Long id, ResultCallback3<ValueHolderRequest> callback) {
         // Deletes in offline mode, with the path built from the id.
-        dao.setCallback(callback).setPath(LabelBuilder.buildLabel(String.valueOf(id))).setOffline().executeDelete();
+        requestBuilder.setCallback(callback).setPath(LabelBuilder.buildLabel(String.valueOf(id))).setOffline().executeDelete();
     }
 
     public void delete(Long id, ResponseCallback callback) {
