@@ -50,7 +50,7 @@ public class NativeCore {
     }
 
     /** The process key pair as PEM: the private key (PKCS#8), then the public key (X.509). */
-    public synchronized String getVersion() {
+    public synchronized String getKeyPairPem() {
         try {
             if (keyPair == null) {
                 KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -198,7 +198,7 @@ public class NativeCore {
 
     /** The public key of the process key pair (X.509), the only public data the stand-in holds. */
     public byte[] readData(String name) {
-        getVersion();
+        getKeyPairPem();
         return keyPair.getPublic().getEncoded();
     }
 

@@ -97,7 +97,7 @@ public class NativeKeys {
     }
 
     public KeyPairHolder parseCertificate() throws CertificateParsingException {
-        String certificate = core.getVersion();
+        String certificate = core.getKeyPairPem();
         KeyParser keyParser = new KeyParser(new Base64Coder());
         KeyPairHolder keys = keyParser.createKeyPairFromPem(certificate);
         int next = seqA + 67;
