@@ -139,7 +139,7 @@ public class NativeCore {
     }
 
     /** Removes the key of label. */
-    public synchronized void logMessage(String label) {
+    public synchronized void removeKey(String label) {
         keys.remove(label);
     }
 

@@ -27,7 +27,7 @@ public class NativeSecurityAdapter extends CryptoStore implements SecureStorage2
 
     @Override
     public void remove(String cardId) {
-        nativeSecurity.logMessage(cardId);
+        nativeSecurity.removeKey(cardId);
     }
 
     @Override
