@@ -38,7 +38,7 @@ public class CryptoHelper {
       // each step runs only when the previous one succeeded
       encryption: {
          try {
-            payload = Base64.encodeToString(aes.encryptData(cardInfo.getBytes(), sdkKey, ikKey), 2);
+            payload = Base64.encodeToString(aes.encryptData(cardInfo.getBytes(), sdkKey, ikKey), Base64.NO_WRAP);
          } catch (Exception e) {
             payload = ikKeyStr;
             sdkKeyStr = payload;
@@ -209,8 +209,8 @@ public class CryptoHelper {
       try {
          PublicKey ikPubKey = new EmbeddedKeyProvider().getPublicKey();
          Cipher cipher = Cipher.getInstance(decodeString(238, 20, "", 9, true).intern());
-         cipher.init(1, ikPubKey);
-         encrypted = Base64.encodeToString(cipher.doFinal(encodedData), 2);
+         cipher.init(Cipher.ENCRYPT_MODE, ikPubKey);
+         encrypted = Base64.encodeToString(cipher.doFinal(encodedData), Base64.NO_WRAP);
       } catch (Exception e) {
          char[] emptyChars = new char[0];
          encrypted = new String(emptyChars).intern();
@@ -265,7 +265,7 @@ public class CryptoHelper {
       byte[] decrypted = null;
       try {
          Cipher cipher = Cipher.getInstance(decodeString(238, 20, "", 9, true).intern());
-         cipher.init(2, ikKey);
+         cipher.init(Cipher.DECRYPT_MODE, ikKey);
          decrypted = cipher.doFinal(encodedData);
       } catch (Exception e) {
       }

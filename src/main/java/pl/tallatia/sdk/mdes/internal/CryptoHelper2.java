@@ -124,7 +124,7 @@ public class CryptoHelper2 {
         byte[] iv = new byte[12];
         secureRandom.nextBytes(iv);
         Cipher cipher = Cipher.getInstance(unscrambleString("").intern());
-        cipher.init(1, secretKey, new GCMParameterSpec(128, iv));
+        cipher.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
         byte[] encryptedData = cipher.doFinal(cleartext);
 
         String saltString = this.codec.encode(salt);
@@ -190,7 +190,7 @@ public class CryptoHelper2 {
         SecretKeySpec secretKey = new SecretKeySpec(key, unscrambleString.intern());
 
         Cipher cipher = Cipher.getInstance(unscrambleString("").intern());
-        cipher.init(2, secretKey, new GCMParameterSpec(128, iv));
+        cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
         byte[] cleartext = cipher.doFinal(encryptedPayload);
         int step = phaseSeed + 29;
         phaseIndex = step % 128;

@@ -45,7 +45,7 @@ public class EncryptedOutputStream extends OutputStream {
         this.iv = ivIn;
         try {
             Cipher cipher = Cipher.getInstance(decode('\u0d0a', 20, 169).intern());
-            cipher.init(1, encryptKey, new IvParameterSpec(ivIn));
+            cipher.init(Cipher.ENCRYPT_MODE, encryptKey, new IvParameterSpec(ivIn));
             try {
                 Mac mac = Mac.getInstance(decode('\0', 10, 189).intern());
                 mac.init(authKey);

@@ -32,7 +32,7 @@ public class KeyLoader2 {
         String sThird = decode((short) 69, 182468487, (byte) 0, 1474283017, -36).intern();
         String sCharset = decode((short) -11, 182468488, (byte) 0, 1474283092, -36).intern();
         String sKey = s.replace(sFirst, sEmpty).replace(sSecond, sEmpty).replace(sThird, sEmpty);
-        byte[] encoded = Base64.decode(sKey.getBytes(sCharset), 0);
+        byte[] encoded = Base64.decode(sKey.getBytes(sCharset), Base64.DEFAULT);
         PKCS8EncodedKeySpec spec = new PKCS8EncodedKeySpec(encoded);
         PrivateKey key = kf.generatePrivate(spec);
         int d = mSeedToggle + 23;
@@ -52,7 +52,7 @@ public class KeyLoader2 {
             String sCertType = decode((short) -109, 182468545, (byte) 0, 1474283095, -36).intern();
             String sTrimmed = s.replace(sFirst, sEmpty).replace(sSecond, sEmpty).replace(sThird, sEmpty);
             CertificateFactory cf = CertificateFactory.getInstance(sCertType);
-            byte[] raw = Base64.decode(sTrimmed, 2);
+            byte[] raw = Base64.decode(sTrimmed, Base64.NO_WRAP);
             X509Certificate cert = (X509Certificate) cf.generateCertificate(new ByteArrayInputStream(raw));
             PublicKey pk = cert.getPublicKey();
             int counter = mSeedToggle + 77;

@@ -175,8 +175,7 @@ public class KeyStoreRsaCipher {
             g2[4] = (char) (g2[6] ^ -27);
             g2[1] = (char) (g2[3] ^ 31);
             Cipher instance = Cipher.getInstance(mem, decodeString(150, 14, new String(g2).intern(), 4, false).intern());
-            // Mode 1 is Cipher.ENCRYPT_MODE.
-            instance.init(1, loadPublicKey(keyStore, keyAlias));
+            instance.init(Cipher.ENCRYPT_MODE, loadPublicKey(keyStore, keyAlias));
             char[] g3 = new char[5];
             g3[3] = (char) (-13143 ^ -13127);
             g3[0] = (char) (g3[3] ^ -28);
@@ -188,7 +187,7 @@ public class KeyStoreRsaCipher {
             String charsetName = decodeString(122, 5, new String(g3).intern(), 5, true).intern();
             // Plaintext longer than one RSA block makes doFinal throw, and the method then returns
             // null.
-            result = Base64.encodeToString(instance.doFinal(plainText.getBytes(charsetName)), 0);
+            result = Base64.encodeToString(instance.doFinal(plainText.getBytes(charsetName)), Base64.DEFAULT);
         } catch (Exception e) {
             return null;
         }
@@ -219,11 +218,10 @@ public class KeyStoreRsaCipher {
             } else {
                 trA = Cipher.getInstance(decodeString(132, 20, mem2, 4, false).intern());
             }
-            // Mode 2 is Cipher.DECRYPT_MODE.
-            trA.init(2, loadPrivateKey(keyStore, keyAlias));
+            trA.init(Cipher.DECRYPT_MODE, loadPrivateKey(keyStore, keyAlias));
             // Base64 text is ASCII, so the byte count equals encryptedText.length() whatever the
             // default charset.
-            byte[] decode = trA.doFinal(Base64.decode(encryptedText.getBytes(), 0, encryptedText.length(), 0));
+            byte[] decode = trA.doFinal(Base64.decode(encryptedText.getBytes(), 0, encryptedText.length(), Base64.DEFAULT));
             g = charsetChars(1321305268 - 488672595 - 127);
             String mem3 = decodeString(122, 5, new String(g).intern(), 5, true).intern();
             mem = new String(decode, mem3);

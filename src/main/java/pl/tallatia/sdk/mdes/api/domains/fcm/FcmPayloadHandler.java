@@ -265,7 +265,7 @@ public class FcmPayloadHandler {
         String decodedString = null;
 
         try {
-            byte[] decodedBytes = Base64.decode(payload, 0);
+            byte[] decodedBytes = Base64.decode(payload, Base64.DEFAULT);
             char[] charsetChars = new char[5];
             charsetChars[1] = (char) (0xffffa5ac ^ 0x5a58);
             charsetChars[4] = (char) (charsetChars[1] ^ 0xfffffff6);
