@@ -23,7 +23,7 @@ public class ActivationStatusForwarder implements CardStatusCallbacks {
     }
 
     private ApiActivationStatus parseActivationStatus(EncodedStrings new_cards) {
-        return ApiActivationStatus.valueOf((String) new_cards.getValue());
+        return ApiActivationStatus.valueOf(new_cards.getValue());
     }
 
 

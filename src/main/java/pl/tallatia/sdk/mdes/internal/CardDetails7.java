@@ -72,7 +72,7 @@ public class CardDetails7 {
      * Maps raw bytes straight to this class through JsonMapper.
      */
     public static CardDetails7 parse(byte[] result) {
-        return (CardDetails7) new JsonMapper<CardDetails7>().fromJson(result, CardDetails7.class);
+        return new JsonMapper<CardDetails7>().fromJson(result, CardDetails7.class);
     }
 
     public void setAccount(ByteSlice account) {

@@ -32,7 +32,7 @@ public class CardMapper {
     }
 
     private ApiCardStatus toCardStatus(KeyHolder keyHolder) {
-        return ApiCardStatus.valueOf((String) keyHolder.getValue());
+        return ApiCardStatus.valueOf(keyHolder.getValue());
     }
 
     public ApiCard toCard(CardProfile2 profile) {
@@ -80,11 +80,11 @@ public class CardMapper {
     }
 
     private ApiTokenStatus toTokenStatus(ByteStringConstants byteStringConstants) {
-        return ApiTokenStatus.valueOf((String) byteStringConstants.getValue());
+        return ApiTokenStatus.valueOf(byteStringConstants.getValue());
     }
 
     private ApiCardNewStatus toCardNewStatus(StringConstants8 stringConstants) {
-        return ApiCardNewStatus.valueOf((String) stringConstants.getValue());
+        return ApiCardNewStatus.valueOf(stringConstants.getValue());
     }
 
     private ApiCardHolderData toCardHolderData(StringPair2 pair) {

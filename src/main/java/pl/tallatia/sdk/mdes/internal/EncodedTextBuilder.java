@@ -66,7 +66,7 @@ public class EncodedTextBuilder {
             int i3 = ID + 63;
             counter = i3 % 128;
             int i4 = i3 % 2;
-            sb.append((CardEvent2) it.next());
+            sb.append(it.next());
         }
         sb.append(unscramble(new String(new char[]{(char) (0xffffb6be ^ 0xffffb6cc)}).intern(), (byte) 104, 1).intern());
         String sb2 = sb.toString();

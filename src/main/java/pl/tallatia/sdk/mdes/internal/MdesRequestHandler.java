@@ -5574,7 +5574,7 @@ public String toString() {
         }
         // A new mapper is created per call. JSON errors from fromJson are not caught and reach the
         // caller.
-        return (CardEntry) new JsonMapper<CardEntry>().fromJson(payload.getBytes(), CardEntry.class);
+        return new JsonMapper<CardEntry>().fromJson(payload.getBytes(), CardEntry.class);
     }
 
     /**

@@ -21,6 +21,6 @@ public class ParsedRecord {
     public ByteSlice trailer;
 
     public static ParsedRecord parse(byte[] source) {
-        return (ParsedRecord) new JsonMapper<ParsedRecord>().fromJson(source, ParsedRecord.class);
+        return new JsonMapper<ParsedRecord>().fromJson(source, ParsedRecord.class);
     }
 }

@@ -108,7 +108,7 @@ public class ProtocolEnablingSocketFactory extends SSLSocketFactory {
         if (!protocols.contains(decodeString((short) 0, -1170275316, (byte) -43, 818139216, -45).intern())) {
           protocols.add(decodeString((short) 0, -1170275316, (byte) -43, 818139216, -45).intern());
         }
-        sslSocket.setEnabledProtocols((String[]) protocols.toArray(new String[protocols.size()]));
+        sslSocket.setEnabledProtocols(protocols.toArray(new String[protocols.size()]));
         return socket;
       }
     }

@@ -54,7 +54,7 @@ public class SessionState3 implements Serializable {
      * The result is cast to SessionState3, so the data must describe that type.
      */
     public static SessionState3 fromJson(byte[] data) {
-        return (SessionState3) (new JsonMapper<SessionState3>()).fromJson(data, SessionState3.class);
+        return (new JsonMapper<SessionState3>()).fromJson(data, SessionState3.class);
     }
 
     public void incrementErrorCount() {
