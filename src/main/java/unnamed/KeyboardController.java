@@ -57,7 +57,7 @@ public class KeyboardController implements KeyboardView.OnKeyboardActionListener
 
     public final void setupKeyboard(KeyboardView keyboardView, int layoutId) {
         keyListeners = new ArrayList<>();
-        slideInAnimation = AnimationUtils.loadAnimation(activity, AnimIds.slide_in_bottom);
+        slideInAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_bottom);
         slideInAnimation.setAnimationListener(this);
         this.keyboardView = keyboardView;
         setKeyboardLayout(layoutId);
