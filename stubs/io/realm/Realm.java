@@ -50,19 +50,19 @@ public class Realm extends a {
     }
 
     /** Opens the default realm. */
-    public static synchronized d e0() {
+    public static synchronized Realm e0() {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` and set a default configuration first.");
         }
-        return new d(defaultConfiguration);
+        return new Realm(defaultConfiguration);
     }
 
-    public static d getDefaultInstance() {
+    public static Realm getDefaultInstance() {
         return e0();
     }
 
-    public static d getInstance(RealmConfiguration configuration) {
-        return new d(configuration);
+    public static Realm getInstance(RealmConfiguration configuration) {
+        return new Realm(configuration);
     }
 
     /** Deletes the store of a configuration and all it holds. */
@@ -213,7 +213,7 @@ public class Realm extends a {
 
     /** Runs the block in a transaction on a realm of its own. */
     public void Z(Transaction transaction) {
-        d realm = new d(configuration);
+        Realm realm = new Realm(configuration);
         try {
             realm.a0(transaction);
         } finally {

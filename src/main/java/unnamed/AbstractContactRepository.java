@@ -22,7 +22,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
 
   public static Vector<Contact> pendingContacts;
   public CustomerController customerController;
-  public io.realm.d realm;
+  public io.realm.Realm realm;
   public Vector excludedNames;
   public boolean filterValidOnly = true;
   public InputValidator validator = new InputValidator();
@@ -147,7 +147,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
    * its realm from RealmHelper, so it does not depend on initRealm.
    */
   public final String findContactImage(final String contactName, final String field) {
-    final io.realm.d realm = RealmHelper.getRealm();
+    final io.realm.Realm realm = RealmHelper.getRealm();
     LiveData2 list = realm.o0(Contact.class)
             .e(field, contactName).B();
     if (list.size() > 0) {
@@ -174,9 +174,9 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
    * Every contact must have a non-null name, since it is lower-cased before saving.
    */
   public void saveContacts(final List<Contact> contacts) {
-    realm.Z(new io.realm.d.b() {
+    realm.Z(new io.realm.Realm.Transaction() {
       @Override
-      public void execute(final io.realm.d realm) {
+      public void execute(final io.realm.Realm realm) {
         realm.Y(Contact.class); // Remove all stored contacts before saving
         for (int i = 0; i < contacts.size(); i++) {
           final Contact contact = contacts.get(i);

@@ -20,7 +20,7 @@ import com.talvenia.selravio.views.SelravioActivity;
  */
 public abstract class CardSettingsBase extends ActivityDelegate {
 
-    public io.realm.d realm;
+    public io.realm.Realm realm;
 
     public CreditCardController cardController;
     public CustomerController customerController;

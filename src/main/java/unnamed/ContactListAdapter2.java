@@ -151,7 +151,7 @@ public abstract class ContactListAdapter2 extends BaseAdapter implements Section
     }
 
     public List<Contact> searchContacts(final CharSequence constraint) {
-        io.realm.d realm = RealmHelper.getRealm();
+        io.realm.Realm realm = RealmHelper.getRealm();
         List<Contact> contactList = new ArrayList<>();
 
         // Above API 17 ContactsManager runs the query; at or below it ContactImporter does.

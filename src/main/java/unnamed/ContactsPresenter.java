@@ -24,7 +24,7 @@ import com.talvenia.selravio.views.sendmoney.p2p.P2P02RecipientActivity;
  */
 public class ContactsPresenter extends P2PContactsBase {
 
-  public io.realm.d realm;
+  public io.realm.Realm realm;
   public ContactRepository2 contactStore;
   public DataSetObserver dataObserver;
   private ContactObserver contactObserver;

@@ -173,7 +173,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
     }
 
     public final <E extends RealmModel> E copyToRealm(E object) {
-        io.realm.d castedRealm = (io.realm.d) realm;
+        io.realm.Realm castedRealm = (io.realm.Realm) realm;
         if (OsObjectStore.b(castedRealm.u(), castedRealm.r().o().i(object.getClass())) != null) {
             return castedRealm.R(object);
         } else {
@@ -182,12 +182,12 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
     }
 
     /**
-     * For an io.realm.d realm the schema is found by class. For any other realm the object must be
+     * For an io.realm.Realm realm the schema is found by class. For any other realm the object must be
      * a RealmObjectModel, because it is cast and looked up by type name.
      */
     public final boolean isEmbeddedObject(RealmModel obj) {
         io.realm.a realm = this.realm;
-        if (realm instanceof io.realm.d) {
+        if (realm instanceof io.realm.Realm) {
             return realm.t().d(obj.getClass()).e();
         } else {
             String className = ((RealmObjectModel) obj).getType();
@@ -196,16 +196,16 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
     }
 
     /**
-     * Requires the realm to be an io.realm.d. Builds a managed proxy for the row at the given key,
+     * Requires the realm to be an io.realm.Realm. Builds a managed proxy for the row at the given key,
      * then fills it from the object.
      */
     public final void insertWithKey(RealmModel object, long primaryKey) {
         io.realm.internal.c state = realm.r().o();
         Class clazz = Util.b(object.getClass());
 
-        Table srcTable = ((io.realm.d) realm).j0(clazz);
+        Table srcTable = ((io.realm.Realm) realm).j0(clazz);
 
         RealmModel managedProxy = state.l(clazz, realm, srcTable.s(primaryKey), realm.t().b(clazz), true, Collections.EMPTY_LIST);
-        state.n((io.realm.d) realm, object, managedProxy, new HashMap<>(), Collections.EMPTY_SET);
+        state.n((io.realm.Realm) realm, object, managedProxy, new HashMap<>(), Collections.EMPTY_SET);
     }
 }

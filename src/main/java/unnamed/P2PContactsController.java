@@ -28,7 +28,7 @@ public class P2PContactsController extends P2PContactsBase
         implements Consumer<LiveData2<Transaction>>, View.OnClickListener, ContactsListener {
 
     public LiveData2<Transaction> transactions;
-    public io.realm.d realm;
+    public io.realm.Realm realm;
     public boolean hasContacts = false;
 
     /**

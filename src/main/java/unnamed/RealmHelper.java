@@ -14,7 +14,7 @@ public abstract class RealmHelper {
     public static final String TAG = "fr1";
     public static int backgroundOpenCount;
     public static int offThreadCloseCount;
-    public static io.realm.d cachedRealm;
+    public static io.realm.Realm cachedRealm;
     public static byte[] encryptionKey;
     public static RealmStore helper;
 
@@ -28,14 +28,14 @@ public abstract class RealmHelper {
     }
 
     // Falls back to a fresh instance after deleting the files when the existing realm cannot be opened.
-    public static synchronized io.realm.d openRealm() {
+    public static synchronized io.realm.Realm openRealm() {
         try {
-            io.realm.d realm = io.realm.d.e0();
+            io.realm.Realm realm = io.realm.Realm.e0();
             realm.z();
             return realm;
         } catch (RealmFileException | RealmError e) {
-            io.realm.d.k(io.realm.d.e0().r());
-            return io.realm.d.e0();
+            io.realm.Realm.k(io.realm.Realm.e0().r());
+            return io.realm.Realm.e0();
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class RealmHelper {
     /**
      * Not synchronized itself. It runs under the lock only when reached through getRealm.
      */
-    public static io.realm.d getCachedRealm() {
+    public static io.realm.Realm getCachedRealm() {
         try {
             io.realm.a current = cachedRealm;
             if (current == null || current.isClosed()) {
@@ -65,7 +65,7 @@ public abstract class RealmHelper {
     }
 
     // The main thread shares one cached instance; other threads get their own.
-    public static synchronized io.realm.d getRealm() {
+    public static synchronized io.realm.Realm getRealm() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             return getCachedRealm();
         }
@@ -87,7 +87,7 @@ public abstract class RealmHelper {
     }
 
     public static void deleteDefaultRealm() {
-        io.realm.d.h(io.realm.d.e0().r());
+        io.realm.Realm.h(io.realm.Realm.e0().r());
     }
 
     /**

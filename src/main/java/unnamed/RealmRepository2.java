@@ -19,10 +19,10 @@ public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
     }
 
     public void deleteByField(final Class<E> modelClazz, final String value, final String fieldName) {
-        io.realm.d txRealm = RealmHelper.getRealm();
-        txRealm.a0(new io.realm.d.b() {
+        io.realm.Realm txRealm = RealmHelper.getRealm();
+        txRealm.a0(new io.realm.Realm.Transaction() {
             @Override
-            public void execute(io.realm.d realm) {
+            public void execute(io.realm.Realm realm) {
                 realm.o0(modelClazz)
                         .s(fieldName, value)
                         .B()
@@ -68,7 +68,7 @@ public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
      */
     public final E findFirstSync(Class<E> clazz) {
         E result = null;
-        io.realm.d realm = RealmHelper.getRealm();
+        io.realm.Realm realm = RealmHelper.getRealm();
         E element = realm.o0(clazz).C();
         if (element != null) {
             result = realm.I(element);
@@ -85,7 +85,7 @@ public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
                     .o0(modelClazz)
                     .B();
         } else {
-            io.realm.d realm = RealmHelper.getRealm();
+            io.realm.Realm realm = RealmHelper.getRealm();
             List<E> result = realm.L(realm.o0(modelClazz).B());
             RealmHelper.closeOffMainThread(realm);
             return result;
@@ -104,7 +104,7 @@ public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
      */
     public E findFirstWhere(Class<E> modelClazz, String key, String value) {
         E result = null;
-        io.realm.d realm = RealmHelper.getRealm();
+        io.realm.Realm realm = RealmHelper.getRealm();
         E element = realm.o0(modelClazz)
                 .s(key, value)
                 .C();
@@ -116,7 +116,7 @@ public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
     }
 
     public final E copyFromRealmDirect(E element) {
-        io.realm.d realm = RealmHelper.getRealm();
+        io.realm.Realm realm = RealmHelper.getRealm();
         E result = realm.I(element);
         RealmHelper.closeOffMainThread(realm);
         return result;
@@ -129,7 +129,7 @@ public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
     public E copyFromRealmSafely(E element) {
         E result = null;
         if (isMainThread()) {
-            io.realm.d realm = RealmHelper.getRealm();
+            io.realm.Realm realm = RealmHelper.getRealm();
             try {
                 result = realm.I(element);
             } catch (IllegalArgumentException e) {

@@ -37,7 +37,7 @@ public class RealmSchemaSetup extends RealmHelper {
      * main thread.
      */
     public static void registerRealmClasses() {
-        io.realm.d realm = RealmHelper.getCachedRealm();
+        io.realm.Realm realm = RealmHelper.getCachedRealm();
         realm.b();
 
         // Any exception here is swallowed, so registration of the classes below always goes ahead.
@@ -90,7 +90,7 @@ public class RealmSchemaSetup extends RealmHelper {
      * Handles only the two transaction models and skips the m0() step of the full setup.
      */
     public static void registerTransactionClasses() {
-        io.realm.d realm = RealmHelper.getCachedRealm();
+        io.realm.Realm realm = RealmHelper.getCachedRealm();
         realm.b();
 
         realm.Y(Transaction.class);

@@ -15,7 +15,7 @@ public class RealmStore extends HandlerThread {
     }
 
     /** Runs the block in a transaction on this thread; started lazily with the first request. */
-    public final synchronized void post(final io.realm.d.b block) {
+    public final synchronized void post(final io.realm.Realm.Transaction block) {
         if (handler == null) {
             if (getState() == State.NEW) {
                 start();
@@ -25,7 +25,7 @@ public class RealmStore extends HandlerThread {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                io.realm.d realm = RealmHelper.getRealm();
+                io.realm.Realm realm = RealmHelper.getRealm();
                 try {
                     realm.a0(block);
                 } finally {
@@ -37,9 +37,9 @@ public class RealmStore extends HandlerThread {
 
     /** Stores the object, replacing the stored one with the same primary key. */
     public <E extends io.realm.RealmModel> void write(final E object) {
-        post(new io.realm.d.b() {
+        post(new io.realm.Realm.Transaction() {
             @Override
-            public void execute(io.realm.d realm) {
+            public void execute(io.realm.Realm realm) {
                 realm.copyToRealmOrUpdate(object);
             }
         });
@@ -47,9 +47,9 @@ public class RealmStore extends HandlerThread {
 
     /** Replaces every stored object of the class with the given ones. */
     public <E extends io.realm.RealmModel> void writeAll(final Iterable<E> objects, final Class<E> cls) {
-        post(new io.realm.d.b() {
+        post(new io.realm.Realm.Transaction() {
             @Override
-            public void execute(io.realm.d realm) {
+            public void execute(io.realm.Realm realm) {
                 realm.Y(cls);
                 realm.copyToRealmOrUpdate(objects);
             }
@@ -58,9 +58,9 @@ public class RealmStore extends HandlerThread {
 
     /** Stores each object, replacing the stored ones with the same primary keys. */
     public <E extends io.realm.RealmModel> void writeList(final Iterable<E> objects) {
-        post(new io.realm.d.b() {
+        post(new io.realm.Realm.Transaction() {
             @Override
-            public void execute(io.realm.d realm) {
+            public void execute(io.realm.Realm realm) {
                 realm.copyToRealmOrUpdate(objects);
             }
         });

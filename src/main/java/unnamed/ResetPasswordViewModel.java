@@ -20,12 +20,12 @@ public class ResetPasswordViewModel {
     public final ResetPasswordActivity activity;
     public final PasswordResetBindingBase binding;
     public final User user;
-    public final io.realm.d realm;
+    public final io.realm.Realm realm;
     public final CustomerController customerController;
     public final LogicHelperWrapper passwordRules = new LogicHelperWrapper();
 
     public ResetPasswordViewModel(ResetPasswordActivity activity, PasswordResetBindingBase binding, User user,
-            io.realm.d realm) {
+            io.realm.Realm realm) {
         this.activity = activity;
         this.binding = binding;
         this.user = user;

@@ -301,9 +301,9 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       final String accountId = account.getId();
       lastTimestamp = trDisplayNewest.getTimestamp();
 
-      RealmHelper.getRealm().a0(new io.realm.d.b() {
+      RealmHelper.getRealm().a0(new io.realm.Realm.Transaction() {
         @Override
-        public void execute(io.realm.d realm) {
+        public void execute(io.realm.Realm realm) {
           UserData realmObject = realm.o0(UserData.class).s(
               StringDecryptor.decode(14666), accountId)
               .C();
@@ -326,7 +326,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     // With a null account id the previous lastTimestamp is kept; when no stored row exists it
     // resets to 0.
     if (account.getId() != null) {
-      io.realm.d realm = RealmHelper.getRealm();
+      io.realm.Realm realm = RealmHelper.getRealm();
       UserData results = realm.o0(UserData.class)
           .s(StringDecryptor.decode(1704), account.getId())
           .C();

@@ -269,7 +269,7 @@ public class BonusLevelRealmProxy extends BonusLevel
                 } else {
                     // Nested reward definitions are always upserted here, whatever update flag the
                     // outer call used.
-                    rewardDefinitionsCopy.add(v.copyOrUpdate((d) realm, (v.a) realm.t().b(RewardDefinitions.class), rewardDefinitionsItem, true, (Map) cache, flags));
+                    rewardDefinitionsCopy.add(v.copyOrUpdate((Realm) realm, (v.a) realm.t().b(RewardDefinitions.class), rewardDefinitionsItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.rewardDefinitionsIndex, rewardDefinitionsCopy);
@@ -326,7 +326,7 @@ public class BonusLevelRealmProxy extends BonusLevel
                 } else {
                     // Unlike update, this passes the caller's update flag down to the nested
                     // items.
-                    rewardDefinitionsCopy.add(v.copyOrUpdate((d) realm, (v.a) realm.t().b(RewardDefinitions.class), rewardDefinitionsItem, update, (Map) cache, flags));
+                    rewardDefinitionsCopy.add(v.copyOrUpdate((Realm) realm, (v.a) realm.t().b(RewardDefinitions.class), rewardDefinitionsItem, update, (Map) cache, flags));
                 }
             }
         }

@@ -878,7 +878,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * Writes all ten values from update, id included, into the row for object. The call returns
      * object, the existing proxy, not update.
      */
-    public static FirstOnSuccess updateRow(d instance, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columns, FirstOnSuccess object, FirstOnSuccess update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static FirstOnSuccess updateRow(Realm instance, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columns, FirstOnSuccess object, FirstOnSuccess update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         Table table = instance.j0(FirstOnSuccess.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columns.idIndex, update.realmGet$id());
@@ -901,7 +901,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * The cache maps a source object to the proxy already made for it. An object met twice in one
      * copy returns that proxy instead of a second row.
      */
-    public static FirstOnSuccess insert(d realm, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columnInfo, FirstOnSuccess object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static FirstOnSuccess insert(Realm realm, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columnInfo, FirstOnSuccess object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         io.realm.internal.b cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (FirstOnSuccess) cachedProxy;
@@ -930,7 +930,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * Three outcomes: return object unchanged if it already belongs to this realm, reuse a proxy
      * from cache, or copy in by update or insert.
      */
-    public static FirstOnSuccess copyOrUpdate(d realm, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columnInfo, FirstOnSuccess object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static FirstOnSuccess copyOrUpdate(Realm realm, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columnInfo, FirstOnSuccess object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Only unfrozen proxies reach the realm checks. Frozen proxies and plain objects go on to
         // be copied.
         if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {

@@ -265,7 +265,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
      * Copies an object into the realm, or with update set, writes it over the row whose name
      * matches. The cache stops the same source object from being copied twice in one run.
      */
-    public static StoreLogo t(d realm, a1.a columnInfo,
+    public static StoreLogo t(Realm realm, a1.a columnInfo,
                               StoreLogo object, boolean update, Map<kr1, io.realm.internal.b> cache,
                               Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
@@ -331,7 +331,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
      * Inserts a new row from both fields. If the source is already in the cache, that proxy is
      * returned and no row is added.
      */
-    public static StoreLogo p(d realm, a1.a columnInfo, StoreLogo object,
+    public static StoreLogo p(Realm realm, a1.a columnInfo, StoreLogo object,
                               boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         io.realm.internal.b proxy = cache.get(object);
         if (proxy != null) {
@@ -355,7 +355,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
      * Overwrites every field of the existing row through the builder and returns dbObject, whose
      * proxy already points at that row.
      */
-    public static StoreLogo O(d realm, a1.a columnInfo,
+    public static StoreLogo O(Realm realm, a1.a columnInfo,
                               StoreLogo dbObject, StoreLogo object, Map<kr1, io.realm.internal.b> cache,
                               Set<ImportFlag> flags) {
         Table table = realm.j0(StoreLogo.class);

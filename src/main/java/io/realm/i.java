@@ -162,7 +162,7 @@ public class i extends AtmDetails
      * in this realm, a cached copy when the same object was copied earlier in this pass, or a new
      * row otherwise.
      */
-    public static AtmDetails t(d realm, a columnInfo, AtmDetails object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static AtmDetails t(Realm realm, a columnInfo, AtmDetails object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
             final io.realm.a otherRealm = ((io.realm.internal.b) object).i().f();
             if (otherRealm != null && otherRealm.s().equals(realm.s())) {
@@ -179,7 +179,7 @@ public class i extends AtmDetails
     /**
      * Writes the given object into a new row, with its FreePeriod, and returns the managed proxy.
      */
-    public static AtmDetails p(d realm, a columnInfo, AtmDetails newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static AtmDetails p(Realm realm, a columnInfo, AtmDetails newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(AtmDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columnInfo.e, newObject.realmGet$feeFixed());

@@ -445,7 +445,7 @@ public class i0 extends Legal
     }
 
     // Returns the object itself when it is already managed by the same Realm, else a managed copy.
-    public static Legal copyOrUpdate(d realm, i0.a columnInfo,
+    public static Legal copyOrUpdate(Realm realm, i0.a columnInfo,
             Legal object, boolean update, Map<kr1, io.realm.internal.b> cache,
             Set<ImportFlag> flags) {
         // Frozen objects never take the early return below; they always go through the cache and
@@ -586,7 +586,7 @@ public class i0 extends Legal
     }
 
     // Writes the object's fields into a new row of the Legal table.
-    public static Legal insert(d realm, i0.a columnInfo, Legal object,
+    public static Legal insert(Realm realm, i0.a columnInfo, Legal object,
             boolean update, Map<kr1, io.realm.internal.b> cache,
             Set<ImportFlag> flags) {
         // Checked again here because insert can be called directly, without copyOrUpdate.

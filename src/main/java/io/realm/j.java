@@ -574,7 +574,7 @@ public  class j extends Limits
     }
 
     // Overwrites the existing row with the values of the new object.
-    public static Limits O(d realm, j.a columnInfo, Limits realmObject, Limits newObject,
+    public static Limits O(Realm realm, j.a columnInfo, Limits realmObject, Limits newObject,
             Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Writes all four columns, including cardId, onto the row and returns the existing proxy
         // passed in, not newObject.
@@ -589,7 +589,7 @@ public  class j extends Limits
     }
 
     // Inserts a new row for the object and returns its managed proxy.
-    public static Limits p(d realm, j.a columnInfo, Limits newObject, boolean update,
+    public static Limits p(Realm realm, j.a columnInfo, Limits newObject, boolean update,
             Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // A source already copied during this operation maps to its first managed copy, so it is
         // never inserted twice.
@@ -610,7 +610,7 @@ public  class j extends Limits
     }
 
     // Copies the object into the realm; when updating, a row with the same cardId is overwritten.
-    public static Limits t(d realm, j.a columnInfo, Limits object, boolean update,
+    public static Limits t(Realm realm, j.a columnInfo, Limits object, boolean update,
             Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy that already belongs to a realm is checked before anything is copied.
         if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {

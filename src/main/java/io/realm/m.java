@@ -597,7 +597,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
      * commits through builder.n(). The returned object is the proxy passed in as realmObject, not
      * newObject.
      */
-    public static LocalTransactionDailyLimit O(d realm, m.a columnInfo, LocalTransactionDailyLimit realmObject, LocalTransactionDailyLimit newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static LocalTransactionDailyLimit O(Realm realm, m.a columnInfo, LocalTransactionDailyLimit realmObject, LocalTransactionDailyLimit newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(LocalTransactionDailyLimit.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columnInfo.e, newObject.realmGet$id());
@@ -611,7 +611,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
     }
 
     @SuppressWarnings("cast")
-    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit t(d realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit t(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy that already belongs to a realm is not copied again. Frozen objects
         // skip this check and are always copied.
         if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
@@ -668,7 +668,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
      * Inserts a new row filled from newObject and returns its proxy. A source object already in
      * the cache returns the earlier copy without inserting a second row.
      */
-    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit p(d realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit p(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         io.realm.internal.b cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit) cachedRealmObject;

@@ -822,7 +822,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      */
     @Override
     public void realmSet$current_level(BonusLevel value) {
-        d realm = (d) this.b.f();
+        Realm realm = (Realm) this.b.f();
         if (b.i()) {
             if (!b.d()) {
                 return;
@@ -885,7 +885,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      */
     @Override
     public void realmSet$upcoming_level(BonusLevel value) {
-        d realm = (d) this.b.f();
+        Realm realm = (Realm) this.b.f();
         if (b.i()) {
             if (!b.d()) {
                 return;
@@ -981,7 +981,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             // The caller's list is never modified. The copy replaces value only for the writes
             // below.
             if (value != null && !value.l()) {
-                final d realm = (d) this.b.f();
+                final Realm realm = (Realm) this.b.f();
                 final RealmList<BonusLevel> original = value;
                 value = new RealmList<BonusLevel>();
                 for (BonusLevel item : original) {
@@ -1067,7 +1067,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 return;
             }
             if (value != null && !value.l()) {
-                final d realm = (d) this.b.f();
+                final Realm realm = (Realm) this.b.f();
                 final RealmList<ExchangeableItem> original = value;
                 value = new RealmList<ExchangeableItem>();
                 for (ExchangeableItem item : original) {
@@ -1137,7 +1137,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 return;
             }
             if (value != null && !value.l()) {
-                final d realm = (d) this.b.f();
+                final Realm realm = (Realm) this.b.f();
                 final RealmList<Badge> original = value;
                 value = new RealmList<Badge>();
                 for (Badge item : original) {
@@ -1183,7 +1183,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * update is true. A cached copy is returned first, so shared or cyclic references map to one
      * row.
      */
-    public static BonusDashboard t(d realm, q.a columnInfo, BonusDashboard object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static BonusDashboard t(Realm realm, q.a columnInfo, BonusDashboard object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and are always copied.
         if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
             io.realm.internal.b rowProxy = (io.realm.internal.b) object;
@@ -1329,7 +1329,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * then returns that same proxy. A null list in newObject is written as an empty list and so
      * clears the stored list. p() instead leaves a list alone when the source list is null.
      */
-    public static BonusDashboard O(d realm, q.a columnInfo, BonusDashboard realmObject, BonusDashboard newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static BonusDashboard O(Realm realm, q.a columnInfo, BonusDashboard realmObject, BonusDashboard newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(BonusDashboard.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.e, newObject.realmGet$customerId());
@@ -1423,7 +1423,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * Creates a new row for newObject. The update flag is passed on unchanged to the nested copies
      * of linked objects.
      */
-    public static BonusDashboard p(d realm, q.a columnInfo, BonusDashboard newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static BonusDashboard p(Realm realm, q.a columnInfo, BonusDashboard newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         io.realm.internal.b cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BonusDashboard) cachedRealmObject;

@@ -875,7 +875,7 @@ public class s extends Bonus
          * links included, and returns bonusRealmProxy rather than aBonus. A null link in aBonus
          * clears that link on the row; it never leaves the old link in place.
          */
-        public static Bonus update(d realm, s.a columnInfo, Bonus bonusRealmProxy, Bonus aBonus, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+        public static Bonus update(Realm realm, s.a columnInfo, Bonus bonusRealmProxy, Bonus aBonus, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
                 Table table = realm.j0(Bonus.class);
                 // All values are staged on the builder, and none reach the row until the n() call
                 // at the end.
@@ -937,7 +937,7 @@ public class s extends Bonus
          * Inserts object as a new row and returns the managed proxy for it. If the cache already
          * holds a result for object, that result is returned and no second row is created.
          */
-        public static Bonus insert(d realm, s.a columnInfo, Bonus object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+        public static Bonus insert(Realm realm, s.a columnInfo, Bonus object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
                 io.realm.internal.b cachedRealmObject = cache.get(object);
                 if (cachedRealmObject != null) {
                         return (Bonus) cachedRealmObject;
@@ -1011,7 +1011,7 @@ public class s extends Bonus
          * managed results already produced in this call tree, so a source that appears twice,
          * directly or through links, maps to one row.
          */
-        public static Bonus copyOrUpdate(d realm, s.a columnInfo, Bonus object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+        public static Bonus copyOrUpdate(Realm realm, s.a columnInfo, Bonus object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
                 // Only a proxy that is not frozen may be handed back unchanged. A frozen proxy and
                 // a plain Bonus both fall through and are copied.
                 if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
@@ -1523,7 +1523,7 @@ public class s extends Bonus
          */
         @Override
         public void realmSet$redemptionDetails(RewardRedemptionDetails value) {
-                d realm = (d) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.f();
                 if (this.proxyState.i()) {
                         if (!this.proxyState.d()) {
                                 return;
@@ -1648,7 +1648,7 @@ public class s extends Bonus
          */
         @Override
         public void realmSet$metadata(RewardRedemptionDetails value) {
-                d realm = (d) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.f();
                 if (this.proxyState.i()) {
                         if (!this.proxyState.d()) {
                                 return;

@@ -538,7 +538,7 @@ public class s0 extends Slip implements io.realm.internal.b {
         return obj;
     }
 
-    public static Slip t(d realm, s0.a columnInfo, Slip object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static Slip t(Realm realm, s0.a columnInfo, Slip object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // An object that already belongs to a realm skips the copy. A different b_3 throws, and a
         // matching path s() returns the same instance unchanged, so no second row is written.
         if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
@@ -607,7 +607,7 @@ public class s0 extends Slip implements io.realm.internal.b {
      * Creates a new row from all seven values of newObject and wraps it with K. A cached result is
      * returned first, so repeated input is not inserted twice.
      */
-    public static Slip p(d realm, s0.a columnInfo, Slip newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static Slip p(Realm realm, s0.a columnInfo, Slip newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         io.realm.internal.b realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (Slip) realmObject;
@@ -668,7 +668,7 @@ public class s0 extends Slip implements io.realm.internal.b {
      * builder.n() applies them to that existing row. The returned object is the proxy that t
      * found, not newObject.
      */
-    public static Slip O(d realm, s0.a columnInfo, Slip realmObject, Slip newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static Slip O(Realm realm, s0.a columnInfo, Slip realmObject, Slip newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.j0(Slip.class), flags);
         builder.l(columnInfo.e, newObject.realmGet$id());
         builder.l(columnInfo.f, newObject.realmGet$kind());

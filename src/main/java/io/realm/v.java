@@ -660,7 +660,7 @@ public class v extends RewardDefinitions
         return proxy;
     }
 
-    public static RewardDefinitions copyOrUpdate(d realm, v.a columnInfo, RewardDefinitions object, boolean update,
+    public static RewardDefinitions copyOrUpdate(Realm realm, v.a columnInfo, RewardDefinitions object, boolean update,
             Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this ownership check and are always copied or updated as new input.
         if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
@@ -719,7 +719,7 @@ public class v extends RewardDefinitions
                 : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static RewardDefinitions copy(d realm, v.a columnInfo, RewardDefinitions newObject, boolean update,
+    public static RewardDefinitions copy(Realm realm, v.a columnInfo, RewardDefinitions newObject, boolean update,
             Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // If this source was already inserted during the same operation, its proxy is returned
         // without writing a second row.
@@ -743,7 +743,7 @@ public class v extends RewardDefinitions
         return realmObjectCopy;
     }
 
-    public static RewardDefinitions update(d realm, v.a columnInfo, RewardDefinitions realmObject,
+    public static RewardDefinitions update(Realm realm, v.a columnInfo, RewardDefinitions realmObject,
             RewardDefinitions newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(RewardDefinitions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);

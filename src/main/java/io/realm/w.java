@@ -293,7 +293,7 @@ public class w extends RewardRedemptionDetails
         return proxy;
     }
 
-    public static RewardRedemptionDetails copy(d realm, w.a columnInfo, RewardRedemptionDetails newObject, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static RewardRedemptionDetails copy(Realm realm, w.a columnInfo, RewardRedemptionDetails newObject, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // The cache is checked before a row is built, so each source object yields at most one
         // managed row per cache.
         io.realm.internal.b cachedRealmObject = cache.get(newObject);
@@ -319,7 +319,7 @@ public class w extends RewardRedemptionDetails
     /**
      * Returns the object itself when it is already managed by a Realm at the same path; otherwise copies it.
      */
-    public static RewardRedemptionDetails copyOrUpdate(d realm, w.a columnInfo, RewardRedemptionDetails object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static RewardRedemptionDetails copyOrUpdate(Realm realm, w.a columnInfo, RewardRedemptionDetails object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the same-realm shortcut and fall through to the cache check and
         // copy.
         if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {

@@ -290,7 +290,7 @@ public class w0 extends GetTransactionPinStatus
    * s() is returned unchanged, and an earlier copy in cache is reused. Anything else gets a new
    * row through p.
    */
-  public static GetTransactionPinStatus t(d realm, w0.a columnInfo, GetTransactionPinStatus object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+  public static GetTransactionPinStatus t(Realm realm, w0.a columnInfo, GetTransactionPinStatus object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
     // Frozen objects and objects with no Realm skip these checks and are always copied.
     if (object instanceof io.realm.internal.b
         && !f.isFrozen(object)
@@ -419,7 +419,7 @@ public class w0 extends GetTransactionPinStatus
    * Always inserts a new row unless cache already holds a result for newObject; update has no
    * effect here.
    */
-  public static GetTransactionPinStatus p(d realm, w0.a columnInfo, GetTransactionPinStatus newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+  public static GetTransactionPinStatus p(Realm realm, w0.a columnInfo, GetTransactionPinStatus newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
     io.realm.internal.b cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (GetTransactionPinStatus) cachedRealmObject;

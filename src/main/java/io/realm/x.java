@@ -30,7 +30,7 @@ public class x extends CardNfc
     return expectedObjectSchemaInfo;
   }
 
-  public static CardNfc copyOrUpdate(d paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.b> paramMap, Set<ImportFlag> paramSet) {
+  public static CardNfc copyOrUpdate(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.b> paramMap, Set<ImportFlag> paramSet) {
     // an object that is already managed by this realm is returned unchanged
     if ((paramCardNfc instanceof io.realm.internal.b) && !f.isFrozen(paramCardNfc)) {
       io.realm.internal.b localRealmObjectProxy = (io.realm.internal.b)paramCardNfc;
@@ -218,7 +218,7 @@ public class x extends CardNfc
    * This re-checks paramMap, so calling insert directly for an object already copied in this pass
    * also returns the existing proxy.
    */
-  public static CardNfc insert(d paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.b> paramMap, Set<ImportFlag> paramSet) {
+  public static CardNfc insert(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.b> paramMap, Set<ImportFlag> paramSet) {
     io.realm.internal.b localRealmObjectProxy = paramMap.get(paramCardNfc);
     if (localRealmObjectProxy != null) {
       return (CardNfc)localRealmObjectProxy;

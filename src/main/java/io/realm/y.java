@@ -617,7 +617,7 @@ public class y extends CreditCard
      * this only when a row with the same primary key was found. It returns the realmObject passed
      * in, which t() has already cached for newObject, not a new proxy.
      */
-    public static CreditCard O(d realm, y.a columnInfo, CreditCard realmObject, CreditCard newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static CreditCard O(Realm realm, y.a columnInfo, CreditCard realmObject, CreditCard newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(CreditCard.class);
         // All 27 columns are given to this builder, including the id the row was found by. Links
         // that are null are given too, so stale values on the existing row do not survive.
@@ -711,7 +711,7 @@ public class y extends CreditCard
      * returned from cache. With update set, a row with the same id is overwritten through O.
      * Otherwise a new row is created through p.
      */
-    public static CreditCard t(d realm, y.a columnInfo, CreditCard object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static CreditCard t(Realm realm, y.a columnInfo, CreditCard object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Frozen proxies skip this shortcut, so they are always copied or updated through the
         // steps below, even when they already belong to this realm.
         if (object instanceof io.realm.internal.b
@@ -810,7 +810,7 @@ public class y extends CreditCard
      * their targets may themselves need creating first. Nested copies receive the caller's update
      * flag unchanged.
      */
-    public static CreditCard p(d realm, y.a columnInfo, CreditCard object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static CreditCard p(Realm realm, y.a columnInfo, CreditCard object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // An object already handled in this call yields the proxy made for it, so a second row is
         // never created for it.
         io.realm.internal.b cachedRealmObject = cache.get(object);
@@ -1670,7 +1670,7 @@ public class y extends CreditCard
     public void realmSet$atm_details(AtmDetails value) {
         // The realm is cast to d before either branch runs, so b.f() must return a d even on the
         // normal write path.
-        d realm = (d) b.f();
+        Realm realm = (Realm) b.f();
         if (b.i()) {
             if (!b.d()) {
                 return;
@@ -1761,7 +1761,7 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$cardNfc(CardNfc value) {
-        d realm = (d) b.f();
+        Realm realm = (Realm) b.f();
         if (b.i()) {
             if (!b.d()) {
                 return;
@@ -1819,7 +1819,7 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$renewal(Renewal value) {
-        d realm = (d) b.f();
+        Realm realm = (Realm) b.f();
         if (b.i()) {
             if (!b.d()) {
                 return;

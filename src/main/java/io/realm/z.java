@@ -743,7 +743,7 @@ public class z extends FreePeriod
      * in this realm, a cached copy when the same object was copied earlier in this pass, or a new
      * row otherwise.
      */
-    public static FreePeriod t(d realm, a columnInfo, FreePeriod object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static FreePeriod t(Realm realm, a columnInfo, FreePeriod object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Only live proxies take this path; frozen proxies and plain FreePeriod instances fall
         // through to the cache lookup and a fresh copy.
         if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
@@ -877,7 +877,7 @@ public class z extends FreePeriod
     /**
      * Writes the given object into a new row and returns the managed proxy for it.
      */
-    public static FreePeriod p(d realm, a columnInfo, FreePeriod newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static FreePeriod p(Realm realm, a columnInfo, FreePeriod newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // The cache is checked before any row is built, so an object reached twice within one copy
         // maps to a single row instead of two.
         io.realm.internal.b cachedRealmObject = cache.get(newObject);

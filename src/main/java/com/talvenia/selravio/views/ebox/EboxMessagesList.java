@@ -24,7 +24,7 @@ import unnamed.SwipeRefreshListener;
 public class EboxMessagesList extends SelravioActivity {
 
     private SwipeListBinding binding;
-    private io.realm.d realm;
+    private io.realm.Realm realm;
     private EboxMessageAdapter adapter;
     private EboxMessageManager eboxController;
     private SelravioActivity activity;

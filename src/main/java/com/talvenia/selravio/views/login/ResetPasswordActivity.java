@@ -35,7 +35,7 @@ public class ResetPasswordActivity extends SelravioActivity implements Navigatio
         setupUI(binding.container);
 
         // The Realm instance is handed to the view model, which owns its use from here on.
-        final io.realm.d realm = RealmHelper.getRealm();
+        final io.realm.Realm realm = RealmHelper.getRealm();
         final Bundle bundle = getIntent().getExtras();
         char[] keyChars = new char[4];
         keyChars[3] = (char) (0x7bf3 ^ 0x7b81);

@@ -12,7 +12,7 @@ public class RegistrationBaseActivity extends SelravioActivity implements Naviga
     /**
      * This is set only in onCreate, so it stays null until then.
      */
-    public io.realm.d realm;
+    public io.realm.Realm realm;
 
     /**
      * This may only be called after onCreate has opened the realm, or it fails on the null field.
