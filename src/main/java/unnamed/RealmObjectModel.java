@@ -11,7 +11,7 @@ import java.util.Locale;
  */
 public class RealmObjectModel extends io.realm.f implements io.realm.internal.b {
 
-    public final io.realm.c<RealmObjectModel> realmProxy = new io.realm.c<RealmObjectModel>(this);
+    public final io.realm.ProxyState<RealmObjectModel> realmProxy = new io.realm.ProxyState<RealmObjectModel>(this);
 
     public RealmObjectModel(io.realm.a realm, Row row) {
 
@@ -66,7 +66,7 @@ public class RealmObjectModel extends io.realm.f implements io.realm.internal.b 
     }
 
     @Override
-    public io.realm.c i() {
+    public io.realm.ProxyState i() {
         return realmProxy;
     }
 

@@ -38,7 +38,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * a() treats null here as "not set up yet" and returns early once it is set, so a second call
      * never replaces this state.
      */
-    public c<FirstOnSuccess> proxyState;
+    public ProxyState<FirstOnSuccess> proxyState;
 
     /**
      * Maps each of the ten properties to the column index it was given in the opened schema. One
@@ -326,7 +326,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         columnInfo = (FirstOnSuccessColumnInfo) context.c();
         // columnInfo is assigned before proxyState. Once proxyState is non-null, the guard above
         // skips all of this, so both fields must be set in this one pass.
-        proxyState = new c<FirstOnSuccess>(this);
+        proxyState = new ProxyState<FirstOnSuccess>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
         proxyState.o(context.b());
@@ -334,7 +334,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     }
 
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return proxyState;
     }
 

@@ -22,7 +22,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
      */
     public static final OsObjectSchemaInfo c = B();
     public a1.a a_4;
-    public c<StoreLogo> b;
+    public ProxyState<StoreLogo> b;
 
     /**
      * b has no initializer, so it must already be set by a() when this runs, or this call throws a
@@ -43,7 +43,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
         }
         final io.realm.a.e context = io.realm.a.j.get();
         this.a_4 = (a1.a) context.c();
-        this.b = new c<StoreLogo>(this);
+        this.b = new ProxyState<StoreLogo>(this);
         b.r(context.e());
         b.s(context.f());
         b.o(context.b());
@@ -369,7 +369,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
     }
 
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return b;
     }
 

@@ -48,7 +48,7 @@ public class i extends AtmDetails
     public static final String CLASS_NAME = "AtmDetails";
 
     public a a_4;
-    public c<AtmDetails> b;
+    public ProxyState<AtmDetails> b;
 
     public i() {
         b.p();
@@ -61,7 +61,7 @@ public class i extends AtmDetails
         }
         final io.realm.a.e context = io.realm.a.j.get();
         this.a_4 = (a) context.c();
-        b = new c<AtmDetails>(this);
+        b = new ProxyState<AtmDetails>(this);
         b.r(context.e());
         b.s(context.f());
         b.o(context.b());
@@ -69,7 +69,7 @@ public class i extends AtmDetails
     }
 
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return b;
     }
 

@@ -162,7 +162,7 @@ public class i0 extends Legal
     }
 
     public i0.a columnInfo;
-    public c<Legal> proxyState;
+    public ProxyState<Legal> proxyState;
 
     public i0() {
         proxyState.p();
@@ -178,7 +178,7 @@ public class i0 extends Legal
         // through g() before it constructs the proxy, so this only works during that window.
         final io.realm.a.e context = io.realm.a.j.get();
         columnInfo = (i0.a) context.c();
-        proxyState = new c<>(this);
+        proxyState = new ProxyState<>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
         proxyState.o(context.b());
@@ -186,7 +186,7 @@ public class i0 extends Legal
     }
 
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return proxyState;
     }
 

@@ -102,7 +102,7 @@ public  class j extends Limits
      */
     public static final OsObjectSchemaInfo c = B();
     public j.a a_4;
-    public c<Limits> b;
+    public ProxyState<Limits> b;
 
     public j() {
         this.b.p();
@@ -120,7 +120,7 @@ public  class j extends Limits
         // accessors below can resolve their column keys.
         this.a_4 = (j.a) context.c();
 
-        this.b = new c<Limits>(this);
+        this.b = new ProxyState<Limits>(this);
         this.b.r(context.e());
         this.b.s(context.f());
         this.b.o(context.b());
@@ -291,7 +291,7 @@ public  class j extends Limits
     }
 
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return b;
     }
 

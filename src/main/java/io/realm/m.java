@@ -250,7 +250,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
     }
 
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return b;
     }
 
@@ -395,7 +395,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
     }
 
     public m.a a_4;
-    public c<LocalTransactionDailyLimit> b;
+    public ProxyState<LocalTransactionDailyLimit> b;
 
     public m() {
         b.p();
@@ -412,7 +412,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
         this.a_4 = (m.a) objectContext.c();
         // b is created before the r/s/o/q calls below, which copy the context's values into it.
         // Reordering would dereference a null b.
-        this.b = new c<>(this);
+        this.b = new ProxyState<>(this);
         b.r(objectContext.e());
         b.s(objectContext.f());
         b.o(objectContext.b());

@@ -557,7 +557,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * Set only by a(). Every accessor reads column keys from it.
      */
     public q.a a_4;
-    public c<BonusDashboard> b;
+    public ProxyState<BonusDashboard> b;
     /**
      * Lazily created list wrappers for columns l, m and n. After the first read the same wrapper
      * is returned every time.
@@ -601,7 +601,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
         // The column keys come from the context, not from y(), so every proxy of a realm shares
         // one q.a.
         this.a_4 = (q.a) context.c();
-        this.b = new c<BonusDashboard>(this);
+        this.b = new ProxyState<BonusDashboard>(this);
         b.r(context.e());
         b.s(context.f());
         b.o(context.b());
@@ -1174,7 +1174,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
     }
 
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return b;
     }
 

@@ -779,7 +779,7 @@ public class s extends Bonus
          */
         public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
         public s.a columnInfo;
-        public c<Bonus> proxyState;
+        public ProxyState<Bonus> proxyState;
 
         /**
          * proxyState must already be non-null when this body runs. Of the methods shown, a() is
@@ -1094,7 +1094,7 @@ public class s extends Bonus
                 if (this.proxyState == null) {
                         io.realm.a.e context = io.realm.a.j.get();
                         this.columnInfo = (s.a) context.c();
-                        this.proxyState = new c<>(this);
+                        this.proxyState = new ProxyState<>(this);
                         this.proxyState.r(context.e());
                         this.proxyState.s(context.f());
                         this.proxyState.o(context.b());
@@ -1103,7 +1103,7 @@ public class s extends Bonus
         }
 
         @Override
-        public c<?> i() {
+        public ProxyState<?> i() {
                 return this.proxyState;
         }
 

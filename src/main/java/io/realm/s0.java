@@ -143,7 +143,7 @@ public class s0 extends Slip implements io.realm.internal.b {
      */
     public static final OsObjectSchemaInfo c = B();
     public s0.a a_4;
-    public c<Slip> b;
+    public ProxyState<Slip> b;
 
     public s0() {
         b.p();
@@ -156,7 +156,7 @@ public class s0 extends Slip implements io.realm.internal.b {
         }
         io.realm.a.e objectContext = io.realm.a.j.get();
         this.a_4 = (s0.a) objectContext.c();
-        this.b = new c<Slip>(this);
+        this.b = new ProxyState<Slip>(this);
         b.r(objectContext.e());
         b.s(objectContext.f());
         b.o(objectContext.b());
@@ -837,7 +837,7 @@ public class s0 extends Slip implements io.realm.internal.b {
     }
 
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return b;
     }
 

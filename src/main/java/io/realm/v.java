@@ -20,7 +20,7 @@ public class v extends RewardDefinitions
         implements io.realm.internal.b {
 
     public v.a columnInfo;
-    public c<RewardDefinitions> proxyState;
+    public ProxyState<RewardDefinitions> proxyState;
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -137,7 +137,7 @@ public class v extends RewardDefinitions
         // proxy binds to a stale or wrong row.
         final io.realm.a.e context = io.realm.a.j.get();
         columnInfo = (v.a) context.c();
-        proxyState = new c<RewardDefinitions>(this);
+        proxyState = new ProxyState<RewardDefinitions>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
         proxyState.o(context.b());
@@ -145,7 +145,7 @@ public class v extends RewardDefinitions
     }
 
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return proxyState;
     }
     @Override

@@ -21,7 +21,7 @@ public class w extends RewardRedemptionDetails
 
     public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
     public w.a columnInfo;
-    public c<RewardRedemptionDetails> proxyState;
+    public ProxyState<RewardRedemptionDetails> proxyState;
 
     @SuppressWarnings("all")
     public w() {
@@ -40,7 +40,7 @@ public class w extends RewardRedemptionDetails
         // this outside that window reads whatever the context currently holds.
         final io.realm.a.e context = io.realm.a.j.get();
         this.columnInfo = (w.a) context.c();
-        this.proxyState = new c<RewardRedemptionDetails>(this);
+        this.proxyState = new ProxyState<RewardRedemptionDetails>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
         proxyState.o(context.b());
@@ -585,7 +585,7 @@ public class w extends RewardRedemptionDetails
     }
 
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         // Exposes the proxy state, which stays null until a() has run.
         return proxyState;
     }

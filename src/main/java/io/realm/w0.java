@@ -85,7 +85,7 @@ public class w0 extends GetTransactionPinStatus
    * a_4 and b stay null until a() runs, so any getter or setter called earlier fails on them.
    */
   public w0.a a_4;
-  public c<GetTransactionPinStatus> b;
+  public ProxyState<GetTransactionPinStatus> b;
 
   public w0() {
     b.p();
@@ -101,7 +101,7 @@ public class w0 extends GetTransactionPinStatus
     // The context is thread-local, so a() must run on the thread where K filled it.
     final io.realm.a.e context = io.realm.a.j.get();
     this.a_4 = (w0.a) context.c();
-    this.b = new c<>(this);
+    this.b = new ProxyState<>(this);
     b.r(context.e());
     b.s(context.f());
     b.o(context.b());
@@ -112,7 +112,7 @@ public class w0 extends GetTransactionPinStatus
    * Returns null if a() has not run yet.
    */
   @Override
-  public c<?> i() {
+  public ProxyState<?> i() {
     return b;
   }
 

@@ -20,7 +20,7 @@ public class x extends CardNfc
   implements io.realm.internal.b {
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
   public x.a columnInfo;
-  public c<CardNfc> proxyState;
+  public ProxyState<CardNfc> proxyState;
 
   public x() {
     this.proxyState.p();
@@ -365,7 +365,7 @@ public class x extends CardNfc
     // The column map comes from this thread's context. It must be the x.a built for the schema the
     // row belongs to, because every getter and setter indexes the row by its keys.
     this.columnInfo = (x.a)objectContext.c();
-    this.proxyState = new c<CardNfc>(this);
+    this.proxyState = new ProxyState<CardNfc>(this);
     this.proxyState.r(objectContext.e());
     this.proxyState.s(objectContext.f());
     this.proxyState.o(objectContext.b());
@@ -417,7 +417,7 @@ public class x extends CardNfc
   }
 
   @Override
-  public c<?> i() {
+  public ProxyState<?> i() {
     return this.proxyState;
   }
 

@@ -42,7 +42,7 @@ public class y extends CreditCard
      * Per-object state: owning realm via f(), row via g(), and the flags the setters test. Stays
      * null until a() assigns it, which also serves as a()'s guard against running twice.
      */
-    public c<CreditCard> b;
+    public ProxyState<CreditCard> b;
 
     /**
      * Column keys for the 27 CreditCard columns, one long per column. super(27) must equal the
@@ -900,7 +900,7 @@ public class y extends CreditCard
      * Returns the proxy state b, which is null until a() has run.
      */
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return b;
     }
 
@@ -912,7 +912,7 @@ public class y extends CreditCard
         final io.realm.a.e objectContext = io.realm.a.j.get();
         // The context's column info must be a y.a; info for any other class fails this cast.
         this.a_4 = (y.a) objectContext.c();
-        this.b = new c<CreditCard>(this);
+        this.b = new ProxyState<CreditCard>(this);
         // All four values come from the same context, so they describe one row of one realm.
         b.r(objectContext.e());
         b.s(objectContext.f());

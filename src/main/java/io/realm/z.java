@@ -225,7 +225,7 @@ public class z extends FreePeriod
     }
 
     public a a_4;
-    public c<FreePeriod> b;
+    public ProxyState<FreePeriod> b;
 
     public z() {
         b.p();
@@ -245,7 +245,7 @@ public class z extends FreePeriod
 
         // Order matters: b is created before its realm, row and flags are handed to it, and every
         // accessor below reaches the row through b.
-        b = new c<FreePeriod>(this);
+        b = new ProxyState<FreePeriod>(this);
         b.r(context.e());
         b.s(context.f());
         b.o(context.b());
@@ -256,7 +256,7 @@ public class z extends FreePeriod
      * Exposes the proxy state that t() and equals() use to find the owning realm and row.
      */
     @Override
-    public c<?> i() {
+    public ProxyState<?> i() {
         return b;
     }
 
