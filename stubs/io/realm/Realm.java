@@ -157,7 +157,7 @@ public class Realm extends a {
 
     public <E extends RealmModel> E copyFromRealm(E object, int maxDepth) {
         f();
-        if (!f.isManaged(object) || !f.isValid(object)) {
+        if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
         return configuration.o().createDetachedCopy(object, maxDepth, new HashMap<>());

@@ -1,5 +1,50 @@
-// Stand-in for Realm's base class of model objects (see f, which holds its members).
+// Stand-in for Realm's base class of model objects. A model object is managed when it is a proxy
+// on a row.
 package io.realm;
 
-public abstract class RealmObject extends f {
+import io.realm.internal.RealmObjectProxy;
+
+public abstract class RealmObject implements RealmModel {
+
+    /** True when the object is a proxy on a row of a realm. */
+    public static boolean isManaged(Object object) {
+        return object instanceof RealmObjectProxy && ((RealmObjectProxy) object).i() != null
+                && ((RealmObjectProxy) object).i().f() != null;
+    }
+
+    /** An unmanaged object is always valid; a managed one while its realm is open and its row exists. */
+    public static boolean isValid(Object object) {
+        if (!(object instanceof RealmObjectProxy)) {
+            return object != null;
+        }
+        ProxyState<?> state = ((RealmObjectProxy) object).i();
+        return state != null && state.f() != null && !state.f().isClosed() && state.g() != null && state.g().isValid();
+    }
+
+    /** Realms here are never frozen. */
+    public static boolean isFrozen(Object object) {
+        return isManaged(object) && ((RealmObjectProxy) object).i().f().w();
+    }
+
+    /** Deletes the row of a managed object. */
+    public static void deleteFromRealm(Object object) {
+        if (!isManaged(object)) {
+            throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
+        }
+        ProxyState<?> state = ((RealmObjectProxy) object).i();
+        state.f().f();
+        state.g().getTable().moveLastOver(state.g().getObjectKey());
+    }
+
+    public boolean isManaged() {
+        return isManaged(this);
+    }
+
+    public boolean isValid() {
+        return isValid(this);
+    }
+
+    public void deleteFromRealm() {
+        deleteFromRealm(this);
+    }
 }

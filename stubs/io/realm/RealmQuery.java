@@ -306,7 +306,7 @@ public class RealmQuery<E> {
             @Override
             public void delete(List<E> rows) {
                 for (E row : rows) {
-                    f.deleteFromRealm(row);
+                    RealmObject.deleteFromRealm(row);
                 }
             }
         }) {

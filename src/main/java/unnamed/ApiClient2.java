@@ -57,9 +57,9 @@ public class ApiClient2 extends BaseApiClient {
         this.gsonBuilder = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
             @Override // com.google.gson.ExclusionStrategy
             public boolean shouldSkipField(FieldAttributes fieldAttributes) {
-                // Skips only fields declared directly in io.realm.f. Fields that subclasses
+                // Skips only fields declared directly in io.realm.RealmObject. Fields that subclasses
                 // declare are still serialized.
-                return fieldAttributes.getDeclaringClass().equals(io.realm.f.class);
+                return fieldAttributes.getDeclaringClass().equals(io.realm.RealmObject.class);
             }
 
             @Override // com.google.gson.ExclusionStrategy

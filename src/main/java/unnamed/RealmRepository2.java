@@ -12,7 +12,7 @@ import unnamed.StringDecryptor;
  * 应用存储
  *
  */
-public class RealmRepository2<E extends io.realm.f> implements Repository<E> {
+public class RealmRepository2<E extends io.realm.RealmObject> implements Repository<E> {
     @Override
     public void insert(E item) {
         RealmHelper.insertObject(item);

@@ -56,7 +56,7 @@ public abstract class RealmTypeMapping {
         m = new HashMap<>();
         // Link types carry no list type, so that slot is null and callers must not expect one
         // here.
-        m.put(io.realm.f.class, new FieldTypeInfo(RealmFieldType.OBJECT, null /* List */, false /* nullable */));
+        m.put(io.realm.RealmObject.class, new FieldTypeInfo(RealmFieldType.OBJECT, null /* List */, false /* nullable */));
         m.put(ManagedList.class, new FieldTypeInfo(RealmFieldType.LIST, null /* List */, false /* nullable */));
         LINK_TYPE_MAP = Collections.unmodifiableMap(m);
     }

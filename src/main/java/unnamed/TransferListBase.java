@@ -21,7 +21,7 @@ import java.util.List;
  * empty message when both are empty, and rebuilds everything whenever the presenter reports a
  * change.
  */
-public abstract class TransferListBase<T extends TransferListAdapter, E extends io.realm.f> extends SwipeRefreshListener implements Consumer<LiveData2<E>> {
+public abstract class TransferListBase<T extends TransferListAdapter, E extends io.realm.RealmObject> extends SwipeRefreshListener implements Consumer<LiveData2<E>> {
 
     public T adapter;
     public SelravioActivity activity;

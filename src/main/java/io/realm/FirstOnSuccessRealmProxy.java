@@ -933,7 +933,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     public static FirstOnSuccess copyOrUpdate(Realm realm, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columnInfo, FirstOnSuccess object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Only unfrozen proxies reach the realm checks. Frozen proxies and plain objects go on to
         // be copied.
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             io.realm.internal.b proxy = (io.realm.internal.b) object;
             if (proxy.i().f() != null) {
                 io.realm.a otherRealm = proxy.i().f();
@@ -1098,7 +1098,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      */
     @Override
     public String toString() {
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] chars = new char[14];
             chars[4] = (char) (0x6711 ^ 0x677d);
             chars[9] = (char) (chars[4] ^ 0xe);

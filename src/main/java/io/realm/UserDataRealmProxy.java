@@ -1089,7 +1089,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
     public static UserData copyOrUpdate(Realm realm, ColumnInfo columnInfo, UserData object, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // Only live managed proxies take this shortcut. Frozen objects and unmanaged instances
         // skip it and are copied.
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.getProxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.getProxyState().getRealm$realm();
@@ -1798,7 +1798,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
      */
     @Override
     public String toString() {
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] chars = new char[14];
             chars[3] = (char) (0x44b8 ^ 0x44d9);
             chars[10] = (char) (chars[3] ^ 0xb);

@@ -268,7 +268,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
     public static StoreLogo t(Realm realm, a1.a columnInfo,
                               StoreLogo object, boolean update, Map<kr1, io.realm.internal.b> cache,
                               Set<ImportFlag> flags) {
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             final io.realm.internal.b cachedRealmObject = (io.realm.internal.b) object;
             if (cachedRealmObject.i().f() != null) {
                 final io.realm.a otherRealm = cachedRealmObject.i().f();
@@ -435,7 +435,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
     public String toString() {
         // An object that fails the validity check gets fixed text, and none of its fields are
         // read.
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] invalidChars = new char[14];
             invalidChars[13] = (char) (0xffff94e0 ^ 0xffff9494);
             invalidChars[5] = (char) (invalidChars[13] ^ 0x1d);

@@ -130,7 +130,7 @@ public class b0 extends ContactData
      * row otherwise.
      */
     public static ContactData t(Realm realm, a columnInfo, ContactData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !f.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
             if (otherRealm != null && otherRealm.s().equals(realm.s())) {
                 return object;

@@ -141,7 +141,7 @@ public class c0 extends ContactWord
    * Frozen proxies and unmanaged objects fall through to the cache and, failing that, to p.
    */
   public static ContactWord t(Realm realm, c0.a columnInfo, ContactWord object, boolean update, Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    if (object instanceof RealmObjectProxy && !f.isFrozen(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
       if (cachedProxy.i().f() != null) {
         final BaseRealm otherRealm = cachedProxy.i().f();
@@ -367,7 +367,7 @@ public class c0 extends ContactWord
   @Override
   public String toString() {
     // An invalid object gets fixed text, and no row is read.
-    if (!f.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
 
       char[] cArr = new char[14];
       cArr[9] = (char) (21928 ^ 21962);

@@ -112,7 +112,7 @@ public class i extends AtmDetails
             if (!b.d() || b.e().contains("freePeriod")) {
                 return;
             }
-            if (value != null && !f.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) b.f()).O(value);
             }
         } else {
@@ -163,7 +163,7 @@ public class i extends AtmDetails
      * row otherwise.
      */
     public static AtmDetails t(Realm realm, a columnInfo, AtmDetails object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             final io.realm.a otherRealm = ((io.realm.internal.b) object).i().f();
             if (otherRealm != null && otherRealm.s().equals(realm.s())) {
                 return object;

@@ -450,7 +450,7 @@ public class i0 extends Legal
             Set<ImportFlag> flags) {
         // Frozen objects never take the early return below; they always go through the cache and
         // insert.
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             final io.realm.internal.b proxy = (io.realm.internal.b) object;
             // A proxy with no realm takes the same path as a plain Legal and is copied.
             if (proxy.i().f() != null) {
@@ -718,7 +718,7 @@ public class i0 extends Legal
     public String toString() {
         // An invalid object returns a fixed string without touching its row, because the getters
         // would read a row that is no longer valid.
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             // The array elements depend on ones assigned earlier, so the order of the assignments
             // must be kept.
             char[] invalidChars = new char[14];

@@ -351,7 +351,7 @@ public  class j extends Limits
     public String toString() {
         // For an object that fails the validity check, a fixed string is returned and no field is
         // read.
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             // As in the column map, every character depends on an earlier one, so these lines
             // cannot be reordered independently.
             char[] cs =
@@ -613,7 +613,7 @@ public  class j extends Limits
     public static Limits t(Realm realm, j.a columnInfo, Limits object, boolean update,
             Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy that already belongs to a realm is checked before anything is copied.
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             io.realm.internal.b proxy = (io.realm.internal.b) object;
             if (proxy.i().f() != null) {
                 io.realm.a otherRealm = proxy.i().f();

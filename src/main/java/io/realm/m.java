@@ -614,7 +614,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
     public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit t(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy that already belongs to a realm is not copied again. Frozen objects
         // skip this check and are always copied.
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             io.realm.internal.b proxy = (io.realm.internal.b) object;
             if (proxy.i().f() != null) {
                 final io.realm.a proxyRealm = proxy.i().f();
@@ -738,7 +738,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
 
     @Override
     public String toString() {
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] invalidTextChars = new char[14];
             invalidTextChars[4] = (char) (0xffffcd38 ^ 0xffffcd54);
             invalidTextChars[12] = (char) (invalidTextChars[4] ^ 0xf);

@@ -191,7 +191,7 @@ public class p extends Badge implements RealmObjectProxy {
      * and frozen proxies, is copied through the cache and p().
      */
     public static Badge t(Realm realm, p.a columnInfo, Badge object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !f.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.i().f() != null) {
                 BaseRealm otherRealm = realmObjectProxy.i().f();
@@ -580,7 +580,7 @@ public class p extends Badge implements RealmObjectProxy {
     @Override
     public String toString() {
         // A proxy that fails f.isValid gets a fixed text. No column is read on this path.
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] chars = new char[14];
             chars[2] = (char) (0x2340 ^ 0x2336);
             chars[13] = (char) (chars[2] ^ 2);

@@ -847,7 +847,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             }
             // Managed values are linked as they are. Only unmanaged ones are passed through
             // realm.O.
-            if (value != null && !f.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.O(value);
             }
             mw1 row = b.g();
@@ -909,7 +909,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             if (excludeFields.contains(new String(chars).intern())) {
                 return;
             }
-            if (value != null && !f.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.O(value);
             }
             mw1 row = b.g();
@@ -985,7 +985,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 final RealmList<BonusLevel> original = value;
                 value = new RealmList<BonusLevel>();
                 for (BonusLevel item : original) {
-                    if (item == null || f.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.O(item));
@@ -1071,7 +1071,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 final RealmList<ExchangeableItem> original = value;
                 value = new RealmList<ExchangeableItem>();
                 for (ExchangeableItem item : original) {
-                    if (item == null || f.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.O(item));
@@ -1141,7 +1141,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 final RealmList<Badge> original = value;
                 value = new RealmList<Badge>();
                 for (Badge item : original) {
-                    if (item == null || f.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.O(item));
@@ -1185,7 +1185,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      */
     public static BonusDashboard t(Realm realm, q.a columnInfo, BonusDashboard object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and are always copied.
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             io.realm.internal.b rowProxy = (io.realm.internal.b) object;
             if (rowProxy.i().f() != null) {
                 io.realm.a otherRealm = rowProxy.i().f();
@@ -1524,7 +1524,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      */
     @Override
     public String toString() {
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] chars = new char[14];
             chars[0] = (char) (0xffffce13 ^ 0xffffce5a);
             chars[13] = (char) (chars[0] ^ 0x3d);

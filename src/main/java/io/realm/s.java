@@ -24,7 +24,7 @@ public class s extends Bonus
 
         @Override
         public String toString() {
-                if (!f.isValid(this)) {
+                if (!RealmObject.isValid(this)) {
                         // When the isValid check fails, a fixed 14-character text is returned
                         // without calling any getter, because every getter goes through proxyState
                         // and the row.
@@ -1014,7 +1014,7 @@ public class s extends Bonus
         public static Bonus copyOrUpdate(Realm realm, s.a columnInfo, Bonus object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
                 // Only a proxy that is not frozen may be handed back unchanged. A frozen proxy and
                 // a plain Bonus both fall through and are copied.
-                if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+                if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
                         io.realm.internal.b proxy = (io.realm.internal.b) object;
                         if (proxy.i().f() != null) {
                                 io.realm.a otherRealm = proxy.i().f();
@@ -1554,7 +1554,7 @@ public class s extends Bonus
 
                         // Under proxyState.i(), a value that fails the isManaged check is first
                         // replaced by realm.O(value), so the cast below receives a proxy.
-                        if (value != null && !f.isManaged(value)) {
+                        if (value != null && !RealmObject.isManaged(value)) {
                                 value = realm.O(value);
                         }
 
@@ -1668,7 +1668,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        if (value != null && !f.isManaged(value)) {
+                        if (value != null && !RealmObject.isManaged(value)) {
                                 value = realm.O(value);
                         }
 

@@ -541,7 +541,7 @@ public class s0 extends Slip implements io.realm.internal.b {
     public static Slip t(Realm realm, s0.a columnInfo, Slip object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // An object that already belongs to a realm skips the copy. A different b_3 throws, and a
         // matching path s() returns the same instance unchanged, so no second row is written.
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             io.realm.internal.b cachedRealmObject = (io.realm.internal.b) object;
             if (cachedRealmObject.i().f() != null) {
                 io.realm.a realm$thisRealm = cachedRealmObject.i().f();
@@ -684,7 +684,7 @@ public class s0 extends Slip implements io.realm.internal.b {
     @Override
     public String toString() {
         // An invalid object returns a fixed text without reading any column.
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] chars = new char[14];
             chars[11] = (char) (0x481f ^ 0x487a);
             chars[4] = (char) (chars[11] ^ 9);

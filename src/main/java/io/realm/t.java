@@ -261,7 +261,7 @@ public class t extends Bookable
 
     public static Bookable copyOrUpdate(Realm realm, t.a columnInfo, Bookable object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block and are always copied into the target realm.
-        if (object instanceof RealmObjectProxy && !f.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy) object).i().f() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
                 // Objects whose realm differs from the target in b_3 are refused with
@@ -419,7 +419,7 @@ public class t extends Bookable
     public String toString() {
         // An invalid object returns a fixed string without touching any field, since the getters
         // read from the row.
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] chars = new char[14];
             chars[2] = (char) (0xffffceda ^ 0xffffceac);
             chars[5] = (char) (chars[2] ^ 0x1f);

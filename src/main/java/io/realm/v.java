@@ -348,7 +348,7 @@ public class v extends RewardDefinitions
     public String toString() {
         // An invalid object yields a fixed text without reading any column. Reading a column of an
         // invalid row would fail the realm check in the getters.
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] tmp = new char[14];
             tmp[7] = (char)(0x5edd ^ 0x5efd);
             tmp[11] = (char)(tmp[7] ^ 0x45);
@@ -663,7 +663,7 @@ public class v extends RewardDefinitions
     public static RewardDefinitions copyOrUpdate(Realm realm, v.a columnInfo, RewardDefinitions object, boolean update,
             Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this ownership check and are always copied or updated as new input.
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             io.realm.internal.b proxy = (io.realm.internal.b) object;
             if (proxy.i().f() != null) {
                 io.realm.a otherRealm = proxy.i().f();

@@ -322,7 +322,7 @@ public class w extends RewardRedemptionDetails
     public static RewardRedemptionDetails copyOrUpdate(Realm realm, w.a columnInfo, RewardRedemptionDetails object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the same-realm shortcut and fall through to the cache check and
         // copy.
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             io.realm.internal.b proxy = (io.realm.internal.b) object;
             if (proxy.i().f() != null) {
                 io.realm.a otherRealm = proxy.i().f();
@@ -459,7 +459,7 @@ public class w extends RewardRedemptionDetails
     public String toString() {
         // A proxy that is no longer valid renders as a fixed text without reading any field.
         // Reading the fields first would go through the row.
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] invalidText = new char[14];
             invalidText[0] = (char) (0xffffcb38 ^ 0xffffcb71);
             invalidText[2] = (char) (invalidText[0] ^ 0x3f);

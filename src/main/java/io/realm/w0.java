@@ -195,7 +195,7 @@ public class w0 extends GetTransactionPinStatus
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // For an invalid object, a fixed string comes back without touching the row.
-    if (!f.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       char[] invalidChars = new char[14];
       invalidChars[7] = (char) (0x7f94 ^ 0x7fb4);
       invalidChars[6] = (char) (invalidChars[7] ^ 0x44);
@@ -293,7 +293,7 @@ public class w0 extends GetTransactionPinStatus
   public static GetTransactionPinStatus t(Realm realm, w0.a columnInfo, GetTransactionPinStatus object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
     // Frozen objects and objects with no Realm skip these checks and are always copied.
     if (object instanceof io.realm.internal.b
-        && !f.isFrozen(object)
+        && !RealmObject.isFrozen(object)
         && ((io.realm.internal.b) object).i().f() != null) {
       final io.realm.a otherRealm = ((io.realm.internal.b) object).i().f();
       // An object from a Realm whose b_3 differs from the target's is rejected instead of copied.

@@ -32,7 +32,7 @@ public class x extends CardNfc
 
   public static CardNfc copyOrUpdate(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.b> paramMap, Set<ImportFlag> paramSet) {
     // an object that is already managed by this realm is returned unchanged
-    if ((paramCardNfc instanceof io.realm.internal.b) && !f.isFrozen(paramCardNfc)) {
+    if ((paramCardNfc instanceof io.realm.internal.b) && !RealmObject.isFrozen(paramCardNfc)) {
       io.realm.internal.b localRealmObjectProxy = (io.realm.internal.b)paramCardNfc;
       if (localRealmObjectProxy.i().f() != null) {
         io.realm.a baseRealm = localRealmObjectProxy.i().f();
@@ -635,7 +635,7 @@ public class x extends CardNfc
   @Override
   public String toString() {
     // An object that f.isValid rejects gets a fixed text, and none of its fields are read.
-    if (!f.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       char[] cs = new char[14];
       cs[4] = (char) (0xfffffe34 ^ 0xfffffe58);
       cs[11] = (char) (cs[4] ^ 9);

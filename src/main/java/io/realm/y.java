@@ -715,7 +715,7 @@ public class y extends CreditCard
         // Frozen proxies skip this shortcut, so they are always copied or updated through the
         // steps below, even when they already belong to this realm.
         if (object instanceof io.realm.internal.b
-                && !f.isFrozen(object)) {
+                && !RealmObject.isFrozen(object)) {
             io.realm.internal.b proxy = (io.realm.internal.b) object;
             if (proxy.i().f() != null) {
                 final io.realm.a realmReference = proxy.i().f();
@@ -1695,7 +1695,7 @@ public class y extends CreditCard
             }
             // Only unmanaged values are copied. A value that is already managed is linked by its
             // own object key.
-            if (value != null && !f.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.O(value);
             }
             mw1 row = b.g();
@@ -1778,7 +1778,7 @@ public class y extends CreditCard
             if (allowedKeys.contains((new String(cs).intern()))) {
                 return;
             }
-            if (value != null && !f.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.O(value);
             }
             mw1 row = b.g();
@@ -1836,7 +1836,7 @@ public class y extends CreditCard
             if (allowedKeys.contains((new String(cs).intern()))) {
                 return;
             }
-            if (value != null && !f.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.O(value);
             }
             mw1 row = b.g();
@@ -2232,7 +2232,7 @@ public class y extends CreditCard
      */
     @Override
     public String toString() {
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] cs = new char[14];
             cs[1] = (char) (0xfffffeba ^ 0xfffffed4);
             cs[3] = (char) (cs[1] ^ 0xf);

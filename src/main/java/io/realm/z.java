@@ -746,7 +746,7 @@ public class z extends FreePeriod
     public static FreePeriod t(Realm realm, a columnInfo, FreePeriod object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
         // Only live proxies take this path; frozen proxies and plain FreePeriod instances fall
         // through to the cache lookup and a fresh copy.
-        if (object instanceof io.realm.internal.b && !f.isFrozen(object)) {
+        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
             final io.realm.internal.b realmObjectProxy = (io.realm.internal.b) object;
             if (realmObjectProxy.i().f() != null) {
                 final io.realm.a otherRealm = realmObjectProxy.i().f();
@@ -1016,7 +1016,7 @@ public class z extends FreePeriod
     public String toString() {
         // Checked first, because the field getters below read the row and would fail on an invalid
         // object.
-        if (!f.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             char[] chars = new char[14];
             chars[1] = (char) (0xffffb9a8 ^ 0xffffb9c6);
             chars[11] = (char) (chars[1] ^ 11);

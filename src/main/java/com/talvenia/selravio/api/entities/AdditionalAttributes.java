@@ -3,12 +3,12 @@ package com.talvenia.selravio.api.entities;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.f;
+import io.realm.RealmObject;
 
 /**
  * Gson-mapped additional_attributes object holding a single flag, which is exposed both ways.
  */
-public class AdditionalAttributes extends f {
+public class AdditionalAttributes extends RealmObject {
 
   @SerializedName("apply_cybercrime_check")
   @Expose
