@@ -37,11 +37,11 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             }
             insertWithKey(object, list.l());
         } else {
-            io.realm.internal.b objectProxy;
+            io.realm.internal.RealmObjectProxy objectProxy;
             if (isManaged) {
-                objectProxy = (io.realm.internal.b) copyToRealm(object);
+                objectProxy = (io.realm.internal.RealmObjectProxy) copyToRealm(object);
             } else {
-                objectProxy = (io.realm.internal.b) object;
+                objectProxy = (io.realm.internal.RealmObjectProxy) object;
             }
             list.j(objectProxy.i().g().getObjectKey());
         }
@@ -85,11 +85,11 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             }
             insertWithKey(object, list.m(index));
         } else {
-            io.realm.internal.b objectProxy;
+            io.realm.internal.RealmObjectProxy objectProxy;
             if (isManaged) {
-                objectProxy = (io.realm.internal.b) copyToRealm(object);
+                objectProxy = (io.realm.internal.RealmObjectProxy) copyToRealm(object);
             } else {
-                objectProxy = (io.realm.internal.b) object;
+                objectProxy = (io.realm.internal.RealmObjectProxy) object;
             }
             list.z(index, objectProxy.i().g().getObjectKey());
         }
@@ -114,11 +114,11 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             }
             insertWithKey(object, list.n(index));
         } else {
-            io.realm.internal.b objectProxy;
+            io.realm.internal.RealmObjectProxy objectProxy;
             if (isManaged) {
-                objectProxy = (io.realm.internal.b) copyToRealm(object);
+                objectProxy = (io.realm.internal.RealmObjectProxy) copyToRealm(object);
             } else {
-                objectProxy = (io.realm.internal.b) object;
+                objectProxy = (io.realm.internal.RealmObjectProxy) object;
             }
             list.N(index, objectProxy.i().g().getObjectKey());
         }
@@ -127,8 +127,8 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
     // Returns true when the object has to be copied into the realm before it can be stored
     public final boolean checkRealmMatch(io.realm.a currentRealm, RealmModel object) {
         // Objects that are not proxies fall through and are always copied.
-        if (object instanceof io.realm.internal.b) {
-            io.realm.internal.b objectProxy = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy) object;
             // A RealmObjectModel must come from this very realm and match className. Otherwise it
             // throws: IllegalArgumentException when both realms share b_3, IllegalStateException
             // when they don't.

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Wraps one row. Equality and hashing use the realm path, table name and object key, never the
  * column values.
  */
-public class RealmObjectModel extends io.realm.RealmObject implements io.realm.internal.b {
+public class RealmObjectModel extends io.realm.RealmObject implements io.realm.internal.RealmObjectProxy {
 
     public final io.realm.ProxyState<RealmObjectModel> realmProxy = new io.realm.ProxyState<RealmObjectModel>(this);
 

@@ -4,7 +4,7 @@ package io.realm.internal;
 
 import io.realm.ProxyState;
 
-import unnamed.RealmModel;
+import io.realm.RealmModel;
 
 public interface RealmObjectProxy extends RealmModel {
 

@@ -21,7 +21,7 @@ import unnamed.Row;
  * proxyState instead of the inherited fields, so the ten realmGet$/realmSet$ pairs must stay in
  * step with the ten columns registered below.
  */
-public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm.internal.b {
+public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Built once when the class loads. The property list in createExpectedObjectSchemaInfo must
@@ -878,7 +878,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * Writes all ten values from update, id included, into the row for object. The call returns
      * object, the existing proxy, not update.
      */
-    public static FirstOnSuccess updateRow(Realm instance, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columns, FirstOnSuccess object, FirstOnSuccess update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static FirstOnSuccess updateRow(Realm instance, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columns, FirstOnSuccess object, FirstOnSuccess update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = instance.j0(FirstOnSuccess.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columns.idIndex, update.realmGet$id());
@@ -901,8 +901,8 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * The cache maps a source object to the proxy already made for it. An object met twice in one
      * copy returns that proxy instead of a second row.
      */
-    public static FirstOnSuccess insert(Realm realm, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columnInfo, FirstOnSuccess object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
-        io.realm.internal.b cachedProxy = cache.get(object);
+    public static FirstOnSuccess insert(Realm realm, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columnInfo, FirstOnSuccess object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (FirstOnSuccess) cachedProxy;
         } else {
@@ -930,11 +930,11 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * Three outcomes: return object unchanged if it already belongs to this realm, reuse a proxy
      * from cache, or copy in by update or insert.
      */
-    public static FirstOnSuccess copyOrUpdate(Realm realm, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columnInfo, FirstOnSuccess object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static FirstOnSuccess copyOrUpdate(Realm realm, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columnInfo, FirstOnSuccess object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only unfrozen proxies reach the realm checks. Frozen proxies and plain objects go on to
         // be copied.
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            io.realm.internal.b proxy = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
                 io.realm.a otherRealm = proxy.i().f();
                 // When b_3 differs between the two realms, the object cannot be copied into this
@@ -953,7 +953,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         io.realm.a.e context = io.realm.a.j.get();
         // Checked before any table lookup, so a source object already handled in this call tree
         // returns its earlier proxy.
-        io.realm.internal.b cachedProxy = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (FirstOnSuccess) cachedProxy;
         } else {
@@ -993,15 +993,15 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * Makes a plain FirstOnSuccess holding the proxy's current values. Returns null when
      * realmObject is null or currentDepth is past maxDepth.
      */
-    public static FirstOnSuccess createDetachedCopy(FirstOnSuccess realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.b.a<RealmModel>> cache) {
+    public static FirstOnSuccess createDetachedCopy(FirstOnSuccess realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // maxDepth is inclusive. With maxDepth 0, a call at depth 0 still copies and depth 1
         // returns null.
         if (currentDepth <= maxDepth && realmObject != null) {
-            io.realm.internal.b.a<RealmModel> cacheEntry = cache.get(realmObject);
+            io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cacheEntry = cache.get(realmObject);
             FirstOnSuccess detachedCopy;
             if (cacheEntry == null) {
                 detachedCopy = new FirstOnSuccess();
-                cache.put(realmObject, new io.realm.internal.b.a<RealmModel>(currentDepth, detachedCopy));
+                cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, detachedCopy));
             } else {
                 // An entry made at the same or a shallower depth is reused as is. For example, an
                 // entry at depth 1 is returned unchanged when reached again at depth 3.

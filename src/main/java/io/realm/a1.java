@@ -16,7 +16,7 @@ import unnamed.Row;
 import unnamed.kr1;
 import unnamed.lr;
 
-public class a1 extends StoreLogo implements io.realm.internal.b {
+public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy {
     /**
      * Built once when the class is loaded, and G() always returns this same instance.
      */
@@ -230,18 +230,18 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
      * The cache maps each source object to its copy and the shallowest depth it was reached at.
      */
     public static StoreLogo A(StoreLogo realmObject, int currentDepth, int maxDepth,
-                              Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+                              Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final io.realm.internal.b.a<kr1> cachedEntry;
+        final io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedEntry;
         StoreLogo unmanagedObject;
         cachedEntry = cache.get(realmObject);
         if (cachedEntry == null) {
             unmanagedObject = new StoreLogo();
             // The entry is stored before the fields are filled, so a repeat visit of the same
             // source reuses this copy instead of making a second one.
-            cache.put(realmObject, new io.realm.internal.b.a<kr1>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
         } else {
             // A copy first made at the same or a shallower depth is reused unchanged. A copy
             // reached again at a shallower depth is refreshed and its recorded depth lowered, so a
@@ -266,10 +266,10 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
      * matches. The cache stops the same source object from being copied twice in one run.
      */
     public static StoreLogo t(Realm realm, a1.a columnInfo,
-                              StoreLogo object, boolean update, Map<kr1, io.realm.internal.b> cache,
+                              StoreLogo object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache,
                               Set<ImportFlag> flags) {
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            final io.realm.internal.b cachedRealmObject = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.i().f() != null) {
                 final io.realm.a otherRealm = cachedRealmObject.i().f();
                 // An object from a realm whose b_3 differs is rejected outright rather than
@@ -286,7 +286,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
             }
         }
         io.realm.a.e objectContext = io.realm.a.j.get();
-        io.realm.internal.b cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (StoreLogo) cachedRealmObject;
         }
@@ -316,7 +316,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
                 try {
                     objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new a1();
-                    cache.put(object, (io.realm.internal.b) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.a();
                 }
@@ -332,8 +332,8 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
      * returned and no row is added.
      */
     public static StoreLogo p(Realm realm, a1.a columnInfo, StoreLogo object,
-                              boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
-        io.realm.internal.b proxy = cache.get(object);
+                              boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy proxy = cache.get(object);
         if (proxy != null) {
             return (StoreLogo) proxy;
         }
@@ -356,7 +356,7 @@ public class a1 extends StoreLogo implements io.realm.internal.b {
      * proxy already points at that row.
      */
     public static StoreLogo O(Realm realm, a1.a columnInfo,
-                              StoreLogo dbObject, StoreLogo object, Map<kr1, io.realm.internal.b> cache,
+                              StoreLogo dbObject, StoreLogo object, Map<kr1, io.realm.internal.RealmObjectProxy> cache,
                               Set<ImportFlag> flags) {
         Table table = realm.j0(StoreLogo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);

@@ -20,7 +20,7 @@ import unnamed.mw1;
  * Managed proxy for {@link AtmDetails}; every field access goes through the backing row.
  */
 public class i extends AtmDetails
-    implements io.realm.internal.b {
+    implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Column keys of the {@link AtmDetails} table: e feeFixed, f freePeriod.
@@ -162,14 +162,14 @@ public class i extends AtmDetails
      * in this realm, a cached copy when the same object was copied earlier in this pass, or a new
      * row otherwise.
      */
-    public static AtmDetails t(Realm realm, a columnInfo, AtmDetails object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            final io.realm.a otherRealm = ((io.realm.internal.b) object).i().f();
+    public static AtmDetails t(Realm realm, a columnInfo, AtmDetails object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final io.realm.a otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().f();
             if (otherRealm != null && otherRealm.s().equals(realm.s())) {
                 return object;
             }
         }
-        io.realm.internal.b cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AtmDetails) cachedRealmObject;
         }
@@ -179,7 +179,7 @@ public class i extends AtmDetails
     /**
      * Writes the given object into a new row, with its FreePeriod, and returns the managed proxy.
      */
-    public static AtmDetails p(Realm realm, a columnInfo, AtmDetails newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static AtmDetails p(Realm realm, a columnInfo, AtmDetails newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(AtmDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columnInfo.e, newObject.realmGet$feeFixed());
@@ -196,15 +196,15 @@ public class i extends AtmDetails
     /**
      * Makes a detached AtmDetails holding the current field values, bounded by maxDepth.
      */
-    public static AtmDetails A(AtmDetails realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+    public static AtmDetails A(AtmDetails realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.b.a<kr1> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
         AtmDetails unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AtmDetails();
-            cache.put(realmObject, new io.realm.internal.b.a<kr1>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.a) {
                 return (AtmDetails) cachedObject.b;

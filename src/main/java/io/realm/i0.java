@@ -20,7 +20,7 @@ import unnamed.mw1;
  * proxyState rather than the fields inherited from Legal.
  */
 public class i0 extends Legal
-    implements io.realm.internal.b {
+    implements io.realm.internal.RealmObjectProxy {
 
     // Column keys of the Legal table.
     public static final class a extends lr {
@@ -446,12 +446,12 @@ public class i0 extends Legal
 
     // Returns the object itself when it is already managed by the same Realm, else a managed copy.
     public static Legal copyOrUpdate(Realm realm, i0.a columnInfo,
-            Legal object, boolean update, Map<kr1, io.realm.internal.b> cache,
+            Legal object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         // Frozen objects never take the early return below; they always go through the cache and
         // insert.
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            final io.realm.internal.b proxy = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // A proxy with no realm takes the same path as a plain Legal and is copied.
             if (proxy.i().f() != null) {
                 final io.realm.a otherRealm = proxy.i().f();
@@ -574,7 +574,7 @@ public class i0 extends Legal
         final io.realm.a.e objectContext = io.realm.a.j.get();
         // The cache maps each source object to the proxy already made for it during this call, so
         // an object that is reached twice in one graph is written only once.
-        final io.realm.internal.b cachedProxy = cache.get(object);
+        final io.realm.internal.RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (Legal) cachedProxy;
         }
@@ -587,10 +587,10 @@ public class i0 extends Legal
 
     // Writes the object's fields into a new row of the Legal table.
     public static Legal insert(Realm realm, i0.a columnInfo, Legal object,
-            boolean update, Map<kr1, io.realm.internal.b> cache,
+            boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         // Checked again here because insert can be called directly, without copyOrUpdate.
-        final io.realm.internal.b cachedProxy = cache.get(object);
+        final io.realm.internal.RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (Legal) cachedProxy;
         }
@@ -616,7 +616,7 @@ public class i0 extends Legal
 
     // Copies the object into an unmanaged Legal, reusing earlier copies from the cache.
     public static Legal copy(Legal newObject, int rows_start, int rows_end,
-            Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+            Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
         // Returns null for a null object or an empty depth range, for example rows_start 3 and
         // rows_end 2.
         if ((rows_start > rows_end) || (newObject == null)) {
@@ -624,13 +624,13 @@ public class i0 extends Legal
         }
         // Each cache entry records the depth at which the object was last copied together with the
         // unmanaged copy.
-        final io.realm.internal.b.a<kr1> cachedObject = cache.get(newObject);
+        final io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(newObject);
         final Legal unmanagedObject;
         // The first time an object is seen, a new Legal is created and cached at rows_start before
         // its fields are filled.
         if (cachedObject == null) {
             unmanagedObject = new Legal();
-            cache.put(newObject, new io.realm.internal.b.a<>(rows_start, unmanagedObject));
+            cache.put(newObject, new io.realm.internal.RealmObjectProxy.CacheData<>(rows_start, unmanagedObject));
         } else {
             // A copy made at the same or a smaller depth is reused as it stands. For example, if
             // an object is first copied at depth 3 and met again at depth 1, its fields are copied

@@ -18,7 +18,7 @@ import unnamed.Row;
 
 @SuppressWarnings("all")
 public  class j extends Limits
-    implements io.realm.internal.b {
+    implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Holds the column keys for the four persisted fields: e, f, g and h. Every key must be set
@@ -480,17 +480,17 @@ public  class j extends Limits
 
     // Builds an unmanaged copy of the object, reusing cached copies up to the given depth.
     public static Limits A(Limits realmObject, int currentDepth, int maxDepth,
-            Map<RealmModel, io.realm.internal.b.a<RealmModel>> cache) {
+            Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null when the depth limit is passed or the source is null. A depth equal to
         // maxDepth is still copied.
         if (currentDepth <= maxDepth && realmObject != null) {
-            io.realm.internal.b.a cachedObject = cache.get(realmObject);
+            io.realm.internal.RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
             Limits unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new Limits();
                 // The new copy is cached before its fields are filled, so later lookups for the
                 // same source return this instance.
-                cache.put(realmObject, new io.realm.internal.b.a<>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // A copy already made at this depth or a shallower one is reused as it is.
                 if (currentDepth >= cachedObject.a) {
@@ -575,7 +575,7 @@ public  class j extends Limits
 
     // Overwrites the existing row with the values of the new object.
     public static Limits O(Realm realm, j.a columnInfo, Limits realmObject, Limits newObject,
-            Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Writes all four columns, including cardId, onto the row and returns the existing proxy
         // passed in, not newObject.
         Table table = realm.j0(Limits.class);
@@ -590,10 +590,10 @@ public  class j extends Limits
 
     // Inserts a new row for the object and returns its managed proxy.
     public static Limits p(Realm realm, j.a columnInfo, Limits newObject, boolean update,
-            Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A source already copied during this operation maps to its first managed copy, so it is
         // never inserted twice.
-        io.realm.internal.b cached = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cached = cache.get(newObject);
         if (cached != null) {
             return (Limits) cached;
         }
@@ -611,10 +611,10 @@ public  class j extends Limits
 
     // Copies the object into the realm; when updating, a row with the same cardId is overwritten.
     public static Limits t(Realm realm, j.a columnInfo, Limits object, boolean update,
-            Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy that already belongs to a realm is checked before anything is copied.
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            io.realm.internal.b proxy = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
                 io.realm.a otherRealm = proxy.i().f();
                 // Objects whose b_3 differs from the target realm's are rejected with
@@ -632,7 +632,7 @@ public  class j extends Limits
             }
         }
         io.realm.a.e context = io.realm.a.j.get();
-        io.realm.internal.b cached = cache.get(object);
+        io.realm.internal.RealmObjectProxy cached = cache.get(object);
         if (cached != null) {
             return (Limits) cached;
         }

@@ -22,7 +22,7 @@ import unnamed.mw1;
  * b.g(), using the column keys held in a_4, rather than the superclass fields. Both a_4 and b must
  * be set before any accessor runs, or the first dereference fails.
  */
-public class m extends LocalTransactionDailyLimit implements io.realm.internal.b {
+public class m extends LocalTransactionDailyLimit implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Built once, at class initialisation, by B(). G() returns this same instance, so the schema
@@ -420,17 +420,17 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
     }
 
     @SuppressWarnings("all")
-    public static LocalTransactionDailyLimit A(LocalTransactionDailyLimit realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+    public static LocalTransactionDailyLimit A(LocalTransactionDailyLimit realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
         LocalTransactionDailyLimit unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache is keyed by the source object, so an object reached twice maps to a single
         // unmanaged copy.
-        io.realm.internal.b.a<kr1> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new LocalTransactionDailyLimit();
-            cache.put(realmObject, new io.realm.internal.b.a<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a shallower depth is returned as is. When the
             // object is reached at a shallower depth than before, the existing copy is reused, its
@@ -597,7 +597,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
      * commits through builder.n(). The returned object is the proxy passed in as realmObject, not
      * newObject.
      */
-    public static LocalTransactionDailyLimit O(Realm realm, m.a columnInfo, LocalTransactionDailyLimit realmObject, LocalTransactionDailyLimit newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static LocalTransactionDailyLimit O(Realm realm, m.a columnInfo, LocalTransactionDailyLimit realmObject, LocalTransactionDailyLimit newObject, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(LocalTransactionDailyLimit.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columnInfo.e, newObject.realmGet$id());
@@ -611,11 +611,11 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
     }
 
     @SuppressWarnings("cast")
-    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit t(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit t(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy that already belongs to a realm is not copied again. Frozen objects
         // skip this check and are always copied.
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            io.realm.internal.b proxy = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
                 final io.realm.a proxyRealm = proxy.i().f();
                 // Objects whose b_3 differs from that of the target realm are rejected with
@@ -631,7 +631,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
             }
         }
         final io.realm.a.e objectContext = io.realm.a.j.get();
-        io.realm.internal.b cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit) cachedRealmObject;
         } else {
@@ -668,8 +668,8 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.b
      * Inserts a new row filled from newObject and returns its proxy. A source object already in
      * the cache returns the earlier copy without inserting a second row.
      */
-    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit p(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
-        io.realm.internal.b cachedRealmObject = cache.get(newObject);
+    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit p(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit) cachedRealmObject;
         }

@@ -21,7 +21,7 @@ import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
-public class q extends BonusDashboard implements io.realm.internal.b {
+public class q extends BonusDashboard implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Holds the ten column keys of the table, one per property: e customerId, f reward_balance, g
@@ -857,7 +857,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 return;
             }
             b.c(value);
-            row.getTable().D(a_4.j, row.getObjectKey(), ((io.realm.internal.b) value).i().g().getObjectKey(), true);
+            row.getTable().D(a_4.j, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
         // On the normal path the value is linked directly. b.c is called on it before its object
@@ -867,7 +867,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             b.g().nullifyLink(a_4.j);
         } else {
             b.c(value);
-            b.g().setLink(a_4.j, ((io.realm.internal.b) value).i().g().getObjectKey());
+            b.g().setLink(a_4.j, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
         }
     }
 
@@ -918,7 +918,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 return;
             }
             b.c(value);
-            row.getTable().D(a_4.k, row.getObjectKey(), ((io.realm.internal.b) value).i().g().getObjectKey(), true);
+            row.getTable().D(a_4.k, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
         b.f().f();
@@ -926,7 +926,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             b.g().nullifyLink(a_4.k);
         } else {
             b.c(value);
-            b.g().setLink(a_4.k, ((io.realm.internal.b) value).i().g().getObjectKey());
+            b.g().setLink(a_4.k, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
         }
     }
 
@@ -1007,7 +1007,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 BonusLevel linkedObject = value.get(i);
                 // b.c is called on each element before its object key is read.
                 b.c(linkedObject);
-                osList.N(i, ((io.realm.internal.b) linkedObject).i().g().getObjectKey());
+                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         } else {
             osList.D();
@@ -1016,7 +1016,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 for (int i = 0; i < size; i++) {
                     BonusLevel linkedObject = value.get(i);
                     b.c(linkedObject);
-                    osList.j(((io.realm.internal.b) linkedObject).i().g().getObjectKey());
+                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
                 }
             }
         }
@@ -1088,7 +1088,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             for (int i = 0; i < size; i++) {
                 ExchangeableItem linkedObject = value.get(i);
                 b.c(linkedObject);
-                osList.N(i, ((io.realm.internal.b) linkedObject).i().g().getObjectKey());
+                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         } else {
             osList.D();
@@ -1097,7 +1097,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 for (int i = 0; i < size; i++) {
                     ExchangeableItem linkedObject = value.get(i);
                     b.c(linkedObject);
-                    osList.j(((io.realm.internal.b) linkedObject).i().g().getObjectKey());
+                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
                 }
             }
         }
@@ -1158,7 +1158,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             for (int i = 0; i < size; i++) {
                 Badge linkedObject = value.get(i);
                 b.c(linkedObject);
-                osList.N(i, ((io.realm.internal.b) linkedObject).i().g().getObjectKey());
+                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         } else {
             osList.D();
@@ -1167,7 +1167,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
                 for (int i = 0; i < size; i++) {
                     Badge linkedObject = value.get(i);
                     b.c(linkedObject);
-                    osList.j(((io.realm.internal.b) linkedObject).i().g().getObjectKey());
+                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
                 }
             }
         }
@@ -1183,10 +1183,10 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * update is true. A cached copy is returned first, so shared or cyclic references map to one
      * row.
      */
-    public static BonusDashboard t(Realm realm, q.a columnInfo, BonusDashboard object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static BonusDashboard t(Realm realm, q.a columnInfo, BonusDashboard object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and are always copied.
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            io.realm.internal.b rowProxy = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy rowProxy = (io.realm.internal.RealmObjectProxy) object;
             if (rowProxy.i().f() != null) {
                 io.realm.a otherRealm = rowProxy.i().f();
                 // An object that belongs to a realm with a different b_3 is rejected. One from a
@@ -1203,7 +1203,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
             }
         }
         io.realm.a.e context = io.realm.a.j.get();
-        io.realm.internal.b cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BonusDashboard) cachedRealmObject;
         }
@@ -1251,15 +1251,15 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * source object and remembers the depth at which each copy was filled, so an object reached
      * twice is copied only once.
      */
-    public static BonusDashboard A(BonusDashboard realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+    public static BonusDashboard A(BonusDashboard realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.b.a cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
         BonusDashboard unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BonusDashboard();
-            cache.put(realmObject, new io.realm.internal.b.a<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // A copy already filled at the same or a shallower depth is reused as it is. A copy
             // filled deeper is refilled here, because the shallower visit can follow more levels.
@@ -1329,7 +1329,7 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * then returns that same proxy. A null list in newObject is written as an empty list and so
      * clears the stored list. p() instead leaves a list alone when the source list is null.
      */
-    public static BonusDashboard O(Realm realm, q.a columnInfo, BonusDashboard realmObject, BonusDashboard newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static BonusDashboard O(Realm realm, q.a columnInfo, BonusDashboard realmObject, BonusDashboard newObject, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(BonusDashboard.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.e, newObject.realmGet$customerId());
@@ -1423,8 +1423,8 @@ public class q extends BonusDashboard implements io.realm.internal.b {
      * Creates a new row for newObject. The update flag is passed on unchanged to the nested copies
      * of linked objects.
      */
-    public static BonusDashboard p(Realm realm, q.a columnInfo, BonusDashboard newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
-        io.realm.internal.b cachedRealmObject = cache.get(newObject);
+    public static BonusDashboard p(Realm realm, q.a columnInfo, BonusDashboard newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BonusDashboard) cachedRealmObject;
         }

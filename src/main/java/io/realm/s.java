@@ -20,7 +20,7 @@ import unnamed.RealmModel;
 import unnamed.Row;
 
 public class s extends Bonus
-        implements io.realm.internal.b {
+        implements io.realm.internal.RealmObjectProxy {
 
         @Override
         public String toString() {
@@ -797,16 +797,16 @@ public class s extends Bonus
          * source that is reached twice, or a link that points back at an earlier object, therefore
          * yields one shared copy.
          */
-        public static Bonus copy(Bonus object, int depth, int maxDepth, Map<RealmModel, io.realm.internal.b.a<RealmModel>> cache) {
+        public static Bonus copy(Bonus object, int depth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
                 if (depth <= maxDepth && object != null) {
-                        io.realm.internal.b.a<RealmModel> cachedProxy = cache.get(object);
+                        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedProxy = cache.get(object);
                         Bonus unmanagedCopy;
                         // This is the first time this source has been seen. The entry goes into
                         // the cache before any field is copied, so a link that leads back to this
                         // object finds the entry and stops there instead of recursing without end.
                         if (cachedProxy == null) {
                                 unmanagedCopy = new Bonus();
-                                cache.put(object, new io.realm.internal.b.a<>(depth, unmanagedCopy));
+                                cache.put(object, new io.realm.internal.RealmObjectProxy.CacheData<>(depth, unmanagedCopy));
                         } else {
                                 // The copy already made for this source was filled at this depth
                                 // or a shallower one, so its links already reach at least as far
@@ -875,7 +875,7 @@ public class s extends Bonus
          * links included, and returns bonusRealmProxy rather than aBonus. A null link in aBonus
          * clears that link on the row; it never leaves the old link in place.
          */
-        public static Bonus update(Realm realm, s.a columnInfo, Bonus bonusRealmProxy, Bonus aBonus, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+        public static Bonus update(Realm realm, s.a columnInfo, Bonus bonusRealmProxy, Bonus aBonus, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
                 Table table = realm.j0(Bonus.class);
                 // All values are staged on the builder, and none reach the row until the n() call
                 // at the end.
@@ -937,8 +937,8 @@ public class s extends Bonus
          * Inserts object as a new row and returns the managed proxy for it. If the cache already
          * holds a result for object, that result is returned and no second row is created.
          */
-        public static Bonus insert(Realm realm, s.a columnInfo, Bonus object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
-                io.realm.internal.b cachedRealmObject = cache.get(object);
+        public static Bonus insert(Realm realm, s.a columnInfo, Bonus object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+                io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
                 if (cachedRealmObject != null) {
                         return (Bonus) cachedRealmObject;
                 } else {
@@ -1011,11 +1011,11 @@ public class s extends Bonus
          * managed results already produced in this call tree, so a source that appears twice,
          * directly or through links, maps to one row.
          */
-        public static Bonus copyOrUpdate(Realm realm, s.a columnInfo, Bonus object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+        public static Bonus copyOrUpdate(Realm realm, s.a columnInfo, Bonus object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
                 // Only a proxy that is not frozen may be handed back unchanged. A frozen proxy and
                 // a plain Bonus both fall through and are copied.
-                if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-                        io.realm.internal.b proxy = (io.realm.internal.b) object;
+                if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                        io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                         if (proxy.i().f() != null) {
                                 io.realm.a otherRealm = proxy.i().f();
                                 // The two b_3 values must be identical under !=. If they differ,
@@ -1033,7 +1033,7 @@ public class s extends Bonus
                         }
                 }
                 io.realm.a.e context = io.realm.a.j.get();
-                io.realm.internal.b cachedRealmObject = cache.get(object);
+                io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
                 if (cachedRealmObject != null) {
                         return (Bonus) cachedRealmObject;
                 } else {
@@ -1565,19 +1565,19 @@ public class s extends Bonus
                                 // proxyState.c(value) runs before the key is read, so it sees the
                                 // value before the link is written.
                                 this.proxyState.c(value);
-                                row.getTable().D(this.columnInfo.redemptionDetailsIndex, row.getObjectKey(), ((io.realm.internal.b) value).i().g().getObjectKey(), true);
+                                row.getTable().D(this.columnInfo.redemptionDetailsIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
                         }
 
                 } else {
                         this.proxyState.f().f();
                         // This path does not replace an unmanaged value. The value must already be
-                        // a proxy here, or the cast to io.realm.internal.b throws
+                        // a proxy here, or the cast to io.realm.internal.RealmObjectProxy throws
                         // ClassCastException.
                         if (value == null) {
                                 this.proxyState.g().nullifyLink(this.columnInfo.redemptionDetailsIndex);
                         } else {
                                 this.proxyState.c(value);
-                                this.proxyState.g().setLink(this.columnInfo.redemptionDetailsIndex, ((io.realm.internal.b) value).i().g().getObjectKey());
+                                this.proxyState.g().setLink(this.columnInfo.redemptionDetailsIndex, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
                         }
 
                 }
@@ -1677,7 +1677,7 @@ public class s extends Bonus
                                 row.nullifyLink(this.columnInfo.metadataIndex);
                         } else {
                                 this.proxyState.c(value);
-                                row.getTable().D(this.columnInfo.metadataIndex, row.getObjectKey(), ((io.realm.internal.b) value).i().g().getObjectKey(), true);
+                                row.getTable().D(this.columnInfo.metadataIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
                         }
 
                 } else {
@@ -1686,7 +1686,7 @@ public class s extends Bonus
                                 this.proxyState.g().nullifyLink(this.columnInfo.metadataIndex);
                         } else {
                                 this.proxyState.c(value);
-                                this.proxyState.g().setLink(this.columnInfo.metadataIndex, ((io.realm.internal.b) value).i().g().getObjectKey());
+                                this.proxyState.g().setLink(this.columnInfo.metadataIndex, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
                         }
 
                 }

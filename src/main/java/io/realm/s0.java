@@ -19,7 +19,7 @@ import unnamed.mw1;
 
 // Managed proxy for Slip: the accessors read and write the backing row.
 // Class, column and message texts are decoded at runtime from obfuscated character arrays.
-public class s0 extends Slip implements io.realm.internal.b {
+public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
 
     // Column keys of the seven Slip properties.
     public static final class a extends lr {
@@ -538,11 +538,11 @@ public class s0 extends Slip implements io.realm.internal.b {
         return obj;
     }
 
-    public static Slip t(Realm realm, s0.a columnInfo, Slip object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static Slip t(Realm realm, s0.a columnInfo, Slip object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that already belongs to a realm skips the copy. A different b_3 throws, and a
         // matching path s() returns the same instance unchanged, so no second row is written.
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            io.realm.internal.b cachedRealmObject = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.i().f() != null) {
                 io.realm.a realm$thisRealm = cachedRealmObject.i().f();
                 if (realm$thisRealm.b_3 != realm.b_3) {
@@ -559,7 +559,7 @@ public class s0 extends Slip implements io.realm.internal.b {
         final io.realm.a.e objectContext = io.realm.a.j.get();
         // The cache maps each input object to the managed result already produced in this pass. An
         // object reached twice therefore yields only one row.
-        io.realm.internal.b cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Slip) cachedRealmObject;
         }
@@ -607,8 +607,8 @@ public class s0 extends Slip implements io.realm.internal.b {
      * Creates a new row from all seven values of newObject and wraps it with K. A cached result is
      * returned first, so repeated input is not inserted twice.
      */
-    public static Slip p(Realm realm, s0.a columnInfo, Slip newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
-        io.realm.internal.b realmObject = cache.get(newObject);
+    public static Slip p(Realm realm, s0.a columnInfo, Slip newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (Slip) realmObject;
         } else {
@@ -633,15 +633,15 @@ public class s0 extends Slip implements io.realm.internal.b {
      * Copies a managed object into a plain Slip. Past maxDepth, or for null input, the result is
      * null.
      */
-    public static Slip A(Slip realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+    public static Slip A(Slip realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.b.a<kr1> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
         Slip unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Slip();
-            cache.put(realmObject, new io.realm.internal.b.a<kr1>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a smaller depth is reused as it is. If this visit
             // is shallower, the same instance is refilled and its recorded depth lowered: cached
@@ -668,7 +668,7 @@ public class s0 extends Slip implements io.realm.internal.b {
      * builder.n() applies them to that existing row. The returned object is the proxy that t
      * found, not newObject.
      */
-    public static Slip O(Realm realm, s0.a columnInfo, Slip realmObject, Slip newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static Slip O(Realm realm, s0.a columnInfo, Slip realmObject, Slip newObject, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.j0(Slip.class), flags);
         builder.l(columnInfo.e, newObject.realmGet$id());
         builder.l(columnInfo.f, newObject.realmGet$kind());

@@ -17,7 +17,7 @@ import unnamed.lr;
 import unnamed.mw1;
 
 public class v extends RewardDefinitions
-        implements io.realm.internal.b {
+        implements io.realm.internal.RealmObjectProxy {
 
     public v.a columnInfo;
     public ProxyState<RewardDefinitions> proxyState;
@@ -621,15 +621,15 @@ public class v extends RewardDefinitions
      * keyed by the managed source and records the shallowest depth at which it was copied.
      */
     public static RewardDefinitions createDetachedCopy(RewardDefinitions realmObject, int currentDepth, int maxDepth,
-            Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+            Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
-            io.realm.internal.b.a<kr1> cachedObject = cache.get(realmObject);
+            io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
             RewardDefinitions unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new RewardDefinitions();
                 // The copy goes into the cache before its fields are filled. A second request for
                 // the same source reaches the cache and does not create a duplicate.
-                cache.put(realmObject, new io.realm.internal.b.a<>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // Already copied at this depth or shallower
                 if (currentDepth >= cachedObject.a) {
@@ -661,10 +661,10 @@ public class v extends RewardDefinitions
     }
 
     public static RewardDefinitions copyOrUpdate(Realm realm, v.a columnInfo, RewardDefinitions object, boolean update,
-            Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+            Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this ownership check and are always copied or updated as new input.
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            io.realm.internal.b proxy = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
                 io.realm.a otherRealm = proxy.i().f();
                 // A proxy owned by a realm instance whose b_3 differs is rejected with
@@ -682,7 +682,7 @@ public class v extends RewardDefinitions
         final io.realm.a.e objectContext = io.realm.a.j.get();
         // The cache maps each source object to its managed result for this call, so a source
         // reached twice is stored only once.
-        io.realm.internal.b cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RewardDefinitions) cachedRealmObject;
         }
@@ -720,10 +720,10 @@ public class v extends RewardDefinitions
     }
 
     public static RewardDefinitions copy(Realm realm, v.a columnInfo, RewardDefinitions newObject, boolean update,
-            Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+            Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // If this source was already inserted during the same operation, its proxy is returned
         // without writing a second row.
-        io.realm.internal.b cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RewardDefinitions) cachedRealmObject;
         }
@@ -744,7 +744,7 @@ public class v extends RewardDefinitions
     }
 
     public static RewardDefinitions update(Realm realm, v.a columnInfo, RewardDefinitions realmObject,
-            RewardDefinitions newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+            RewardDefinitions newObject, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(RewardDefinitions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is written too, but the row was found by this same id, so the value does not change.

@@ -17,7 +17,7 @@ import unnamed.RealmModel;
 import unnamed.Row;
 
 public class w extends RewardRedemptionDetails
-        implements io.realm.internal.b {
+        implements io.realm.internal.RealmObjectProxy {
 
     public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
     public w.a columnInfo;
@@ -247,18 +247,18 @@ public class w extends RewardRedemptionDetails
      * Copies the object into an unmanaged instance, reusing cached copies made at the same or a lower depth.
      */
     @SuppressWarnings("cast")
-    public static RewardRedemptionDetails createDetachedCopy(RewardRedemptionDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.b.a<RealmModel>> cache) {
+    public static RewardRedemptionDetails createDetachedCopy(RewardRedemptionDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past the depth limit, or for a null source, no copy is made and the caller gets null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final io.realm.internal.b.a<RealmModel> cachedObject = cache.get(realmObject);
+        final io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         final RewardRedemptionDetails standaloneObject;
         if (cachedObject == null) {
             // The new unmanaged instance is cached before its fields are filled. A path that leads
             // back to this object during the copy therefore finds the entry instead of recursing.
             standaloneObject = new RewardRedemptionDetails();
-            cache.put(realmObject, new io.realm.internal.b.a<RealmModel>(currentDepth, standaloneObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // A copy cached at a depth no deeper than this call is returned as is. For example, an
             // entry cached at depth 1 is reused at depth 2 unchanged.
@@ -293,10 +293,10 @@ public class w extends RewardRedemptionDetails
         return proxy;
     }
 
-    public static RewardRedemptionDetails copy(Realm realm, w.a columnInfo, RewardRedemptionDetails newObject, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static RewardRedemptionDetails copy(Realm realm, w.a columnInfo, RewardRedemptionDetails newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked before a row is built, so each source object yields at most one
         // managed row per cache.
-        io.realm.internal.b cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         // The cached value is returned as it stands, without re-reading the fields of newObject.
         if (cachedRealmObject != null) {
             return (RewardRedemptionDetails) cachedRealmObject;
@@ -319,11 +319,11 @@ public class w extends RewardRedemptionDetails
     /**
      * Returns the object itself when it is already managed by a Realm at the same path; otherwise copies it.
      */
-    public static RewardRedemptionDetails copyOrUpdate(Realm realm, w.a columnInfo, RewardRedemptionDetails object, boolean update, Map<RealmModel, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static RewardRedemptionDetails copyOrUpdate(Realm realm, w.a columnInfo, RewardRedemptionDetails object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the same-realm shortcut and fall through to the cache check and
         // copy.
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            io.realm.internal.b proxy = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
                 io.realm.a otherRealm = proxy.i().f();
                 // A managed object whose realm has a different b_3 value than the target realm is
@@ -441,7 +441,7 @@ public class w extends RewardRedemptionDetails
         io.realm.a.e objectContext = io.realm.a.j.get();
         // The same source object met again within one copy pass resolves to the managed instance
         // made the first time. A graph that refers to it twice therefore gets one row.
-        io.realm.internal.b cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RewardRedemptionDetails) cachedRealmObject;
         }

@@ -21,7 +21,7 @@ import unnamed.mw1;
  */
 @SuppressWarnings("all")
 public class w0 extends GetTransactionPinStatus
-    implements io.realm.internal.b {
+    implements io.realm.internal.RealmObjectProxy {
 
   /**
    * Column info for the proxy; e is the column key of the only property, and every row read and
@@ -163,18 +163,18 @@ public class w0 extends GetTransactionPinStatus
    * source object to its copy and the depth at which it was made.
    */
   public static GetTransactionPinStatus A(GetTransactionPinStatus realmObject,
-      int currentDepth, int maxDepth, Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+      int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
     // Past the depth limit or on null input, the result is null rather than a partial copy.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    io.realm.internal.b.a<kr1> cachedObject = cache.get(realmObject);
+    io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
     GetTransactionPinStatus unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new GetTransactionPinStatus();
       // Cached before the fields are copied, so a cycle back to this object reuses this copy
       // instead of recursing.
-      cache.put(realmObject, new io.realm.internal.b.a<>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
     } else {
       // A copy made at the same or a shallower depth already had at least this much depth budget,
       // so it is reused. If it was made deeper, it is refilled and its depth lowered. For example,
@@ -290,12 +290,12 @@ public class w0 extends GetTransactionPinStatus
    * s() is returned unchanged, and an earlier copy in cache is reused. Anything else gets a new
    * row through p.
    */
-  public static GetTransactionPinStatus t(Realm realm, w0.a columnInfo, GetTransactionPinStatus object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+  public static GetTransactionPinStatus t(Realm realm, w0.a columnInfo, GetTransactionPinStatus object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Frozen objects and objects with no Realm skip these checks and are always copied.
-    if (object instanceof io.realm.internal.b
+    if (object instanceof io.realm.internal.RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((io.realm.internal.b) object).i().f() != null) {
-      final io.realm.a otherRealm = ((io.realm.internal.b) object).i().f();
+        && ((io.realm.internal.RealmObjectProxy) object).i().f() != null) {
+      final io.realm.a otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().f();
       // An object from a Realm whose b_3 differs from the target's is rejected instead of copied.
       if (otherRealm.b_3 != realm.b_3) {
         char[] messageChars = new char[99];
@@ -407,7 +407,7 @@ public class w0 extends GetTransactionPinStatus
     }
     final io.realm.a.e context = io.realm.a.j.get();
     // Cache hits keep an object that occurs twice in one call mapped to a single managed row.
-    io.realm.internal.b cachedRealmObject = cache.get(object);
+    io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (GetTransactionPinStatus) cachedRealmObject;
     } else {
@@ -419,8 +419,8 @@ public class w0 extends GetTransactionPinStatus
    * Always inserts a new row unless cache already holds a result for newObject; update has no
    * effect here.
    */
-  public static GetTransactionPinStatus p(Realm realm, w0.a columnInfo, GetTransactionPinStatus newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
-    io.realm.internal.b cachedRealmObject = cache.get(newObject);
+  public static GetTransactionPinStatus p(Realm realm, w0.a columnInfo, GetTransactionPinStatus newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (GetTransactionPinStatus) cachedRealmObject;
     }

@@ -17,7 +17,7 @@ import unnamed.kr1;
 import unnamed.mw1;
 
 public class x extends CardNfc
-  implements io.realm.internal.b {
+  implements io.realm.internal.RealmObjectProxy {
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
   public x.a columnInfo;
   public ProxyState<CardNfc> proxyState;
@@ -30,10 +30,10 @@ public class x extends CardNfc
     return expectedObjectSchemaInfo;
   }
 
-  public static CardNfc copyOrUpdate(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.b> paramMap, Set<ImportFlag> paramSet) {
+  public static CardNfc copyOrUpdate(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.RealmObjectProxy> paramMap, Set<ImportFlag> paramSet) {
     // an object that is already managed by this realm is returned unchanged
-    if ((paramCardNfc instanceof io.realm.internal.b) && !RealmObject.isFrozen(paramCardNfc)) {
-      io.realm.internal.b localRealmObjectProxy = (io.realm.internal.b)paramCardNfc;
+    if ((paramCardNfc instanceof io.realm.internal.RealmObjectProxy) && !RealmObject.isFrozen(paramCardNfc)) {
+      io.realm.internal.RealmObjectProxy localRealmObjectProxy = (io.realm.internal.RealmObjectProxy)paramCardNfc;
       if (localRealmObjectProxy.i().f() != null) {
         io.realm.a baseRealm = localRealmObjectProxy.i().f();
         // A managed object whose realm differs from the target in b_3 cannot be adopted and is
@@ -153,7 +153,7 @@ public class x extends CardNfc
     io.realm.a.e objectContext = io.realm.a.j.get();
     // paramMap holds the proxies already created during this copy. A source object reached twice
     // in one object graph therefore maps to one row, not two.
-    io.realm.internal.b cachedProxy = paramMap.get(paramCardNfc);
+    io.realm.internal.RealmObjectProxy cachedProxy = paramMap.get(paramCardNfc);
     if (cachedProxy != null) {
       return (CardNfc)cachedProxy;
     }
@@ -166,20 +166,20 @@ public class x extends CardNfc
    * paramInt1 is the depth of this object in the copy and paramInt2 the deepest level allowed. A
    * null source or a level past the limit yields null.
    */
-  public static CardNfc createDetachedCopy(CardNfc paramCardNfc, int paramInt1, int paramInt2, Map<kr1, io.realm.internal.b.a<kr1>> paramMap) {
+  public static CardNfc createDetachedCopy(CardNfc paramCardNfc, int paramInt1, int paramInt2, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> paramMap) {
     if ((paramInt1 > paramInt2) || (paramCardNfc == null)) {
       return null;
     }
     // The cache records the shallowest depth at which each source was copied. An entry made at
     // depth 1 is reused when the object turns up again at depth 3. An entry made at depth 3 is
     // refilled when the object is reached at depth 1, and its recorded depth drops to 1.
-    io.realm.internal.b.a<kr1> cacheEntry = paramMap.get(paramCardNfc);
+    io.realm.internal.RealmObjectProxy.CacheData<kr1> cacheEntry = paramMap.get(paramCardNfc);
     CardNfc localCardNfc;
     if (cacheEntry == null) {
       localCardNfc = new CardNfc();
       // The entry is stored before the fields are copied, so a later lookup of the same source
       // returns this copy.
-      paramMap.put(paramCardNfc, new io.realm.internal.b.a<kr1>(paramInt1, localCardNfc));
+      paramMap.put(paramCardNfc, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(paramInt1, localCardNfc));
     }
     else {
       if (paramInt1 >= cacheEntry.a) {
@@ -218,8 +218,8 @@ public class x extends CardNfc
    * This re-checks paramMap, so calling insert directly for an object already copied in this pass
    * also returns the existing proxy.
    */
-  public static CardNfc insert(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.b> paramMap, Set<ImportFlag> paramSet) {
-    io.realm.internal.b localRealmObjectProxy = paramMap.get(paramCardNfc);
+  public static CardNfc insert(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.RealmObjectProxy> paramMap, Set<ImportFlag> paramSet) {
+    io.realm.internal.RealmObjectProxy localRealmObjectProxy = paramMap.get(paramCardNfc);
     if (localRealmObjectProxy != null) {
       return (CardNfc)localRealmObjectProxy;
     }

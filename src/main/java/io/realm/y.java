@@ -26,7 +26,7 @@ import unnamed.mw1;
  * and object key, not property values.
  */
 public class y extends CreditCard
-        implements io.realm.internal.b {
+        implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Schema for the CreditCard table, built once by B() when the class is loaded; G() always
@@ -545,20 +545,20 @@ public class y extends CreditCard
      * copy and the depth it was made at. An object reached twice therefore yields one copy, and
      * reference cycles end.
      */
-    public static CreditCard A(CreditCard newObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+    public static CreditCard A(CreditCard newObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
         if (currentDepth > maxDepth || newObject == null) {
             return null;
         }
 
         // cache must not be null. newObject is known to be non-null here because of the check
         // above.
-        io.realm.internal.b.a<kr1> cachedObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(newObject);
         CreditCard standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new CreditCard();
             // The copy is cached before its fields and links are filled. A link chain that leads
             // back to newObject then reuses this instance instead of recursing without end.
-            cache.put(newObject, new io.realm.internal.b.a<kr1>(currentDepth, standaloneObject));
+            cache.put(newObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, standaloneObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -617,7 +617,7 @@ public class y extends CreditCard
      * this only when a row with the same primary key was found. It returns the realmObject passed
      * in, which t() has already cached for newObject, not a new proxy.
      */
-    public static CreditCard O(Realm realm, y.a columnInfo, CreditCard realmObject, CreditCard newObject, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static CreditCard O(Realm realm, y.a columnInfo, CreditCard realmObject, CreditCard newObject, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(CreditCard.class);
         // All 27 columns are given to this builder, including the id the row was found by. Links
         // that are null are given too, so stale values on the existing row do not survive.
@@ -711,12 +711,12 @@ public class y extends CreditCard
      * returned from cache. With update set, a row with the same id is overwritten through O.
      * Otherwise a new row is created through p.
      */
-    public static CreditCard t(Realm realm, y.a columnInfo, CreditCard object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static CreditCard t(Realm realm, y.a columnInfo, CreditCard object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies skip this shortcut, so they are always copied or updated through the
         // steps below, even when they already belong to this realm.
-        if (object instanceof io.realm.internal.b
+        if (object instanceof io.realm.internal.RealmObjectProxy
                 && !RealmObject.isFrozen(object)) {
-            io.realm.internal.b proxy = (io.realm.internal.b) object;
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
                 final io.realm.a realmReference = proxy.i().f();
                 // A managed object whose realm has a different b_3 from the target realm is
@@ -739,7 +739,7 @@ public class y extends CreditCard
         // The context is fetched before the cache check, but it is used only inside the update
         // branch.
         final io.realm.a.e objectContext = io.realm.a.j.get();
-        io.realm.internal.b cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CreditCard) cachedRealmObject;
         }
@@ -810,10 +810,10 @@ public class y extends CreditCard
      * their targets may themselves need creating first. Nested copies receive the caller's update
      * flag unchanged.
      */
-    public static CreditCard p(Realm realm, y.a columnInfo, CreditCard object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static CreditCard p(Realm realm, y.a columnInfo, CreditCard object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already handled in this call yields the proxy made for it, so a second row is
         // never created for it.
-        io.realm.internal.b cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CreditCard) cachedRealmObject;
         }
@@ -1663,7 +1663,7 @@ public class y extends CreditCard
      * Link setter with two paths. While b.i() is true, the call does nothing when b.d() is false
      * or when b.e() lists this field. Otherwise an unmanaged value is first copied into the realm
      * with realm.O, and the link is written through the table. On the normal path there is no such
-     * copy: past b.c the value is cast to io.realm.internal.b, so a plain AtmDetails reaching the
+     * copy: past b.c the value is cast to io.realm.internal.RealmObjectProxy, so a plain AtmDetails reaching the
      * cast throws ClassCastException. null clears the link on both paths.
      */
     @Override
@@ -1706,7 +1706,7 @@ public class y extends CreditCard
             // b.c(value) runs before the object key is read from value's proxy state, on both
             // paths.
             b.c(value);
-            row.getTable().D(a_4.B, row.getObjectKey(), ((io.realm.internal.b) value).i().g().getObjectKey(), true);
+            row.getTable().D(a_4.B, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
         b.f().f();
@@ -1715,7 +1715,7 @@ public class y extends CreditCard
             return;
         }
         b.c(value);
-        b.g().setLink(a_4.B, ((io.realm.internal.b) value).i().g().getObjectKey());
+        b.g().setLink(a_4.B, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
     }
 
     @Override
@@ -1787,7 +1787,7 @@ public class y extends CreditCard
                 return;
             }
             b.c(value);
-            row.getTable().D(a_4.D, row.getObjectKey(), ((io.realm.internal.b) value).i().g().getObjectKey(), true);
+            row.getTable().D(a_4.D, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
         b.f().f();
@@ -1796,7 +1796,7 @@ public class y extends CreditCard
             return;
         }
         b.c(value);
-        b.g().setLink(a_4.D, ((io.realm.internal.b) value).i().g().getObjectKey());
+        b.g().setLink(a_4.D, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
     }
 
     /**
@@ -1845,7 +1845,7 @@ public class y extends CreditCard
                 return;
             }
             b.c(value);
-            row.getTable().D(a_4.E, row.getObjectKey(), ((io.realm.internal.b) value).i().g().getObjectKey(), true);
+            row.getTable().D(a_4.E, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
         b.f().f();
@@ -1854,7 +1854,7 @@ public class y extends CreditCard
             return;
         }
         b.c(value);
-        b.g().setLink(a_4.E, ((io.realm.internal.b) value).i().g().getObjectKey());
+        b.g().setLink(a_4.E, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
     }
 
     /**

@@ -20,7 +20,7 @@ import unnamed.mw1;
  * Managed proxy for {@link FreePeriod}; every field access goes through the backing row.
  */
 public class z extends FreePeriod
-    implements io.realm.internal.b {
+    implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Column keys of the {@link FreePeriod} table.
@@ -743,11 +743,11 @@ public class z extends FreePeriod
      * in this realm, a cached copy when the same object was copied earlier in this pass, or a new
      * row otherwise.
      */
-    public static FreePeriod t(Realm realm, a columnInfo, FreePeriod object, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static FreePeriod t(Realm realm, a columnInfo, FreePeriod object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only live proxies take this path; frozen proxies and plain FreePeriod instances fall
         // through to the cache lookup and a fresh copy.
-        if (object instanceof io.realm.internal.b && !RealmObject.isFrozen(object)) {
-            final io.realm.internal.b realmObjectProxy = (io.realm.internal.b) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
             if (realmObjectProxy.i().f() != null) {
                 final io.realm.a otherRealm = realmObjectProxy.i().f();
                 // Proxies bound to a realm whose b_3 differs from the target's cannot be copied
@@ -867,7 +867,7 @@ public class z extends FreePeriod
         final io.realm.a.e objectContext = io.realm.a.j.get();
         // A hit means this object was already copied during the current operation; the earlier
         // copy is returned so duplicates in one pass share a row.
-        io.realm.internal.b cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FreePeriod) cachedRealmObject;
         }
@@ -877,10 +877,10 @@ public class z extends FreePeriod
     /**
      * Writes the given object into a new row and returns the managed proxy for it.
      */
-    public static FreePeriod p(Realm realm, a columnInfo, FreePeriod newObject, boolean update, Map<kr1, io.realm.internal.b> cache, Set<ImportFlag> flags) {
+    public static FreePeriod p(Realm realm, a columnInfo, FreePeriod newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked before any row is built, so an object reached twice within one copy
         // maps to a single row instead of two.
-        io.realm.internal.b cachedRealmObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FreePeriod) cachedRealmObject;
         }
@@ -909,18 +909,18 @@ public class z extends FreePeriod
     /**
      * Makes a detached FreePeriod holding the current field values, bounded by maxDepth.
      */
-    public static FreePeriod A(FreePeriod realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.b.a<kr1>> cache) {
+    public static FreePeriod A(FreePeriod realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
         // Beyond maxDepth or for a null source the result is null, not a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache maps each source object to its copy and the depth it was made at, so the same
         // source yields one copy per pass.
-        io.realm.internal.b.a<kr1> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
         FreePeriod unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new FreePeriod();
-            cache.put(realmObject, new io.realm.internal.b.a<kr1>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as is; e.g. made at depth 1
             // and met again at depth 2, it is returned untouched.
