@@ -33,48 +33,14 @@ public interface RealmObjectProxy extends RealmModel {
         return i();
     }
 
-    /** A detached copy being made (a: least depth reached, b: the copy). */
-    class a<E> {
-        public int a;
-        public final E b;
-
-        public a(int a, E b) {
-            this.a = a;
-            this.b = b;
-        }
-    }
-
-    /**
-     * A detached copy being made, with the least depth at which it was reached. The proxies read
-     * these under two pairs of names (minDepth and object, a and b); each entry is only read and
-     * updated by the proxy of its own class, which keeps to one pair.
-     */
+    /** A detached copy being made, with the least depth at which it was reached. */
     class CacheData<E> {
         public int minDepth;
         public final E object;
-        public int a;
-        public final E b;
 
         public CacheData(int minDepth, E object) {
             this.minDepth = minDepth;
             this.object = object;
-            this.a = minDepth;
-            this.b = object;
-        }
-    }
-
-    /** The same entry under its other name. */
-    class CacheEntry<E> {
-        public int minDepth;
-        public final E object;
-        public int a;
-        public final E b;
-
-        public CacheEntry(int minDepth, E object) {
-            this.minDepth = minDepth;
-            this.object = object;
-            this.a = minDepth;
-            this.b = object;
         }
     }
 }

@@ -409,25 +409,25 @@ public class AvailableTypeRealmProxy extends AvailableType
    */
   public static AvailableType createDetachedCopy(AvailableType realmObject,
       int currentDepth, int maxDepth,
-      Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+      Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     AvailableType unmanagedObject;
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
     // The cache is keyed by the managed object, so an object reached twice is copied once and a
     // cycle ends.
-    CacheEntry<RealmModel> cachedObject = (CacheEntry) cache.get(realmObject);
+    CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
     if (cachedObject == null) {
       unmanagedObject = new AvailableType();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
     } else {
       // A copy made at the same or a shallower depth is reused as it is. One made deeper is
       // refilled at this depth, so the shallower path gets the fuller copy.
-      if (currentDepth >= cachedObject.a) {
-        return (AvailableType) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AvailableType) cachedObject.object;
       }
-      unmanagedObject = (AvailableType) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (AvailableType) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
 
     unmanagedObject.realmSet$id(realmObject.realmGet$id());

@@ -61,11 +61,11 @@ public class BonusLevelRealmProxy extends BonusLevel
                 cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // Already detached at this depth or shallower
-                if (currentDepth >= cachedObject.a) {
-                    return (BonusLevel) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (BonusLevel) cachedObject.object;
                 }
-                unmanagedObject = (BonusLevel) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BonusLevel) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
             unmanagedObject.realmSet$min_transaction_amount(realmObject.realmGet$min_transaction_amount());

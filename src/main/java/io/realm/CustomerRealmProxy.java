@@ -2741,15 +2741,15 @@ public class CustomerRealmProxy extends Customer
 
   /** An unmanaged copy of a managed Customer, with its Legal while maxDepth allows. */
   public static Customer createDetachedCopy(Customer realmObject, int currentDepth, int maxDepth,
-      Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+      Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     Customer unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new Customer();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       if (currentDepth >= cachedObject.minDepth) {
         return (Customer) cachedObject.object;

@@ -1005,14 +1005,14 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             } else {
                 // An entry made at the same or a shallower depth is reused as is. For example, an
                 // entry at depth 1 is returned unchanged when reached again at depth 3.
-                if (currentDepth >= cacheEntry.a) {
-                    return (FirstOnSuccess) cacheEntry.b;
+                if (currentDepth >= cacheEntry.minDepth) {
+                    return (FirstOnSuccess) cacheEntry.object;
                 }
 
                 // Reached at a shallower depth than before, the same instance is reused but its
                 // fields are copied again. The entry's depth is lowered, for example from 3 to 1.
-                detachedCopy = (FirstOnSuccess) cacheEntry.b;
-                cacheEntry.a = currentDepth;
+                detachedCopy = (FirstOnSuccess) cacheEntry.object;
+                cacheEntry.minDepth = currentDepth;
             }
             // detachedCopy is a plain FirstOnSuccess, not this proxy, so this call runs
             // FirstOnSuccess's own setter and not the throwing override above.

@@ -979,7 +979,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      * its copy and the shallowest depth at which it was copied. The same map is passed to the
      * linked types' copy methods, so a target shared by several objects is copied once.
      */
-    public static com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO copy(com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO genericTransferDTO, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> map) {
+    public static com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO copy(com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO genericTransferDTO, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO genericTransferDTO2;
         // Past maxDepth a link is cut to null, as is a null source. Example with maxDepth 1: the
         // root at depth 0 and its links at depth 1 are copied, and their links at depth 2 become
@@ -989,10 +989,10 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         }
         // The cache is keyed by the source object, so the same source reached twice maps to one
         // copy.
-        RealmObjectProxy.CacheEntry cacheEntry = map.get(genericTransferDTO);
+        RealmObjectProxy.CacheData cacheEntry = map.get(genericTransferDTO);
         if (cacheEntry == null) {
             genericTransferDTO2 = new GenericTransferDTO();
-            map.put(genericTransferDTO, new RealmObjectProxy.CacheEntry<>(currentDepth, genericTransferDTO2));
+            map.put(genericTransferDTO, new RealmObjectProxy.CacheData<>(currentDepth, genericTransferDTO2));
         } else if (currentDepth >= cacheEntry.minDepth) {
             return (GenericTransferDTO) cacheEntry.object;
         } else {

@@ -850,32 +850,32 @@ public class InvitationRealmProxy extends Invitation
      * Returns an unmanaged Invitation holding the current field values. The result is null when
      * realmObject is null or when currentDepth is past maxDepth.
      */
-    public static Invitation createDetachedCopy(Invitation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Invitation createDetachedCopy(Invitation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if the object is already in the cache and eventually update it
-        RealmObjectProxy.CacheEntry<RealmModel> cachedEntry = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedEntry = cache.get(realmObject);
         Invitation unmanagedObject;
         if (cachedEntry != null) {
             // Reuse the cached instance and check if we need to update the fields
             // on the object
-            if (currentDepth >= cachedEntry.a) {
+            if (currentDepth >= cachedEntry.minDepth) {
                 // A cached copy made at the same or a shallower depth is returned unchanged. For
                 // example, an entry cached at depth 1 and reached again at depth 3 is reused as
                 // is.
-                return (Invitation) cachedEntry.b;
+                return (Invitation) cachedEntry.object;
             }
-            unmanagedObject = (Invitation) cachedEntry.b;
+            unmanagedObject = (Invitation) cachedEntry.object;
             // Reached at a shallower depth than before: the entry records the new depth, and the
             // fields are copied again below. For example, an entry cached at depth 3 and reached
             // at depth 1 now stores 1.
-            cachedEntry.a = currentDepth;
+            cachedEntry.minDepth = currentDepth;
         } else {
             // Unmanaged object needs to be created and cached before fields
             // are copied
             unmanagedObject = new Invitation();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Copy object fields from the managed (source) object
         unmanagedObject.realmSet$id(realmObject.realmGet$id());

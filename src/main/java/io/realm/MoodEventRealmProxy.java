@@ -509,23 +509,23 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
    * at depth 3 or deeper, the cached copy is returned unchanged.
    */
   public static MoodEvent createDetachedCopy(MoodEvent realmObject, int currentDepth,
-      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+    CacheData<RealmModel> cachedObject = cache.get(realmObject);
     MoodEvent unmanagedObject;
     if (cachedObject != null) {
       // Reuse the copy when it was already made at this depth or a shallower one, since it was
       // taken with at least as much remaining depth.
-      if (currentDepth >= cachedObject.a) {
-        return (MoodEvent) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (MoodEvent) cachedObject.object;
       }
-      unmanagedObject = (MoodEvent) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (MoodEvent) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     } else {
       unmanagedObject = new MoodEvent();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     }
     unmanagedObject.realmSet$typeMod(realmObject.realmGet$typeMod());
     unmanagedObject.realmSet$typeBanner(realmObject.realmGet$typeBanner());

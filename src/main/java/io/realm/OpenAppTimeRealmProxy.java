@@ -6,7 +6,7 @@ import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.RealmObjectProxy.CacheEntry;
+import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
@@ -547,15 +547,15 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
      * Produces an unmanaged OpenAppTime. It returns null for null input or when currentDepth
      * exceeds maxDepth. With depth 0 and maxDepth 0, the object is still copied.
      */
-    public static OpenAppTime createDetachedCopy(OpenAppTime realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheEntry<RealmModel>> cache) {
+    public static OpenAppTime createDetachedCopy(OpenAppTime realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         OpenAppTime unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new OpenAppTime();
-            cache.put(realmObject, new CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An entry copied at the same or a shallower depth is reused as is. Refilling it gains
             // nothing.

@@ -609,11 +609,11 @@ public class ParamsRealmProxy extends Params
             // A copy made at the same or a shallower depth is reused as it is. A copy first made
             // deeper is refilled and its recorded depth lowered, so it counts from the shallowest
             // place it was reached.
-            if (currentDepth >= cachedObject.a) {
-                return (Params) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Params) cachedObject.object;
             } else {
-                standaloneObject = (Params) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (Params) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         standaloneObject.realmSet$currency(newObject.realmGet$currency());

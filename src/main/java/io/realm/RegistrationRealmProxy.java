@@ -285,16 +285,16 @@ public class RegistrationRealmProxy extends Registration
 
     /** An unmanaged copy of a managed Registration; it links no other objects. */
     public static Registration createDetachedCopy(Registration realmObject, int currentDepth, int maxDepth,
-            Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             return (Registration) cachedObject.object;
         }
         Registration unmanagedObject = new Registration();
-        cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$first_name(realmObject.realmGet$first_name());
         unmanagedObject.realmSet$adr_mobile(realmObject.realmGet$adr_mobile());

@@ -678,25 +678,25 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      * Builds an unmanaged Renewal holding the field values of realmObject. Null input, or a depth
      * past maxDepth, yields null.
      */
-    public static Renewal createDetachedCopy(Renewal realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Renewal createDetachedCopy(Renewal realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Renewal unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Renewal();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a shallower depth is returned unchanged. If
             // it is now reached at a smaller depth, the same instance is refilled and its depth
             // lowered. Example: cached at depth 2, seen again at depth 1, refilled, entry depth
             // becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Renewal)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Renewal)cachedObject.object;
             }
-            unmanagedObject = (Renewal)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Renewal)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // These setters run on a plain Renewal, not a proxy, so they do not throw the way the

@@ -249,16 +249,16 @@ public class TransactionRealmProxy extends Transaction
 
   /** An unmanaged copy of a managed Transaction; it links no other objects. */
   public static Transaction createDetachedCopy(Transaction realmObject, int currentDepth, int maxDepth,
-      Map<kr1, RealmObjectProxy.CacheEntry<kr1>> cache) {
+      Map<kr1, RealmObjectProxy.CacheData<kr1>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheEntry<kr1> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
     if (cachedObject != null) {
       return (Transaction) cachedObject.object;
     }
     Transaction unmanagedObject = new Transaction();
-    cache.put(realmObject, new RealmObjectProxy.CacheEntry<kr1>(currentDepth, unmanagedObject));
+    cache.put(realmObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
     unmanagedObject.realmSet$expires_at(realmObject.realmGet$expires_at());
     unmanagedObject.realmSet$id_string(realmObject.realmGet$id_string());

@@ -979,28 +979,28 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      * Copies a stored object into a plain UserSessionData. Returns null past maxDepth and for a
      * null input.
      */
-    public static UserSessionData createDetachedCopy(UserSessionData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static UserSessionData createDetachedCopy(UserSessionData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         UserSessionData proxyObject;
         if (cachedObject == null) {
             proxyObject = new UserSessionData();
             // The entry is stored before the fields are copied, so a cycle back to the same object
             // finds the copy already in progress.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, proxyObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, proxyObject));
         } else {
             // Reuse the cached copy; refresh it only when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (UserSessionData) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserSessionData) cachedObject.object;
             }
-            proxyObject = (UserSessionData) cachedObject.b;
+            proxyObject = (UserSessionData) cachedObject.object;
             // Example: an object first reached at depth 3 and then at depth 1 has its copy
             // rewritten here, and its entry moves to depth 1. A later visit at depth 2 or 3
             // returns the copy untouched. The instance itself never changes, so earlier holders
             // see the rewritten values.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // proxyObject's runtime class is UserSessionData, not this proxy, so this call never
         // reaches the throwing idUser setter above.

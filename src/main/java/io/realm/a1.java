@@ -246,13 +246,13 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
             // A copy first made at the same or a shallower depth is reused unchanged. A copy
             // reached again at a shallower depth is refreshed and its recorded depth lowered, so a
             // later depth check allows more nesting below it.
-            if (currentDepth >= cachedEntry.a) {
-                return (StoreLogo) cachedEntry.b;
+            if (currentDepth >= cachedEntry.minDepth) {
+                return (StoreLogo) cachedEntry.object;
             }
-            unmanagedObject = (StoreLogo) cachedEntry.b;
+            unmanagedObject = (StoreLogo) cachedEntry.object;
             unmanagedObject.realmSet$name(realmObject.realmGet$name());
             unmanagedObject.realmSet$bytes(realmObject.realmGet$bytes());
-            cachedEntry.a = currentDepth;
+            cachedEntry.minDepth = currentDepth;
             return unmanagedObject;
         }
         StoreLogo realmObjectProxy = (StoreLogo) unmanagedObject;

@@ -150,17 +150,17 @@ public class b0 extends ContactData
     /**
      * Makes a detached ContactData holding the current value, bounded by maxDepth.
      */
-    public static ContactData A(ContactData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static ContactData A(ContactData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null && currentDepth >= cachedObject.minDepth) {
             return (ContactData) cachedObject.object;
         }
         ContactData unmanagedObject = cachedObject == null ? new ContactData() : (ContactData) cachedObject.object;
         if (cachedObject == null) {
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             cachedObject.minDepth = currentDepth;
         }

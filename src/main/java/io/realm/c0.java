@@ -298,11 +298,11 @@ public class c0 extends ContactWord
       unmanagedObject = new ContactWord();
       cache.put(realmObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
     } else {
-      if (currentDepth >= cachedObject.a) {
-        return (ContactWord) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ContactWord) cachedObject.object;
       }
-      unmanagedObject = (ContactWord) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (ContactWord) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     unmanagedObject.realmSet$word(realmObject.realmGet$word());
     return unmanagedObject;

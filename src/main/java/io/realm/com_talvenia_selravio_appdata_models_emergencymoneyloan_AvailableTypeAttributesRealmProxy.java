@@ -634,17 +634,17 @@ public class com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTy
     }
 
     // Builds an unmanaged copy, reusing a cached copy unless this one is reached at a shallower depth
-    public static AvailableTypeAttributes copy(AvailableTypeAttributes object, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static AvailableTypeAttributes copy(AvailableTypeAttributes object, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past the depth limit and for a null input, so callers get null rather than
         // a partial object.
         if (depth > maxDepth || object == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(object);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(object);
         AvailableTypeAttributes o;
         if (cachedObject == null) {
             o = new AvailableTypeAttributes();
-            cache.put(object, new RealmObjectProxy.CacheEntry<>(depth, o));
+            cache.put(object, new RealmObjectProxy.CacheData<>(depth, o));
         } else {
             // A copy cached at the same or a shallower depth is reused as is. For example, if it
             // was cached at depth 2 and is reached again at depth 1, it is refilled and minDepth

@@ -523,20 +523,20 @@ public class com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLo
   }
 
   @SuppressWarnings("cast")
-  public static EmergencyLoan createDetachedCopy(EmergencyLoan realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+  public static EmergencyLoan createDetachedCopy(EmergencyLoan realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Beyond maxDepth the copy stops and null is returned. Example: with maxDepth 0 the loan is
     // copied, attributes is requested at depth 1, 1 > 0, so the copy has null attributes.
     if (currentDepth > maxDepth || realmObject == null) {
         return null;
     }
-    RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     EmergencyLoan unmanagedObject;
     if (cachedObject == null) {
       // If the cache does not contain the entry, create a new entry with the current depth and an empty instance, and add it to the cache. Then populate.
       unmanagedObject = new EmergencyLoan();
       // The entry is cached before the fields are filled, so a cycle back to this object returns
       // the same unmanaged instance.
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // A cached instance exists, the minimum depth is adjusted if needed.
       if (currentDepth >= cachedObject.minDepth) {

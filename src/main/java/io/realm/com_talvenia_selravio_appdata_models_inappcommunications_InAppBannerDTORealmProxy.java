@@ -28,19 +28,19 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         proxyState.p();
     }
 
-    public static InAppBannerDTO createDetachedCopy(InAppBannerDTO realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static InAppBannerDTO createDetachedCopy(InAppBannerDTO realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
-            RealmObjectProxy.CacheEntry<RealmModel> cachedEntry = cache.get(realmObject);
+            RealmObjectProxy.CacheData<RealmModel> cachedEntry = cache.get(realmObject);
             InAppBannerDTO unmanagedObject;
             if (cachedEntry == null) {
                 unmanagedObject = new InAppBannerDTO();
-                cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
-                if (currentDepth >= cachedEntry.a) {
-                    return (InAppBannerDTO) cachedEntry.b;
+                if (currentDepth >= cachedEntry.minDepth) {
+                    return (InAppBannerDTO) cachedEntry.object;
                 } else {
-                    unmanagedObject = (InAppBannerDTO) cachedEntry.b;
-                    cachedEntry.a = currentDepth;
+                    unmanagedObject = (InAppBannerDTO) cachedEntry.object;
+                    cachedEntry.minDepth = currentDepth;
                 }
             }
             unmanagedObject.realmSet$active(realmObject.realmGet$active());

@@ -49,14 +49,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             // A copy already made at this depth or a shallower one is reused as it is. For
             // example, with an entry stored at depth 1, a later visit at depth 3 returns that copy
             // unchanged.
-            if (currentDepth >= cacheEntry.a) {
-                return (ContactDTO) cacheEntry.b;
+            if (currentDepth >= cacheEntry.minDepth) {
+                return (ContactDTO) cacheEntry.object;
             } else {
                 // When the object is reached again at a shallower depth, the same copy is kept,
                 // its recorded depth is lowered, and its fields are written again below. For
                 // example, an entry at depth 3 visited at depth 1 becomes depth 1.
-                standaloneObject = (ContactDTO) cacheEntry.b;
-                cacheEntry.a = currentDepth;
+                standaloneObject = (ContactDTO) cacheEntry.object;
+                cacheEntry.minDepth = currentDepth;
             }
         }
 

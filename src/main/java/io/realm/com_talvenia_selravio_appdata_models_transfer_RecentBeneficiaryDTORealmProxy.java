@@ -459,11 +459,11 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (RecentBeneficiaryDTO)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RecentBeneficiaryDTO)cachedObject.object;
             }
-            unmanagedObject = (RecentBeneficiaryDTO)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (RecentBeneficiaryDTO)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$iban(realmObject.realmGet$iban());

@@ -438,26 +438,26 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      * object maps to one copy per call. It returns null when realmObject is null or currentDepth
      * exceeds maxDepth; with maxDepth 2, a call at depth 3 yields null.
      */
-    public static RoutingInfoDTO createDetachedCopy(RoutingInfoDTO realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static RoutingInfoDTO createDetachedCopy(RoutingInfoDTO realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RoutingInfoDTO unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RoutingInfoDTO();
             // The copy goes into the cache before its fields are filled, so any later lookup of
             // the same source in this call returns this instance.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An entry recorded at the same or a smaller depth is reused as is. When the object is
             // now reached at a smaller depth, the recorded depth is lowered and the fields are
             // written again into the same instance.
-            if (currentDepth >= cachedObject.a) {
-                return (RoutingInfoDTO) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RoutingInfoDTO) cachedObject.object;
             } else {
-                unmanagedObject = (RoutingInfoDTO) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (RoutingInfoDTO) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // All five fields are plain strings and are copied by value, so the depth limit only

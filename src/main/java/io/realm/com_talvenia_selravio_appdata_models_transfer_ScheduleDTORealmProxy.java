@@ -861,11 +861,11 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         } else {
             // An object already copied at this depth or shallower is returned as is. A shallower
             // visit reuses the same instance, records the new depth and copies the fields again.
-            if (currentDepth >= cachedObject.a) {
-                return (ScheduleDTO) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ScheduleDTO) cachedObject.object;
             }
-            standaloneObject = (ScheduleDTO) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (ScheduleDTO) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // The fields are copied one by one through the getters. The result holds plain values and

@@ -444,13 +444,13 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
                 cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // Already copied at this depth or shallower: reuse that copy
-                if (currentDepth >= cachedObject.a) {
-                    return (AccountRestrictions) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (AccountRestrictions) cachedObject.object;
                 }
                 // The cached copy was made at a deeper level than this call. It is reused, its
                 // recorded depth is lowered to currentDepth, and its fields are refilled below.
-                unmanagedObject = (AccountRestrictions) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AccountRestrictions) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
             unmanagedObject.realmSet$msisdn_changed_restriction(realmObject.realmGet$msisdn_changed_restriction());

@@ -206,11 +206,11 @@ public class i extends AtmDetails
             unmanagedObject = new AtmDetails();
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (AtmDetails) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AtmDetails) cachedObject.object;
             }
-            unmanagedObject = (AtmDetails) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AtmDetails) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$feeFixed(realmObject.realmGet$feeFixed());
         unmanagedObject.realmSet$freePeriod(z.A(realmObject.realmGet$freePeriod(), currentDepth + 1, maxDepth, cache));

@@ -636,13 +636,13 @@ public class i0 extends Legal
             // an object is first copied at depth 3 and met again at depth 1, its fields are copied
             // again and the entry records depth 1; if it is then met at depth 2, the cached copy
             // is returned.
-            if (rows_start >= cachedObject.a) {
-                return (Legal) cachedObject.b;
+            if (rows_start >= cachedObject.minDepth) {
+                return (Legal) cachedObject.object;
             }
-            unmanagedObject = (Legal) cachedObject.b;
+            unmanagedObject = (Legal) cachedObject.object;
             // The cached object is refilled in place, so every earlier reference to it sees the
             // refreshed values.
-            cachedObject.a = rows_start;
+            cachedObject.minDepth = rows_start;
         }
 
         // Unmanaged setters store plain values, so the copy no longer depends on the source row.

@@ -493,13 +493,13 @@ public  class j extends Limits
                 cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // A copy already made at this depth or a shallower one is reused as it is.
-                if (currentDepth >= cachedObject.a) {
-                    return (Limits) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (Limits) cachedObject.object;
                 }
-                unmanagedObject = (Limits) cachedObject.b;
+                unmanagedObject = (Limits) cachedObject.object;
                 // Reached from a shallower depth: the cached instance is kept, its recorded depth
                 // is lowered and its fields are copied again.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.realmSet$atm(realmObject.realmGet$atm());
             unmanagedObject.realmSet$single(realmObject.realmGet$single());

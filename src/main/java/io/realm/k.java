@@ -1121,28 +1121,28 @@ public class k extends Contact
      * Builds an unmanaged Contact from realmObject, following the lists for up to maxDepth -
      * currentDepth levels. Returns null when realmObject is null or currentDepth is past maxDepth.
      */
-    public static Contact createDetachedCopy(Contact realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Contact createDetachedCopy(Contact realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Each cache entry stores the depth at which its copy was made. Example with maxDepth 2: a
         // contact first met at depth 2 gets null lists; met again at depth 1, the stored depth 2
         // is greater, so the same object is filled again with lists copied to depth 2.
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Contact unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Contact();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Contact) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Contact) cachedObject.object;
             }
             // The cached object is filled again in place rather than replaced, so every earlier
             // reference to it sees the deeper copy. Its stored depth is lowered to the current
             // one.
-            unmanagedObject = (Contact) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Contact) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
 

@@ -632,11 +632,11 @@ public class k0 extends PiranhaCustomer
       unmanagedObject = new PiranhaCustomer();
       cache.put(realmObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
     } else {
-      if (currentDepth >= cachedObject.a) {
-        return (PiranhaCustomer) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (PiranhaCustomer) cachedObject.object;
       }
-      unmanagedObject = (PiranhaCustomer) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (PiranhaCustomer) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     // A plain instance is the target, so the model's own setters run here, not the proxy's. Nulls
     // are copied as null.

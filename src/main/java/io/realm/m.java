@@ -435,11 +435,11 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             // A copy already made at the same or a shallower depth is returned as is. When the
             // object is reached at a shallower depth than before, the existing copy is reused, its
             // depth is lowered, and its fields are filled again below.
-            if (currentDepth >= cachedObject.a) {
-                return (LocalTransactionDailyLimit) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocalTransactionDailyLimit) cachedObject.object;
             }
-            unmanagedObject = (LocalTransactionDailyLimit) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LocalTransactionDailyLimit) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // All six fields are primitives or a Date, so nothing here recurses and currentDepth never
         // grows within this method.

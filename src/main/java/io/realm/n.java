@@ -709,17 +709,17 @@ public class n extends ShortTermLoan
    * maxDepth or for a null input.
    */
   public static ShortTermLoan A(ShortTermLoan realmObject, int currentDepth,
-      int maxDepth, Map<kr1, RealmObjectProxy.CacheEntry<kr1>> cache) {
+      int maxDepth, Map<kr1, RealmObjectProxy.CacheData<kr1>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheEntry<kr1> cachedEntry = cache.get(realmObject);
+    RealmObjectProxy.CacheData<kr1> cachedEntry = cache.get(realmObject);
     ShortTermLoan unmanagedObject;
     // The cache maps each source object to its copy, so a graph that reaches the same object twice
     // yields one copy.
     if (cachedEntry == null) {
       unmanagedObject = new ShortTermLoan();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<kr1>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
     } else {
       // A copy made at the same or a shallower depth is reused as is. Reached at a shallower depth
       // than before, it is refilled and minDepth lowered. Example: first seen at depth 3, later at

@@ -34,24 +34,24 @@ public class p extends Badge implements RealmObjectProxy {
      * null or currentDepth is past maxDepth; with both at 0 the object is still copied. The cache
      * is keyed by the source object, so each source yields one copy per call tree.
      */
-    public static Badge A(Badge e, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Badge A(Badge e, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && e != null) {
-            RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(e);
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(e);
             Badge unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new Badge();
-                cache.put(e, new RealmObjectProxy.CacheEntry<>(currentDepth, unmanagedObject));
+                cache.put(e, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // A copy first reached at the same or a shallower depth is reused as is. If it is
                 // reached again nearer the root, it is refilled and its depth is lowered. For
                 // example, an entry first stored at depth 3 and met again at depth 1 is copied
                 // again and recorded as depth 1.
-                if (currentDepth >= cachedObject.a) {
-                    return (Badge)cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (Badge)cachedObject.object;
                 }
 
-                unmanagedObject = (Badge)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Badge)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             // All five fields are scalars, so nothing here recurses to currentDepth + 1. A link or

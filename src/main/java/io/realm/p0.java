@@ -628,24 +628,24 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
      * Makes an unmanaged copy, stopping below maxDepth. A null input or a depth past maxDepth
      * yields null.
      */
-    public static MaintenanceMode A(MaintenanceMode realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static MaintenanceMode A(MaintenanceMode realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         MaintenanceMode unmanagedObject;
         if (cachedObject != null) {
             // A copy already made at this depth or a shallower one is reused unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (MaintenanceMode) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MaintenanceMode) cachedObject.object;
             }
-            unmanagedObject = (MaintenanceMode) cachedObject.b;
+            unmanagedObject = (MaintenanceMode) cachedObject.object;
             // A copy first made deeper is refilled and its recorded depth lowered, so the
             // shallowest visit decides what gets copied.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new MaintenanceMode();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$appStatus(realmObject.realmGet$appStatus());

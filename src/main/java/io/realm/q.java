@@ -1266,13 +1266,13 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             // For example, with maxDepth 3, a first visit at depth 3 leaves the lists null. A
             // later visit at depth 1 refills the same copy with its lists and stores 1. A visit
             // after that at depth 2 returns the copy untouched.
-            if (currentDepth >= cachedObject.a) {
-                return (BonusDashboard) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BonusDashboard) cachedObject.object;
             }
-            unmanagedObject = (BonusDashboard) cachedObject.b;
+            unmanagedObject = (BonusDashboard) cachedObject.object;
             // Lowers the stored depth before the fields are refilled, so a cycle back to this
             // object during the refill takes the early return above.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$customerId(realmObject.realmGet$customerId());
         unmanagedObject.realmSet$reward_balance(realmObject.realmGet$reward_balance());

@@ -598,24 +598,24 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      * Detached copy down to maxDepth. A null object or a currentDepth above maxDepth gives null.
      * The cache records, for each source, the shallowest depth at which its copy was filled.
      */
-    public static NetworkCacheEntity A(NetworkCacheEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static NetworkCacheEntity A(NetworkCacheEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         NetworkCacheEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new NetworkCacheEntity();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already filled at this depth or shallower is returned unchanged. If it was
             // filled deeper, say at depth 3, and is now reached at depth 1, the same instance is
             // filled again and its recorded depth drops to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (NetworkCacheEntity) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (NetworkCacheEntity) cachedObject.object;
             }
-            unmanagedObject = (NetworkCacheEntity) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (NetworkCacheEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$endpoint(realmObject.realmGet$endpoint());

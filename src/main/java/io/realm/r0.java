@@ -696,11 +696,11 @@ public class r0 extends Overdraft
             // made deeper than now, it is refilled below and its depth is lowered to currentDepth.
             // Example: cached at depth 2 and reached now at depth 1 means it is refilled and
             // stored as depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Overdraft) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Overdraft) cachedObject.object;
             } else {
-                unmanagedObject = (Overdraft) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Overdraft) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());

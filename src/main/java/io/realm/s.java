@@ -811,8 +811,8 @@ public class s extends Bonus
                                 // The copy already made for this source was filled at this depth
                                 // or a shallower one, so its links already reach at least as far
                                 // as they could from here. It is returned as it is.
-                                if (depth >= cachedProxy.a) {
-                                        return (Bonus) cachedProxy.b;
+                                if (depth >= cachedProxy.minDepth) {
+                                        return (Bonus) cachedProxy.object;
                                 }
 
                                 // The copy was first filled from a deeper point, so its links were
@@ -821,8 +821,8 @@ public class s extends Bonus
                                 // reached at depth 1, its links were asked for at depth 2 and came
                                 // back null. Reached again at depth 0, its links are asked for at
                                 // depth 1 and are filled.
-                                unmanagedCopy = (Bonus) cachedProxy.b;
-                                cachedProxy.a = depth;
+                                unmanagedCopy = (Bonus) cachedProxy.object;
+                                cachedProxy.minDepth = depth;
                         }
 
                         unmanagedCopy.realmSet$id(object.realmGet$id());

@@ -646,12 +646,12 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             // A copy already made at the same or a smaller depth is reused as it is. If this visit
             // is shallower, the same instance is refilled and its recorded depth lowered: cached
             // at 3 and reached at 1, the entry becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Slip) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Slip) cachedObject.object;
             } else {
-                unmanagedObject = (Slip) cachedObject.b;
+                unmanagedObject = (Slip) cachedObject.object;
             }
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$kind(realmObject.realmGet$kind());

@@ -212,7 +212,7 @@ public class t extends Bookable
         return new t.a(schemaInfo);
     }
 
-    public static Bookable createDetachedCopy(Bookable realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static Bookable createDetachedCopy(Bookable realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Return null if max depth has been reached.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -220,25 +220,25 @@ public class t extends Bookable
 
         // Check if object is already in cache.
         Bookable unmanagedObject;
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         // If cached object is found the cache entry will be updated with the most recent data.
         if (cachedObject == null) {
             unmanagedObject = new Bookable();
             // The entry is stored before any field is copied, so a reference cycle that reaches
             // this object again finds the cached copy instead of recursing.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // For example, an entry cached at depth 1 and reached again at depth 3 is reused as
             // is. One cached at depth 3 and reached at depth 1 is refreshed.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // The cached object has a more recent state, so just return it.
-                return (Bookable) cachedObject.b;
+                return (Bookable) cachedObject.object;
             } else {
                 // Update the unmanaged copy to most recent data.
-                unmanagedObject = (Bookable) cachedObject.b;
+                unmanagedObject = (Bookable) cachedObject.object;
                 // Recording the shallower depth means a later visit at depth 2 compares against 1
                 // and reuses the copy.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
 

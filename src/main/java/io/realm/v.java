@@ -632,11 +632,11 @@ public class v extends RewardDefinitions
                 cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // Already copied at this depth or shallower
-                if (currentDepth >= cachedObject.a) {
-                    return (RewardDefinitions) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (RewardDefinitions) cachedObject.object;
                 }
-                unmanagedObject = (RewardDefinitions) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (RewardDefinitions) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
             unmanagedObject.realmSet$amount(realmObject.realmGet$amount());

@@ -262,15 +262,15 @@ public class w extends RewardRedemptionDetails
         } else {
             // A copy cached at a depth no deeper than this call is returned as is. For example, an
             // entry cached at depth 1 is reused at depth 2 unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return  (RewardRedemptionDetails) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return  (RewardRedemptionDetails) cachedObject.object;
             } else {
                 // A copy cached deeper than this call is reused and refilled, and its recorded
                 // depth is lowered. For example, an entry cached at depth 3 and reached again at
                 // depth 1 is refilled and re-recorded at 1, so the same instance is never
                 // duplicated.
-                standaloneObject = (RewardRedemptionDetails) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (RewardRedemptionDetails) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Copies all four fields. A new column needs a line here, in copy, in toString and in the

@@ -180,11 +180,11 @@ public class w0 extends GetTransactionPinStatus
       // so it is reused. If it was made deeper, it is refilled and its depth lowered. For example,
       // with maxDepth 3, a copy made at depth 2 and reached again at depth 1 is refilled and
       // recorded at depth 1.
-      if (currentDepth >= cachedObject.a) {
-        return (GetTransactionPinStatus) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (GetTransactionPinStatus) cachedObject.object;
       } else {
-        unmanagedObject = (GetTransactionPinStatus) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (GetTransactionPinStatus) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$state(realmObject.realmGet$state());

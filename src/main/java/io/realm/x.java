@@ -182,11 +182,11 @@ public class x extends CardNfc
       paramMap.put(paramCardNfc, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(paramInt1, localCardNfc));
     }
     else {
-      if (paramInt1 >= cacheEntry.a) {
-        return (CardNfc)cacheEntry.b;
+      if (paramInt1 >= cacheEntry.minDepth) {
+        return (CardNfc)cacheEntry.object;
       }
-      localCardNfc = (CardNfc)cacheEntry.b;
-      cacheEntry.a = paramInt1;
+      localCardNfc = (CardNfc)cacheEntry.object;
+      cacheEntry.minDepth = paramInt1;
     }
     // All seven fields are plain values with no links, so paramInt2 never needs to be checked
     // again here. A new field must be added to this list, to insert, to toString, to the schema

@@ -217,17 +217,17 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
      * realm is closed. The cache maps each source to one copy, so repeated references share a
      * single result.
      */
-    public static com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO A(AdditionalAttributesDTO newObject, int currentDepth, int maxDepth, Map<kr1, RealmObjectProxy.CacheEntry<kr1>> cache) {
+    public static com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO A(AdditionalAttributesDTO newObject, int currentDepth, int maxDepth, Map<kr1, RealmObjectProxy.CacheData<kr1>> cache) {
         // Past maxDepth, or for a null input, no copy is made and null is returned. Depth 0 with
         // maxDepth 0 still copies this object.
         if (currentDepth > maxDepth || newObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<kr1> cacheEntry = cache.get(newObject);
+        RealmObjectProxy.CacheData<kr1> cacheEntry = cache.get(newObject);
         com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO result;
         if (cacheEntry == null) {
             result = new com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO();
-            cache.put(newObject, new RealmObjectProxy.CacheEntry<kr1>(currentDepth, result));
+            cache.put(newObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, result));
         } else {
             // A copy made at the same or a shallower depth already holds at least as much as this
             // pass would, so it is reused. If it was made deeper, the same instance is refilled

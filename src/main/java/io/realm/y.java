@@ -561,18 +561,18 @@ public class y extends CreditCard
             cache.put(newObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, standaloneObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (CreditCard) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CreditCard) cachedObject.object;
             }
             // A copy made at a greater depth had fewer levels left below it. The same instance is
             // kept, so references already handed out stay valid, and it is refilled below from the
             // smaller depth. Example: with maxDepth 2, a copy first made at depth 2 has its links
             // cut off; when the source is reached again at depth 1, its links are copied down to
             // depth 2.
-            standaloneObject = (CreditCard) cachedObject.b;
+            standaloneObject = (CreditCard) cachedObject.object;
             // Recording the smaller depth means a later encounter at depth 1 or deeper returns
             // this copy instead of refilling it again.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
 
         standaloneObject.realmSet$id(newObject.realmGet$id());

@@ -300,16 +300,16 @@ public class y0 extends BankDTO
      * Makes a plain, unmanaged BankDTO copy. It returns null for null input or when currentDepth
      * exceeds maxDepth. The cache makes an object met more than once map to a single copy.
      */
-    public static BankDTO A(BankDTO bankDTO, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static BankDTO A(BankDTO bankDTO, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || bankDTO == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedEntry = cache.get(bankDTO);
+        RealmObjectProxy.CacheData<RealmModel> cachedEntry = cache.get(bankDTO);
         BankDTO unmanagedObject;
         // First visit: the copy is recorded at this depth before its fields are filled.
         if (cachedEntry == null) {
             unmanagedObject = new BankDTO();
-            cache.put(bankDTO, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(bankDTO, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already copied at this depth or shallower, so it is returned as is. Reached again at
             // a shallower depth, for example first at 3 and then at 1, the same copy is refilled

@@ -924,14 +924,14 @@ public class z extends FreePeriod
         } else {
             // A copy made at the same or a shallower depth is reused as is; e.g. made at depth 1
             // and met again at depth 2, it is returned untouched.
-            if (currentDepth >= cachedObject.a) {
-                return (FreePeriod) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FreePeriod) cachedObject.object;
             } else {
                 // Encountered at a lower depth: refill the cached copy.
-                unmanagedObject = (FreePeriod) cachedObject.b;
+                unmanagedObject = (FreePeriod) cachedObject.object;
                 // Records the shallower depth so a later visit at that depth or deeper reuses this
                 // copy instead of filling it again.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Fields are copied through the public accessors, so each read goes through the source's
