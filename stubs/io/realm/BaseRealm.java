@@ -47,11 +47,11 @@ public abstract class BaseRealm implements Closeable {
             a();
         }
 
-        public a e() {
-            return (a) realm;
+        public BaseRealm e() {
+            return realm;
         }
 
-        public a getRealm() {
+        public BaseRealm getRealm() {
             return e();
         }
 
@@ -88,22 +88,12 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
-    /** The object context under the name some proxies give it. */
-    public static class e extends RealmObjectContext {
-    }
-
-    /** The object context under a third name. */
-    public static class ObjectContext extends e {
-    }
-
-    public static final ThreadLocal<ObjectContext> j = new ThreadLocal<ObjectContext>() {
+    public static final ThreadLocal<RealmObjectContext> objectContext = new ThreadLocal<RealmObjectContext>() {
         @Override
-        protected ObjectContext initialValue() {
-            return new ObjectContext();
+        protected RealmObjectContext initialValue() {
+            return new RealmObjectContext();
         }
     };
-
-    public static final ThreadLocal<ObjectContext> objectContext = j;
 
     /** The store this realm reads and writes. */
     public final OsSharedRealm e;

@@ -12,7 +12,7 @@ import unnamed.mw1;
 
 public class ProxyState<E> {
     private final E model;
-    private a realm;
+    private BaseRealm realm;
     private mw1 row;
     private boolean underConstruction = true;
     private boolean acceptDefaultValue;
@@ -22,11 +22,11 @@ public class ProxyState<E> {
         this.model = model;
     }
 
-    public a f() {
+    public BaseRealm f() {
         return realm;
     }
 
-    public a getRealm$realm() {
+    public BaseRealm getRealm$realm() {
         return f();
     }
 
@@ -73,7 +73,7 @@ public class ProxyState<E> {
     }
 
     public void r(BaseRealm realm) {
-        this.realm = (a) realm;
+        this.realm = realm;
     }
 
     public void setRealm$realm(BaseRealm realm) {

@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import unnamed.DataChangeListener;
 import unnamed.RealmModel;
 
-public class Realm extends a {
+public class Realm extends BaseRealm {
 
     /** A block of writes run in one transaction. */
     public interface Transaction {

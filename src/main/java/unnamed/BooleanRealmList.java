@@ -9,7 +9,7 @@ import java.util.Locale;
  * first.
  */
 public final class BooleanRealmList extends ManagedList<Boolean> {
-  public BooleanRealmList(io.realm.a realm, OsList osList, Class<Boolean> itemClass) {
+  public BooleanRealmList(io.realm.BaseRealm realm, OsList osList, Class<Boolean> itemClass) {
     super(realm, osList, itemClass);
   }
 

@@ -12,7 +12,7 @@ import strings.EncodedStrings;
  */
 public final class FloatRealmList extends ManagedList<Float> {
 
-    public FloatRealmList(io.realm.a realm, OsList osList, Class<Float> clazz) {
+    public FloatRealmList(io.realm.BaseRealm realm, OsList osList, Class<Float> clazz) {
         super(realm, osList, clazz);
     }
 

@@ -6,10 +6,10 @@ import io.realm.internal.OsList;
 public abstract class ManagedList<T> {
 
     public final OsList list;
-    public final io.realm.a realm;
+    public final io.realm.BaseRealm realm;
     public final Class<T> type;
 
-    public ManagedList(io.realm.a realm, OsList osList, Class<T> type) {
+    public ManagedList(io.realm.BaseRealm realm, OsList osList, Class<T> type) {
         this.realm = realm;
         this.type = type;
         this.list = osList;

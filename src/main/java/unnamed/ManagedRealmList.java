@@ -16,7 +16,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
 
     public final String className;
 
-    public ManagedRealmList(io.realm.a realm, OsList osList, Class<T> clazz, String className) {
+    public ManagedRealmList(io.realm.BaseRealm realm, OsList osList, Class<T> clazz, String className) {
         super(realm, osList, clazz);
         this.className = className;
     }
@@ -125,7 +125,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
     }
 
     // Returns true when the object has to be copied into the realm before it can be stored
-    public final boolean checkRealmMatch(io.realm.a currentRealm, RealmModel object) {
+    public final boolean checkRealmMatch(io.realm.BaseRealm currentRealm, RealmModel object) {
         // Objects that are not proxies fall through and are always copied.
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy) object;
@@ -186,7 +186,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
      * a RealmObjectModel, because it is cast and looked up by type name.
      */
     public final boolean isEmbeddedObject(RealmModel obj) {
-        io.realm.a realm = this.realm;
+        io.realm.BaseRealm realm = this.realm;
         if (realm instanceof io.realm.Realm) {
             return realm.t().d(obj.getClass()).e();
         } else {

@@ -54,7 +54,7 @@ public abstract class RealmHelper {
      */
     public static io.realm.Realm getCachedRealm() {
         try {
-            io.realm.a current = cachedRealm;
+            io.realm.BaseRealm current = cachedRealm;
             if (current == null || current.isClosed()) {
                 cachedRealm = openRealm();
             }

@@ -13,7 +13,7 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
 
     public final io.realm.ProxyState<RealmObjectModel> realmProxy = new io.realm.ProxyState<RealmObjectModel>(this);
 
-    public RealmObjectModel(io.realm.a realm, Row row) {
+    public RealmObjectModel(io.realm.BaseRealm realm, Row row) {
 
         // The realm and row are attached to the proxy before p() is called.
         realmProxy.r(realm);

@@ -18,9 +18,9 @@ public abstract class RealmTableCache {
     public final Map<Class<? extends kr1>, RealmTypeMapping> proxiesByClass = new HashMap();
     public final Map<String, RealmTypeMapping> proxiesByName = new HashMap();
     public final RealmSchemaRegistry schema;
-    public final io.realm.a configuration;
+    public final io.realm.BaseRealm configuration;
 
-    public RealmTableCache(io.realm.a configuration, RealmSchemaRegistry schema) {
+    public RealmTableCache(io.realm.BaseRealm configuration, RealmSchemaRegistry schema) {
         this.configuration = configuration;
         this.schema = schema;
     }

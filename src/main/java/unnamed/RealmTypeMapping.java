@@ -17,7 +17,7 @@ import org.bson.types.ObjectId;
  */
 public abstract class RealmTypeMapping {
     public final RealmTableCache schemaInfo;
-    public final io.realm.a realm;
+    public final io.realm.BaseRealm realm;
     public final Table table;
 
     public abstract FieldPath getFieldPath(String fieldName, RealmFieldType... allowedTypes);
@@ -107,7 +107,7 @@ public abstract class RealmTypeMapping {
         return table;
     }
 
-    public RealmTypeMapping(io.realm.a realm, RealmTableCache schemaInfo, Table table, RealmColumnMap columnMap) {
+    public RealmTypeMapping(io.realm.BaseRealm realm, RealmTableCache schemaInfo, Table table, RealmColumnMap columnMap) {
         this.schemaInfo = schemaInfo;
         this.realm = realm;
         this.table = table;

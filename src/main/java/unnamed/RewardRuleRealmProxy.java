@@ -5,7 +5,7 @@ package unnamed;
  */
 public class RewardRuleRealmProxy extends RealmTableCache {
 
-    public RewardRuleRealmProxy(io.realm.a realm, RealmSchemaRegistry registry) {
+    public RewardRuleRealmProxy(io.realm.BaseRealm realm, RealmSchemaRegistry registry) {
         super(realm, registry);
     }
 }

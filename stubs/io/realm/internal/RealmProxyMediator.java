@@ -168,7 +168,7 @@ public abstract class RealmProxyMediator {
     /** A managed object on a row: the proxy's constructor takes the row from the object context. */
     public <E extends RealmModel> E newInstance(Class<E> clazz, BaseRealm realm, Row row, RealmColumnMap columnInfo,
                                                 boolean acceptDefaultValue, List<String> excludeFields) {
-        BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         try {
             context.g(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             return clazz.cast(proxyOf(clazz).getDeclaredConstructor().newInstance());

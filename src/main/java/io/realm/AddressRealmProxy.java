@@ -144,7 +144,7 @@ public class AddressRealmProxy extends Address
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.e context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (AddressColumnInfo) context.c();
         proxyState = new ProxyState<Address>(this);
         proxyState.r(context.e());
@@ -478,7 +478,7 @@ public class AddressRealmProxy extends Address
      * Column info comes from realm.t().b(Address.class), not from a parameter.
      */
     public static AddressRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.e objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(Address.class), false, Collections.<String> emptyList());
         AddressRealmProxy obj = new AddressRealmProxy();
         objectContext.a();
@@ -510,7 +510,7 @@ public class AddressRealmProxy extends Address
                 }
             }
         }
-        BaseRealm.e objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object. A source met earlier in the same operation
         // returns its earlier result, so it is copied or updated at most once.
         RealmObjectProxy cachedRealmObject = cache.get(object);

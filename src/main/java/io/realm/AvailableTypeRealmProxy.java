@@ -113,7 +113,7 @@ public class AvailableTypeRealmProxy extends AvailableType
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     this.columnInfo = (AvailableTypeColumnInfo) objectContext.c();
     this.proxyState = new ProxyState<>(this);
     proxyState.r(objectContext.e());
@@ -501,7 +501,7 @@ public class AvailableTypeRealmProxy extends AvailableType
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (AvailableType) cachedRealmObject;
@@ -543,7 +543,7 @@ public class AvailableTypeRealmProxy extends AvailableType
 
   public static AvailableTypeRealmProxy newProxyInstance(BaseRealm realm,
       Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The proxy created next takes this row and column info from the context in a().
     objectContext.g(realm, row, realm.t().b(AvailableType.class), false,
         Collections.<String> emptyList());

@@ -229,7 +229,7 @@ public class BonusLevelRealmProxy extends BonusLevel
     }
 
     public static BonusLevelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The object context has to be filled before the proxy is constructed and reset right
         // after it. The proxy's a() reads the realm, row and column info back from this context.
         objectContext.g(realm, row, realm.t().b(BonusLevel.class), false, Collections.emptyList());
@@ -359,7 +359,7 @@ public class BonusLevelRealmProxy extends BonusLevel
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BonusLevel) cachedRealmObject;
@@ -406,7 +406,7 @@ public class BonusLevelRealmProxy extends BonusLevel
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BonusLevelColumnInfo) context.c();
 
         this.proxyState = new ProxyState<>(this);

@@ -2382,7 +2382,7 @@ public class CustomerRealmProxy extends Customer
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (CustomerColumnInfo) context.c();
     this.proxyState = new ProxyState<Customer>(this);
     proxyState.r(context.e());
@@ -2633,7 +2633,7 @@ public class CustomerRealmProxy extends Customer
   }
 
   public static CustomerRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.t().b(Customer.class), false, Collections.<String>emptyList());
     CustomerRealmProxy obj = new CustomerRealmProxy();
     objectContext.a();

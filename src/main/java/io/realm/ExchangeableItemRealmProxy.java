@@ -210,7 +210,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         }
         // The column info is read from the context, not looked up here. It must therefore be an
         // ExchangeableItemColumnInfo, or the cast below throws.
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ExchangeableItemColumnInfo) context.c();
         this.proxyState = new ProxyState<ExchangeableItem>(this);
         proxyState.r(context.e());
@@ -751,7 +751,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
      * picks up realm, row and column info through a().
      */
     public static ExchangeableItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(ExchangeableItem.class), false, Collections.<String>emptyList());
         ExchangeableItemRealmProxy proxy = new ExchangeableItemRealmProxy();
         objectContext.a();
@@ -781,7 +781,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the copy already made in this call tree. Looking it
         // up first keeps shared objects and reference cycles from being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);

@@ -312,7 +312,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     }
 
     /**
-     * Takes column info and row state from the context returned by io.realm.a.j.get(). Callers
+     * Takes column info and row state from the context returned by io.realm.BaseRealm.objectContext.get(). Callers
      * must fill that context before the proxy is created and release it afterwards, as
      * newProxyFromRow and copyOrUpdate do.
      */
@@ -322,7 +322,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         if (proxyState != null) {
             return;
         }
-        final io.realm.a.e context = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         columnInfo = (FirstOnSuccessColumnInfo) context.c();
         // columnInfo is assigned before proxyState. Once proxyState is non-null, the guard above
         // skips all of this, so both fields must be set in this one pass.
@@ -864,8 +864,8 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * before the proxy is constructed, because the proxy's a() reads it. context.a() runs only
      * after construction.
      */
-    public static FirstOnSuccessRealmProxy newProxyFromRow(io.realm.a realm, Row row) {
-        io.realm.a.e context = io.realm.a.j.get();
+    public static FirstOnSuccessRealmProxy newProxyFromRow(io.realm.BaseRealm realm, Row row) {
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         context.g(realm, row, realm.t().b(FirstOnSuccess.class), false, Collections.emptyList());
         FirstOnSuccessRealmProxy proxy = new FirstOnSuccessRealmProxy();
         // This is not in a finally block, unlike in copyOrUpdate, so if construction throws, this
@@ -936,7 +936,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
-                io.realm.a otherRealm = proxy.i().f();
+                io.realm.BaseRealm otherRealm = proxy.i().f();
                 // When b_3 differs between the two realms, the object cannot be copied into this
                 // one, and IllegalArgumentException is thrown.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -950,7 +950,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
                 }
             }
         }
-        io.realm.a.e context = io.realm.a.j.get();
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // Checked before any table lookup, so a source object already handled in this call tree
         // returns its earlier proxy.
         io.realm.internal.RealmObjectProxy cachedProxy = cache.get(object);
@@ -1048,8 +1048,8 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         if (o == null || FirstOnSuccessRealmProxy.class != o.getClass()) return false;
         FirstOnSuccessRealmProxy that = (FirstOnSuccessRealmProxy) o;
 
-        final io.realm.a realm = proxyState.f();
-        final io.realm.a otherRealm = that.proxyState.f();
+        final io.realm.BaseRealm realm = proxyState.f();
+        final io.realm.BaseRealm otherRealm = that.proxyState.f();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // Null-safe: two null paths count as equal, and one null path against a non-null one does

@@ -719,13 +719,13 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     }
 
     /**
-     * Wraps an existing row in a new proxy. The thread's object context from BaseRealm.j is filled
+     * Wraps an existing row in a new proxy. The thread's object context from BaseRealm.objectContext is filled
      * with the realm, the row and this class's column info before the constructor runs, because
      * a() takes its column info and proxy state from that context. a() is called on the context
      * once the proxy exists.
      */
     public static GenericTransferDTORealmProxy createFromRow(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(baseRealm, row, baseRealm.t().b(GenericTransferDTO.class), false, Collections.emptyList());
         GenericTransferDTORealmProxy genericTransferDTORealmProxy = new GenericTransferDTORealmProxy();
         // Runs after construction, so the proxy has already taken its values from the context.
@@ -915,7 +915,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already handled in this pass returns its proxy before any lookup or write.
         RealmObjectProxy realmObjectProxy2 = map.get(genericTransferDTO);
         if (realmObjectProxy2 != null) {
@@ -1035,7 +1035,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void a() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+            BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
             this.columnInfo = (GenericTransferDTOColumnInfo) objectContext.c();
             ProxyState<com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO> proxyState2 = new ProxyState<>(this);
             this.proxyState = proxyState2;

@@ -216,7 +216,7 @@ public class InvitationRealmProxy extends Invitation
         // The context must have been filled by objectContext.g(...) before the proxy is
         // constructed, as newProxyInstance and copyOrUpdate do, or this picks up whatever context
         // was filled last.
-        BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InvitationColumnInfo) context.c();
         this.proxyState = new ProxyState<Invitation>(this);
         proxyState.r(context.e());
@@ -731,7 +731,7 @@ public class InvitationRealmProxy extends Invitation
     }
 
     public static InvitationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the constructor runs because a() reads it during
         // construction.
         objectContext.g(realm, row, realm.t().b(Invitation.class), false, Collections.emptyList());
@@ -765,7 +765,7 @@ public class InvitationRealmProxy extends Invitation
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the proxy made earlier in the same operation, so an object reached
         // twice maps to one managed row.
         RealmObjectProxy cachedRealmObject = cache.get(object);

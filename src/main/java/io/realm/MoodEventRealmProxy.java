@@ -120,7 +120,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     }
     // The column info and row come from the thread-local context that newProxyInstance and
     // copyOrUpdate set with g(...) just before constructing the proxy.
-    final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (MoodEventColumnInfo) context.c();
     this.proxyState = new ProxyState<MoodEvent>(this);
     proxyState.r(context.e());
@@ -386,7 +386,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
    * the new proxy picks up this realm and row.
    */
   public static MoodEventRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.t().b(MoodEvent.class), false, Collections.<String> emptyList());
     MoodEventRealmProxy obj = new MoodEventRealmProxy();
     objectContext.a();
@@ -414,7 +414,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
         }
       }
     }
-    final BaseRealm.RealmObjectContext ROOT = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext ROOT = BaseRealm.objectContext.get();
     RealmObjectProxy cached = (RealmObjectProxy) cache.get(object);
     if (cached != null) {
       return (MoodEvent) cached;

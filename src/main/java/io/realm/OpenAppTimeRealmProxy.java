@@ -131,7 +131,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             return;
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = ( OpenAppTimeRealmProxy.OpenAppTimeColumnInfo ) objectContext.c();
         this.proxyState = new ProxyState<OpenAppTime>(this);
         proxyState.r(objectContext.e());
@@ -416,7 +416,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
      * injection read it. It is cleared again right after.
      */
     public static OpenAppTimeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(OpenAppTime.class), false, Collections.<String> emptyList());
         OpenAppTimeRealmProxy obj = new OpenAppTimeRealmProxy();
         objectContext.a();
@@ -444,7 +444,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy within one copy run. An object
         // reached twice yields one row, not two.
         Object cachedRealmObject = cache.get(object);

@@ -120,7 +120,7 @@ public class ParamsRealmProxy extends Params
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (ParamsColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<Params>(this);
         this.proxyState.r(objectContext.e());
@@ -582,7 +582,7 @@ public class ParamsRealmProxy extends Params
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Params) cachedRealmObject;
@@ -628,7 +628,7 @@ public class ParamsRealmProxy extends Params
      * this row.
      */
     public static ParamsRealmProxy newProxyInstance(BaseRealm realm, mw1 row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(Params.class), false, Collections.<String>emptyList());
         ParamsRealmProxy obj = new ParamsRealmProxy();
         objectContext.a();

@@ -80,7 +80,7 @@ public class RegistrationRealmProxy extends Registration
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RegistrationColumnInfo) context.c();
         this.proxyState = new ProxyState<Registration>(this);
         proxyState.r(context.e());
@@ -242,7 +242,7 @@ public class RegistrationRealmProxy extends Registration
     }
 
     public static RegistrationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(Registration.class), false, Collections.<String>emptyList());
         RegistrationRealmProxy obj = new RegistrationRealmProxy();
         objectContext.a();

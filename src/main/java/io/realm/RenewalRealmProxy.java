@@ -35,7 +35,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
     /**
      * Sets the proxy up lazily, once. A second call returns at once, so the context is read only
-     * the first time. The values come from the thread-local ObjectContext, so this must run while
+     * the first time. The values come from the thread-local RealmObjectContext, so this must run while
      * newProxyInstance or copyOrUpdate has that context filled and before it is cleared.
      */
     @Override
@@ -43,7 +43,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RenewalColumnInfo) context.c();
         this.proxyState = new ProxyState<Renewal>(this);
         proxyState.r(context.e());
@@ -533,7 +533,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      * proxy can read it, and it is cleared right afterwards.
      */
     public static RenewalRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.ObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(
                 realm,
                 row,
@@ -571,7 +571,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed proxy. This keeps one source object
         // that is reached twice in a single copy from giving two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);

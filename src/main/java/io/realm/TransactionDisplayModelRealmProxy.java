@@ -135,7 +135,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) context.c();
         this.proxyState = new ProxyState<TransactionDisplayModel>(this);
         proxyState.r(context.e());
@@ -429,7 +429,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     }
 
     public static TransactionDisplayModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(TransactionDisplayModel.class), false, Collections.<String>emptyList());
         TransactionDisplayModelRealmProxy obj = new TransactionDisplayModelRealmProxy();
         objectContext.a();

@@ -62,7 +62,7 @@ public class TransactionRealmProxy extends Transaction
    * context. Keep the construction between objectContext.g(...) and objectContext.a().
    */
   public static TransactionRealmProxy newInstance(BaseRealm realm, mw1 row) {
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.t().b(Transaction.class), false, Collections.emptyList());
     TransactionRealmProxy obj = new TransactionRealmProxy();
     objectContext.a();
@@ -206,7 +206,7 @@ public class TransactionRealmProxy extends Transaction
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (Transaction) cachedRealmObject;
@@ -309,7 +309,7 @@ public class TransactionRealmProxy extends Transaction
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The cast assumes the context was filled with Transaction column info, as newInstance and
     // copyOrUpdate do.
     this.columnInfo = (TransactionColumnInfo) context.c();

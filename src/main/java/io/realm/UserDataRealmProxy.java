@@ -1010,7 +1010,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
      * leave the row untouched, and no fields are excluded.
      */
     public static UserDataRealmProxy createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.set(realm, row, realm.getSchema().getColumnInfo(UserData.class), false, Collections.<String>emptyList());
         UserDataRealmProxy proxy = new UserDataRealmProxy();
         // Cleared so that a later construction on this thread cannot pick up this row.
@@ -1109,7 +1109,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
                 }
             }
         }
-        BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cached = map.get(object);
         boolean canUpdate = false;
         UserDataRealmProxy existing = null;
@@ -1185,7 +1185,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
         }
         // The context is thread-local, so it must be filled on the same thread that constructs the
         // proxy.
-        BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UserData>(this);
         this.proxyState.setRealm$realm(context.getRealm());

@@ -314,7 +314,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
 
     /**
      * columnInfo and proxyState are filled in together by a() from the context held in
-     * BaseRealm.j. Until then both are null, and every accessor dereferences them.
+     * BaseRealm.objectContext. Until then both are null, and every accessor dereferences them.
      */
     public UserSessionDataProxy.ColumnInfo columnInfo;
     public ProxyState<UserSessionData> proxyState;
@@ -335,7 +335,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast throws ClassCastException if the context carries column info for a different
         // model class.
         columnInfo = (UserSessionDataProxy.ColumnInfo) context.c();
@@ -867,7 +867,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      * from realm.t() for UserSessionData.class, not from a caller argument.
      */
     public static UserSessionDataProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(UserSessionData.class), false, Collections.<String> emptyList());
         UserSessionDataProxy obj = new UserSessionDataProxy();
         objectContext.a();
@@ -900,7 +900,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps each source object to one result. A source met twice in one import is
         // therefore written only once, and the second call returns the first result.
         Object realmObject = cache.get(object);

@@ -41,7 +41,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         if (this.b != null) {
             return;
         }
-        final io.realm.a.e context = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         this.a_4 = (a1.a) context.c();
         this.b = new ProxyState<StoreLogo>(this);
         b.r(context.e());
@@ -211,8 +211,8 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      * Builds a proxy for an existing row. The context must be set before new a1(), because
      * construction reads it. It is cleared right after, so no other object picks it up.
      */
-    public static a1 K(io.realm.a realm, Row row) {
-        io.realm.a.e objectContext = io.realm.a.j.get();
+    public static a1 K(io.realm.BaseRealm realm, Row row) {
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(StoreLogo.class), false,
                 Collections.<String>emptyList());
         a1 obj = new a1();
@@ -271,7 +271,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.i().f() != null) {
-                final io.realm.a otherRealm = cachedRealmObject.i().f();
+                final io.realm.BaseRealm otherRealm = cachedRealmObject.i().f();
                 // An object from a realm whose b_3 differs is rejected outright rather than
                 // copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -285,7 +285,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
                 }
             }
         }
-        io.realm.a.e objectContext = io.realm.a.j.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (StoreLogo) cachedRealmObject;
@@ -390,8 +390,8 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
 
         a1 aStoreLogo = (a1) o;
 
-        io.realm.a realm = b.f();
-        io.realm.a otherRealm = aStoreLogo.b.f();
+        io.realm.BaseRealm realm = b.f();
+        io.realm.BaseRealm otherRealm = aStoreLogo.b.f();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null)

@@ -52,7 +52,7 @@ public class b0 extends ContactData
         if (b != null) {
             return;
         }
-        final io.realm.a.e context = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         this.a_4 = (a) context.c();
         b = new ProxyState<ContactData>(this);
         b.r(context.e());
@@ -116,8 +116,8 @@ public class b0 extends ContactData
     /**
      * Wraps the given row in a new managed proxy.
      */
-    public static b0 K(io.realm.a realm, mw1 row) {
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+    public static b0 K(io.realm.BaseRealm realm, mw1 row) {
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(ContactData.class), false, Collections.<String>emptyList());
         b0 proxy = new b0();
         objectContext.a();

@@ -40,7 +40,7 @@ public class c0 extends ContactWord
     if (this.b != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.a_4 = (c0.a) context.c();
     this.b = new ProxyState<ContactWord>(this);
     b.r(context.e());
@@ -126,7 +126,7 @@ public class c0 extends ContactWord
 
   // Creates a managed proxy bound to the given row.
   public static c0 K(BaseRealm realm, mw1 row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context is filled before the constructor runs because a() reads it there.
     // objectContext.a() is called only after the proxy exists.
     objectContext.g(realm, row, realm.t().b(ContactWord.class), false, Collections.emptyList());
@@ -255,7 +255,7 @@ public class c0 extends ContactWord
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps source objects to their copies, so an object reached twice in one graph
     // yields one managed copy.
     RealmObjectProxy cachedRealmObject = cache.get(object);

@@ -202,7 +202,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
     }
 
     public static com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy createProxy(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(InAppBannerDTO.class), false, Collections.<String>emptyList());
         com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy obj = new com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy();
         objectContext.a();
@@ -271,7 +271,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             }
         }
         com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy cachedRealmObject = null;
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (InAppBannerDTO) cachedProxy;
@@ -314,7 +314,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         columnInfo = (com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy.InAppBannerDTOColumnInfo) objectContext.c();
         proxyState = new ProxyState<InAppBannerDTO>(this);
         proxyState.r(objectContext.e());

@@ -229,7 +229,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     }
     // columnInfo and all four proxyState values come from this one context object. It has to have
     // been filled before this runs; newInstance fills it before constructing the proxy.
-    final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (LoanConfigColumnInfo) context.c();
     this.proxyState = new ProxyState<LoanConfig>(this);
     proxyState.r(context.e());
@@ -752,7 +752,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Keyed by the source object. Repeated or cyclic references to one object within a single copy
     // pass all resolve to one proxy instead of creating a row each time.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -799,7 +799,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    * right after it. The proxy itself is returned, not the row.
    */
   public static com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy newInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.t().b(LoanConfig.class), false, Collections.emptyList());
     com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy proxy = new com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy();
     objectContext.a();

@@ -232,7 +232,7 @@ public class com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmPr
    * under construction, so field defaults of BeneficiaryDTO are not written over the stored row.
    */
   public static com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.set(realm, row, realm.getSchema().getColumnInfo(BeneficiaryDTO.class), false, Collections.<String>emptyList());
     com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy obj = new com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy();
     objectContext.clear();
@@ -436,7 +436,7 @@ public class com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmPr
         }
       }
     }
-    BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // A cache hit returns the copy already made earlier in this same operation. copy checks the
     // cache again, so either check alone would stop a second row being created.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -461,7 +461,7 @@ public class com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmPr
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (BeneficiaryDTOColumnInfo) context.getColumnInfo();
 
     this.proxyState = new ProxyState<BeneficiaryDTO>(this);

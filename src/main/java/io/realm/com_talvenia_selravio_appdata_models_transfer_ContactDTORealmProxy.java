@@ -236,7 +236,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         // Standalone objects, frozen objects and proxies with no realm all end up here. The cache
         // is checked before inserting, so a source object already handled in this pass maps to the
         // same proxy.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ContactDTO) cachedRealmObject;
@@ -335,7 +335,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
      */
     @SuppressWarnings("cast")
     public static com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(ContactDTO.class), false, Collections.emptyList());
         // objectContext.a() must stay after this line, so that the context is still filled while
         // the proxy is built.
@@ -350,7 +350,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy.ContactDTOColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<ContactDTO>(this);
         proxyState.r(objectContext.e());

@@ -156,7 +156,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) context.c();
         this.proxyState = new ProxyState<RecentBeneficiaryDTO>(this);
         proxyState.r(context.e());
@@ -479,7 +479,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
      * because a() reads its state from the context.
      */
     public static com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(RecentBeneficiaryDTO.class), false, Collections.<String> emptyList());
         com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy obj = new com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy();
         objectContext.a();
@@ -611,7 +611,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
                 }
             }
         }
-        BaseRealm.ObjectContext objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked here as well, so a repeat call within one copy returns the earlier
         // result.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);

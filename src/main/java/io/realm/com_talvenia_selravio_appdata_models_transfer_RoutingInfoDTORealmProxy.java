@@ -147,7 +147,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
     }
 
     /**
-     * Initializes the proxy from the context in BaseRealm.j. It runs at most once, because it
+     * Initializes the proxy from the context in BaseRealm.objectContext. It runs at most once, because it
      * returns as soon as proxyState is set. Every getter and setter dereferences proxyState and
      * columnInfo, so calling one before this has run throws NullPointerException.
      */
@@ -156,7 +156,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         columnInfo = (RoutingInfoDTOColumnInfo) objectContext.c();
         proxyState = new ProxyState<RoutingInfoDTO>(this);
         proxyState.r(objectContext.e());
@@ -592,7 +592,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the proxy already made for this object in the same operation.
         // Without it, the same input would be inserted twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -635,7 +635,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      * before the proxy is constructed. objectContext.a() runs only after construction.
      */
     public static com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(RoutingInfoDTO.class), false, Collections.<String>emptyList());
         com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy obj = new com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy();
         objectContext.a();

@@ -168,7 +168,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         // Setup runs only once per proxy. Later calls return at once and keep the first context's
         // values.
         if (this.proxyState != null) { return; }
-        final BaseRealm.ObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo is taken from the context before proxyState exists, so the accessors can rely
         // on both being set together.
         this.columnInfo = (ScheduleDTOColumnInfo) context.c();
@@ -802,7 +802,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
                 return object;
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so copying the same source twice in one
         // operation yields one managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -881,7 +881,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
     }
 
     public static com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy newInstanceFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context is filled before the proxy is constructed. The proxy's a() reads columnInfo
         // and its state from this same context, so construction must stay between this call and
         // context.a().

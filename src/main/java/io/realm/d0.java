@@ -748,7 +748,7 @@ public class d0 extends Account implements RealmObjectProxy {
      * a caller.
      */
     public static d0 createProxy(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Loads the thread-local context that realm$injectObjectContext reads during construction
         // of the proxy on the next line.
         objectContext.g(realm, row, realm.t().b(Account.class), false, Collections.<String>emptyList());
@@ -790,7 +790,7 @@ public class d0 extends Account implements RealmObjectProxy {
             }
         }
         // Fetched before the cache check so the update path can load a row into it.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Returns the proxy made earlier in the same call tree for this source object. This avoids
         // a second row when the object is reached twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -987,7 +987,7 @@ public class d0 extends Account implements RealmObjectProxy {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is expected to hold column info of type a. Any other type fails this cast.
         this.columnInfo = (a) objectContext.c();
         // proxyState is created here, after columnInfo, and then filled from four further context

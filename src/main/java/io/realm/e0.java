@@ -123,7 +123,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a) context.c();
         this.proxyState = new ProxyState<AccountRestrictions>(this);
         proxyState.r(context.e());
@@ -340,7 +340,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object. An object reached twice within one copy
         // therefore maps to a single proxy, and no second row is written for it.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -406,7 +406,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
     }
 
     public static e0 newInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info comes from the realm's schema here rather than from a caller-supplied map.
         // The context is filled only for the span of the constructor.
         objectContext.g(realm, row, realm.t().b(AccountRestrictions.class), false, Collections.<String> emptyList());

@@ -59,7 +59,7 @@ public class i extends AtmDetails
         if (b != null) {
             return;
         }
-        final io.realm.a.e context = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         this.a_4 = (a) context.c();
         b = new ProxyState<AtmDetails>(this);
         b.r(context.e());
@@ -149,8 +149,8 @@ public class i extends AtmDetails
     /**
      * Wraps the given row in a new managed proxy.
      */
-    public static i K(io.realm.a realm, mw1 row) {
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+    public static i K(io.realm.BaseRealm realm, mw1 row) {
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(AtmDetails.class), false, Collections.<String>emptyList());
         i proxy = new i();
         objectContext.a();
@@ -164,7 +164,7 @@ public class i extends AtmDetails
      */
     public static AtmDetails t(Realm realm, a columnInfo, AtmDetails object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final io.realm.a otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().f();
+            final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().f();
             if (otherRealm != null && otherRealm.s().equals(realm.s())) {
                 return object;
             }

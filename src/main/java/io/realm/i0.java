@@ -176,7 +176,7 @@ public class i0 extends Legal
 
         // Realm, row and column info come from the shared context that newProxyInstance fills
         // through g() before it constructs the proxy, so this only works during that window.
-        final io.realm.a.e context = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         columnInfo = (i0.a) context.c();
         proxyState = new ProxyState<>(this);
         proxyState.r(context.e());
@@ -454,7 +454,7 @@ public class i0 extends Legal
             final io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // A proxy with no realm takes the same path as a plain Legal and is copied.
             if (proxy.i().f() != null) {
-                final io.realm.a otherRealm = proxy.i().f();
+                final io.realm.BaseRealm otherRealm = proxy.i().f();
                 // An object that belongs to a realm whose b_3 differs from the target's cannot be
                 // reused, and the call fails with the message built below.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -571,7 +571,7 @@ public class i0 extends Legal
             }
         }
         Legal realmObject = null;
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy already made for it during this call, so
         // an object that is reached twice in one graph is written only once.
         final io.realm.internal.RealmObjectProxy cachedProxy = cache.get(object);
@@ -656,8 +656,8 @@ public class i0 extends Legal
         return unmanagedObject;
     }
 
-    public static i0 newProxyInstance(io.realm.a realm, mw1 row) {
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+    public static i0 newProxyInstance(io.realm.BaseRealm realm, mw1 row) {
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be filled before new i0() runs, because the proxy takes its realm and
         // row from it.
         objectContext.g(realm, row, realm.t().b(Legal.class), false, Collections.emptyList());
@@ -676,8 +676,8 @@ public class i0 extends Legal
 
         i0 aLegal = (i0) o;
 
-        final io.realm.a realm = proxyState.f();
-        final io.realm.a otherRealm = aLegal.proxyState.f();
+        final io.realm.BaseRealm realm = proxyState.f();
+        final io.realm.BaseRealm otherRealm = aLegal.proxyState.f();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // Two proxies are equal only if they share realm path, w() flag, version ID, table name

@@ -115,7 +115,7 @@ public  class j extends Limits
         if (this.b != null) {
             return;
         }
-        final io.realm.a.e context = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The column map is taken from the current context before the proxy state is built, so the
         // accessors below can resolve their column keys.
         this.a_4 = (j.a) context.c();
@@ -305,8 +305,8 @@ public  class j extends Limits
 
         j other = (j) o;
 
-        final io.realm.a realm = this.b.f();
-        final io.realm.a otherRealm = other.b.f();
+        final io.realm.BaseRealm realm = this.b.f();
+        final io.realm.BaseRealm otherRealm = other.b.f();
         final String aPath = realm.s();
         final String otherPath = otherRealm.s();
         // The paths are compared null-safely: two null paths count as equal.
@@ -564,8 +564,8 @@ public  class j extends Limits
     }
 
     // Wraps an existing row in a new proxy bound to the given realm.
-    public static j K(io.realm.a realm, Row row) {
-        io.realm.a.e context = io.realm.a.j.get();
+    public static j K(io.realm.BaseRealm realm, Row row) {
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The context has to be set before the proxy is constructed and cleared right after it.
         context.g(realm, row, realm.t().b(Limits.class), false, Collections.emptyList());
         j proxy = new j();
@@ -616,7 +616,7 @@ public  class j extends Limits
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
-                io.realm.a otherRealm = proxy.i().f();
+                io.realm.BaseRealm otherRealm = proxy.i().f();
                 // Objects whose b_3 differs from the target realm's are rejected with
                 // IllegalArgumentException.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -631,7 +631,7 @@ public  class j extends Limits
                 }
             }
         }
-        io.realm.a.e context = io.realm.a.j.get();
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cached = cache.get(object);
         if (cached != null) {
             return (Limits) cached;

@@ -245,7 +245,7 @@ public class k extends Contact
     }
 
     /**
-     * Sets columnInfo and proxyState from the object context returned by BaseRealm.j.get().
+     * Sets columnInfo and proxyState from the object context returned by BaseRealm.objectContext.get().
      * newInstance and copyOrUpdate pass realm, row and column info to that context with g(...)
      * just before constructing k.
      */
@@ -255,7 +255,7 @@ public class k extends Contact
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (k.a) context.c();
         proxyState = new ProxyState<>(this);
         proxyState.r(context.e());
@@ -953,7 +953,7 @@ public class k extends Contact
      * list before k is constructed, and objectContext.a() is called once the instance exists.
      */
     public static k newInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(Contact.class), false, Collections.<String> emptyList());
         k obj = new k();
         objectContext.a();
@@ -986,7 +986,7 @@ public class k extends Contact
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy already made for it in this pass. A
         // repeated or circular reference gets that proxy back instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);

@@ -48,7 +48,7 @@ public class k0 extends PiranhaCustomer
     }
     // The context must already hold the realm, row and column info set through g(...). Creating a
     // k0 outside that window leaves the binding taken from whatever the context holds at the time.
-    final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.a_4 = (k0.a) context.c();
     this.b = new ProxyState<PiranhaCustomer>(this);
     b.r(context.e());
@@ -565,7 +565,7 @@ public class k0 extends PiranhaCustomer
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // One source object maps to at most one managed result per call tree, so repeated references
     // do not create duplicate rows.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -714,7 +714,7 @@ public class k0 extends PiranhaCustomer
    * is cleared with a() right after.
    */
   public static k0 K(BaseRealm realm, mw1 row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.t().b(PiranhaCustomer.class), false, Collections.emptyList());
     k0 proxy = new k0();
     objectContext.a();

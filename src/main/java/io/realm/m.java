@@ -404,11 +404,11 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     public void a() {
         // Returns early once b exists, so repeated calls keep the first context. The later steps
-        // read the object context from io.realm.a.j, which must already be filled at this point.
+        // read the object context from io.realm.BaseRealm.objectContext, which must already be filled at this point.
         if (b != null) {
             return;
         }
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         this.a_4 = (m.a) objectContext.c();
         // b is created before the r/s/o/q calls below, which copy the context's values into it.
         // Reordering would dereference a null b.
@@ -581,8 +581,8 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
      * Wraps an existing row in a new proxy. The object context is filled with the realm, the row
      * and the column info before construction and is emptied right after.
      */
-    public static m K(io.realm.a realm, mw1 row) {
-        io.realm.a.e objectContextReference = io.realm.a.j.get();
+    public static m K(io.realm.BaseRealm realm, mw1 row) {
+        io.realm.BaseRealm.RealmObjectContext objectContextReference = io.realm.BaseRealm.objectContext.get();
         objectContextReference.g(realm, row,
             realm.t().b(LocalTransactionDailyLimit.class),
             false, Collections.emptyList());
@@ -617,7 +617,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
-                final io.realm.a proxyRealm = proxy.i().f();
+                final io.realm.BaseRealm proxyRealm = proxy.i().f();
                 // Objects whose b_3 differs from that of the target realm are rejected with
                 // IllegalArgumentException.
                 if (proxyRealm.b_3 != realm.b_3) {
@@ -630,7 +630,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
                 }
             }
         }
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit) cachedRealmObject;
@@ -701,8 +701,8 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
 
         m aLocalTransactionDailyLimit = (m) o;
 
-        final io.realm.a currentRealm = b.f();
-        final io.realm.a otherRealm = aLocalTransactionDailyLimit.b.f();
+        final io.realm.BaseRealm currentRealm = b.f();
+        final io.realm.BaseRealm otherRealm = aLocalTransactionDailyLimit.b.f();
         final String currentPath = currentRealm.s();
         final String otherPath = otherRealm.s();
         if (currentPath != null ? !currentPath.equals(otherPath) : otherPath != null) return false;

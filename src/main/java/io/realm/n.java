@@ -235,7 +235,7 @@ public class n extends ShortTermLoan
     if (this.b != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.a_4 = (n.a) context.c();
     this.b = new ProxyState<ShortTermLoan>(this);
     b.r(context.e());
@@ -771,7 +771,7 @@ public class n extends ShortTermLoan
    * Wraps an existing row in a new proxy.
    */
   public static n K(BaseRealm realm, mw1 row) {
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context has to be set before new n(), because the proxy takes its realm, row and column
     // info from it in a().
     objectContext.g(realm, row, realm.t().b(ShortTermLoan.class), false, Collections.emptyList());
@@ -835,7 +835,7 @@ public class n extends ShortTermLoan
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Checked after the managed-object case, so only objects that still need copying reach the
     // cache.
     RealmObjectProxy cachedRealmObject = cache.get(object);

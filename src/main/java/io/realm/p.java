@@ -149,7 +149,7 @@ public class p extends Badge implements RealmObjectProxy {
      * The context is then released right after construction.
      */
     public static p K(BaseRealm realm, Row row) {
-        BaseRealm.e objectContextRef = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContextRef = BaseRealm.objectContext.get();
         objectContextRef.g(realm, row, realm.t().b(Badge.class), false, Collections.emptyList());
         p obj = new p();
         objectContextRef.a();
@@ -310,7 +310,7 @@ public class p extends Badge implements RealmObjectProxy {
             }
         }
 
-        BaseRealm.e objectContext = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache is checked here as well as in p(), so a source already copied in this
         // operation returns its existing proxy.
@@ -332,7 +332,7 @@ public class p extends Badge implements RealmObjectProxy {
     @Override
     public void a() {
         if (this.b == null) {
-            BaseRealm.e objectContextRef = BaseRealm.j.get();
+            BaseRealm.RealmObjectContext objectContextRef = BaseRealm.objectContext.get();
             this.a_4 = (p.a) objectContextRef.c();
             this.b = new ProxyState<>(this);
             this.b.r(objectContextRef.e());

@@ -122,7 +122,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     }
 
     /**
-     * Binds this proxy to the context that the thread-local BaseRealm.j currently holds. It must
+     * Binds this proxy to the context that the thread-local BaseRealm.objectContext currently holds. It must
      * run while that context is set, which is between objectContext.g(...) and objectContext.a()
      * in t() and K().
      */
@@ -133,7 +133,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             return;
         }
 
-        final BaseRealm.e context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.a_4 = (p0.a) context.c();
 
         // b is assigned before it is filled from the context, so a re-entrant call to a() returns
@@ -674,7 +674,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.e objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked only after the same-realm shortcut, so an object already in this
         // realm is returned without being cached.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -718,7 +718,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
      * MaintenanceMode, through the context set just before construction.
      */
     public static p0 K(BaseRealm realm, Row row) {
-        final BaseRealm.e objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row,
                 realm.t().b(MaintenanceMode.class),
                 false, Collections.<String>emptyList());

@@ -577,10 +577,10 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      * Wraps an existing row in a new proxy. a() reads its state from this same context, so g()
      * must run before the constructor and the context is reset by a() after it.
      */
-    public static q K(io.realm.a realm, mw1 row) {
-        // Taken from the shared context in io.realm.a.j, which callers fill just before
+    public static q K(io.realm.BaseRealm realm, mw1 row) {
+        // Taken from the shared context in io.realm.BaseRealm.objectContext, which callers fill just before
         // construction.
-        io.realm.a.e context = io.realm.a.j.get();
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         context.g(realm, row, realm.t().b(BonusDashboard.class), false, Collections.emptyList());
         q proxy = new q();
         // Resets the context after construction. Unlike t(), this is not in a finally block.
@@ -597,7 +597,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         if (this.b != null) {
             return;
         }
-        io.realm.a.e context = io.realm.a.j.get();
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The column keys come from the context, not from y(), so every proxy of a realm shares
         // one q.a.
         this.a_4 = (q.a) context.c();
@@ -1188,7 +1188,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy rowProxy = (io.realm.internal.RealmObjectProxy) object;
             if (rowProxy.i().f() != null) {
-                io.realm.a otherRealm = rowProxy.i().f();
+                io.realm.BaseRealm otherRealm = rowProxy.i().f();
                 // An object that belongs to a realm with a different b_3 is rejected. One from a
                 // realm with the same s() is returned without copying. Other managed objects fall
                 // through and get copied.
@@ -1202,7 +1202,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 }
             }
         }
-        io.realm.a.e context = io.realm.a.j.get();
+        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BonusDashboard) cachedRealmObject;
@@ -1937,8 +1937,8 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         if (q.class != o.getClass()) return false;
         q aBonusDashboard = (q) o;
 
-        io.realm.a realm = this.b.f();
-        io.realm.a otherRealm = aBonusDashboard.b.f();
+        io.realm.BaseRealm realm = this.b.f();
+        io.realm.BaseRealm otherRealm = aBonusDashboard.b.f();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

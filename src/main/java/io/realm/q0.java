@@ -161,7 +161,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         if (this.b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column map in the context must be a q0.a, or this cast throws ClassCastException.
         this.a_4 = (q0.a) context.c();
         this.b = new ProxyState<NetworkCacheEntity>(this);
@@ -498,7 +498,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      * follows it.
      */
     public static q0 K(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(NetworkCacheEntity.class), false, Collections.<String> emptyList());
         q0 proxy = new q0();
         objectContext.a();
@@ -525,7 +525,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy made for it in this operation, so a
         // source reached twice is written once.
         RealmObjectProxy cachedRealmObject = cache.get(object);

@@ -166,7 +166,7 @@ public class r0 extends Overdraft
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must already hold this class's column info, as set by g(...) in newProxy and
         // copyOrUpdate. Otherwise the cast to a fails.
         columnInfo = (a) context.c();
@@ -577,7 +577,7 @@ public class r0 extends Overdraft
      * leaves the context filled.
      */
     public static r0 newProxy(BaseRealm realm, mw1 row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(Overdraft.class), false, Collections.emptyList());
         r0 proxy = new r0();
         objectContext.a();
@@ -607,7 +607,7 @@ public class r0 extends Overdraft
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to proxies already made in this call tree. The same source
         // met twice resolves to one row instead of two.
         RealmObjectProxy cachedRealmObject = cache.get(object);

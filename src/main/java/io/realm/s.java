@@ -453,8 +453,8 @@ public class s extends Bonus
                         return true;
                 } else if (obj != null && s.class == obj.getClass()) {
                         s aBonus = (s) obj;
-                        io.realm.a realm = this.proxyState.f();
-                        io.realm.a otherRealm = aBonus.proxyState.f();
+                        io.realm.BaseRealm realm = this.proxyState.f();
+                        io.realm.BaseRealm otherRealm = aBonus.proxyState.f();
                         String path = realm.s();
                         String otherPath = otherRealm.s();
                         // Paths are compared null-safely. Two null paths count as a match, but a
@@ -862,8 +862,8 @@ public class s extends Bonus
          * because a() takes columnInfo and the proxy state from it. context.a() runs afterwards,
          * but only if construction did not throw.
          */
-        public static s createFromRow(io.realm.a realm, Row row) {
-                io.realm.a.e context = io.realm.a.j.get();
+        public static s createFromRow(io.realm.BaseRealm realm, Row row) {
+                io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
                 context.g(realm, row, realm.t().b(Bonus.class), false, Collections.emptyList());
                 s obj = new s();
                 context.a();
@@ -1017,7 +1017,7 @@ public class s extends Bonus
                 if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
                         io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
                         if (proxy.i().f() != null) {
-                                io.realm.a otherRealm = proxy.i().f();
+                                io.realm.BaseRealm otherRealm = proxy.i().f();
                                 // The two b_3 values must be identical under !=. If they differ,
                                 // an IllegalArgumentException is thrown with the text that
                                 // decodeChars builds, and nothing is written.
@@ -1032,7 +1032,7 @@ public class s extends Bonus
                                 }
                         }
                 }
-                io.realm.a.e context = io.realm.a.j.get();
+                io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
                 io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
                 if (cachedRealmObject != null) {
                         return (Bonus) cachedRealmObject;
@@ -1092,7 +1092,7 @@ public class s extends Bonus
         @Override
         public void a() {
                 if (this.proxyState == null) {
-                        io.realm.a.e context = io.realm.a.j.get();
+                        io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
                         this.columnInfo = (s.a) context.c();
                         this.proxyState = new ProxyState<>(this);
                         this.proxyState.r(context.e());

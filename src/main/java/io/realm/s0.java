@@ -154,7 +154,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         if (this.b != null) {
             return;
         }
-        io.realm.a.e objectContext = io.realm.a.j.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         this.a_4 = (s0.a) objectContext.c();
         this.b = new ProxyState<Slip>(this);
         b.r(objectContext.e());
@@ -528,10 +528,10 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     }
 
     // Wraps an existing row in a new proxy.
-    public static s0 K(io.realm.a realm, mw1 row) {
+    public static s0 K(io.realm.BaseRealm realm, mw1 row) {
         // The context must be filled before new s0() and reset after it, because a() on the new
-        // proxy reads it from io.realm.a.j.
-        io.realm.a.e objectContext = io.realm.a.j.get();
+        // proxy reads it from io.realm.BaseRealm.objectContext.
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(Slip.class), false, Collections.emptyList());
         s0 obj = new s0();
         objectContext.a();
@@ -544,7 +544,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
             if (cachedRealmObject.i().f() != null) {
-                io.realm.a realm$thisRealm = cachedRealmObject.i().f();
+                io.realm.BaseRealm realm$thisRealm = cachedRealmObject.i().f();
                 if (realm$thisRealm.b_3 != realm.b_3) {
                     // Every character of the message is derived from this seed, so the expression
                     // must stay exactly as written; see a(int).
@@ -556,7 +556,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 }
             }
         }
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The cache maps each input object to the managed result already produced in this pass. An
         // object reached twice therefore yields only one row.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -851,8 +851,8 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             return false;
         }
         s0 aSlip = (s0) o;
-        io.realm.a realm = b.f();
-        io.realm.a otherRealm = aSlip.b.f();
+        io.realm.BaseRealm realm = b.f();
+        io.realm.BaseRealm otherRealm = aSlip.b.f();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // Two proxies are equal only when the path, w(), the version ID, the table name and the

@@ -102,7 +102,7 @@ public class t extends Bookable
         }
         // This reads whatever newInstance stored in the context before constructing the proxy. A
         // proxy created outside that sequence reads an unpopulated context.
-        final BaseRealm.e objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (t.a) objectContext.c();
         this.proxyState = new ProxyState<Bookable>(this);
         proxyState.r(objectContext.e());
@@ -250,7 +250,7 @@ public class t extends Bookable
     }
 
     public static t newInstance(BaseRealm realm, Row row) {
-        final BaseRealm.e objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Order matters: the context is filled before the constructor runs and objectContext.a()
         // is called only after it, so a() inside the constructor sees this realm and row.
         objectContext.g(realm, row, realm.t().b(Bookable.class), false, Collections.emptyList());
@@ -378,7 +378,7 @@ public class t extends Bookable
                 }
             }
         }
-        final BaseRealm.e objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // An object already copied during this operation maps to the same proxy, so it is never
         // inserted twice.

@@ -135,7 +135,7 @@ public class v extends RewardDefinitions
         // This reads whatever the current thread's context holds. The creator must fill it with
         // g(...) just before constructing the proxy and clear it with a() right after, or the
         // proxy binds to a stale or wrong row.
-        final io.realm.a.e context = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         columnInfo = (v.a) context.c();
         proxyState = new ProxyState<RewardDefinitions>(this);
         proxyState.r(context.e());
@@ -517,7 +517,7 @@ public class v extends RewardDefinitions
         if (o == null || v.class != o.getClass()) return false;
         v aRewardDefinitions = (v)o;
 
-        final io.realm.a otherRealm = aRewardDefinitions.proxyState.f();
+        final io.realm.BaseRealm otherRealm = aRewardDefinitions.proxyState.f();
 
         String path = proxyState.f().s();
         String otherPath = otherRealm.s();
@@ -648,8 +648,8 @@ public class v extends RewardDefinitions
         return null;
     }
 
-    public static v newProxyInstance(io.realm.a realm, mw1 row) {
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+    public static v newProxyInstance(io.realm.BaseRealm realm, mw1 row) {
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be loaded before the proxy is constructed, because the constructor path
         // reads it through a().
         objectContext.g(realm, row, realm.t().b(RewardDefinitions.class), false, Collections.emptyList());
@@ -666,7 +666,7 @@ public class v extends RewardDefinitions
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
-                io.realm.a otherRealm = proxy.i().f();
+                io.realm.BaseRealm otherRealm = proxy.i().f();
                 // A proxy owned by a realm instance whose b_3 differs is rejected with
                 // IllegalArgumentException. Its message is built by decodeString.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -679,7 +679,7 @@ public class v extends RewardDefinitions
                 }
             }
         }
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result for this call, so a source
         // reached twice is stored only once.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);

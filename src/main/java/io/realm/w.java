@@ -38,7 +38,7 @@ public class w extends RewardRedemptionDetails
         }
         // Fills proxy state from the thread-local context that newProxyInstance prepares. Calling
         // this outside that window reads whatever the context currently holds.
-        final io.realm.a.e context = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         this.columnInfo = (w.a) context.c();
         this.proxyState = new ProxyState<RewardRedemptionDetails>(this);
         proxyState.r(context.e());
@@ -282,11 +282,11 @@ public class w extends RewardRedemptionDetails
         return standaloneObject;
     }
 
-    public static w newProxyInstance(io.realm.a realm, Row row) {
+    public static w newProxyInstance(io.realm.BaseRealm realm, Row row) {
         // The thread-local context must be filled before the constructor runs, because a() reads
         // column info and proxy state from it. It is cleared right after construction by
         // objectContext.a().
-        io.realm.a.e objectContext = io.realm.a.j.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(RewardRedemptionDetails.class), false, Collections.emptyList());
         w proxy = new w();
         objectContext.a();
@@ -325,7 +325,7 @@ public class w extends RewardRedemptionDetails
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
-                io.realm.a otherRealm = proxy.i().f();
+                io.realm.BaseRealm otherRealm = proxy.i().f();
                 // A managed object whose realm has a different b_3 value than the target realm is
                 // rejected with an IllegalArgumentException instead of being copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -438,7 +438,7 @@ public class w extends RewardRedemptionDetails
                 }
             }
         }
-        io.realm.a.e objectContext = io.realm.a.j.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The same source object met again within one copy pass resolves to the managed instance
         // made the first time. A graph that refers to it twice therefore gets one row.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -599,8 +599,8 @@ public class w extends RewardRedemptionDetails
 
         w aRewardRedemptionDetails = (w) o;
 
-        io.realm.a realm = proxyState.f();
-        io.realm.a otherRealm = aRewardRedemptionDetails.proxyState.f();
+        io.realm.BaseRealm realm = proxyState.f();
+        io.realm.BaseRealm otherRealm = aRewardRedemptionDetails.proxyState.f();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // Null paths compare equal only to null.

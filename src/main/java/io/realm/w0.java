@@ -99,7 +99,7 @@ public class w0 extends GetTransactionPinStatus
       return;
     }
     // The context is thread-local, so a() must run on the thread where K filled it.
-    final io.realm.a.e context = io.realm.a.j.get();
+    final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
     this.a_4 = (w0.a) context.c();
     this.b = new ProxyState<>(this);
     b.r(context.e());
@@ -277,8 +277,8 @@ public class w0 extends GetTransactionPinStatus
   }
 
   @SuppressWarnings("hiding")
-  public static w0 K(io.realm.a realm, mw1 row) {
-    io.realm.a.e objectContext = io.realm.a.j.get();
+  public static w0 K(io.realm.BaseRealm realm, mw1 row) {
+    io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     objectContext.g(realm, row, realm.t().b(GetTransactionPinStatus.class), false, Collections.emptyList());
     w0 realmObject = new w0();
     objectContext.a();
@@ -295,7 +295,7 @@ public class w0 extends GetTransactionPinStatus
     if (object instanceof io.realm.internal.RealmObjectProxy
         && !RealmObject.isFrozen(object)
         && ((io.realm.internal.RealmObjectProxy) object).i().f() != null) {
-      final io.realm.a otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().f();
+      final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().f();
       // An object from a Realm whose b_3 differs from the target's is rejected instead of copied.
       if (otherRealm.b_3 != realm.b_3) {
         char[] messageChars = new char[99];
@@ -405,7 +405,7 @@ public class w0 extends GetTransactionPinStatus
         return object;
       }
     }
-    final io.realm.a.e context = io.realm.a.j.get();
+    final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
     // Cache hits keep an object that occurs twice in one call mapped to a single managed row.
     io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {

@@ -35,7 +35,7 @@ public class x extends CardNfc
     if ((paramCardNfc instanceof io.realm.internal.RealmObjectProxy) && !RealmObject.isFrozen(paramCardNfc)) {
       io.realm.internal.RealmObjectProxy localRealmObjectProxy = (io.realm.internal.RealmObjectProxy)paramCardNfc;
       if (localRealmObjectProxy.i().f() != null) {
-        io.realm.a baseRealm = localRealmObjectProxy.i().f();
+        io.realm.BaseRealm baseRealm = localRealmObjectProxy.i().f();
         // A managed object whose realm differs from the target in b_3 cannot be adopted and is
         // rejected with IllegalArgumentException, not copied. Frozen objects never reach this
         // check and always go through the copy path below.
@@ -150,7 +150,7 @@ public class x extends CardNfc
         }
       }
     }
-    io.realm.a.e objectContext = io.realm.a.j.get();
+    io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     // paramMap holds the proxies already created during this copy. A source object reached twice
     // in one object graph therefore maps to one row, not two.
     io.realm.internal.RealmObjectProxy cachedProxy = paramMap.get(paramCardNfc);
@@ -203,11 +203,11 @@ public class x extends CardNfc
 
   /**
    * The call to g on this thread's context must come before the proxy is built, and the call to a
-   * must come after. The proxy's a() takes its column map and state from io.realm.a.j's current
+   * must come after. The proxy's a() takes its column map and state from io.realm.BaseRealm.objectContext's current
    * context, so filling it any later would hand the proxy the wrong or no state.
    */
-  public static x newInstance(io.realm.a paramBaseRealm, mw1 paramRow) {
-    io.realm.a.e objectContext = io.realm.a.j.get();
+  public static x newInstance(io.realm.BaseRealm paramBaseRealm, mw1 paramRow) {
+    io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     objectContext.g(paramBaseRealm, paramRow, paramBaseRealm.t().b(CardNfc.class), false, Collections.emptyList());
     x proxy = new x();
     objectContext.a();
@@ -361,7 +361,7 @@ public class x extends CardNfc
     if (this.proxyState != null) {
       return;
     }
-    io.realm.a.e objectContext = io.realm.a.j.get();
+    io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     // The column map comes from this thread's context. It must be the x.a built for the schema the
     // row belongs to, because every getter and setter indexes the row by its keys.
     this.columnInfo = (x.a)objectContext.c();
@@ -383,8 +383,8 @@ public class x extends CardNfc
     if (paramObject != null) {
       if (x.class == paramObject.getClass()) {
         x otherProxy = (x)paramObject;
-        io.realm.a localBaseRealm1 = this.proxyState.f();
-        io.realm.a localBaseRealm2 = otherProxy.proxyState.f();
+        io.realm.BaseRealm localBaseRealm1 = this.proxyState.f();
+        io.realm.BaseRealm localBaseRealm2 = otherProxy.proxyState.f();
         String localObject1 = localBaseRealm1.s();
         String localObject2 = localBaseRealm2.s();
         if (localObject1 != null ? !localObject1.equals(localObject2) : localObject2 != null)

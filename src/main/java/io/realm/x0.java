@@ -115,7 +115,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         }
         // The context is per thread and must be filled in before the constructor runs, because a()
         // reads it from inside the superclass constructor; see K().
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.a_4 = (x0.a) context.c();
         this.b = new ProxyState<com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO>(this);
         b.r(context.e());
@@ -368,7 +368,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AdditionalAttributesDTO) cachedRealmObject;
@@ -383,7 +383,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
 
     public static x0 K(BaseRealm realm, mw1 row) {
         final List<String> excludeFields = Collections.emptyList();
-        final BaseRealm.RealmObjectContext ctx = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext ctx = BaseRealm.objectContext.get();
         // The context has to be filled before the proxy is constructed, since the constructor's
         // a() reads column info, realm and row from it. Constructing first would bind the proxy to
         // whatever the context held before.

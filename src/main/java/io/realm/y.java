@@ -718,7 +718,7 @@ public class y extends CreditCard
                 && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.i().f() != null) {
-                final io.realm.a realmReference = proxy.i().f();
+                final io.realm.BaseRealm realmReference = proxy.i().f();
                 // A managed object whose realm has a different b_3 from the target realm is
                 // rejected with IllegalArgumentException instead of being copied.
                 if (realmReference.b_3 != realm.b_3) {
@@ -738,7 +738,7 @@ public class y extends CreditCard
         }
         // The context is fetched before the cache check, but it is used only inside the update
         // branch.
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CreditCard) cachedRealmObject;
@@ -796,8 +796,8 @@ public class y extends CreditCard
      * Wraps an existing row in a new proxy, using this class's column info taken from realm. The
      * context is set immediately before new y() and cleared right after, because a() reads it.
      */
-    public static y K(io.realm.a realm, mw1 row) {
-        io.realm.a.e objectContext = io.realm.a.j.get();
+    public static y K(io.realm.BaseRealm realm, mw1 row) {
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.t().b(CreditCard.class), false, Collections.emptyList());
         y proxy = new y();
         objectContext.a();
@@ -909,7 +909,7 @@ public class y extends CreditCard
         if (this.b != null) {
             return;
         }
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context's column info must be a y.a; info for any other class fails this cast.
         this.a_4 = (y.a) objectContext.c();
         this.b = new ProxyState<CreditCard>(this);
@@ -2740,8 +2740,8 @@ public class y extends CreditCard
             Class otherClass = o.getClass();
             if (y.class == otherClass) {
                 y other = (y) o;
-                io.realm.a realm = b.f();
-                io.realm.a otherRealm = other.b.f();
+                io.realm.BaseRealm realm = b.f();
+                io.realm.BaseRealm otherRealm = other.b.f();
                 String path = realm.s();
                 String otherPath = otherRealm.s();
                 // Null-safe comparison: two null paths count as equal.

@@ -54,7 +54,7 @@ public class y0 extends BankDTO
         if (this.b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Cast fails unless the context was filled with column info of type y0.a.
         this.a_4 = (y0.a) context.c();
         this.b = new ProxyState<BankDTO>(this);
@@ -289,7 +289,7 @@ public class y0 extends BankDTO
      * path reads it through a().
      */
     public static y0 K(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.g(realm, row, realm.t().b(BankDTO.class), false, Collections.emptyList());
         y0 proxy = new y0();
         context.a();
@@ -476,7 +476,7 @@ public class y0 extends BankDTO
                 }
             }
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.j.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = map.get(object);
         if (cachedRealmObject != null) {
             return (BankDTO) cachedRealmObject;

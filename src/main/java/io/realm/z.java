@@ -240,7 +240,7 @@ public class z extends FreePeriod
 
         // The row, realm and column info come from this thread's context rather than from
         // arguments, so a proxy must be created while that context holds this object's values.
-        final io.realm.a.e context = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         this.a_4 = (a) context.c();
 
         // Order matters: b is created before its realm, row and flags are handed to it, and every
@@ -724,10 +724,10 @@ public class z extends FreePeriod
     /**
      * Wraps the given row in a new managed proxy.
      */
-    public static z K(io.realm.a realm, mw1 row) {
+    public static z K(io.realm.BaseRealm realm, mw1 row) {
         // The proxy's a() reads its column info and row from this thread's context, so the context
         // is filled before the proxy is constructed.
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The column info passed here is the one registered for FreePeriod in this realm's schema,
         // so the proxy reads the same column keys as p() writes.
         objectContext.g(realm, row, realm.t().b(FreePeriod.class), false, Collections.emptyList());
@@ -749,7 +749,7 @@ public class z extends FreePeriod
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
             if (realmObjectProxy.i().f() != null) {
-                final io.realm.a otherRealm = realmObjectProxy.i().f();
+                final io.realm.BaseRealm otherRealm = realmObjectProxy.i().f();
                 // Proxies bound to a realm whose b_3 differs from the target's cannot be copied
                 // into it and raise IllegalArgumentException; only after this check can a matching
                 // name from s() return the object unchanged.
@@ -864,7 +864,7 @@ public class z extends FreePeriod
                 }
             }
         }
-        final io.realm.a.e objectContext = io.realm.a.j.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // A hit means this object was already copied during the current operation; the earlier
         // copy is returned so duplicates in one pass share a row.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -963,8 +963,8 @@ public class z extends FreePeriod
         z other = (z) o;
         // Both sides must be bound to a realm; the comparison reads realm and row state from b
         // directly.
-        io.realm.a realm = b.f();
-        io.realm.a otherRealm = other.b.f();
+        io.realm.BaseRealm realm = b.f();
+        io.realm.BaseRealm otherRealm = other.b.f();
         String realmName = realm.s();
         String otherRealmName = otherRealm.s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
