@@ -3,14 +3,14 @@
 // store has no file to encrypt.
 package io.realm;
 
-import io.realm.internal.c;
+import io.realm.internal.RealmProxyMediator;
 
 import java.io.File;
 
 public class RealmConfiguration {
     private final String name;
     private final byte[] encryptionKey;
-    private final c mediator = c.getInstance();
+    private final RealmProxyMediator mediator = DefaultRealmModuleMediator.getInstance();
 
     RealmConfiguration(String name, byte[] encryptionKey) {
         this.name = name;
@@ -31,11 +31,11 @@ public class RealmConfiguration {
     }
 
     /** The mediator of the model classes. */
-    public c o() {
+    public RealmProxyMediator o() {
         return mediator;
     }
 
-    public c getSchemaMediator() {
+    public RealmProxyMediator getSchemaMediator() {
         return o();
     }
 

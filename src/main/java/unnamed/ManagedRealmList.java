@@ -200,7 +200,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
      * then fills it from the object.
      */
     public final void insertWithKey(RealmModel object, long primaryKey) {
-        io.realm.internal.c state = realm.r().o();
+        io.realm.internal.RealmProxyMediator state = realm.r().o();
         Class clazz = Util.b(object.getClass());
 
         Table srcTable = ((io.realm.Realm) realm).j0(clazz);

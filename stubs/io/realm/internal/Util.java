@@ -6,6 +6,6 @@ import unnamed.RealmModel;
 public class Util {
     /** The model class of a class: a proxy class gives the class it extends. */
     public static Class<? extends RealmModel> b(Class<? extends RealmModel> clazz) {
-        return c.getInstance().originalClass(clazz);
+        return io.realm.DefaultRealmModuleMediator.getInstance().originalClass(clazz);
     }
 }
