@@ -261,6 +261,6 @@ public abstract class BaseRealm implements Closeable {
             return false;
         }
         ProxyState<?> state = ((RealmObjectProxy) object).i();
-        return state.f() != null && state.g() != null && state.f().s().equals(realm.s());
+        return state.getRealm$realm() != null && state.g() != null && state.getRealm$realm().s().equals(realm.s());
     }
 }

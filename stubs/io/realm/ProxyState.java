@@ -22,104 +22,65 @@ public class ProxyState<E> {
         this.model = model;
     }
 
-    public BaseRealm f() {
+    public BaseRealm getRealm$realm() {
         return realm;
     }
 
-    public BaseRealm getRealm$realm() {
-        return f();
-    }
-
+    /** The row under the name most proxies call (see getRow$realm). */
     public mw1 g() {
         return row;
     }
 
     public mw1 getRow$realm() {
-        return g();
+        return row;
     }
 
     /** True until the proxy's constructor has run. */
-    public boolean i() {
+    public boolean isUnderConstruction() {
         return underConstruction;
     }
 
-    public boolean isUnderConstruction() {
-        return i();
-    }
-
-    public boolean d() {
+    public boolean getAcceptDefaultValue$realm() {
         return acceptDefaultValue;
     }
 
-    public boolean getAcceptDefaultValue$realm() {
-        return d();
-    }
-
-    public List<String> e() {
+    public List<String> getExcludeFields$realm() {
         return excludeFields;
     }
 
-    public List<String> getExcludeFields$realm() {
-        return e();
-    }
-
-    public void p() {
+    public void setConstructionFinished() {
         underConstruction = false;
         excludeFields = null;
     }
 
-    public void setConstructionFinished() {
-        p();
-    }
-
-    public void r(BaseRealm realm) {
+    public void setRealm$realm(BaseRealm realm) {
         this.realm = realm;
     }
 
-    public void setRealm$realm(BaseRealm realm) {
-        r(realm);
-    }
-
-    public void s(Row row) {
+    public void setRow$realm(Row row) {
         this.row = (mw1) row;
     }
 
-    public void setRow$realm(Row row) {
-        s(row);
-    }
-
-    public void o(boolean acceptDefaultValue) {
+    public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {
         this.acceptDefaultValue = acceptDefaultValue;
     }
 
-    public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {
-        o(acceptDefaultValue);
-    }
-
-    public void q(List<String> excludeFields) {
+    public void setExcludeFields$realm(List<String> excludeFields) {
         this.excludeFields = excludeFields;
     }
 
-    public void setExcludeFields$realm(List<String> excludeFields) {
-        q(excludeFields);
-    }
-
     /** An object linked from this one must be managed by the same realm. */
-    public void c(Object value) {
+    public void checkValidObject(Object value) {
         if (!(value instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         ProxyState<?> other = ((RealmObjectProxy) value).i();
-        if (other.f() == null || other.g() == null || !other.g().isValid()) {
+        if (other.getRealm$realm() == null || other.getRow$realm() == null || !other.getRow$realm().isValid()) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (realm != null && !other.f().s().equals(realm.s())) {
+        if (realm != null && !other.getRealm$realm().s().equals(realm.s())) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-    }
-
-    public void checkValidObject(Object value) {
-        c(value);
     }
 
     E getModel() {

@@ -9,7 +9,7 @@ public abstract class RealmObject implements RealmModel {
     /** True when the object is a proxy on a row of a realm. */
     public static boolean isManaged(Object object) {
         return object instanceof RealmObjectProxy && ((RealmObjectProxy) object).i() != null
-                && ((RealmObjectProxy) object).i().f() != null;
+                && ((RealmObjectProxy) object).i().getRealm$realm() != null;
     }
 
     /** An unmanaged object is always valid; a managed one while its realm is open and its row exists. */
@@ -18,12 +18,12 @@ public abstract class RealmObject implements RealmModel {
             return object != null;
         }
         ProxyState<?> state = ((RealmObjectProxy) object).i();
-        return state != null && state.f() != null && !state.f().isClosed() && state.g() != null && state.g().isValid();
+        return state != null && state.getRealm$realm() != null && !state.getRealm$realm().isClosed() && state.g() != null && state.g().isValid();
     }
 
     /** Realms here are never frozen. */
     public static boolean isFrozen(Object object) {
-        return isManaged(object) && ((RealmObjectProxy) object).i().f().w();
+        return isManaged(object) && ((RealmObjectProxy) object).i().getRealm$realm().w();
     }
 
     /** Deletes the row of a managed object. */
@@ -32,7 +32,7 @@ public abstract class RealmObject implements RealmModel {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
         ProxyState<?> state = ((RealmObjectProxy) object).i();
-        state.f().f();
+        state.getRealm$realm().f();
         state.g().getTable().moveLastOver(state.g().getObjectKey());
     }
 

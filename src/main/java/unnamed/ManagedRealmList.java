@@ -134,7 +134,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             // when they don't.
             if (objectProxy instanceof RealmObjectModel) {
                 String className = this.className;
-                if (objectProxy.i().f() == currentRealm) {
+                if (objectProxy.i().getRealm$realm() == currentRealm) {
                     String type = ((RealmObjectModel) object).getType();
                     if (!className.equals(type)) {
                         String errorMessage = String.format(Locale.US, StringLookup.StringDecryptor.lookup(8066), className, type);
@@ -143,15 +143,15 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
                         return false;
                     }
                 }
-                if (currentRealm.b_3 == objectProxy.i().f().b_3) {
+                if (currentRealm.b_3 == objectProxy.i().getRealm$realm().b_3) {
                     String errorMessage = StringLookup.StringDecryptor.lookup(8067);
                     throw new IllegalArgumentException(errorMessage);
                 } else {
                     String errorMessage = StringLookup.StringDecryptor.lookup(8068);
                     throw new IllegalStateException(errorMessage);
                 }
-            } else if (objectProxy.i().g() != null && objectProxy.i().f().s().equals(currentRealm.s())) {
-                if (currentRealm != objectProxy.i().f()) {
+            } else if (objectProxy.i().g() != null && objectProxy.i().getRealm$realm().s().equals(currentRealm.s())) {
+                if (currentRealm != objectProxy.i().getRealm$realm()) {
                     String errorMessage = StringLookup.StringDecryptor.lookup(8069);
                     throw new IllegalArgumentException(errorMessage);
                 }

@@ -16,9 +16,9 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
     public RealmObjectModel(io.realm.BaseRealm realm, Row row) {
 
         // The realm and row are attached to the proxy before p() is called.
-        realmProxy.r(realm);
-        realmProxy.s(row);
-        realmProxy.p();
+        realmProxy.setRealm$realm(realm);
+        realmProxy.setRow$realm(row);
+        realmProxy.setConstructionFinished();
     }
 
     @Override
@@ -29,13 +29,13 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
     public boolean equals(Object o) {
         // Every accessor makes this call before reading the row. New accessors should keep that
         // order.
-        realmProxy.f().f();
+        realmProxy.getRealm$realm().f();
         if (this == o) return true;
         // Uses an exact class match, so a subclass instance is never equal to this one.
         if (o == null || o.getClass() != RealmObjectModel.class) return false;
         RealmObjectModel objectModel = (RealmObjectModel) o;
-        String path = realmProxy.f().s();
-        String otherPath = objectModel.realmProxy.f().s();
+        String path = realmProxy.getRealm$realm().s();
+        String otherPath = objectModel.realmProxy.getRealm$realm().s();
         // Null-safe comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = realmProxy.g().getTable().p();
@@ -46,15 +46,15 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
     }
 
     public String getType() {
-        realmProxy.f().f();
+        realmProxy.getRealm$realm().f();
         return realmProxy.g().getTable().h();
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three parts that equals() compares, so equal objects get equal hashes.
-        realmProxy.f().f();
-        String realmName = realmProxy.f().s();
+        realmProxy.getRealm$realm().f();
+        String realmName = realmProxy.getRealm$realm().s();
         String tableName = realmProxy.g().getTable().p();
         long objKey = realmProxy.g().getObjectKey();
         int result = 17;
@@ -71,13 +71,13 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
     }
 
     public String[] getColumnNames2() {
-        realmProxy.f().f();
+        realmProxy.getRealm$realm().f();
         return realmProxy.g().getColumnNames();
     }
 
     @Override
     public String toString() {
-        realmProxy.f().f();
+        realmProxy.getRealm$realm().f();
         // An invalid row returns a fixed string without touching any column.
         if (!realmProxy.g().isValid()) {
             return fnoz.s.a(14294);

@@ -131,7 +131,7 @@ public class AddressRealmProxy extends Address
     public ProxyState<Address> proxyState;
 
     public AddressRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -147,10 +147,10 @@ public class AddressRealmProxy extends Address
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (AddressColumnInfo) context.c();
         proxyState = new ProxyState<Address>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -160,7 +160,7 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.idColumn);
     }
 
@@ -168,11 +168,11 @@ public class AddressRealmProxy extends Address
     public void realmSet$id(String value) {
         // The id is never written by this method. Outside the proxyState.i() case it always throws
         // a RealmException, so a row keeps the id it was created with.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The exception text is assembled from 66 characters, each derived from one set earlier,
         // so the order of these statements must stay as it is.
         char[] messageChars = new char[66];
@@ -249,7 +249,7 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$street() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.streetColumn);
     }
 
@@ -257,8 +257,8 @@ public class AddressRealmProxy extends Address
     public void realmSet$street(String value) {
         // In the proxyState.i() case the value is written straight to the table by object key, and
         // only when proxyState.d() holds. Otherwise the value is dropped without an error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -273,7 +273,7 @@ public class AddressRealmProxy extends Address
         }
         // proxyState.f().f() runs before any write in this branch, so anything it throws leaves
         // the column unchanged.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // Null is stored as a null column value, not as an empty string.
         if (value == null) {
             proxyState.g().setNull(columnInfo.streetColumn);
@@ -285,15 +285,15 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$street_nr() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.streetNrColumn);
     }
 
     @Override
     public void realmSet$street_nr(String value) {
         // Same two-branch pattern as realmSet$street, applied to streetNrColumn.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -304,7 +304,7 @@ public class AddressRealmProxy extends Address
             row.getTable().G(columnInfo.streetNrColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.streetNrColumn);
             return;
@@ -315,15 +315,15 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$zip() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.zipColumn);
     }
 
     @Override
     public void realmSet$zip(String value) {
         // Same two-branch pattern as realmSet$street, applied to zipColumn.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -334,7 +334,7 @@ public class AddressRealmProxy extends Address
             row.getTable().G(columnInfo.zipColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.zipColumn);
             return;
@@ -345,15 +345,15 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.cityColumn);
     }
 
     @Override
     public void realmSet$city(String value) {
         // Same two-branch pattern as realmSet$street, applied to cityColumn.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -364,7 +364,7 @@ public class AddressRealmProxy extends Address
             row.getTable().G(columnInfo.cityColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.cityColumn);
             return;
@@ -375,15 +375,15 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$country() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.countryColumn);
     }
 
     @Override
     public void realmSet$country(String value) {
         // Same two-branch pattern as realmSet$street, applied to countryColumn.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -394,7 +394,7 @@ public class AddressRealmProxy extends Address
             row.getTable().G(columnInfo.countryColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.countryColumn);
             return;
@@ -492,8 +492,8 @@ public class AddressRealmProxy extends Address
     public static Address copyOrUpdate(Realm realm, AddressColumnInfo columnInfo, Address object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // A proxy already bound to a realm whose b_3 differs from this realm's is rejected
                 // with IllegalArgumentException.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -769,7 +769,7 @@ public class AddressRealmProxy extends Address
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
         int result = 17;
@@ -793,8 +793,8 @@ public class AddressRealmProxy extends Address
 
         AddressRealmProxy aAddress = (AddressRealmProxy)o;
 
-        BaseRealm otherRealm = aAddress.proxyState.f();
-        BaseRealm thisRealm = this.proxyState.f();
+        BaseRealm otherRealm = aAddress.proxyState.getRealm$realm();
+        BaseRealm thisRealm = this.proxyState.getRealm$realm();
         String otherPath = otherRealm.s();
         String thisPath = thisRealm.s();
         if (thisPath == null ? otherPath != null : !thisPath.equals(otherPath)) return false;

@@ -105,7 +105,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   public ProxyState<AvailableType> proxyState;
 
   public AvailableTypeRealmProxy() {
-    this.proxyState.p();
+    this.proxyState.setConstructionFinished();
   }
 
   @Override
@@ -116,17 +116,17 @@ public class AvailableTypeRealmProxy extends AvailableType
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     this.columnInfo = (AvailableTypeColumnInfo) objectContext.c();
     this.proxyState = new ProxyState<>(this);
-    proxyState.r(objectContext.e());
-    proxyState.s(objectContext.f());
-    proxyState.o(objectContext.b());
-    proxyState.q(objectContext.d());
+    proxyState.setRealm$realm(objectContext.e());
+    proxyState.setRow$realm(objectContext.f());
+    proxyState.setAcceptDefaultValue$realm(objectContext.b());
+    proxyState.setExcludeFields$realm(objectContext.d());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$id() {
     // Every accessor calls proxyState.f().f() before it touches the row.
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.idIndex);
   }
 
@@ -134,11 +134,11 @@ public class AvailableTypeRealmProxy extends AvailableType
   public void realmSet$id(String value) {
     // When proxyState.i() is true, the value is dropped. Otherwise this setter always ends in a
     // RealmException, so id can never be changed through it.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     char[] chars1 = new char[66];
     chars1[27] = (char) (0xffffb53e ^ 0xffffb551);
     chars1[13] = (char) (chars1[27] ^ 6);
@@ -213,7 +213,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   @Override
   @SuppressWarnings("cast")
   public String realmGet$type() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.typeIndex);
   }
 
@@ -221,8 +221,8 @@ public class AvailableTypeRealmProxy extends AvailableType
   public void realmSet$type(String value) {
     // Under proxyState.i(), the value is written only when proxyState.d() is true. That write goes
     // through the table by object key, not through the row accessor.
-    if (proxyState.i()) {
-      if (!proxyState.d()){
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()){
         return;
       }
       Row row = proxyState.g();
@@ -233,7 +233,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       }
       return;
     }
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     // Null clears the column instead of storing a string.
     if (value == null) {
       proxyState.g().setNull(columnInfo.typeIndex);
@@ -245,25 +245,25 @@ public class AvailableTypeRealmProxy extends AvailableType
   @Override
   @SuppressWarnings("cast")
   public AvailableTypeAttributes realmGet$attributes() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     // A null link yields null rather than an empty proxy.
     if (proxyState.g().isNullLink(columnInfo.attributesIndex)) {
       return null;
     }
     // A present link is resolved to a proxy of the linked row with no excluded fields.
-    return proxyState.f().n(AvailableTypeAttributes.class, proxyState.g().getLink(columnInfo.attributesIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().n(AvailableTypeAttributes.class, proxyState.g().getLink(columnInfo.attributesIndex), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$attributes(com.talvenia.selravio.appdata.models.emergencymoneyloan.AvailableTypeAttributes value) {
     // The cast runs on both paths, so this setter needs the proxy to belong to a Realm and not
     // just a BaseRealm.
-    Realm realm = (Realm) proxyState.f();
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    Realm realm = (Realm) proxyState.getRealm$realm();
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      List<String> excludeFields = proxyState.e();
+      List<String> excludeFields = proxyState.getExcludeFields$realm();
       char[] chars = new char[10];
       chars[6] = (char) (0xffffd112 ^ 0xffffd167);
       chars[8] = (char) (chars[6] ^ 0x10);
@@ -289,19 +289,19 @@ public class AvailableTypeRealmProxy extends AvailableType
       if (value == null) {
         row.nullifyLink(columnInfo.attributesIndex);
       } else {
-        proxyState.c(value);
+        proxyState.checkValidObject(value);
         // The value must be a RealmObjectProxy by this point, because its row key is read through
         // i().g().
         row.getTable().D(columnInfo.attributesIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().g().getObjectKey(), true);
       }
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       if (value == null) {
         // Null removes the link; the linked row itself is not touched.
         proxyState.g().nullifyLink(columnInfo.attributesIndex);
         return;
       }
-      proxyState.c(value);
+      proxyState.checkValidObject(value);
       // The value must already be a managed proxy here. A plain AvailableTypeAttributes makes the
       // cast throw ClassCastException.
       proxyState.g().setLink(columnInfo.attributesIndex, ((RealmObjectProxy) value).i().g().getObjectKey());
@@ -487,8 +487,8 @@ public class AvailableTypeRealmProxy extends AvailableType
     if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
       RealmObjectProxy proxy = (RealmObjectProxy) newObject;
       ProxyState proxyState = proxy.i();
-      if (proxyState.f() != null) {
-        BaseRealm baseRealm = proxyState.f();
+      if (proxyState.getRealm$realm() != null) {
+        BaseRealm baseRealm = proxyState.getRealm$realm();
         // An object whose realm differs in b_3 is rejected with IllegalArgumentException instead
         // of being copied.
         if (baseRealm.b_3 != realm.b_3) {
@@ -715,7 +715,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   public int hashCode() {
     // Built from the realm path, table name and object key. The row's version is not part of the
     // hash, which keeps it consistent with the stricter equals.
-    String realmName = proxyState.f().s();
+    String realmName = proxyState.getRealm$realm().s();
     String tableName = proxyState.g().getTable().p();
     long objKey = proxyState.g().getObjectKey();
 
@@ -742,8 +742,8 @@ public class AvailableTypeRealmProxy extends AvailableType
 
     AvailableTypeRealmProxy aAvailableType = (AvailableTypeRealmProxy)o;
 
-    BaseRealm realm1 = proxyState.f();
-    BaseRealm realm2 = aAvailableType.proxyState.f();
+    BaseRealm realm1 = proxyState.getRealm$realm();
+    BaseRealm realm2 = aAvailableType.proxyState.getRealm$realm();
     String path1 = realm1.s();
     String path2 = realm2.s();
     if (path1 != null ? !path1.equals(path2) : path2 != null) return false;

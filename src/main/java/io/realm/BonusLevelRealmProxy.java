@@ -41,7 +41,7 @@ public class BonusLevelRealmProxy extends BonusLevel
     public RealmList<RewardDefinitions> rewardDefinitionsList;
 
     public BonusLevelRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -343,8 +343,8 @@ public class BonusLevelRealmProxy extends BonusLevel
         // whose realm has a different b_3 value is rejected with an exception, whatever its path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.i().f() != null) {
-                BaseRealm otherRealm = objProxy.i().f();
+            if (objProxy.i().getRealm$realm() != null) {
+                BaseRealm otherRealm = objProxy.i().getRealm$realm();
                 if (otherRealm.b_3 != realm.b_3) {
                     // The message comes from decodeChars. Every character of that message is
                     // derived from the key argument, so this expression must stay exactly as it is
@@ -410,10 +410,10 @@ public class BonusLevelRealmProxy extends BonusLevel
         this.columnInfo = (BonusLevelColumnInfo) context.c();
 
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -426,8 +426,8 @@ public class BonusLevelRealmProxy extends BonusLevel
 
         BonusLevelRealmProxy myClass = (BonusLevelRealmProxy) o;
 
-        BaseRealm thisRealm = proxyState.f();
-        BaseRealm otherRealm = myClass.proxyState.f();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = myClass.proxyState.getRealm$realm();
         String path1 = thisRealm.s();
         String path2 = otherRealm.s();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
@@ -447,7 +447,7 @@ public class BonusLevelRealmProxy extends BonusLevel
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 
@@ -467,7 +467,7 @@ public class BonusLevelRealmProxy extends BonusLevel
 
     @Override
     public int realmGet$free_atm_withdrawals() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The column holds a long that is narrowed to int, so values outside the int range wrap
         // around. For example, a stored 4294967297 reads back as 1.
         return (int) proxyState.g().getLong(columnInfo.freeAtmWithdrawalsIndex);
@@ -475,48 +475,48 @@ public class BonusLevelRealmProxy extends BonusLevel
 
     @Override
     public int realmGet$id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The id is narrowed from long to int in the same way as the other integer columns.
         return (int) proxyState.g().getLong(columnInfo.idIndex);
     }
 
     @Override
     public String realmGet$ident() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.identIndex);
     }
 
     @Override
     public int realmGet$min_transaction_amount() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.minTransactionAmountIndex);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public RealmList<RewardDefinitions> realmGet$reward_definitions() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // use the cached value if available
         if (rewardDefinitionsList != null) {
             return rewardDefinitionsList;
         } else {
             OsList osList = proxyState.g()
                 .getModelList(columnInfo.rewardDefinitionsIndex);
-            rewardDefinitionsList = new RealmList<>(RewardDefinitions.class, osList, proxyState.f());
+            rewardDefinitionsList = new RealmList<>(RewardDefinitions.class, osList, proxyState.getRealm$realm());
             return rewardDefinitionsList;
         }
     }
 
     @Override
     public void realmSet$free_atm_withdrawals(int value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // If proxyState.d() is false, the value is dropped without any error.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -524,18 +524,18 @@ public class BonusLevelRealmProxy extends BonusLevel
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.freeAtmWithdrawalsIndex, value);
     }
 
     @Override
     public void realmSet$id(int value) {
         // In this mode the id assignment is silently ignored.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         char[] message = new char[66];
         message[63] = (char) (0xffffd8eb ^ 0xffffd88e);
         message[27] = (char) (message[63] ^ 0xa);
@@ -610,8 +610,8 @@ public class BonusLevelRealmProxy extends BonusLevel
 
     @Override
     public void realmSet$ident(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -624,7 +624,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.identIndex);
         } else {
@@ -634,8 +634,8 @@ public class BonusLevelRealmProxy extends BonusLevel
 
     @Override
     public void realmSet$min_transaction_amount(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -643,14 +643,14 @@ public class BonusLevelRealmProxy extends BonusLevel
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.minTransactionAmountIndex, value);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -663,7 +663,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.nameIndex);
         } else {
@@ -673,11 +673,11 @@ public class BonusLevelRealmProxy extends BonusLevel
 
     @Override
     public void realmSet$reward_definitions(RealmList<RewardDefinitions> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> excludeFields = proxyState.e();
+            List<String> excludeFields = proxyState.getExcludeFields$realm();
             char[] fieldChars = new char[18];
             fieldChars[6] = (char) (0x7700 ^ 0x775f);
             fieldChars[4] = (char) (fieldChars[6] ^ 0x2d);
@@ -704,7 +704,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.l()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RewardDefinitions> managedCopy = new RealmList<>();
                 for (RewardDefinitions item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
@@ -717,7 +717,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             }
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         OsList modelList = proxyState.g().getModelList(columnInfo.rewardDefinitionsIndex);
         // When the incoming list has as many items as the stored list, each position is
         // overwritten in place; otherwise the stored list is cleared and refilled by appending.
@@ -727,7 +727,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RewardDefinitions linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 modelList.N(i, ((RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         } else {
@@ -738,7 +738,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RewardDefinitions linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 modelList.j(((RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         }

@@ -36,7 +36,7 @@ public class CustomerRealmProxy extends Customer
   public ProxyState<Customer> proxyState;
 
   public CustomerRealmProxy() {
-      proxyState.p();
+      proxyState.setConstructionFinished();
   }
 
   /**
@@ -48,10 +48,10 @@ public class CustomerRealmProxy extends Customer
   @Override public void realmSet$firstName(String value) {
     // The return at the end of this block means the row-level path below never runs when i() is
     // true.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // When d() is false, the value is dropped silently, with no write and no exception. Callers
       // cannot tell from this method whether anything was stored.
-      if (!proxyState.d()) return;
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -66,7 +66,7 @@ public class CustomerRealmProxy extends Customer
 
     // This call comes before every row read or write outside the i() branch, in setters and
     // getters alike. Keep it ahead of the write so it always runs before the row changes.
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     // Null is routed to setNull rather than handed to setString.
     if (value == null) {
       proxyState.g().setNull(columnInfo.firstNameColKey);
@@ -76,8 +76,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$additionalFirtsName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -88,7 +88,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.additionalFirtsNameColKey);
     } else {
@@ -101,8 +101,8 @@ public class CustomerRealmProxy extends Customer
    * table path and to setDate on the row path instead of the string calls.
    */
   @Override public void realmSet$birthDate(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -113,7 +113,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.birthDateColKey);
     } else {
@@ -122,8 +122,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$birthName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -134,7 +134,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.birthNameColKey);
     } else {
@@ -143,8 +143,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$birthPlace(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -155,7 +155,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.birthPlaceColKey);
     } else {
@@ -164,8 +164,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$birthday(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -176,7 +176,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.birthdayColKey);
     } else {
@@ -189,7 +189,7 @@ public class CustomerRealmProxy extends Customer
    * back as null rather than as a value read from an empty cell. Keep the check ahead of the read.
    */
   @Override public Boolean realmGet$usTaxtPayer() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (proxyState.g().isNull(columnInfo.usTaxtPayerColKey)) {
       return null;
     }
@@ -201,18 +201,18 @@ public class CustomerRealmProxy extends Customer
    * column holding null reaches the caller exactly as getString returns it.
    */
   @Override public String realmGet$uuid() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.uuidColKey);
   }
 
   @Override public String realmGet$updated_at() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.updated_atColKey);
   }
 
   @Override public void realmSet$adr_post_code(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -223,7 +223,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_post_codeColKey);
     } else {
@@ -236,8 +236,8 @@ public class CustomerRealmProxy extends Customer
    * one of them does not write the other.
    */
   @Override public void realmSet$additional_first_name(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -248,7 +248,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.additional_first_nameColKey);
     } else {
@@ -257,8 +257,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$adr_businessphone(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -269,7 +269,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_businessphoneColKey);
     } else {
@@ -278,8 +278,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$adr_city(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -290,7 +290,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_cityColKey);
     } else {
@@ -299,8 +299,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$adr_country(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -311,7 +311,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_countryColKey);
     } else {
@@ -320,8 +320,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$adr_fax(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -332,7 +332,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_faxColKey);
     } else {
@@ -341,8 +341,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$adr_mobile(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -353,7 +353,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_mobileColKey);
     } else {
@@ -362,8 +362,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$adr_phone(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -374,7 +374,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_phoneColKey);
     } else {
@@ -383,8 +383,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$adr_street(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -395,7 +395,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_streetColKey);
     } else {
@@ -404,8 +404,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$adr_street_number(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -416,7 +416,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_street_numberColKey);
     } else {
@@ -429,8 +429,8 @@ public class CustomerRealmProxy extends Customer
    * changed independently.
    */
   @Override public void realmSet$city(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -441,7 +441,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.cityColKey);
     } else {
@@ -450,8 +450,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$gender(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -462,7 +462,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.genderColKey);
     } else {
@@ -471,8 +471,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$email(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -483,7 +483,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.emailColKey);
     } else {
@@ -496,8 +496,8 @@ public class CustomerRealmProxy extends Customer
    * the other as it was.
    */
   @Override public void realmSet$first_name(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -508,7 +508,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.first_nameColKey);
     } else {
@@ -517,8 +517,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$account_type(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -529,7 +529,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.account_typeColKey);
     } else {
@@ -538,8 +538,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$account_name(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -550,7 +550,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.account_nameColKey);
     } else {
@@ -563,7 +563,7 @@ public class CustomerRealmProxy extends Customer
    * either boolean value.
    */
   @Override public Boolean realmGet$usCitizien() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (proxyState.g().isNull(columnInfo.usCitizienColKey)) {
       return null;
     }
@@ -571,8 +571,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$adress(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -583,7 +583,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adressColKey);
     } else {
@@ -595,12 +595,12 @@ public class CustomerRealmProxy extends Customer
    * This getter uses the same pass-through read as realmGet$uuid, with no null handling here.
    */
   @Override public String realmGet$title() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.titleColKey);
   }
 
   @Override public String realmGet$streetNumber() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.streetNumberColKey);
   }
 
@@ -609,8 +609,8 @@ public class CustomerRealmProxy extends Customer
    * unlike birthDate.
    */
   @Override public void realmSet$created_at(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -621,7 +621,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.created_atColKey);
     } else {
@@ -630,8 +630,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public void realmSet$creditor_identifier(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) return;
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) return;
 
       Row row = proxyState.g();
       if (value == null) {
@@ -642,7 +642,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.creditor_identifierColKey);
     } else {
@@ -659,12 +659,12 @@ public class CustomerRealmProxy extends Customer
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
         // f().f() runs before the message is built, so any exception it raises reaches the caller
         // instead of the RealmException below.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         char[] chars = new char[66];
         chars[24] = (char) (0x6dd4 ^ 0x6db5);
         chars[27] = (char) (chars[24] ^ 0xe);
@@ -742,8 +742,8 @@ public class CustomerRealmProxy extends Customer
         // Every String setter here has this shape. With i() true and d() false the value is
         // dropped without an error; with i() true otherwise it goes through the Table call with a
         // trailing true. Null and non-null take different calls on both paths.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -754,7 +754,7 @@ public class CustomerRealmProxy extends Customer
             }
         } else {
             // f().f() is called only on this path, and always before the row is written.
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 // Null goes to setNull and never to setString, so the column keeps null apart from
                 // any string value.
@@ -767,8 +767,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$id_card_registration_city(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -778,7 +778,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.id_card_registration_cityColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.id_card_registration_cityColKey);
             } else {
@@ -789,8 +789,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$id_card_valid_until(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -800,7 +800,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.id_card_valid_untilColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.id_card_valid_untilColKey);
             } else {
@@ -814,14 +814,14 @@ public class CustomerRealmProxy extends Customer
      */
     @Override
     public void realmSet$is_verified(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.is_verifiedColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.is_verifiedColKey, value);
         }
     }
@@ -832,8 +832,8 @@ public class CustomerRealmProxy extends Customer
      */
     @Override
     public void realmSet$lastName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -843,7 +843,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.lastNameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.lastNameColKey);
             } else {
@@ -857,8 +857,8 @@ public class CustomerRealmProxy extends Customer
      */
     @Override
     public void realmSet$last_name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -868,7 +868,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.last_nameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.last_nameColKey);
             } else {
@@ -882,14 +882,14 @@ public class CustomerRealmProxy extends Customer
         // Unlike the other setters, the Realm is fetched and cast before any branch. A non-Realm
         // result from f() therefore throws ClassCastException even when the write would then be
         // skipped.
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // On the i() path, a field named in e() is left untouched. The name tested is a
             // 5-character string assembled from chars just below.
-            List<String> ignoreFields = proxyState.e();
+            List<String> ignoreFields = proxyState.getExcludeFields$realm();
             // chars[1] is set first and every other slot derives from one set earlier, so the
             // order of these lines matters; all five slots are written.
             char[] chars = new char[5];
@@ -914,7 +914,7 @@ public class CustomerRealmProxy extends Customer
             } else {
                 // proxyState.c(value) runs before the link is written on both paths, so if it
                 // throws, the link column is left as it was.
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 // The link stores the object key of value's own row, not a copy of its fields.
                 row.getTable().D(columnInfo.legalColKey, row.getObjectKey(),
                         ((RealmObjectProxy) value).i().g().getObjectKey(), true);
@@ -922,11 +922,11 @@ public class CustomerRealmProxy extends Customer
         } else {
             // This path has no copy step. A value that is not a RealmObjectProxy fails the cast
             // below with ClassCastException.
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().nullifyLink(columnInfo.legalColKey);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 proxyState.g().setLink(columnInfo.legalColKey,
                         ((RealmObjectProxy) value).i().g().getObjectKey());
             }
@@ -935,8 +935,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$maiden_name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -946,7 +946,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.maiden_nameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.maiden_nameColKey);
             } else {
@@ -961,8 +961,8 @@ public class CustomerRealmProxy extends Customer
      */
     @Override
     public void realmSet$maritalStatus(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -972,7 +972,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.maritalStatusColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.maritalStatusColKey);
             } else {
@@ -986,22 +986,22 @@ public class CustomerRealmProxy extends Customer
      */
     @Override
     public void realmSet$marital_status(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().E(columnInfo.marital_statusColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setLong(columnInfo.marital_statusColKey, value);
         }
     }
 
     @Override
     public void realmSet$nationality(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1011,7 +1011,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.nationalityColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.nationalityColKey);
             } else {
@@ -1022,22 +1022,22 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$newsletter(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.newsletterColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.newsletterColKey, value);
         }
     }
 
     @Override
     public void realmSet$nick(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1047,7 +1047,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.nickColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.nickColKey);
             } else {
@@ -1058,8 +1058,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$occupation(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1069,7 +1069,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.occupationColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.occupationColKey);
             } else {
@@ -1080,8 +1080,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$personal_tax_no(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1091,7 +1091,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.personal_tax_noColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.personal_tax_noColKey);
             } else {
@@ -1102,8 +1102,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$personal_tax_no_country(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1113,7 +1113,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.personal_tax_no_countryColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.personal_tax_no_countryColKey);
             } else {
@@ -1124,8 +1124,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$postalCode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1135,7 +1135,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.postalCodeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.postalCodeColKey);
             } else {
@@ -1149,22 +1149,22 @@ public class CustomerRealmProxy extends Customer
      */
     @Override
     public void realmSet$religion(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().E(columnInfo.religionColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setLong(columnInfo.religionColKey, value);
         }
     }
 
     @Override
     public void realmSet$saludation(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1174,7 +1174,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.saludationColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.saludationColKey);
             } else {
@@ -1185,8 +1185,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$street(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1196,7 +1196,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.streetColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.streetColKey);
             } else {
@@ -1207,8 +1207,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$streetNumber(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1218,7 +1218,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.streetNumberColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.streetNumberColKey);
             } else {
@@ -1229,8 +1229,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1240,7 +1240,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.titleColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.titleColKey);
             } else {
@@ -1251,8 +1251,8 @@ public class CustomerRealmProxy extends Customer
 
     @Override
     public void realmSet$updated_at(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1262,7 +1262,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.updated_atColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.updated_atColKey);
             } else {
@@ -1278,8 +1278,8 @@ public class CustomerRealmProxy extends Customer
      */
     @Override
     public void realmSet$usCitizien(Boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1289,7 +1289,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().z(columnInfo.usCitizienColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.usCitizienColKey);
             } else {
@@ -1304,8 +1304,8 @@ public class CustomerRealmProxy extends Customer
      */
     @Override
     public void realmSet$usTaxtPayer(Boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1315,7 +1315,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().z(columnInfo.usTaxtPayerColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.usTaxtPayerColKey);
             } else {
@@ -1330,8 +1330,8 @@ public class CustomerRealmProxy extends Customer
      */
     @Override
     public void realmSet$uuid(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1341,7 +1341,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.uuidColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.uuidColKey);
             } else {
@@ -2385,10 +2385,10 @@ public class CustomerRealmProxy extends Customer
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (CustomerColumnInfo) context.c();
     this.proxyState = new ProxyState<Customer>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.e());
+    proxyState.setRow$realm(context.f());
+    proxyState.setAcceptDefaultValue$realm(context.b());
+    proxyState.setExcludeFields$realm(context.d());
   }
 
   @Override
@@ -2397,17 +2397,17 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public String realmGet$firstName() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.firstNameColKey);
   }
 
   @Override public String realmGet$additionalFirtsName() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.additionalFirtsNameColKey);
   }
 
   @Override public Date realmGet$birthDate() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (proxyState.g().isNull(columnInfo.birthDateColKey)) {
       return null;
     }
@@ -2415,220 +2415,220 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public String realmGet$birthName() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.birthNameColKey);
   }
 
   @Override public String realmGet$birthPlace() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.birthPlaceColKey);
   }
 
   @Override public String realmGet$birthday() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.birthdayColKey);
   }
 
   @Override public String realmGet$adr_post_code() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.adr_post_codeColKey);
   }
 
   @Override public String realmGet$additional_first_name() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.additional_first_nameColKey);
   }
 
   @Override public String realmGet$adr_businessphone() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.adr_businessphoneColKey);
   }
 
   @Override public String realmGet$adr_city() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.adr_cityColKey);
   }
 
   @Override public String realmGet$adr_country() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.adr_countryColKey);
   }
 
   @Override public String realmGet$adr_fax() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.adr_faxColKey);
   }
 
   @Override public String realmGet$adr_mobile() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.adr_mobileColKey);
   }
 
   @Override public String realmGet$adr_phone() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.adr_phoneColKey);
   }
 
   @Override public String realmGet$adr_street() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.adr_streetColKey);
   }
 
   @Override public String realmGet$adr_street_number() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.adr_street_numberColKey);
   }
 
   @Override public String realmGet$city() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.cityColKey);
   }
 
   @Override public String realmGet$gender() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.genderColKey);
   }
 
   @Override public String realmGet$email() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.emailColKey);
   }
 
   @Override public String realmGet$first_name() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.first_nameColKey);
   }
 
   @Override public String realmGet$account_type() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.account_typeColKey);
   }
 
   @Override public String realmGet$account_name() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.account_nameColKey);
   }
 
   @Override public String realmGet$adress() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.adressColKey);
   }
 
   @Override public String realmGet$created_at() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.created_atColKey);
   }
 
   @Override public String realmGet$creditor_identifier() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.creditor_identifierColKey);
   }
 
   @Override public String realmGet$id() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.idColKey);
   }
 
   @Override public String realmGet$id_card_number() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.id_card_numberColKey);
   }
 
   @Override public String realmGet$id_card_registration_city() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.id_card_registration_cityColKey);
   }
 
   @Override public String realmGet$id_card_valid_until() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.id_card_valid_untilColKey);
   }
 
   @Override public boolean realmGet$is_verified() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getBoolean(columnInfo.is_verifiedColKey);
   }
 
   @Override public String realmGet$lastName() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.lastNameColKey);
   }
 
   @Override public String realmGet$last_name() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.last_nameColKey);
   }
 
   @Override public Legal realmGet$legal() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (proxyState.g().isNullLink(columnInfo.legalColKey)) {
       return null;
     }
-    return proxyState.f().n(Legal.class, proxyState.g().getLink(columnInfo.legalColKey), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().n(Legal.class, proxyState.g().getLink(columnInfo.legalColKey), false, Collections.<String>emptyList());
   }
 
   @Override public String realmGet$maiden_name() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.maiden_nameColKey);
   }
 
   @Override public String realmGet$maritalStatus() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.maritalStatusColKey);
   }
 
   @Override public int realmGet$marital_status() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (int) proxyState.g().getLong(columnInfo.marital_statusColKey);
   }
 
   @Override public String realmGet$nationality() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.nationalityColKey);
   }
 
   @Override public boolean realmGet$newsletter() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getBoolean(columnInfo.newsletterColKey);
   }
 
   @Override public String realmGet$nick() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.nickColKey);
   }
 
   @Override public String realmGet$occupation() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.occupationColKey);
   }
 
   @Override public String realmGet$personal_tax_no() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.personal_tax_noColKey);
   }
 
   @Override public String realmGet$personal_tax_no_country() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.personal_tax_no_countryColKey);
   }
 
   @Override public String realmGet$postalCode() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.postalCodeColKey);
   }
 
   @Override public int realmGet$religion() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (int) proxyState.g().getLong(columnInfo.religionColKey);
   }
 
   @Override public String realmGet$saludation() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.saludationColKey);
   }
 
   @Override public String realmGet$street() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.streetColKey);
   }
 
@@ -2647,7 +2647,7 @@ public class CustomerRealmProxy extends Customer
   public static Customer copyOrUpdate(Realm realm, CustomerColumnInfo columnInfo, Customer object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-      BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
+      BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
       if (otherRealm != null && otherRealm.s().equals(realm.s())) {
         return object;
       }
@@ -2810,7 +2810,7 @@ public class CustomerRealmProxy extends Customer
     unmanagedObject.realmSet$uuid(realmObject.realmGet$uuid());
     Legal legal = realmObject.realmGet$legal();
     unmanagedObject.realmSet$legal(legal == null || currentDepth == maxDepth ? null
-        : ((RealmObjectProxy) realmObject).i().f().configuration.o().createDetachedCopy(legal, maxDepth - currentDepth - 1, cache));
+        : ((RealmObjectProxy) realmObject).i().getRealm$realm().configuration.o().createDetachedCopy(legal, maxDepth - currentDepth - 1, cache));
     return unmanagedObject;
   }
 

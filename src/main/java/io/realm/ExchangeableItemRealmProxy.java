@@ -198,7 +198,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public ExchangeableItemRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -213,26 +213,26 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ExchangeableItemColumnInfo) context.c();
         this.proxyState = new ProxyState<ExchangeableItem>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$identifier() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.identifierIndex);
     }
 
     @Override
     public void realmSet$identifier(String value) {
         // On this path the call returns without writing anything.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         char[] chars = new char[74];
         chars[63] = (char) (0xffffc863 ^ 0xffffc802);
         chars[11] = (char) (chars[63] ^ 0x41);
@@ -316,14 +316,14 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = this.proxyState.g();
@@ -336,7 +336,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // On the direct path, null is stored with setNull. Any other value is stored with
         // setString.
         if (value == null) {
@@ -350,7 +350,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @SuppressWarnings("cast")
     @Override
     public int realmGet$costPerUnit() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // wraps: 4294967301 (2^32 + 5) reads back as 5.
         return (int) proxyState.g().getLong(columnInfo.costPerUnitIndex);
@@ -358,8 +358,8 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
     @Override
     public void realmSet$costPerUnit(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = this.proxyState.g();
@@ -367,21 +367,21 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.costPerUnitIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$fixedPrice() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.fixedPriceIndex);
     }
 
     @Override
     public void realmSet$fixedPrice(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = this.proxyState.g();
@@ -389,21 +389,21 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.fixedPriceIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$type() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = this.proxyState.g();
@@ -415,7 +415,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.typeIndex);
             return;
@@ -426,24 +426,24 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
     @Override
     public Params realmGet$params() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNullLink(columnInfo.paramsIndex)) {
             return null;
         }
-        return proxyState.f().n(Params.class, proxyState.g().getLink(columnInfo.paramsIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().n(Params.class, proxyState.g().getLink(columnInfo.paramsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$params(Params value) {
         // The cast to Realm happens before either branch, so both paths require proxyState.f() to
         // be a Realm.
-        final Realm realm = (Realm) proxyState.f();
+        final Realm realm = (Realm) proxyState.getRealm$realm();
 
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> excludeFields = proxyState.e();
+            List<String> excludeFields = proxyState.getExcludeFields$realm();
             char[] chars = new char[6];
             chars[1] = (char) (0x3a21 ^ 0x3a40);
             chars[4] = (char) (chars[1] ^ 0xc);
@@ -468,41 +468,41 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 // Null clears the link and leaves the target row in place.
                 row.nullifyLink(columnInfo.paramsIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().D(columnInfo.paramsIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().g().getObjectKey(), true);
             }
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // This path does not convert the value first. A non-null value must already be a
         // RealmObjectProxy, or the cast below throws ClassCastException.
         if (value == null) {
             proxyState.g().nullifyLink(columnInfo.paramsIndex);
         } else {
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
             proxyState.g().setLink(columnInfo.paramsIndex, ((RealmObjectProxy) value).i().g().getObjectKey());
         }
     }
 
     @Override
     public Bookable realmGet$bookable() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNullLink(columnInfo.bookableIndex)) {
             return null;
         }
-        return proxyState.f().n(Bookable.class, proxyState.g().getLink(columnInfo.bookableIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().n(Bookable.class, proxyState.g().getLink(columnInfo.bookableIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$bookable(Bookable value) {
-        final Realm realm = (Realm) proxyState.f();
+        final Realm realm = (Realm) proxyState.getRealm$realm();
 
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> excludeFields = proxyState.e();
+            List<String> excludeFields = proxyState.getExcludeFields$realm();
             char[] chars = new char[8];
             chars[4] = (char) (0xffffe09a ^ 0xffffe0fb);
             chars[5] = (char) (chars[4] ^ 3);
@@ -523,17 +523,17 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (value == null) {
                 row.nullifyLink(columnInfo.bookableIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 row.getTable().D(columnInfo.bookableIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().g().getObjectKey(), true);
             }
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().nullifyLink(columnInfo.bookableIndex);
         } else {
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
             proxyState.g().setLink(columnInfo.bookableIndex, ((RealmObjectProxy) value).i().g().getObjectKey());
         }
     }
@@ -541,14 +541,14 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$createdAt() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.createdAtIndex);
     }
 
     @Override
     public void realmSet$createdAt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = this.proxyState.g();
@@ -560,7 +560,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.createdAtIndex);
             return;
@@ -572,14 +572,14 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$updatedAt() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.updatedAtIndex);
     }
 
     @Override
     public void realmSet$updatedAt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = this.proxyState.g();
@@ -591,7 +591,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.updatedAtIndex);
             return;
@@ -766,8 +766,8 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         // A non-frozen proxy that already belongs to a realm is checked before any copy is made.
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.i().f() != null) {
-                final BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // A proxy whose realm has a different b_3 from the target realm is rejected with
                 // IllegalArgumentException.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -981,8 +981,8 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         if (o == null || getClass() != o.getClass()) return false;
         ExchangeableItemRealmProxy aExchangeableItem = (ExchangeableItemRealmProxy)o;
 
-        BaseRealm otherRealm = proxyState.f();
-        BaseRealm realm = aExchangeableItem.proxyState.f();
+        BaseRealm otherRealm = proxyState.getRealm$realm();
+        BaseRealm realm = aExchangeableItem.proxyState.getRealm$realm();
         String path1 = realm.s();
         String path2 = otherRealm.s();
         // Both paths may be null. Two null paths count as a match here.
@@ -1000,7 +1000,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 

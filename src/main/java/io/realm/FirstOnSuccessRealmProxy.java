@@ -308,7 +308,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     }
 
     public FirstOnSuccessRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -327,10 +327,10 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         // columnInfo is assigned before proxyState. Once proxyState is non-null, the guard above
         // skips all of this, so both fields must be set in this one pass.
         proxyState = new ProxyState<FirstOnSuccess>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -344,7 +344,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      */
     @Override
     public int realmGet$id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The stored long is narrowed to int by dropping the high 32 bits. For example, a stored
         // 4294967297 (2^32 + 1) reads back as 1, and 2147483648 reads back as -2147483648.
         return (int) proxyState.g().getLong(columnInfo.idIndex);
@@ -356,12 +356,12 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      */
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // ignored while the object is being built
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         char[] chars = new char[66];
         chars[23] = (char) (0xffffcd72 ^ 0xffffcd11);
         chars[14] = (char) (chars[23] ^ 6);
@@ -437,7 +437,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
 
     @Override
     public int realmGet$onSuccessTransactions() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.onSuccessTransactionsIndex);
     }
 
@@ -448,10 +448,10 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     public void realmSet$onSuccessTransactions(int value) {
         // The first branch never uses setLong on the row. It either drops the value or writes it
         // through the table with the row's object key.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When proxyState.d() is false the value is dropped without error, so a caller cannot
             // tell the write did not happen.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -461,7 +461,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // Widening int to long is exact, so any int written here reads back unchanged through the
         // getter.
         proxyState.g().setLong(columnInfo.onSuccessTransactionsIndex, value);
@@ -469,14 +469,14 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
 
     @Override
     public int realmGet$onSuccessBonus() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.onSuccessBonusIndex);
     }
 
     @Override
     public void realmSet$onSuccessBonus(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -484,20 +484,20 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.onSuccessBonusIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessCustomer() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.onSuccessCustomerIndex);
     }
 
     @Override
     public void realmSet$onSuccessCustomer(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -505,20 +505,20 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.onSuccessCustomerIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessCreditCard() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.onSuccessCreditCardIndex);
     }
 
     @Override
     public void realmSet$onSuccessCreditCard(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -526,20 +526,20 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.onSuccessCreditCardIndex, value);
     }
 
     @Override
     public int realmGet$allTransactionsRetrieved() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.allTransactionsRetrievedIndex);
     }
 
     @Override
     public void realmSet$allTransactionsRetrieved(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -547,20 +547,20 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.allTransactionsRetrievedIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessShortTermLoans() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.onSuccessShortTermLoansIndex);
     }
 
     @Override
     public void realmSet$onSuccessShortTermLoans(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -568,20 +568,20 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.onSuccessShortTermLoansIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessOverdrafts() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.onSuccessOverdraftsIndex);
     }
 
     @Override
     public void realmSet$onSuccessOverdrafts(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -589,20 +589,20 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.onSuccessOverdraftsIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessAccount() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.onSuccessAccountIndex);
     }
 
     @Override
     public void realmSet$onSuccessAccount(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -610,20 +610,20 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.onSuccessAccountIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessInApp() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.onSuccessInAppIndex);
     }
 
     @Override
     public void realmSet$onSuccessInApp(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -631,7 +631,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.onSuccessInAppIndex, value);
     }
 
@@ -935,8 +935,8 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         // be copied.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                io.realm.BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // When b_3 differs between the two realms, the object cannot be copied into this
                 // one, and IllegalArgumentException is thrown.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -1048,8 +1048,8 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         if (o == null || FirstOnSuccessRealmProxy.class != o.getClass()) return false;
         FirstOnSuccessRealmProxy that = (FirstOnSuccessRealmProxy) o;
 
-        final io.realm.BaseRealm realm = proxyState.f();
-        final io.realm.BaseRealm otherRealm = that.proxyState.f();
+        final io.realm.BaseRealm realm = proxyState.getRealm$realm();
+        final io.realm.BaseRealm otherRealm = that.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // Null-safe: two null paths count as equal, and one null path against a non-null one does
@@ -1077,7 +1077,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 

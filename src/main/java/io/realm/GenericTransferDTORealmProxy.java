@@ -382,7 +382,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      * proxyState is assigned only in a(), so a() must have run before this body calls p() on it.
      */
     public GenericTransferDTORealmProxy() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -896,8 +896,8 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if ((genericTransferDTO instanceof RealmObjectProxy) && !RealmObject.isFrozen(genericTransferDTO)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) genericTransferDTO;
             // A proxy with no realm falls through and is copied like an unmanaged object.
-            if (realmObjectProxy.i().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.i().f();
+            if (realmObjectProxy.i().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.i().getRealm$realm();
                 // The two realms' b_3 values must be equal. A mismatch throws
                 // IllegalArgumentException before anything is written.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -1039,10 +1039,10 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             this.columnInfo = (GenericTransferDTOColumnInfo) objectContext.c();
             ProxyState<com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO> proxyState2 = new ProxyState<>(this);
             this.proxyState = proxyState2;
-            proxyState2.r(objectContext.e());
-            this.proxyState.s(objectContext.f());
-            this.proxyState.o(objectContext.b());
-            this.proxyState.q(objectContext.d());
+            proxyState2.setRealm$realm(objectContext.e());
+            this.proxyState.setRow$realm(objectContext.f());
+            this.proxyState.setAcceptDefaultValue$realm(objectContext.b());
+            this.proxyState.setExcludeFields$realm(objectContext.d());
         }
     }
 
@@ -1063,8 +1063,8 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         GenericTransferDTORealmProxy genericTransferDTORealmProxy = (GenericTransferDTORealmProxy) obj;
         // Both proxies must already have a realm and a row here. Neither proxyState is checked for
         // null.
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = genericTransferDTORealmProxy.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = genericTransferDTORealmProxy.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // Null-safe: two null paths count as equal, and a null path against a non-null one does
@@ -1105,7 +1105,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     @Override
     public int hashCode() {
-        String path = this.proxyState.f().s();
+        String path = this.proxyState.getRealm$realm().s();
         String tableName = this.proxyState.g().getTable().p();
         long objectKey = this.proxyState.g().getObjectKey();
         int i = 0;
@@ -1133,31 +1133,31 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public String realmGet$accountId() {
         // Every getter and setter calls f() on the proxy's realm before touching the row. A new
         // accessor should keep that call first.
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.accountIdColumnKey);
     }
 
     @Override
     public AdditionalAttributesDTO realmGet$additionalAttributes() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         // A null link returns null without resolving any object key.
         if (this.proxyState.g().isNullLink(this.columnInfo.additionalAttributesColumnKey)) {
             return null;
         }
         // The linked row is wrapped as an AdditionalAttributesDTO through n(), with false and an
         // empty list as for the other links.
-        return this.proxyState.f().n(AdditionalAttributesDTO.class, this.proxyState.g().getLink(this.columnInfo.additionalAttributesColumnKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().n(AdditionalAttributesDTO.class, this.proxyState.g().getLink(this.columnInfo.additionalAttributesColumnKey), false, Collections.emptyList());
     }
 
     @Override
     public boolean realmGet$alreadyExecuted() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getBoolean(this.columnInfo.alreadyExecutedColumnKey);
     }
 
     @Override
     public int realmGet$amount() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         // The column is read as a long and narrowed to int. Values outside int range keep only
         // their low 32 bits: 4294967297 (2^32 + 1) comes back as 1.
         return (int) this.proxyState.g().getLong(this.columnInfo.amountColumnKey);
@@ -1165,91 +1165,91 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public BeneficiaryDTO realmGet$beneficiary() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         if (this.proxyState.g().isNullLink(this.columnInfo.beneficiaryColumnKey)) {
             return null;
         }
-        return this.proxyState.f().n(BeneficiaryDTO.class, this.proxyState.g().getLink(this.columnInfo.beneficiaryColumnKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().n(BeneficiaryDTO.class, this.proxyState.g().getLink(this.columnInfo.beneficiaryColumnKey), false, Collections.emptyList());
     }
 
     @Override
     public String realmGet$beneficiaryId() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.beneficiaryIdColumnKey);
     }
 
     @Override
     public String realmGet$createdAt() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.createdAtColumnKey);
     }
 
     @Override
     public String realmGet$currency() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.currencyColumnKey);
     }
 
     @Override
     public boolean realmGet$expired() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getBoolean(this.columnInfo.expiredColumnKey);
     }
 
     @Override
     public String realmGet$externalUid() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.externalUidColumnKey);
     }
 
     @Override
     public String realmGet$id() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.idColumnKey);
     }
 
     @Override
     public boolean realmGet$isScheduled() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getBoolean(this.columnInfo.isScheduledColumnKey);
     }
 
     @Override
     public String realmGet$lastFailed() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.lastFailedColumnKey);
     }
 
     @Override
     public ScheduleDTO realmGet$schedule() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         if (this.proxyState.g().isNullLink(this.columnInfo.scheduleColumnKey)) {
             return null;
         }
-        return this.proxyState.f().n(ScheduleDTO.class, this.proxyState.g().getLink(this.columnInfo.scheduleColumnKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().n(ScheduleDTO.class, this.proxyState.g().getLink(this.columnInfo.scheduleColumnKey), false, Collections.emptyList());
     }
 
     @Override
     public String realmGet$scheduledDate() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.scheduledDateColumnKey);
     }
 
     @Override
     public String realmGet$state() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.stateColumnKey);
     }
 
     @Override
     public String realmGet$subject() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.subjectColumnKey);
     }
 
     @Override
     public String realmGet$updatedAt() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.updatedAtColumnKey);
     }
 
@@ -1261,14 +1261,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     @Override
     public void realmSet$accountId(String str) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.accountIdColumnKey);
             } else {
                 this.proxyState.g().setString(this.columnInfo.accountIdColumnKey, str);
             }
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // The table-level writes name the row by its object key instead of going through the
             // Row's own setters.
             Row row = this.proxyState.g();
@@ -1289,9 +1289,9 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public void realmSet$additionalAttributes(AdditionalAttributesDTO additionalAttributesDTO) {
         // The cast runs before the i() check, so the proxy's realm must be a Realm on both paths,
         // even when nothing ends up being written.
-        Realm realm = (Realm) this.proxyState.f();
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (additionalAttributesDTO == null) {
                 this.proxyState.g().nullifyLink(this.columnInfo.additionalAttributesColumnKey);
                 return;
@@ -1299,11 +1299,11 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             // c() is called on the target before its object key is read, on both paths. The target
             // must already be a RealmObjectProxy here, because this path casts it without passing
             // it through O, and any other object makes the cast throw ClassCastException.
-            this.proxyState.c(additionalAttributesDTO);
+            this.proxyState.checkValidObject(additionalAttributesDTO);
             this.proxyState.g().setLink(this.columnInfo.additionalAttributesColumnKey, ((RealmObjectProxy) additionalAttributesDTO).i().g().getObjectKey());
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // This list is consulted only on the i() path.
-            List<String> ignoredFields = this.proxyState.e();
+            List<String> ignoredFields = this.proxyState.getExcludeFields$realm();
             char[] chars = new char[20];
             chars[2] = (char) (0xffffaae1 ^ 0xffffaa85);
             chars[18] = (char) (chars[2] ^ 1);
@@ -1343,7 +1343,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             }
             // The target's object key is written through the table with a final true, matching the
             // scalar setters on this path.
-            this.proxyState.c(additionalAttributesDTO);
+            this.proxyState.checkValidObject(additionalAttributesDTO);
             row.getTable().D(this.columnInfo.additionalAttributesColumnKey, row.getObjectKey(), ((RealmObjectProxy) additionalAttributesDTO).i().g().getObjectKey(), true);
         }
     }
@@ -1353,10 +1353,10 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     @Override
     public void realmSet$alreadyExecuted(boolean z) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             this.proxyState.g().setBoolean(this.columnInfo.alreadyExecutedColumnKey, z);
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             row.getTable().z(this.columnInfo.alreadyExecutedColumnKey, row.getObjectKey(), z, true);
         }
@@ -1367,10 +1367,10 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     @Override
     public void realmSet$amount(int i) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             this.proxyState.g().setLong(this.columnInfo.amountColumnKey, i);
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             row.getTable().E(this.columnInfo.amountColumnKey, row.getObjectKey(), i, true);
         }
@@ -1382,18 +1382,18 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     @Override
     public void realmSet$beneficiary(BeneficiaryDTO beneficiaryDTO) {
-        Realm realm = (Realm) this.proxyState.f();
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (beneficiaryDTO == null) {
                 this.proxyState.g().nullifyLink(this.columnInfo.beneficiaryColumnKey);
                 return;
             }
-            this.proxyState.c(beneficiaryDTO);
+            this.proxyState.checkValidObject(beneficiaryDTO);
             this.proxyState.g().setLink(this.columnInfo.beneficiaryColumnKey, ((RealmObjectProxy) beneficiaryDTO).i().g().getObjectKey());
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // The name built here is the one searched for in the e() list.
-            List<String> ignoredFields = this.proxyState.e();
+            List<String> ignoredFields = this.proxyState.getExcludeFields$realm();
             char[] chars = new char[11];
             chars[10] = (char) (0xfffff59a ^ 0xfffff5e3);
             chars[6] = (char) (chars[10] ^ 0x1a);
@@ -1417,7 +1417,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 row.nullifyLink(this.columnInfo.beneficiaryColumnKey);
                 return;
             }
-            this.proxyState.c(beneficiaryDTO);
+            this.proxyState.checkValidObject(beneficiaryDTO);
             row.getTable().D(this.columnInfo.beneficiaryColumnKey, row.getObjectKey(), ((RealmObjectProxy) beneficiaryDTO).i().g().getObjectKey(), true);
         }
     }
@@ -1427,14 +1427,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     @Override
     public void realmSet$beneficiaryId(String str) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.beneficiaryIdColumnKey);
             } else {
                 this.proxyState.g().setString(this.columnInfo.beneficiaryIdColumnKey, str);
             }
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             if (str == null) {
                 row.getTable().F(this.columnInfo.beneficiaryIdColumnKey, row.getObjectKey(), true);
@@ -1446,14 +1446,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public void realmSet$createdAt(String str) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.createdAtColumnKey);
             } else {
                 this.proxyState.g().setString(this.columnInfo.createdAtColumnKey, str);
             }
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             if (str == null) {
                 row.getTable().F(this.columnInfo.createdAtColumnKey, row.getObjectKey(), true);
@@ -1465,14 +1465,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public void realmSet$currency(String str) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.currencyColumnKey);
             } else {
                 this.proxyState.g().setString(this.columnInfo.currencyColumnKey, str);
             }
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             if (str == null) {
                 row.getTable().F(this.columnInfo.currencyColumnKey, row.getObjectKey(), true);
@@ -1484,10 +1484,10 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public void realmSet$expired(boolean z) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             this.proxyState.g().setBoolean(this.columnInfo.expiredColumnKey, z);
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             row.getTable().z(this.columnInfo.expiredColumnKey, row.getObjectKey(), z, true);
         }
@@ -1495,14 +1495,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public void realmSet$externalUid(String str) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.externalUidColumnKey);
             } else {
                 this.proxyState.g().setString(this.columnInfo.externalUidColumnKey, str);
             }
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             if (str == null) {
                 row.getTable().F(this.columnInfo.externalUidColumnKey, row.getObjectKey(), true);
@@ -1519,11 +1519,11 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     @Override
     public void realmSet$id(String str) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
         // Runs before the exception, like the f() call at the start of every other accessor.
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         char[] chars = new char[66];
         chars[21] = (char) (0x116b ^ 0x114c);
         chars[40] = (char) (chars[21] ^ 7);
@@ -1597,10 +1597,10 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public void realmSet$isScheduled(boolean z) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             this.proxyState.g().setBoolean(this.columnInfo.isScheduledColumnKey, z);
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             row.getTable().z(this.columnInfo.isScheduledColumnKey, row.getObjectKey(), z, true);
         }
@@ -1608,14 +1608,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public void realmSet$lastFailed(String str) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.lastFailedColumnKey);
             } else {
                 this.proxyState.g().setString(this.columnInfo.lastFailedColumnKey, str);
             }
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             if (str == null) {
                 row.getTable().F(this.columnInfo.lastFailedColumnKey, row.getObjectKey(), true);
@@ -1631,17 +1631,17 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     @Override
     public void realmSet$schedule(ScheduleDTO scheduleDTO) {
-        Realm realm = (Realm) this.proxyState.f();
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (scheduleDTO == null) {
                 this.proxyState.g().nullifyLink(this.columnInfo.scheduleColumnKey);
                 return;
             }
-            this.proxyState.c(scheduleDTO);
+            this.proxyState.checkValidObject(scheduleDTO);
             this.proxyState.g().setLink(this.columnInfo.scheduleColumnKey, ((RealmObjectProxy) scheduleDTO).i().g().getObjectKey());
-        } else if (this.proxyState.d()) {
-            List<String> ignoredFields = this.proxyState.e();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            List<String> ignoredFields = this.proxyState.getExcludeFields$realm();
             char[] chars = new char[8];
             chars[2] = (char) (0xfffffc5a ^ 0xfffffc32);
             chars[5] = (char) (chars[2] ^ 0x1d);
@@ -1662,21 +1662,21 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 row.nullifyLink(this.columnInfo.scheduleColumnKey);
                 return;
             }
-            this.proxyState.c(scheduleDTO);
+            this.proxyState.checkValidObject(scheduleDTO);
             row.getTable().D(this.columnInfo.scheduleColumnKey, row.getObjectKey(), ((RealmObjectProxy) scheduleDTO).i().g().getObjectKey(), true);
         }
     }
 
     @Override
     public void realmSet$scheduledDate(String str) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.scheduledDateColumnKey);
             } else {
                 this.proxyState.g().setString(this.columnInfo.scheduledDateColumnKey, str);
             }
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             if (str == null) {
                 row.getTable().F(this.columnInfo.scheduledDateColumnKey, row.getObjectKey(), true);
@@ -1688,14 +1688,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public void realmSet$state(String str) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.stateColumnKey);
             } else {
                 this.proxyState.g().setString(this.columnInfo.stateColumnKey, str);
             }
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             if (str == null) {
                 row.getTable().F(this.columnInfo.stateColumnKey, row.getObjectKey(), true);
@@ -1707,14 +1707,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public void realmSet$subject(String str) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.subjectColumnKey);
             } else {
                 this.proxyState.g().setString(this.columnInfo.subjectColumnKey, str);
             }
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             if (str == null) {
                 row.getTable().F(this.columnInfo.subjectColumnKey, row.getObjectKey(), true);
@@ -1726,14 +1726,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public void realmSet$updatedAt(String str) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().f();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.updatedAtColumnKey);
             } else {
                 this.proxyState.g().setString(this.columnInfo.updatedAtColumnKey, str);
             }
-        } else if (this.proxyState.d()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
             if (str == null) {
                 row.getTable().F(this.columnInfo.updatedAtColumnKey, row.getObjectKey(), true);

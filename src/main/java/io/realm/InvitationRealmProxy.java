@@ -203,7 +203,7 @@ public class InvitationRealmProxy extends Invitation
         // proxyState has no initializer and is assigned only in a(), so a() must already have run
         // during superclass construction when this line executes; otherwise this throws
         // NullPointerException.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -219,26 +219,26 @@ public class InvitationRealmProxy extends Invitation
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (InvitationColumnInfo) context.c();
         this.proxyState = new ProxyState<Invitation>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
         // Every getter and setter calls proxyState.f().f() before touching the row, so any
         // exception from that call comes before the column access.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.idColumn);
     }
 
     public void realmSet$id(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
         // Primary key fields cannot be changed after creation.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // Any call that gets past the i() check ends here: the message is always built and thrown,
         // and when i() is true the method returns without writing, so this setter never stores an
         // id. The id column is written only by copy and update, through the builder.
@@ -314,15 +314,15 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$invitationType() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.invitationTypeColumn);
     }
 
     public void realmSet$invitationType(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // While i() is true, the write is skipped entirely unless d() is also true. When it
             // does happen, it goes to the table by object key instead of through the row.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -337,7 +337,7 @@ public class InvitationRealmProxy extends Invitation
         }
         // Outside the i() case, the row is written directly, after the same f().f() call that
         // every getter makes.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.invitationTypeColumn);
             return;
@@ -347,14 +347,14 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$value() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.valueColumn);
     }
 
     public void realmSet$value(String value) {
         // Same two-path write as realmSet$invitationType, on valueColumn.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -365,7 +365,7 @@ public class InvitationRealmProxy extends Invitation
             row.getTable().G(columnInfo.valueColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.valueColumn);
             return;
@@ -375,13 +375,13 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.nameColumn);
     }
 
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -392,7 +392,7 @@ public class InvitationRealmProxy extends Invitation
             row.getTable().G(columnInfo.nameColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.nameColumn);
             return;
@@ -402,13 +402,13 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$message() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.messageColumn);
     }
 
     public void realmSet$message(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -419,7 +419,7 @@ public class InvitationRealmProxy extends Invitation
             row.getTable().G(columnInfo.messageColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.messageColumn);
             return;
@@ -429,13 +429,13 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$state() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.stateColumn);
     }
 
     public void realmSet$state(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -446,7 +446,7 @@ public class InvitationRealmProxy extends Invitation
             row.getTable().G(columnInfo.stateColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.stateColumn);
             return;
@@ -456,7 +456,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$expiresAt() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The null check runs first, so a null column returns a null Date and getDate is never
         // called on it.
         if (proxyState.g().isNull(columnInfo.expiresAtColumn)) {
@@ -468,8 +468,8 @@ public class InvitationRealmProxy extends Invitation
     public void realmSet$expiresAt(java.util.Date value) {
         // Same two paths as the String setters. A non-null Date goes through A on the table path
         // and through setDate on the row path.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
@@ -482,7 +482,7 @@ public class InvitationRealmProxy extends Invitation
 
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.expiresAtColumn);
             return;
@@ -492,7 +492,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$createdAt() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNull(columnInfo.createdAtColumn)) {
             return null;
         }
@@ -500,8 +500,8 @@ public class InvitationRealmProxy extends Invitation
     }
 
     public void realmSet$createdAt(java.util.Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
@@ -514,7 +514,7 @@ public class InvitationRealmProxy extends Invitation
 
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.createdAtColumn);
             return;
@@ -524,7 +524,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$updatedAt() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNull(columnInfo.updatedAtColumn)) {
             return null;
         }
@@ -532,8 +532,8 @@ public class InvitationRealmProxy extends Invitation
     }
 
     public void realmSet$updatedAt(java.util.Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
@@ -546,7 +546,7 @@ public class InvitationRealmProxy extends Invitation
 
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.updatedAtColumn);
             return;
@@ -556,7 +556,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$activatedAt() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNull(columnInfo.activatedAtColumn)) {
             return null;
         }
@@ -564,8 +564,8 @@ public class InvitationRealmProxy extends Invitation
     }
 
     public void realmSet$activatedAt(java.util.Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
@@ -578,7 +578,7 @@ public class InvitationRealmProxy extends Invitation
 
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.activatedAtColumn);
             return;
@@ -748,7 +748,7 @@ public class InvitationRealmProxy extends Invitation
         // always copied or updated into the target realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm currentRealm = proxy.i().f();
+            final BaseRealm currentRealm = proxy.i().getRealm$realm();
             if (currentRealm != null) {
                 // Objects whose realm has a different b_3 value are rejected instead of copied.
                 if (currentRealm.b_3 != realm.b_3) {
@@ -1175,7 +1175,7 @@ public class InvitationRealmProxy extends Invitation
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -1199,8 +1199,8 @@ public class InvitationRealmProxy extends Invitation
 
         InvitationRealmProxy aInvitation = (InvitationRealmProxy)o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aInvitation.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aInvitation.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

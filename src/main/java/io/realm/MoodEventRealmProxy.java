@@ -109,7 +109,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   public MoodEventRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -123,16 +123,16 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (MoodEventColumnInfo) context.c();
     this.proxyState = new ProxyState<MoodEvent>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.e());
+    proxyState.setRow$realm(context.f());
+    proxyState.setAcceptDefaultValue$realm(context.b());
+    proxyState.setExcludeFields$realm(context.d());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$typeMod() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.typeModColumnIndex);
   }
 
@@ -141,12 +141,12 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     // typeMod is the key column that copyOrUpdate looks rows up by. When i() holds, the write is
     // skipped silently. Otherwise this setter always ends in a RealmException, so a stored row's
     // typeMod can never be changed through the proxy.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
 
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     char[] chars = new char[71];
     chars[21] = (char) (0xffffdea8 ^ 0xffffded8);
     chars[18] = (char) (chars[21] ^ 0x57);
@@ -226,16 +226,16 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   @Override
   @SuppressWarnings("cast")
   public String realmGet$typeBanner() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.typeBannerColumnIndex);
   }
 
   @Override
   public void realmSet$typeBanner(String value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // When i() holds, the value is written only if d() also holds. It then goes to the table by
       // object key, with the last argument true, rather than through the row.
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
@@ -247,7 +247,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
         row.getTable().G(columnInfo.typeBannerColumnIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       if (value == null) {
         proxyState.g().setNull(columnInfo.typeBannerColumnIndex);
       } else {
@@ -259,7 +259,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   @Override
   @SuppressWarnings("cast")
   public java.util.Date realmGet$date() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     // The null check comes before getDate so that an absent date reads as null.
     if (proxyState.g().isNull(columnInfo.dateColumnIndex)) {
       return null;
@@ -269,8 +269,8 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
 
   @Override
   public void realmSet$date(java.util.Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
@@ -280,7 +280,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
         row.getTable().A(columnInfo.dateColumnIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       if (value == null) {
         proxyState.g().setNull(columnInfo.dateColumnIndex);
       } else {
@@ -291,7 +291,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
 
   @Override
   public int realmGet$versionCode() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     // The value is stored as a long. Values outside the int range would be truncated by this cast,
     // but the setter only ever writes an int, so a value round-trips unchanged.
     return (int) proxyState.g().getLong(columnInfo.versionCodeColumnIndex);
@@ -299,15 +299,15 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
 
   @Override
   public void realmSet$versionCode(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
       // versionCode is an int, so there is no null branch here, unlike the other setters.
       row.getTable().E(columnInfo.versionCodeColumnIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       proxyState.g().setLong(columnInfo.versionCodeColumnIndex, value);
     }
   }
@@ -401,8 +401,8 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     // nothing copied. Frozen objects always go on to be copied.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.i().f() != null) {
-        final BaseRealm otherRealm = proxy.i().f();
+      if (proxy.i().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.i().getRealm$realm();
         if (otherRealm.b_3 != realm.b_3) {
           // The message is rebuilt from a key computed right here. Changing either constant or the
           // subtraction changes every character of the message.
@@ -673,8 +673,8 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
 
     MoodEventRealmProxy other = (MoodEventRealmProxy) o;
 
-    BaseRealm thisRealm = proxyState.f();
-    BaseRealm otherRealm = other.proxyState.f();
+    BaseRealm thisRealm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = other.proxyState.getRealm$realm();
     String t_path = thisRealm.s();
     String o_path = otherRealm.s();
     if (t_path != null ? !t_path.equals(o_path) : o_path != null) return false;
@@ -697,7 +697,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().s();
+    String realmName = proxyState.getRealm$realm().s();
     String tableName = proxyState.g().getTable().p();
     long rowIndex = proxyState.g().getObjectKey();
 

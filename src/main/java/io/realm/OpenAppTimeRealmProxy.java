@@ -120,7 +120,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
 
     public OpenAppTimeRealmProxy() {
         // Runs before realm$injectObjectContext can have set proxyState.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -134,10 +134,10 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = ( OpenAppTimeRealmProxy.OpenAppTimeColumnInfo ) objectContext.c();
         this.proxyState = new ProxyState<OpenAppTime>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.e());
+        proxyState.setRow$realm(objectContext.f());
+        proxyState.setAcceptDefaultValue$realm(objectContext.b());
+        proxyState.setExcludeFields$realm(objectContext.d());
     }
 
 
@@ -154,7 +154,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @SuppressWarnings("cast")
     public Date realmGet$date() {
         // Every row access in this class is preceded by proxyState.f().f().
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNull ( columnInfo.dateIndex )) {
             return null;
         }
@@ -167,8 +167,8 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     public void realmSet$date(Date value) {
         // When proxyState.i() is true, the value goes through the table with the object key rather
         // than through the row. When proxyState.d() is also false, the call has no effect.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -180,7 +180,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.dateIndex);
             return;
@@ -194,7 +194,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The column is stored as a long, and the cast keeps only the low 32 bits. A stored
         // 4294967297 (2^32 + 1) reads back as 1.
         return (int) proxyState.g().getLong(columnInfo.idIndex);
@@ -203,10 +203,10 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @Override
     public void realmSet$id(int value) {
         // Under proxyState.i(), the new id is dropped without an error.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         char[] chars = new char[66];
         chars[53] = (char) (0x2e7 ^ 0x2c7);
         chars[21] = (char) (chars[53] ^ 7);
@@ -284,14 +284,14 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @Override
     @SuppressWarnings("cast")
     public int realmGet$numOpenApp() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.numOpenAppIndex);
     }
 
     @Override
     public void realmSet$numOpenApp(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -300,7 +300,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The int is widened to long for storage, and realmGet$numOpenApp narrows it back. Values
         // therefore round-trip unchanged.
         proxyState.g().setLong(columnInfo.numOpenAppIndex, (long) value);
@@ -312,14 +312,14 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @Override
     @SuppressWarnings("cast")
     public int realmGet$versionApp() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.versionAppIndex);
     }
 
     @Override
     public void realmSet$versionApp(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -327,7 +327,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.versionAppIndex, (long) value);
     }
 
@@ -430,8 +430,8 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             // Frozen objects skip the thread and realm checks and go on to be copied like
             // unmanaged input.
-            if (!RealmObject.isFrozen(object) && cachedRealmObject.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (!RealmObject.isFrozen(object) && cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // A managed object from another thread is rejected rather than read across
                 // threads.
                 if (otherRealm.threadId != realm.threadId) {
@@ -713,8 +713,8 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         }
         OpenAppTimeRealmProxy other = (OpenAppTimeRealmProxy) o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = other.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
         String realmName = realm.s();
         String otherRealmName = otherRealm.s();
         // Null-safe comparison: two null realm paths count as equal.
@@ -745,7 +745,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         // Uses the realm path, table name and object key, all of which equals also compares, so
         // equal proxies hash alike. The version is left out and only adds collisions, never
         // mismatches.
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 

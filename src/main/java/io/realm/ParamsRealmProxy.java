@@ -106,7 +106,7 @@ public class ParamsRealmProxy extends Params
     }
 
     public ParamsRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -123,10 +123,10 @@ public class ParamsRealmProxy extends Params
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (ParamsColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<Params>(this);
-        this.proxyState.r(objectContext.e());
-        this.proxyState.s(objectContext.f());
-        this.proxyState.o(objectContext.b());
-        this.proxyState.q(objectContext.d());
+        this.proxyState.setRealm$realm(objectContext.e());
+        this.proxyState.setRow$realm(objectContext.f());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.b());
+        this.proxyState.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ParamsRealmProxy extends Params
     @Override
     public String realmGet$currency() {
         // The realm call comes before the row is touched, in every getter.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(this.columnInfo.currencyIndex);
     }
 
@@ -146,8 +146,8 @@ public class ParamsRealmProxy extends Params
         // While proxyState.i() is true, a write goes straight to the table under the row's object
         // key, with the final flag set to true. If proxyState.d() is false, the value is dropped
         // without error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = this.proxyState.g();
@@ -161,7 +161,7 @@ public class ParamsRealmProxy extends Params
                 );
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             // Outside that path, null goes through setNull and any other value through setString.
             if (value == null) {
                 proxyState.g().setNull(this.columnInfo.currencyIndex);
@@ -173,14 +173,14 @@ public class ParamsRealmProxy extends Params
 
     @Override
     public String realmGet$amount() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(this.columnInfo.amountIndex);
     }
 
     @Override
     public void realmSet$amount(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = this.proxyState.g();
@@ -193,7 +193,7 @@ public class ParamsRealmProxy extends Params
                 );
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(this.columnInfo.amountIndex);
             } else {
@@ -204,7 +204,7 @@ public class ParamsRealmProxy extends Params
 
     @Override
     public int realmGet$monthlyLimit() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The column is read as a long and narrowed to int, so a stored value outside the int
         // range wraps. For example, 4294967301 (2^32 + 5) comes back as 5.
         return (int) proxyState.g().getLong(this.columnInfo.monthlyLimitIndex);
@@ -214,15 +214,15 @@ public class ParamsRealmProxy extends Params
     public void realmSet$monthlyLimit(int value) {
         // This follows the same two paths as the string setters. It has no null branch because an
         // int cannot be null, and the value is widened to long when stored.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = this.proxyState.g();
             row.getTable().E(this.columnInfo.monthlyLimitIndex, row.getObjectKey(), value, true
             );
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setLong(this.columnInfo.monthlyLimitIndex, value);
         }
     }
@@ -391,7 +391,7 @@ public class ParamsRealmProxy extends Params
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 
@@ -418,8 +418,8 @@ public class ParamsRealmProxy extends Params
 
         ParamsRealmProxy aParams = (ParamsRealmProxy)o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aParams.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aParams.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -472,7 +472,7 @@ public class ParamsRealmProxy extends Params
      */
     public static Params copyOrUpdate(Realm realm, ParamsColumnInfo columnInfo, Params object, boolean update, Map<kr1,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
             if (otherRealm != null) {
                 if (otherRealm.b_3 != realm.b_3) {
                     char[] cs = new char[99];

@@ -52,7 +52,7 @@ public class RegistrationRealmProxy extends Registration
     public ProxyState<Registration> proxyState;
 
     public RegistrationRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -83,10 +83,10 @@ public class RegistrationRealmProxy extends Registration
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RegistrationColumnInfo) context.c();
         this.proxyState = new ProxyState<Registration>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -96,29 +96,29 @@ public class RegistrationRealmProxy extends Registration
 
     @Override
     public String realmGet$id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.idColKey);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$first_name() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.first_nameColKey);
     }
 
     @Override
     public void realmSet$first_name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -129,7 +129,7 @@ public class RegistrationRealmProxy extends Registration
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.first_nameColKey);
         } else {
@@ -139,14 +139,14 @@ public class RegistrationRealmProxy extends Registration
 
     @Override
     public String realmGet$adr_mobile() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.adr_mobileColKey);
     }
 
     @Override
     public void realmSet$adr_mobile(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -157,7 +157,7 @@ public class RegistrationRealmProxy extends Registration
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.adr_mobileColKey);
         } else {
@@ -167,14 +167,14 @@ public class RegistrationRealmProxy extends Registration
 
     @Override
     public String realmGet$affiliate_uid() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.affiliate_uidColKey);
     }
 
     @Override
     public void realmSet$affiliate_uid(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -185,7 +185,7 @@ public class RegistrationRealmProxy extends Registration
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.affiliate_uidColKey);
         } else {
@@ -195,14 +195,14 @@ public class RegistrationRealmProxy extends Registration
 
     @Override
     public String realmGet$verification_token() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.verification_tokenColKey);
     }
 
     @Override
     public void realmSet$verification_token(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -213,7 +213,7 @@ public class RegistrationRealmProxy extends Registration
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.verification_tokenColKey);
         } else {
@@ -223,21 +223,21 @@ public class RegistrationRealmProxy extends Registration
 
     @Override
     public int realmGet$statusOfRegistration() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.statusOfRegistrationColKey);
     }
 
     @Override
     public void realmSet$statusOfRegistration(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().E(columnInfo.statusOfRegistrationColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setLong(columnInfo.statusOfRegistrationColKey, value);
     }
 
@@ -256,7 +256,7 @@ public class RegistrationRealmProxy extends Registration
     public static Registration copyOrUpdate(Realm realm, RegistrationColumnInfo columnInfo, Registration object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
             if (otherRealm != null && otherRealm.s().equals(realm.s())) {
                 return object;
             }

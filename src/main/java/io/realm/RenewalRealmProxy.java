@@ -30,7 +30,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
     public ProxyState<Renewal> proxyState;
 
     public RenewalRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -46,15 +46,15 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RenewalColumnInfo) context.c();
         this.proxyState = new ProxyState<Renewal>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public Integer realmGet$id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNull(columnInfo.idIndex)) {
             return null;
         }
@@ -66,10 +66,10 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         // When i() holds, nothing is written and no exception is raised. Otherwise the id of an
         // existing managed object is never changed: the call always ends in a RealmException,
         // after proxyState.f().f() runs.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The exception message is assembled one character at a time here, so the text exists only
         // at run time.
         char[] chars = new char[66];
@@ -144,7 +144,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
     @Override
     public String realmGet$state() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.stateIndex);
     }
 
@@ -156,8 +156,8 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      */
     @Override
     public void realmSet$state(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -168,7 +168,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             row.getTable().G(columnInfo.stateIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.stateIndex);
             return;
@@ -178,7 +178,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
     @Override
     public String realmGet$valid_until() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.validUntilIndex);
     }
 
@@ -187,8 +187,8 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      */
     @Override
     public void realmSet$valid_until(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -199,7 +199,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             row.getTable().G(columnInfo.validUntilIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.validUntilIndex);
             return;
@@ -209,7 +209,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
     @Override
     public String realmGet$created_at() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.createdAtIndex);
     }
 
@@ -218,8 +218,8 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      */
     @Override
     public void realmSet$created_at(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -230,7 +230,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             row.getTable().G(columnInfo.createdAtIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.createdAtIndex);
             return;
@@ -240,7 +240,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
     @Override
     public String realmGet$updated_at() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.updatedAtIndex);
     }
 
@@ -249,8 +249,8 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      */
     @Override
     public void realmSet$updated_at(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -261,7 +261,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             row.getTable().G(columnInfo.updatedAtIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.updatedAtIndex);
             return;
@@ -406,7 +406,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
         int result = 17;
@@ -431,8 +431,8 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         if (RenewalRealmProxy.class != o.getClass()) return false;
         RenewalRealmProxy aRenewal = (RenewalRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aRenewal.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aRenewal.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // These null-tolerant comparisons treat two null paths as equal and one null path as a
@@ -556,8 +556,8 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // With no realm from f(), the object is treated as not yet stored and is copied.
-            if (proxy.i().f() != null) {
-                final BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // An object owned by a realm on another thread cannot be used from this one, so
                 // this throws instead of copying.
                 if (otherRealm.threadId != realm.threadId) {

@@ -138,10 +138,10 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) context.c();
         this.proxyState = new ProxyState<TransactionDisplayModel>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -151,109 +151,109 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
 
     @Override
     public String realmGet$id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.idColKey);
     }
 
     @Override
     public int realmGet$categoryPFM() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.categoryPFMColKey);
     }
 
     @Override
     public String realmGet$account_id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.accountIdColKey);
     }
 
     @Override
     public String realmGet$additional_text() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.additionalTextColKey);
     }
 
     @Override
     public String realmGet$amount_in_destination_currency() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.amountInDestinationCurrencyColKey);
     }
 
     @Override
     public String realmGet$beneficiary_name() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.beneficiaryNameColKey);
     }
 
     @Override
     public String realmGet$bic() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.bicColKey);
     }
 
     @Override
     public String realmGet$booking_date() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.bookingDateColKey);
     }
 
     @Override
     public String realmGet$created_at() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.createdAtColKey);
     }
 
     @Override
     public String realmGet$currency() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.currencyColKey);
     }
 
     @Override
     public String realmGet$description() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.descriptionColKey);
     }
 
     @Override
     public String realmGet$destination_country() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.destinationCountryColKey);
     }
 
     @Override
     public String realmGet$destination_country_label() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.destinationCountryLabelColKey);
     }
 
     @Override
     public String realmGet$destination_currency() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.destinationCurrencyColKey);
     }
 
     @Override
     public String realmGet$exchange_rate() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.exchangeRateColKey);
     }
 
     @Override
     public String realmGet$iban() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.ibanColKey);
     }
 
     @Override
     public String realmGet$order_date() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.orderDateColKey);
     }
 
     @Override
     public Date realmGet$orderAt() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNull(columnInfo.orderAtColKey)) {
             return null;
         }
@@ -262,169 +262,169 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
 
     @Override
     public boolean realmGet$is_preauth() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.isPreauthColKey);
     }
 
     @Override
     public String realmGet$p2p_recipient() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.p2pRecipientColKey);
     }
 
     @Override
     public String realmGet$remote_name() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.remoteNameColKey);
     }
 
     @Override
     public String realmGet$remote_nick() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.remoteNickColKey);
     }
 
     @Override
     public String realmGet$returnTransactionId() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.returnTransactionIdColKey);
     }
 
     @Override
     public String realmGet$transaction_id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.transactionIdColKey);
     }
 
     @Override
     public String realmGet$transaction_type() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.transactionTypeColKey);
     }
 
     @Override
     public String realmGet$transaction_type_label() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.transactionTypeLabelColKey);
     }
 
     @Override
     public String realmGet$updatet_at() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.updatetAtColKey);
     }
 
     @Override
     public String realmGet$value_date() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.valueDateColKey);
     }
 
     @Override
     public String realmGet$cc_foreign_exchange_rate() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.ccForeignExchangeRateColKey);
     }
 
     @Override
     public long realmGet$cc_foreign_amount() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getLong(columnInfo.ccForeignAmountColKey);
     }
 
     @Override
     public String realmGet$cc_foreign_currency() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.ccForeignCurrencyColKey);
     }
 
     @Override
     public String realmGet$cc_merchant_category() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.ccMerchantCategoryColKey);
     }
 
     @Override
     public String realmGet$cc_merchant_name() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.ccMerchantNameColKey);
     }
 
     @Override
     public String realmGet$cc_category() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.ccCategoryColKey);
     }
 
     @Override
     public String realmGet$cc_sequence() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.ccSequenceColKey);
     }
 
     @Override
     public String realmGet$cc_type() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.ccTypeColKey);
     }
 
     @Override
     public long realmGet$amount() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getLong(columnInfo.amountColKey);
     }
 
     @Override
     public long realmGet$timestamp() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getLong(columnInfo.timestampColKey);
     }
 
     @Override
     public String realmGet$details() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.detailsColKey);
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.titleColKey);
     }
 
     @Override
     public String realmGet$icon() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.iconColKey);
     }
 
     @Override
     public String realmGet$subtitle() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.subtitleColKey);
     }
 
     @Override
     public String realmGet$subject() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.subjectColKey);
     }
 
     @Override
     public String realmGet$headerDetails() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.headerDetailsColKey);
     }
 
     @Override
     public String realmGet$displayType() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.displayTypeColKey);
     }
 
     @Override
     public String realmGet$bonusRewardsAmount() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.bonusRewardsAmountColKey);
     }
 
@@ -443,7 +443,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public static TransactionDisplayModel copyOrUpdate(Realm realm, ColumnInfo columnInfo, TransactionDisplayModel object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
             if (otherRealm != null && otherRealm.s().equals(realm.s())) {
                 return object;
             }
@@ -1416,10 +1416,10 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$cc_foreign_currency(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // A false d() returns here, so the value is dropped without any exception and the
             // column keeps its old content.
-            if (!proxyState.d()) return;
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             // The row is read once so that getTable() and getObjectKey() both come from the same
             // row.
             final Row row = proxyState.g();
@@ -1435,7 +1435,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             // Keep this call ahead of the write. Every Row write on this path in the class is
             // preceded by it.
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 // Null becomes setNull rather than setString, so an empty string and null stay
                 // distinct values in the column.
@@ -1452,8 +1452,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$cc_foreign_exchange_rate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.ccForeignExchangeRateColKey, row.getObjectKey(), true);
@@ -1461,7 +1461,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ccForeignExchangeRateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccForeignExchangeRateColKey);
             } else {
@@ -1475,8 +1475,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$cc_merchant_category(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.ccMerchantCategoryColKey, row.getObjectKey(), true);
@@ -1484,7 +1484,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ccMerchantCategoryColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccMerchantCategoryColKey);
             } else {
@@ -1498,8 +1498,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$cc_merchant_name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.ccMerchantNameColKey, row.getObjectKey(), true);
@@ -1507,7 +1507,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ccMerchantNameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccMerchantNameColKey);
             } else {
@@ -1521,8 +1521,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$cc_sequence(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.ccSequenceColKey, row.getObjectKey(), true);
@@ -1530,7 +1530,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ccSequenceColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccSequenceColKey);
             } else {
@@ -1544,8 +1544,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$cc_type(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.ccTypeColKey, row.getObjectKey(), true);
@@ -1553,7 +1553,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ccTypeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccTypeColKey);
             } else {
@@ -1568,8 +1568,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$created_at(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.createdAtColKey, row.getObjectKey(), true);
@@ -1577,7 +1577,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.createdAtColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.createdAtColKey);
             } else {
@@ -1591,8 +1591,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$currency(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.currencyColKey, row.getObjectKey(), true);
@@ -1600,7 +1600,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.currencyColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.currencyColKey);
             } else {
@@ -1614,8 +1614,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$description(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.descriptionColKey, row.getObjectKey(), true);
@@ -1623,7 +1623,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.descriptionColKey);
             } else {
@@ -1637,8 +1637,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$destination_country(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.destinationCountryColKey, row.getObjectKey(), true);
@@ -1646,7 +1646,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.destinationCountryColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.destinationCountryColKey);
             } else {
@@ -1661,8 +1661,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$destination_country_label(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.destinationCountryLabelColKey, row.getObjectKey(), true);
@@ -1670,7 +1670,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.destinationCountryLabelColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.destinationCountryLabelColKey);
             } else {
@@ -1684,8 +1684,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$destination_currency(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.destinationCurrencyColKey, row.getObjectKey(), true);
@@ -1693,7 +1693,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.destinationCurrencyColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.destinationCurrencyColKey);
             } else {
@@ -1707,8 +1707,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$details(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.detailsColKey, row.getObjectKey(), true);
@@ -1716,7 +1716,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.detailsColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.detailsColKey);
             } else {
@@ -1730,8 +1730,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$displayType(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.displayTypeColKey, row.getObjectKey(), true);
@@ -1739,7 +1739,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.displayTypeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.displayTypeColKey);
             } else {
@@ -1754,8 +1754,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$exchange_rate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.exchangeRateColKey, row.getObjectKey(), true);
@@ -1763,7 +1763,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.exchangeRateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.exchangeRateColKey);
             } else {
@@ -1777,8 +1777,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$headerDetails(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.headerDetailsColKey, row.getObjectKey(), true);
@@ -1786,7 +1786,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.headerDetailsColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.headerDetailsColKey);
             } else {
@@ -1800,8 +1800,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$iban(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.ibanColKey, row.getObjectKey(), true);
@@ -1809,7 +1809,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ibanColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ibanColKey);
             } else {
@@ -1823,8 +1823,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$icon(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.iconColKey, row.getObjectKey(), true);
@@ -1832,7 +1832,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.iconColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.iconColKey);
             } else {
@@ -1848,11 +1848,11 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
         // Runs before the throw, in the same order as on the write path of the other setters.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The exception message is assembled from an encoded character table.
         char[] chars = new char[66];
         chars[33] = (char) (0xffff97e6 ^ 0xffff9785);
@@ -1934,13 +1934,13 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$is_preauth(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             // The value goes to z directly. Neither path can clear this column.
             row.getTable().z(columnInfo.isPreauthColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.isPreauthColKey, value);
         }
     }
@@ -1951,8 +1951,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$orderAt(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.orderAtColKey, row.getObjectKey(), true);
@@ -1960,7 +1960,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().A(columnInfo.orderAtColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.orderAtColKey);
             } else {
@@ -1975,8 +1975,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$order_date(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.orderDateColKey, row.getObjectKey(), true);
@@ -1984,7 +1984,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.orderDateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.orderDateColKey);
             } else {
@@ -1998,8 +1998,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$p2p_recipient(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.p2pRecipientColKey, row.getObjectKey(), true);
@@ -2007,7 +2007,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.p2pRecipientColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.p2pRecipientColKey);
             } else {
@@ -2021,8 +2021,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$remote_name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteNameColKey, row.getObjectKey(), true);
@@ -2030,7 +2030,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.remoteNameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteNameColKey);
             } else {
@@ -2044,8 +2044,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$remote_nick(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteNickColKey, row.getObjectKey(), true);
@@ -2053,7 +2053,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.remoteNickColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteNickColKey);
             } else {
@@ -2068,8 +2068,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$returnTransactionId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.returnTransactionIdColKey, row.getObjectKey(), true);
@@ -2077,7 +2077,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.returnTransactionIdColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.returnTransactionIdColKey);
             } else {
@@ -2091,8 +2091,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$subject(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.subjectColKey, row.getObjectKey(), true);
@@ -2100,7 +2100,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.subjectColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.subjectColKey);
             } else {
@@ -2114,8 +2114,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$subtitle(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.subtitleColKey, row.getObjectKey(), true);
@@ -2123,7 +2123,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.subtitleColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.subtitleColKey);
             } else {
@@ -2138,13 +2138,13 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$timestamp(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             // E takes the long as given. Neither path adjusts or checks its range.
             row.getTable().E(columnInfo.timestampColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setLong(columnInfo.timestampColKey, value);
         }
     }
@@ -2154,8 +2154,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.titleColKey, row.getObjectKey(), true);
@@ -2163,7 +2163,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.titleColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.titleColKey);
             } else {
@@ -2178,8 +2178,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$transaction_id(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.transactionIdColKey, row.getObjectKey(), true);
@@ -2187,7 +2187,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.transactionIdColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.transactionIdColKey);
             } else {
@@ -2201,8 +2201,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$transaction_type(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.transactionTypeColKey, row.getObjectKey(), true);
@@ -2210,7 +2210,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.transactionTypeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.transactionTypeColKey);
             } else {
@@ -2225,8 +2225,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$transaction_type_label(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.transactionTypeLabelColKey, row.getObjectKey(), true);
@@ -2234,7 +2234,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.transactionTypeLabelColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.transactionTypeLabelColKey);
             } else {
@@ -2248,8 +2248,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$updatet_at(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.updatetAtColKey, row.getObjectKey(), true);
@@ -2257,7 +2257,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.updatetAtColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.updatetAtColKey);
             } else {
@@ -2271,8 +2271,8 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
      */
     @Override
     public void realmSet$value_date(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.valueDateColKey, row.getObjectKey(), true);
@@ -2280,7 +2280,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.valueDateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.valueDateColKey);
             } else {

@@ -44,7 +44,7 @@ public class TransactionRealmProxy extends Transaction
     public ProxyState<Transaction> proxyState;
 
     public TransactionRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
   /** The schema that t0, the other part of this proxy, builds for Transaction. */
@@ -193,8 +193,8 @@ public class TransactionRealmProxy extends Transaction
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (!RealmObject.isFrozen(object)) {
-        if (proxy.i().f() != null) {
-          BaseRealm otherRealm = proxy.i().f();
+        if (proxy.i().getRealm$realm() != null) {
+          BaseRealm otherRealm = proxy.i().getRealm$realm();
           if (otherRealm.b_3 != realm.b_3) {
             // Thrown before the s() comparison, so a proxy whose b_3 differs is rejected even when
             // its s() matches.
@@ -314,10 +314,10 @@ public class TransactionRealmProxy extends Transaction
     // copyOrUpdate do.
     this.columnInfo = (TransactionColumnInfo) context.c();
     this.proxyState = new ProxyState<Transaction>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.e());
+    proxyState.setRow$realm(context.f());
+    proxyState.setAcceptDefaultValue$realm(context.b());
+    proxyState.setExcludeFields$realm(context.d());
   }
 
   /**
@@ -335,8 +335,8 @@ public class TransactionRealmProxy extends Transaction
     }
     TransactionRealmProxy aTransaction = (TransactionRealmProxy) o;
 
-    BaseRealm realm = proxyState.f();
-    BaseRealm otherRealm = aTransaction.proxyState.f();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aTransaction.proxyState.getRealm$realm();
     String path = realm.s();
     String otherPath = otherRealm.s();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -365,7 +365,7 @@ public class TransactionRealmProxy extends Transaction
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().s();
+    String realmName = proxyState.getRealm$realm().s();
     String tableName = proxyState.g().getTable().p();
     long objKey = proxyState.g().getObjectKey();
 
@@ -388,14 +388,14 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$id() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.idColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$expires_at() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.expiresAtColKey);
   }
 
@@ -406,14 +406,14 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public long realmGet$id_string() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (long) proxyState.g().getLong(columnInfo.idStringColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$account_id() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.accountIdColKey);
   }
 
@@ -425,8 +425,8 @@ public class TransactionRealmProxy extends Transaction
    */
   @Override
   public void realmSet$account_id(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       mw1 row = proxyState.g();
@@ -436,7 +436,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.accountIdColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       if (value == null) {
         proxyState.g().setNull(columnInfo.accountIdColKey);
         return;
@@ -448,49 +448,49 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$transaction_type() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.transactionTypeColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$preauth_type() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.preauthTypeColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$jsonResponse() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.jsonResponseColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$transaction_type_details() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.transactionTypeDetailsColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$preauth_type_details() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.preauthTypeDetailsColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$subject() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.subjectColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$amount() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (long) proxyState.g().getLong(columnInfo.amountColKey);
   }
 
@@ -499,14 +499,14 @@ public class TransactionRealmProxy extends Transaction
    */
   @Override
   public void realmSet$amount(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       mw1 row = proxyState.g();
       row.getTable().E(columnInfo.amountColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       proxyState.g().setLong(columnInfo.amountColKey, value);
     }
   }
@@ -514,21 +514,21 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$currency() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.currencyColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$booking_date() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.bookingDateColKey);
   }
 
   @Override
   public void realmSet$booking_date(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       mw1 row = proxyState.g();
@@ -538,7 +538,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.bookingDateColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       if (value == null) {
         proxyState.g().setNull(columnInfo.bookingDateColKey);
         return;
@@ -550,21 +550,21 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$value_date() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.valueDateColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$booking_code() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.bookingCodeColKey);
   }
 
   @Override
   public void realmSet$booking_code(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       mw1 row = proxyState.g();
@@ -574,7 +574,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.bookingCodeColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       if (value == null) {
         proxyState.g().setNull(columnInfo.bookingCodeColKey);
         return;
@@ -586,105 +586,105 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$return_transaction_id() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.returnTransactionIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$created_at() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.createdAtColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$updated_at() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.updatedAtColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$description() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.descriptionColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean realmGet$is_new() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (boolean) proxyState.g().getBoolean(columnInfo.isNewColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_sequence() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.ccSequenceColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$internal_transfer_id() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.internalTransferIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_account_id() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteAccountIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_bic() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteBicColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_iban() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteIbanColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_name() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteNameColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_nick() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteNickColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_subject() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteSubjectColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_category() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.ccCategoryColKey);
   }
 
   @Override
   public void realmSet$cc_category(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       mw1 row = proxyState.g();
@@ -694,7 +694,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.ccCategoryColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       if (value == null) {
         proxyState.g().setNull(columnInfo.ccCategoryColKey);
         return;
@@ -706,14 +706,14 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_merchant_category() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.ccMerchantCategoryColKey);
   }
 
   @Override
   public void realmSet$cc_merchant_category(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       mw1 row = proxyState.g();
@@ -723,7 +723,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.ccMerchantCategoryColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       if (value == null) {
         proxyState.g().setNull(columnInfo.ccMerchantCategoryColKey);
         return;
@@ -735,14 +735,14 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_merchant_name() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.ccMerchantNameColKey);
   }
 
   @Override
   public void realmSet$cc_merchant_name(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       mw1 row = proxyState.g();
@@ -752,7 +752,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.ccMerchantNameColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       if (value == null) {
         proxyState.g().setNull(columnInfo.ccMerchantNameColKey);
         return;
@@ -764,28 +764,28 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_type() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.ccTypeColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$contact_name() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.contactNameColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$additional_text() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (java.lang.String) proxyState.g().getString(columnInfo.additionalTextColKey);
   }
 
   @Override
   public void realmSet$additional_text(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       mw1 row = proxyState.g();
@@ -795,7 +795,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.additionalTextColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().f();
+      proxyState.getRealm$realm().f();
       if (value == null) {
         proxyState.g().setNull(columnInfo.additionalTextColKey);
         return;
@@ -817,9 +817,9 @@ public class TransactionRealmProxy extends Transaction
     public void realmSet$cc_sequence(String value) {
         // When i() is true, the write goes through the row's table using the row's object key.
         // When it is false, f().f() runs first and the Row is written directly.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // With i() true and d() false, the value is dropped without a write or an exception.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -833,7 +833,7 @@ public class TransactionRealmProxy extends Transaction
         } else {
             // Every direct write in this class, including the id setter that always throws, comes
             // after f().f(), so keep that call first in each else branch.
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             // Null goes to setNull, so setString is only reached with a non-null value.
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccSequenceColKey);
@@ -848,8 +848,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$cc_type(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -859,7 +859,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.ccTypeColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccTypeColKey);
                 return;
@@ -873,8 +873,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$contact_name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -884,7 +884,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.contactNameColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.contactNameColKey);
                 return;
@@ -898,8 +898,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$created_at(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -909,7 +909,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.createdAtColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.createdAtColKey);
                 return;
@@ -923,8 +923,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$currency(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -934,7 +934,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.currencyColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.currencyColKey);
                 return;
@@ -948,8 +948,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$description(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -959,7 +959,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.descriptionColKey);
                 return;
@@ -974,8 +974,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$expires_at(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -985,7 +985,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.expiresAtColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.expiresAtColKey);
                 return;
@@ -1000,10 +1000,10 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The exception message is assembled at run time in a 66-slot char table.
         char[] chars = new char[66];
         // chars[31] is the seed, and every later slot is an XOR of a slot assigned above it.
@@ -1085,14 +1085,14 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$id_string(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().E(columnInfo.idStringColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setLong(columnInfo.idStringColKey, value);
         }
     }
@@ -1102,8 +1102,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$internal_transfer_id(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1113,7 +1113,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.internalTransferIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.internalTransferIdColKey);
                 return;
@@ -1129,14 +1129,14 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$is_new(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.isNewColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.isNewColKey, value);
         }
     }
@@ -1146,8 +1146,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$jsonResponse(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1157,7 +1157,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.jsonResponseColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.jsonResponseColKey);
                 return;
@@ -1171,8 +1171,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$preauth_type(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1182,7 +1182,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.preauthTypeColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.preauthTypeColKey);
                 return;
@@ -1196,8 +1196,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$preauth_type_details(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1207,7 +1207,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.preauthTypeDetailsColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.preauthTypeDetailsColKey);
                 return;
@@ -1221,8 +1221,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$remote_account_id(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1232,7 +1232,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteAccountIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteAccountIdColKey);
                 return;
@@ -1246,8 +1246,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$remote_bic(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1257,7 +1257,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteBicColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteBicColKey);
                 return;
@@ -1271,8 +1271,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$remote_iban(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1282,7 +1282,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteIbanColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteIbanColKey);
                 return;
@@ -1296,8 +1296,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$remote_name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1307,7 +1307,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteNameColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteNameColKey);
                 return;
@@ -1321,8 +1321,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$remote_nick(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1332,7 +1332,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteNickColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteNickColKey);
                 return;
@@ -1346,8 +1346,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$remote_subject(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1357,7 +1357,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteSubjectColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteSubjectColKey);
                 return;
@@ -1372,8 +1372,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$return_transaction_id(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1383,7 +1383,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.returnTransactionIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.returnTransactionIdColKey);
                 return;
@@ -1397,8 +1397,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$subject(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1408,7 +1408,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.subjectColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.subjectColKey);
                 return;
@@ -1422,8 +1422,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$transaction_type(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1433,7 +1433,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.transactionTypeColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.transactionTypeColKey);
                 return;
@@ -1447,8 +1447,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$transaction_type_details(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1458,7 +1458,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.transactionTypeDetailsColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.transactionTypeDetailsColKey);
                 return;
@@ -1472,8 +1472,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$updated_at(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1483,7 +1483,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.updatedAtColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.updatedAtColKey);
                 return;
@@ -1497,8 +1497,8 @@ public class TransactionRealmProxy extends Transaction
      */
     @Override
     public void realmSet$value_date(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -1508,7 +1508,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.valueDateColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.valueDateColKey);
                 return;

@@ -320,7 +320,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     public ProxyState<UserSessionData> proxyState;
 
     public UserSessionDataProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -342,10 +342,10 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         proxyState = new ProxyState<UserSessionData>(this);
         // These four values are copied into the new state before the method returns. The context
         // is read only at this point, so clearing it afterwards does not affect this proxy.
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -355,7 +355,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$idUser() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // A null stored value comes back as null. toString depends on that and swaps in a
         // placeholder text.
         return (java.lang.String) proxyState.g().getString(columnInfo.idUserIndex);
@@ -368,12 +368,12 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     @Override
     public void realmSet$idUser(String value) {
         // The value is only taken while the object is being constructed; later changes are rejected.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
         // The check runs before the exception is built, so if the check fails, its own error is
         // what the caller sees rather than the RealmException.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         char[] chars = new char[70];
         chars[24] = (char) (0xffffc5b5 ^ 0xffffc5c7);
         chars[35] = (char) (chars[24] ^ 0x17);
@@ -456,7 +456,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$allRewardsDownloaded() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.allRewardsDownloadedIndex);
     }
 
@@ -467,8 +467,8 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      */
     @Override
     public void realmSet$allRewardsDownloaded(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -477,7 +477,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             row.getTable().z(columnInfo.allRewardsDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // Reached only when proxyState.i() is false, and always after the check call.
         proxyState.g().setBoolean(columnInfo.allRewardsDownloadedIndex, value);
     }
@@ -485,126 +485,126 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$smartbrokerViewDownloaded() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.smartbrokerViewDownloadedIndex);
     }
 
     @Override
     public void realmSet$smartbrokerViewDownloaded(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.smartbrokerViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.smartbrokerViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$renaultBankViewDownloaded() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.renaultBankViewDownloadedIndex);
     }
 
     @Override
     public void realmSet$renaultBankViewDownloaded(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.renaultBankViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.renaultBankViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$schwaebischHallViewDownloaded() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.schwaebischHallViewDownloadedIndex);
     }
 
     @Override
     public void realmSet$schwaebischHallViewDownloaded(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.schwaebischHallViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.schwaebischHallViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$corporateKapilendoViewDownloaded() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.corporateKapilendoViewDownloadedIndex);
     }
 
     @Override
     public void realmSet$corporateKapilendoViewDownloaded(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.corporateKapilendoViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.corporateKapilendoViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$corporateSmavaViewDownloaded() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.corporateSmavaViewDownloadedIndex);
     }
 
     @Override
     public void realmSet$corporateSmavaViewDownloaded(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.corporateSmavaViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.corporateSmavaViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$corporateSumupViewDownloaded() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.corporateSumupViewDownloadedIndex);
     }
 
     @Override
     public void realmSet$corporateSumupViewDownloaded(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.corporateSumupViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.corporateSumupViewDownloadedIndex, value);
     }
 
@@ -884,8 +884,8 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         // from the same realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                final BaseRealm realm1 = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                final BaseRealm realm1 = proxy.i().getRealm$realm();
                 // Compared by reference, not with equals. Realms whose b_3 fields are different
                 // objects are rejected with IllegalArgumentException before any copy is tried.
                 if (realm1.b_3 != realm.b_3) {
@@ -1362,7 +1362,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -1388,15 +1388,15 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
 
         UserSessionDataProxy aUserSessionData = (UserSessionDataProxy)o;
 
-        String path = proxyState.f().s();
-        String otherPath = aUserSessionData.proxyState.f().s();
+        String path = proxyState.getRealm$realm().s();
+        String otherPath = aUserSessionData.proxyState.getRealm$realm().s();
         // A null s() equals only another null s(). It never causes a NullPointerException here.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (proxyState.f().w() != aUserSessionData.proxyState.f().w()) return false;
+        if (proxyState.getRealm$realm().w() != aUserSessionData.proxyState.getRealm$realm().w()) return false;
         // Two proxies of the same row at different version IDs are not equal, even though their
         // hash codes match.
-        if (!proxyState.f().e.getVersionID().equals(aUserSessionData.proxyState.f().e.getVersionID())) return false;
+        if (!proxyState.getRealm$realm().e.getVersionID().equals(aUserSessionData.proxyState.getRealm$realm().e.getVersionID())) return false;
 
         String tableName = proxyState.g().getTable().p();
         String otherTableName = aUserSessionData.proxyState.g().getTable().p();

@@ -29,7 +29,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      * NullPointerException.
      */
     public a1() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -44,16 +44,16 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         this.a_4 = (a1.a) context.c();
         this.b = new ProxyState<StoreLogo>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.e());
+        b.setRow$realm(context.f());
+        b.setAcceptDefaultValue$realm(context.b());
+        b.setExcludeFields$realm(context.d());
     }
 
     @Override
     public byte[] realmGet$bytes() {
         // The same realm call comes before every read and write of the row in this class.
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getBinaryByteArray(a_4.f);
     }
 
@@ -62,8 +62,8 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         // When b.i() is true, the write happens only if b.d() also holds, and otherwise it is
         // dropped silently. The write then goes through the table with the row's object key
         // instead of the row accessor.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = b.g();
@@ -74,7 +74,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
                 row.getTable().y(a_4.f, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.f);
             } else {
@@ -85,7 +85,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
 
     @Override
     public String realmGet$name() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.e);
     }
 
@@ -94,10 +94,10 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         // While b.i() is false the name can never be changed through this setter, because every
         // path past this check ends in the throw below. t() looks rows up by this column, so
         // keeping it fixed keeps those lookups stable.
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         char[] chars = new char[68];
         chars[25] = (char) (0x6b3b ^ 0x6b58);
         chars[22] = (char) (chars[25] ^ 6);
@@ -270,8 +270,8 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
                               Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
-            if (cachedRealmObject.i().f() != null) {
-                final io.realm.BaseRealm otherRealm = cachedRealmObject.i().f();
+            if (cachedRealmObject.i().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = cachedRealmObject.i().getRealm$realm();
                 // An object from a realm whose b_3 differs is rejected outright rather than
                 // copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -390,8 +390,8 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
 
         a1 aStoreLogo = (a1) o;
 
-        io.realm.BaseRealm realm = b.f();
-        io.realm.BaseRealm otherRealm = aStoreLogo.b.f();
+        io.realm.BaseRealm realm = b.getRealm$realm();
+        io.realm.BaseRealm otherRealm = aStoreLogo.b.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
@@ -419,7 +419,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().s();
+        String realmName = b.getRealm$realm().s();
         String tableName = b.g().getTable().p();
         long objKey = b.g().getObjectKey();
 

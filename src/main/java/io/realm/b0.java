@@ -44,7 +44,7 @@ public class b0 extends ContactData
     public ProxyState<ContactData> b;
 
     public b0() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
@@ -55,10 +55,10 @@ public class b0 extends ContactData
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         this.a_4 = (a) context.c();
         b = new ProxyState<ContactData>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.e());
+        b.setRow$realm(context.f());
+        b.setAcceptDefaultValue$realm(context.b());
+        b.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -68,14 +68,14 @@ public class b0 extends ContactData
 
     @Override
     public String realmGet$data() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.e);
     }
 
     @Override
     public void realmSet$data(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -86,7 +86,7 @@ public class b0 extends ContactData
             row.getTable().G(a_4.e, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.e);
             return;
@@ -131,7 +131,7 @@ public class b0 extends ContactData
      */
     public static ContactData t(Realm realm, a columnInfo, ContactData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
             if (otherRealm != null && otherRealm.s().equals(realm.s())) {
                 return object;
             }

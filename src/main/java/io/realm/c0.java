@@ -32,7 +32,7 @@ public class c0 extends ContactWord
   public ProxyState<ContactWord> b;
 
   public c0() {
-    b.p();
+    b.setConstructionFinished();
   }
 
   @Override
@@ -43,15 +43,15 @@ public class c0 extends ContactWord
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.a_4 = (c0.a) context.c();
     this.b = new ProxyState<ContactWord>(this);
-    b.r(context.e());
-    b.s(context.f());
-    b.o(context.b());
-    b.q(context.d());
+    b.setRealm$realm(context.e());
+    b.setRow$realm(context.f());
+    b.setAcceptDefaultValue$realm(context.b());
+    b.setExcludeFields$realm(context.d());
   }
 
   @Override
   public String realmGet$word() {
-    b.f().f();
+    b.getRealm$realm().f();
     return b.g().getString(a_4.e);
   }
 
@@ -59,8 +59,8 @@ public class c0 extends ContactWord
   public void realmSet$word(String value) {
     // When b.i() holds, the value goes through the table with this row's object key instead of the
     // row setters. Nothing is written if b.d() is false.
-    if (b.i()) {
-      if (!b.d()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
       final mw1 row = b.g();
@@ -77,7 +77,7 @@ public class c0 extends ContactWord
       return;
     }
 
-    b.f().f();
+    b.getRealm$realm().f();
     // Null goes through setNull and any other value through setString, including an empty string.
     if (value == null) {
       b.g().setNull(a_4.e);
@@ -143,8 +143,8 @@ public class c0 extends ContactWord
   public static ContactWord t(Realm realm, c0.a columnInfo, ContactWord object, boolean update, Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-      if (cachedProxy.i().f() != null) {
-        final BaseRealm otherRealm = cachedProxy.i().f();
+      if (cachedProxy.i().getRealm$realm() != null) {
+        final BaseRealm otherRealm = cachedProxy.i().getRealm$realm();
         if (otherRealm.b_3 != realm.b_3) {
 
           char[] cArr = new char[99];
@@ -317,7 +317,7 @@ public class c0 extends ContactWord
   public int hashCode() {
     // Hashes realm path, table name and object key, all of which equals also compares, so equal
     // proxies hash alike.
-    String tableName = b.f().s();
+    String tableName = b.getRealm$realm().s();
     String rowName = b.g().getTable().p();
     long rowIndex = b.g().getObjectKey();
 
@@ -338,8 +338,8 @@ public class c0 extends ContactWord
 
     c0 aContactWord = (c0) o;
 
-    BaseRealm thisRealm = this.b.f();
-    BaseRealm otherRealm = aContactWord.b.f();
+    BaseRealm thisRealm = this.b.getRealm$realm();
+    BaseRealm otherRealm = aContactWord.b.getRealm$realm();
 
     String path1 = thisRealm.s();
     String path2 = otherRealm.s();

@@ -25,7 +25,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
     private ProxyState<InAppBannerDTO> proxyState;
 
     public com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     public static InAppBannerDTO createDetachedCopy(InAppBannerDTO realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -260,8 +260,8 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             InAppBannerDTO object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                BaseRealm realm$realm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                BaseRealm realm$realm = proxy.i().getRealm$realm();
                 if (realm$realm.b_3 != realm.b_3) {
                      throw new IllegalArgumentException(new String(decodeStringChars(1051730346 - 1010590020 - 90)).intern());
                 }
@@ -317,10 +317,10 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         columnInfo = (com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy.InAppBannerDTOColumnInfo) objectContext.c();
         proxyState = new ProxyState<InAppBannerDTO>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.e());
+        proxyState.setRow$realm(objectContext.f());
+        proxyState.setAcceptDefaultValue$realm(objectContext.b());
+        proxyState.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
@@ -335,8 +335,8 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
         com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy aInAppBannerDTO = (com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aInAppBannerDTO.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aInAppBannerDTO.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -352,7 +352,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 
@@ -371,37 +371,37 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public boolean realmGet$active() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.activeColKey);
     }
 
     @Override
     public String realmGet$backgroundImageUrl() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.backgroundImageUrlColKey);
     }
 
     @Override
     public String realmGet$body() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.bodyColKey);
     }
 
     @Override
     public String realmGet$description() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.descriptionColKey);
     }
 
     @Override
     public String realmGet$expirationDate() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.expirationDateColKey);
     }
 
     @Override
     public Integer realmGet$id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNull(columnInfo.idColKey)) {
             return null;
         }
@@ -410,52 +410,52 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public boolean realmGet$isClosed() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.isClosedColKey);
     }
 
     @Override
     public boolean realmGet$linkExternal() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.linkExternalColKey);
     }
 
     @Override
     public String realmGet$linkUrl() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.linkUrlColKey);
     }
 
     @Override
     public String realmGet$platform() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.platformColKey);
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.titleColKey);
     }
 
     @Override
     public void realmSet$active(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.activeColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.activeColKey, value);
         }
     }
 
     @Override
     public void realmSet$backgroundImageUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -465,7 +465,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.backgroundImageUrlColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.backgroundImageUrlColKey);
             } else {
@@ -476,8 +476,8 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public void realmSet$body(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -487,7 +487,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.bodyColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.bodyColKey);
             } else {
@@ -498,8 +498,8 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public void realmSet$description(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -509,7 +509,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.descriptionColKey);
             } else {
@@ -520,8 +520,8 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public void realmSet$expirationDate(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -531,7 +531,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.expirationDateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.expirationDateColKey);
             } else {
@@ -542,11 +542,11 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public void realmSet$id(Integer value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         char[] chars = new char[66];
         chars[11] = (char) (0xffffc2cc ^ 0xffffc2ec);
         chars[5] = (char) (chars[11] ^ 0x52);
@@ -619,36 +619,36 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public void realmSet$isClosed(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.isClosedColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.isClosedColKey, value);
         }
     }
 
     @Override
     public void realmSet$linkExternal(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.linkExternalColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.linkExternalColKey, value);
         }
     }
 
     @Override
     public void realmSet$linkUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -658,7 +658,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.linkUrlColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.linkUrlColKey);
             } else {
@@ -669,8 +669,8 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public void realmSet$platform(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -680,7 +680,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.platformColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.platformColKey);
             } else {
@@ -691,8 +691,8 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -702,7 +702,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.titleColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.titleColKey);
             } else {

@@ -215,7 +215,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
   private ProxyState<LoanConfig> proxyState;
 
   public com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -232,10 +232,10 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (LoanConfigColumnInfo) context.c();
     this.proxyState = new ProxyState<LoanConfig>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.e());
+    proxyState.setRow$realm(context.f());
+    proxyState.setAcceptDefaultValue$realm(context.b());
+    proxyState.setExcludeFields$realm(context.d());
   }
 
   /**
@@ -243,7 +243,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   @Override
   public String realmGet$id() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.idColumn);
   }
 
@@ -254,8 +254,8 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   @Override
   public void realmSet$id(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
@@ -269,7 +269,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       }
       return;
     }
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     // Same split on the direct path: null becomes setNull, any other value becomes setString.
     if (value == null) {
       proxyState.g().setNull(columnInfo.idColumn);
@@ -280,21 +280,21 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
 
   @Override
   public boolean realmGet$active() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getBoolean(columnInfo.activeColumn);
   }
 
   @Override
   public void realmSet$active(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
       row.getTable().z(columnInfo.activeColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     proxyState.g().setBoolean(columnInfo.activeColumn, value);
   }
 
@@ -305,7 +305,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   @Override
   public int realmGet$amountMin() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (int) proxyState.g().getLong(columnInfo.amountMinColumn);
   }
 
@@ -315,75 +315,75 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   @Override
   public void realmSet$amountMin(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
       row.getTable().E(columnInfo.amountMinColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     proxyState.g().setLong(columnInfo.amountMinColumn, value);
   }
 
   @Override
   public int realmGet$amountMax() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (int) proxyState.g().getLong(columnInfo.amountMaxColumn);
   }
 
   @Override
   public void realmSet$amountMax(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
       row.getTable().E(columnInfo.amountMaxColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     proxyState.g().setLong(columnInfo.amountMaxColumn, value);
   }
 
   @Override
   public int realmGet$durationMonthsMin() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (int) proxyState.g().getLong(columnInfo.durationMonthsMinColumn);
   }
 
   @Override
   public void realmSet$durationMonthsMin(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
       row.getTable().E(columnInfo.durationMonthsMinColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     proxyState.g().setLong(columnInfo.durationMonthsMinColumn, value);
   }
 
   @Override
   public int realmGet$durationMonthsMax() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return (int) proxyState.g().getLong(columnInfo.durationMonthsMaxColumn);
   }
 
   @Override
   public void realmSet$durationMonthsMax(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
       row.getTable().E(columnInfo.durationMonthsMaxColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     proxyState.g().setLong(columnInfo.durationMonthsMaxColumn, value);
   }
 
@@ -392,34 +392,34 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   @Override
   public float realmGet$previewInterest() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getFloat(columnInfo.previewInterestColumn);
   }
 
   @Override
   public void realmSet$previewInterest(float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
       row.getTable().C(columnInfo.previewInterestColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     proxyState.g().setFloat(columnInfo.previewInterestColumn, value);
   }
 
   @Override
   public String realmGet$createdAt() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.createdAtColumn);
   }
 
   @Override
   public void realmSet$createdAt(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
@@ -430,7 +430,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       }
       return;
     }
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.createdAtColumn);
     } else {
@@ -440,14 +440,14 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
 
   @Override
   public String realmGet$updatedAt() {
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     return proxyState.g().getString(columnInfo.updatedAtColumn);
   }
 
   @Override
   public void realmSet$updatedAt(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       Row row = proxyState.g();
@@ -458,7 +458,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       }
       return;
     }
-    proxyState.f().f();
+    proxyState.getRealm$realm().f();
     if (value == null) {
       proxyState.g().setNull(columnInfo.updatedAtColumn);
     } else {
@@ -637,11 +637,11 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     // realm.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.i().f() != null) {
+      if (proxy.i().getRealm$realm() != null) {
         // If the object belongs to a realm whose b_3 differs from this one's, the method throws
         // IllegalArgumentException instead of copying. The message is assembled character by
         // character below.
-        if (proxy.i().f().b_3 != realm.b_3) {
+        if (proxy.i().getRealm$realm().b_3 != realm.b_3) {
           final char[] chars = new char[99];
           chars[81] = (char) (0x4cbb ^ 0x4cd2);
           chars[33] = (char) (chars[81] ^ 0x1d);
@@ -747,7 +747,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
         }
         // The object is returned as-is only when both s() strings are equal. In every other case
         // it falls through to the cache lookup and insert.
-        if (proxy.i().f().s().equals(realm.s())) {
+        if (proxy.i().getRealm$realm().s().equals(realm.s())) {
           return object;
         }
       }
@@ -858,8 +858,8 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       return false;
     }
     com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy other = (com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy) o;
-    BaseRealm realm = proxyState.f();
-    BaseRealm otherRealm = other.proxyState.f();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = other.proxyState.getRealm$realm();
     String path = realm.s();
     String otherPath = otherRealm.s();
     // The comparison handles nulls: two null strings count as equal, and null against a non-null
@@ -889,7 +889,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   @Override
   public int hashCode() {
-    String realmPath = proxyState.f().s();
+    String realmPath = proxyState.getRealm$realm().s();
     String tableName = proxyState.g().getTable().p();
     long objectKey = proxyState.g().getObjectKey();
     int result = 17;

@@ -27,7 +27,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     private ProxyState<ContactDTO> proxyState;
 
     public com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -113,8 +113,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         // Frozen objects skip the realm checks and are always inserted as new data through insert.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // Reached only for an unfrozen proxy that already has a realm. When its realm and
                 // the target realm differ in b_3, the call throws instead of copying, and nothing
                 // is inserted into the target.
@@ -353,10 +353,10 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy.ContactDTOColumnInfo) objectContext.c();
         this.proxyState = new ProxyState<ContactDTO>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.e());
+        proxyState.setRow$realm(objectContext.f());
+        proxyState.setAcceptDefaultValue$realm(objectContext.b());
+        proxyState.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
@@ -371,7 +371,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$addressLine1() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.addressLine1Index);
     }
 
@@ -382,8 +382,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
      */
     @Override
     public void realmSet$addressLine1(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -396,7 +396,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         } else {
             // The second path writes straight to the row: null becomes setNull, anything else
             // becomes setString.
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.addressLine1Index);
             } else {
@@ -408,14 +408,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$addressLine2() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.addressLine2Index);
     }
 
     @Override
     public void realmSet$addressLine2(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -426,7 +426,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             }
 
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.addressLine2Index);
             } else {
@@ -438,14 +438,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.cityIndex);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -456,7 +456,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             }
 
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.cityIndex);
             } else {
@@ -468,14 +468,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$country() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.countryIndex);
     }
 
     @Override
     public void realmSet$country(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -486,7 +486,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             }
 
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.countryIndex);
             } else {
@@ -498,14 +498,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -516,7 +516,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             }
 
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.nameIndex);
             } else {
@@ -537,8 +537,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
 
         com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy aContact = (com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy) o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aContact.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aContact.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
@@ -561,7 +561,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 

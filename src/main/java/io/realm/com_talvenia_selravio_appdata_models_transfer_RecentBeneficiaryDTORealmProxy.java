@@ -148,7 +148,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
     }
 
     public com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -159,17 +159,17 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) context.c();
         this.proxyState = new ProxyState<RecentBeneficiaryDTO>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String realmGet$name() {
         // f().f() runs on the owning realm before every row read. The same call comes before the
         // managed write path in each setter.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.nameIndex);
     }
 
@@ -177,8 +177,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
     public void realmSet$name(String value) {
         // While i() holds, writes go straight to the table by object key, with true as the last
         // argument. When d() is false, such a write is dropped without any error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -193,7 +193,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         }
 
         // Outside the i() phase, the normal path runs f().f() before writing through the row.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.nameIndex);
             return;
@@ -203,14 +203,14 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
     @Override
     public String realmGet$iban() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.ibanIndex);
     }
 
     @Override
     public void realmSet$iban(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -222,7 +222,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.ibanIndex);
             return;
@@ -232,14 +232,14 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
     @Override
     public String realmGet$bic() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.bicIndex);
     }
 
     @Override
     public void realmSet$bic(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -251,7 +251,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.bicIndex);
             return;
@@ -261,14 +261,14 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
     @Override
     public String realmGet$bankName() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.bankNameIndex);
     }
 
     @Override
     public void realmSet$bankName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -280,7 +280,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.bankNameIndex);
             return;
@@ -290,14 +290,14 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
     @Override
     public String realmGet$latestTransferAt() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.latestTransferAtIndex);
     }
 
     @Override
     public void realmSet$latestTransferAt(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -309,7 +309,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.latestTransferAtIndex);
             return;
@@ -496,8 +496,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         if (newObject instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(newObject)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.i().f() != null) {
-                final BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // An object whose realm differs from the target in b_3 is rejected with
                 // IllegalArgumentException instead of being copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -637,8 +637,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         if (o == null || getClass() != o.getClass()) return false;
         com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy aRecentBeneficiaryDTO = (com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy)o;
 
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aRecentBeneficiaryDTO.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aRecentBeneficiaryDTO.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -662,7 +662,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 

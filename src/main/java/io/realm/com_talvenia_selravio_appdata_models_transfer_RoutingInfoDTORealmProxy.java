@@ -143,7 +143,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
     private ProxyState<RoutingInfoDTO> proxyState;
 
     public com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -159,10 +159,10 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         columnInfo = (RoutingInfoDTOColumnInfo) objectContext.c();
         proxyState = new ProxyState<RoutingInfoDTO>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.e());
+        proxyState.setRow$realm(objectContext.f());
+        proxyState.setAcceptDefaultValue$realm(objectContext.b());
+        proxyState.setExcludeFields$realm(objectContext.d());
     }
 
     /**
@@ -170,7 +170,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     @Override
     public String realmGet$username() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.usernameColKey);
     }
 
@@ -181,8 +181,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     @Override
     public void realmSet$username(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -196,7 +196,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             // setNull is used for null because setString is only given non-null values here.
             proxyState.g().setNull(columnInfo.usernameColKey);
@@ -207,7 +207,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
     @Override
     public String realmGet$email() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.emailColKey);
     }
 
@@ -216,8 +216,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     @Override
     public void realmSet$email(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -229,7 +229,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.emailColKey);
             return;
@@ -239,7 +239,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
     @Override
     public String realmGet$mobilePhoneNumber() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.mobilePhoneNumberColKey);
     }
 
@@ -249,8 +249,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     @Override
     public void realmSet$mobilePhoneNumber(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -262,7 +262,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.mobilePhoneNumberColKey);
             return;
@@ -272,7 +272,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
     @Override
     public String realmGet$remoteIban() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.remoteIbanColKey);
     }
 
@@ -282,8 +282,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     @Override
     public void realmSet$remoteIban(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -295,7 +295,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.remoteIbanColKey);
             return;
@@ -305,7 +305,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
     @Override
     public String realmGet$remoteBic() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.remoteBicColKey);
     }
 
@@ -315,8 +315,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     @Override
     public void realmSet$remoteBic(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -328,7 +328,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.remoteBicColKey);
             return;
@@ -479,8 +479,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
     public static RoutingInfoDTO updateOrCopyOrInsert(Realm realm, RoutingInfoDTOColumnInfo columnInfo, RoutingInfoDTO newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)newObject;
-            if (realmObjectProxy.i().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.i().f();
+            if (realmObjectProxy.i().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.i().getRealm$realm();
                 // The mismatch is checked before the s() comparison, so an object whose b_3
                 // differs fails even when s() matches.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -813,7 +813,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -839,8 +839,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
         if (o == null || getClass() != o.getClass()) return false;
         com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy aRoutingInfoDTO = (com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aRoutingInfoDTO.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aRoutingInfoDTO.proxyState.getRealm$realm();
         String path1 = realm.s();
         String path2 = otherRealm.s();
         // Null-safe string comparison: two null values count as equal, while null and non-null do

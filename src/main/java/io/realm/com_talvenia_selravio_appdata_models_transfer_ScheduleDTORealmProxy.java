@@ -160,7 +160,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
     private ProxyState<ScheduleDTO> proxyState;
 
     public com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -173,15 +173,15 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         // on both being set together.
         this.columnInfo = (ScheduleDTOColumnInfo) context.c();
         this.proxyState = new ProxyState<ScheduleDTO>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String realmGet$rhythm() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // A null stored value comes back as null. The toString fallback handles that case.
         return proxyState.g().getString(columnInfo.rhythmColKey);
     }
@@ -191,8 +191,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         // When this first check holds, the write goes through the row's table by object key and
         // the method returns. If the second check fails, the value is dropped without an error and
         // nothing is written.
-        if (proxyState.i()) {
-            if (proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.g();
                 if (value == null) {
                     row.getTable().F(columnInfo.rhythmColKey, row.getObjectKey(), true);
@@ -203,7 +203,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             return;
         }
         // This call runs before every plain read or write of the row in this class.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.rhythmColKey);
         } else {
@@ -213,14 +213,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public String realmGet$runtimeDayOfWeek() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.runtimeDayOfWeekColKey);
     }
 
     @Override
     public void realmSet$runtimeDayOfWeek(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.g();
                 if (value == null) {
                     row.getTable().F(columnInfo.runtimeDayOfWeekColKey, row.getObjectKey(), true);
@@ -230,7 +230,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.runtimeDayOfWeekColKey);
         } else {
@@ -240,7 +240,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public int realmGet$runtimeDayOfMonth() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The stored value is read as a long and narrowed to int, so anything outside the int
         // range wraps. For example, a stored 4294967297 (2^32 + 1) reads back as 1.
         return (int) proxyState.g().getLong(columnInfo.runtimeDayOfMonthColKey);
@@ -248,8 +248,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public void realmSet$runtimeDayOfMonth(int value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.g();
                 // There is no null branch here because the field is a primitive int. Any int the
                 // caller passes is written as is.
@@ -257,7 +257,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The int is widened to long on the way in, which never loses a value. Only the narrowing
         // on read can change it.
         proxyState.g().setLong(columnInfo.runtimeDayOfMonthColKey, value);
@@ -265,14 +265,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public String realmGet$startDate() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.startDateColKey);
     }
 
     @Override
     public void realmSet$startDate(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.g();
                 if (value == null) {
                     row.getTable().F(columnInfo.startDateColKey, row.getObjectKey(), true);
@@ -282,7 +282,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.startDateColKey);
         } else {
@@ -292,14 +292,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public String realmGet$ultimateRun() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.ultimateRunColKey);
     }
 
     @Override
     public void realmSet$ultimateRun(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.g();
                 if (value == null) {
                     row.getTable().F(columnInfo.ultimateRunColKey, row.getObjectKey(), true);
@@ -309,7 +309,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.ultimateRunColKey);
         } else {
@@ -319,14 +319,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public String realmGet$nextRun() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.nextRunColKey);
     }
 
     @Override
     public void realmSet$nextRun(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
                 Row row = proxyState.g();
                 if (value == null) {
                     row.getTable().F(columnInfo.nextRunColKey, row.getObjectKey(), true);
@@ -336,7 +336,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.nextRunColKey);
         } else {
@@ -364,8 +364,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
         com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy aScheduleDTO = (com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy) o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aScheduleDTO.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aScheduleDTO.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // A null path equals only another null path.
@@ -390,7 +390,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 
@@ -691,8 +691,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         // Frozen objects and objects whose proxy state has no Realm skip both checks below and go
         // straight to the cache and copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy)object).i().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).i().f();
+            && ((RealmObjectProxy)object).i().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).i().getRealm$realm();
             // Objects managed on another thread cannot be copied
             if (otherRealm.b_3 != realm.b_3) {
                 char[] cs = new char[99];

@@ -419,7 +419,7 @@ public class d0 extends Account implements RealmObjectProxy {
      * realm$injectObjectContext can fill it from the context.
      */
     public d0() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -773,8 +773,8 @@ public class d0 extends Account implements RealmObjectProxy {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only objects already bound to some realm are checked here. Unmanaged Account
             // instances go straight to the cache lookup.
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object from a realm opened on another thread is refused outright. It
                 // is not copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -993,10 +993,10 @@ public class d0 extends Account implements RealmObjectProxy {
         // proxyState is created here, after columnInfo, and then filled from four further context
         // values.
         this.proxyState = new ProxyState<Account>(this);
-        this.proxyState.r(objectContext.e());
-        this.proxyState.s(objectContext.f());
-        this.proxyState.o(objectContext.b());
-        this.proxyState.q(objectContext.d());
+        this.proxyState.setRealm$realm(objectContext.e());
+        this.proxyState.setRow$realm(objectContext.f());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.b());
+        this.proxyState.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
@@ -1008,8 +1008,8 @@ public class d0 extends Account implements RealmObjectProxy {
         d0 that = (d0) o;
 
         // Both proxies must be bound to a realm, or the calls below throw NullPointerException.
-        BaseRealm realm$realm = this.proxyState.f();
-        BaseRealm realm$realm1 = that.proxyState.f();
+        BaseRealm realm$realm = this.proxyState.getRealm$realm();
+        BaseRealm realm$realm1 = that.proxyState.getRealm$realm();
         String path1 = realm$realm.s();
         String path2 = realm$realm1.s();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
@@ -1032,7 +1032,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().s();
+        String realmName = this.proxyState.getRealm$realm().s();
         String tableName = this.proxyState.g().getTable().p();
         long objKey = this.proxyState.g().getObjectKey();
 
@@ -1058,7 +1058,7 @@ public class d0 extends Account implements RealmObjectProxy {
     @Override
     public String realmGet$account_number() {
         // This call runs before any read from the row.
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.accountNumberIndex);
     }
 
@@ -1068,9 +1068,9 @@ public class d0 extends Account implements RealmObjectProxy {
      */
     @Override
     public void realmSet$account_number(String value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             // When i() is true and d() is false, the new value is dropped silently.
-            if (!this.proxyState.d()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1084,7 +1084,7 @@ public class d0 extends Account implements RealmObjectProxy {
         }
 
         // The direct path runs the same realm call that getters use before it writes.
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.accountNumberIndex);
             return;
@@ -1094,7 +1094,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public long realmGet$balance() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getLong(this.columnInfo.balanceIndex);
     }
 
@@ -1102,8 +1102,8 @@ public class d0 extends Account implements RealmObjectProxy {
     public void realmSet$balance(long value) {
         // Numeric setters have no null case. The value goes to E on the table or setLong on the
         // row.
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1111,20 +1111,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setLong(this.columnInfo.balanceIndex, value);
     }
 
     @Override
     public long realmGet$balance_available() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getLong(this.columnInfo.balanceAvailableIndex);
     }
 
     @Override
     public void realmSet$balance_available(long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1132,20 +1132,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setLong(this.columnInfo.balanceAvailableIndex, value);
     }
 
     @Override
     public String realmGet$bic() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.bicIndex);
     }
 
     @Override
     public void realmSet$bic(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1157,7 +1157,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.bicIndex);
             return;
@@ -1167,7 +1167,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public int realmGet$bonusTransactionsCount() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         // The column holds a long. A stored 2147483648 reads back as -2147483648, and 4294967297
         // reads back as 1.
         return (int) this.proxyState.g().getLong(this.columnInfo.bonusTransactionsCountIndex);
@@ -1175,8 +1175,8 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public void realmSet$bonusTransactionsCount(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1186,20 +1186,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setLong(this.columnInfo.bonusTransactionsCountIndex, value);
     }
 
     @Override
     public long realmGet$cash_flow_per_year() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getLong(this.columnInfo.cashFlowPerYearIndex);
     }
 
     @Override
     public void realmSet$cash_flow_per_year(long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1207,20 +1207,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setLong(this.columnInfo.cashFlowPerYearIndex, value);
     }
 
     @Override
     public String realmGet$created_at() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.createdAtIndex);
     }
 
     @Override
     public void realmSet$created_at(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1232,7 +1232,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.createdAtIndex);
             return;
@@ -1242,14 +1242,14 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public String realmGet$currency() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.currencyIndex);
     }
 
     @Override
     public void realmSet$currency(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1261,7 +1261,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.currencyIndex);
             return;
@@ -1271,14 +1271,14 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public String realmGet$iban() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.ibanIndex);
     }
 
     @Override
     public void realmSet$iban(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1290,7 +1290,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.ibanIndex);
             return;
@@ -1300,7 +1300,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public String realmGet$id() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.idIndex);
     }
 
@@ -1310,13 +1310,13 @@ public class d0 extends Account implements RealmObjectProxy {
     @Override
     public void realmSet$id(String value) {
         // When i() is true, the call returns without writing anything and without throwing.
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
 
         // On the direct path the realm call runs first, and then the setter always throws. No
         // value is ever written.
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
 
         char[] chars = new char[66];
         chars[19] = (char) (0x2c07 ^ 0x2c6e);
@@ -1391,14 +1391,14 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public boolean realmGet$is_debit_note_enabled() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getBoolean(this.columnInfo.isDebitNoteEnabledIndex);
     }
 
     @Override
     public void realmSet$is_debit_note_enabled(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1408,20 +1408,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setBoolean(this.columnInfo.isDebitNoteEnabledIndex, value);
     }
 
     @Override
     public boolean realmGet$is_locked() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getBoolean(this.columnInfo.isLockedIndex);
     }
 
     @Override
     public void realmSet$is_locked(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1429,20 +1429,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setBoolean(this.columnInfo.isLockedIndex, value);
     }
 
     @Override
     public boolean realmGet$is_trusted() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getBoolean(this.columnInfo.isTrustedIndex);
     }
 
     @Override
     public void realmSet$is_trusted(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1450,20 +1450,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setBoolean(this.columnInfo.isTrustedIndex, value);
     }
 
     @Override
     public boolean realmGet$isTransferEnabled() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getBoolean(this.columnInfo.isTransferEnabledIndex);
     }
 
     @Override
     public void realmSet$isTransferEnabled(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1471,20 +1471,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setBoolean(this.columnInfo.isTransferEnabledIndex, value);
     }
 
     @Override
     public long realmGet$overdraft() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getLong(this.columnInfo.overdraftIndex);
     }
 
     @Override
     public void realmSet$overdraft(long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1492,20 +1492,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setLong(this.columnInfo.overdraftIndex, value);
     }
 
     @Override
     public long realmGet$preauth_amount() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getLong(this.columnInfo.preauthAmountIndex);
     }
 
     @Override
     public void realmSet$preauth_amount(long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1513,20 +1513,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setLong(this.columnInfo.preauthAmountIndex, value);
     }
 
     @Override
     public String realmGet$role() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.roleIndex);
     }
 
     @Override
     public void realmSet$role(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1538,7 +1538,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.roleIndex);
             return;
@@ -1548,14 +1548,14 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public boolean realmGet$show_reference_account_popup() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getBoolean(this.columnInfo.showReferenceAccountPopupIndex);
     }
 
     @Override
     public void realmSet$show_reference_account_popup(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1563,13 +1563,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setBoolean(this.columnInfo.showReferenceAccountPopupIndex, value);
     }
 
     @Override
     public int realmGet$transferLimit() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         // Narrowed from the stored long exactly as in realmGet$bonusTransactionsCount, so values
         // outside the int range wrap.
         return (int) this.proxyState.g().getLong(this.columnInfo.transferLimitIndex);
@@ -1577,8 +1577,8 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public void realmSet$transferLimit(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1586,20 +1586,20 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         this.proxyState.g().setLong(this.columnInfo.transferLimitIndex, value);
     }
 
     @Override
     public String realmGet$updated_at() {
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         return this.proxyState.g().getString(this.columnInfo.updatedAtIndex);
     }
 
     @Override
     public void realmSet$updated_at(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = this.proxyState.g();
@@ -1611,7 +1611,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.f().f();
+        this.proxyState.getRealm$realm().f();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.updatedAtIndex);
             return;

@@ -111,7 +111,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
     }
 
     public e0() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -126,26 +126,26 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (a) context.c();
         this.proxyState = new ProxyState<AccountRestrictions>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String realmGet$id() {
         // This call is made before every row access in this class, for both reads and writes.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // When proxyState.i() is true the call has no effect.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // Otherwise the call always throws. The id is the primary key, so a managed object never
         // has its id changed through this setter.
         char[] chars = new char[66];
@@ -220,7 +220,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
 
     @Override
     public boolean realmGet$msisdn_changed_restriction() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.msisdnChangedRestrictionIndex);
     }
 
@@ -229,8 +229,8 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         // When proxyState.i() is true, the value is written only if proxyState.d() is also true.
         // The write goes through the table by object key, with the final flag set to true, and not
         // through the row setter.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -238,7 +238,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         } else {
             // The normal path runs the same check used by the getters before writing through the
             // row.
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.msisdnChangedRestrictionIndex, value);
         }
     }
@@ -327,8 +327,8 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         // if they are already managed.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // A source object whose realm has a different b_3 is rejected with an exception
                 // rather than copied. If b_3 matches and the path matches too, the object already
                 // belongs to the target realm and is returned unchanged.
@@ -589,8 +589,8 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
             return false;
         }
         e0 other = (e0) o;
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = other.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -619,7 +619,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
      */
     @Override
     public int hashCode() {
-        String path = proxyState.f().s();
+        String path = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long objectKey = proxyState.g().getObjectKey();
         int result = 17;

@@ -51,7 +51,7 @@ public class i extends AtmDetails
     public ProxyState<AtmDetails> b;
 
     public i() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
@@ -62,10 +62,10 @@ public class i extends AtmDetails
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         this.a_4 = (a) context.c();
         b = new ProxyState<AtmDetails>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.e());
+        b.setRow$realm(context.f());
+        b.setAcceptDefaultValue$realm(context.b());
+        b.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -75,31 +75,31 @@ public class i extends AtmDetails
 
     @Override
     public int realmGet$feeFixed() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (int) b.g().getLong(a_4.e);
     }
 
     @Override
     public void realmSet$feeFixed(int value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.e, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setLong(a_4.e, value);
     }
 
     @Override
     public FreePeriod realmGet$freePeriod() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (b.g().isNullLink(a_4.f)) {
             return null;
         }
-        return b.f().n(FreePeriod.class, b.g().getLink(a_4.f), false, Collections.<String>emptyList());
+        return b.getRealm$realm().n(FreePeriod.class, b.g().getLink(a_4.f), false, Collections.<String>emptyList());
     }
 
     /**
@@ -108,21 +108,21 @@ public class i extends AtmDetails
      */
     @Override
     public void realmSet$freePeriod(FreePeriod value) {
-        if (b.i()) {
-            if (!b.d() || b.e().contains("freePeriod")) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("freePeriod")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) b.f()).O(value);
+                value = ((Realm) b.getRealm$realm()).O(value);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
         }
         if (value == null) {
             b.g().nullifyLink(a_4.f);
             return;
         }
-        b.c(value);
+        b.checkValidObject(value);
         b.g().setLink(a_4.f, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
     }
 
@@ -164,7 +164,7 @@ public class i extends AtmDetails
      */
     public static AtmDetails t(Realm realm, a columnInfo, AtmDetails object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().f();
+            final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().getRealm$realm();
             if (otherRealm != null && otherRealm.s().equals(realm.s())) {
                 return object;
             }

@@ -165,7 +165,7 @@ public class i0 extends Legal
     public ProxyState<Legal> proxyState;
 
     public i0() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -179,10 +179,10 @@ public class i0 extends Legal
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         columnInfo = (i0.a) context.c();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -194,7 +194,7 @@ public class i0 extends Legal
     public boolean realmGet$communityTermsAndConditions() {
         // The realm's check runs before the row is read; keep it ahead of getBoolean in every
         // getter.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.communityTermsAndConditionsIndex);
     }
 
@@ -202,8 +202,8 @@ public class i0 extends Legal
     public void realmSet$communityTermsAndConditions(boolean value) {
         // When i() is true, a write is dropped silently unless d() allows it, and an allowed write
         // goes to the table by object key instead of through the row accessor.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -215,7 +215,7 @@ public class i0 extends Legal
 
         // On the ordinary path, the realm check runs before setBoolean, just as it does in the
         // getters.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.communityTermsAndConditionsIndex, value);
     }
 
@@ -223,15 +223,15 @@ public class i0 extends Legal
     public boolean realmGet$ownInterest() {
         // Same pattern as the other getters: the realm check first, then a read from this field's
         // column.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.ownInterestIndex);
     }
 
     @Override
     public void realmSet$ownInterest(boolean value) {
         // Same branching as realmSet$communityTermsAndConditions; only the column key differs.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -239,20 +239,20 @@ public class i0 extends Legal
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.ownInterestIndex, value);
     }
 
     @Override
     public boolean realmGet$privacyPolicy() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.privacyPolicyIndex);
     }
 
     @Override
     public void realmSet$privacyPolicy(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -260,20 +260,20 @@ public class i0 extends Legal
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.privacyPolicyIndex, value);
     }
 
     @Override
     public boolean realmGet$tos() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.tosIndex);
     }
 
     @Override
     public void realmSet$tos(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -281,20 +281,20 @@ public class i0 extends Legal
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.tosIndex, value);
     }
 
     @Override
     public boolean realmGet$usCitizen() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.usCitizenIndex);
     }
 
     @Override
     public void realmSet$usCitizen(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -302,20 +302,20 @@ public class i0 extends Legal
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.usCitizenIndex, value);
     }
 
     @Override
     public boolean realmGet$usTaxPayer() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.usTaxPayerIndex);
     }
 
     @Override
     public void realmSet$usTaxPayer(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -323,7 +323,7 @@ public class i0 extends Legal
             return;
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         proxyState.g().setBoolean(columnInfo.usTaxPayerIndex, value);
     }
 
@@ -453,8 +453,8 @@ public class i0 extends Legal
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // A proxy with no realm takes the same path as a plain Legal and is copied.
-            if (proxy.i().f() != null) {
-                final io.realm.BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // An object that belongs to a realm whose b_3 differs from the target's cannot be
                 // reused, and the call fails with the message built below.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -676,8 +676,8 @@ public class i0 extends Legal
 
         i0 aLegal = (i0) o;
 
-        final io.realm.BaseRealm realm = proxyState.f();
-        final io.realm.BaseRealm otherRealm = aLegal.proxyState.f();
+        final io.realm.BaseRealm realm = proxyState.getRealm$realm();
+        final io.realm.BaseRealm otherRealm = aLegal.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // Two proxies are equal only if they share realm path, w() flag, version ID, table name
@@ -701,7 +701,7 @@ public class i0 extends Legal
     public int hashCode() {
         // The hash uses path, table name and key but not the version; objects that are equal
         // always share those three, so the hash stays consistent with equals.
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 

@@ -105,7 +105,7 @@ public  class j extends Limits
     public ProxyState<Limits> b;
 
     public j() {
-        this.b.p();
+        this.b.setConstructionFinished();
     }
 
     @Override
@@ -121,10 +121,10 @@ public  class j extends Limits
         this.a_4 = (j.a) context.c();
 
         this.b = new ProxyState<Limits>(this);
-        this.b.r(context.e());
-        this.b.s(context.f());
-        this.b.o(context.b());
-        this.b.q(context.d());
+        this.b.setRealm$realm(context.e());
+        this.b.setRow$realm(context.f());
+        this.b.setAcceptDefaultValue$realm(context.b());
+        this.b.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -132,7 +132,7 @@ public  class j extends Limits
     public long realmGet$atm() {
         // The realm call runs before every row read and must stay ahead of the getLong/getString
         // access.
-        this.b.f().f();
+        this.b.getRealm$realm().f();
         return (long) this.b.g().getLong(this.a_4.e);
     }
 
@@ -140,8 +140,8 @@ public  class j extends Limits
     public void realmSet$atm(long value) {
         // In the i() state the write goes through the table rather than the row, and only when d()
         // also holds. Otherwise the value is dropped without an error.
-        if (this.b.i()) {
-            if (this.b.d()) {
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
                 Row row = this.b.g();
                 // The trailing true is passed on every such table write in this class.
                 row.getTable().E(this.a_4.e, row.getObjectKey(), value, true);
@@ -150,7 +150,7 @@ public  class j extends Limits
         }
 
         // On the normal path the same realm call as in the getters runs before the row is written.
-        this.b.f().f();
+        this.b.getRealm$realm().f();
 
         this.b.g().setLong(this.a_4.e, value);
     }
@@ -158,21 +158,21 @@ public  class j extends Limits
     @Override
     @SuppressWarnings("cast")
     public long realmGet$single() {
-        this.b.f().f();
+        this.b.getRealm$realm().f();
         return (long) this.b.g().getLong(this.a_4.f);
     }
 
     @Override
     public void realmSet$single(long value) {
-        if (this.b.i()) {
-            if (this.b.d()) {
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
                 Row row = this.b.g();
                 row.getTable().E(this.a_4.f, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.b.f().f();
+        this.b.getRealm$realm().f();
 
         this.b.g().setLong(this.a_4.f, value);
     }
@@ -180,21 +180,21 @@ public  class j extends Limits
     @Override
     @SuppressWarnings("cast")
     public long realmGet$volume() {
-        this.b.f().f();
+        this.b.getRealm$realm().f();
         return (long) this.b.g().getLong(this.a_4.g);
     }
 
     @Override
     public void realmSet$volume(long value) {
-        if (this.b.i()) {
-            if (this.b.d()) {
+        if (this.b.isUnderConstruction()) {
+            if (this.b.getAcceptDefaultValue$realm()) {
                 Row row = this.b.g();
                 row.getTable().E(this.a_4.g, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.b.f().f();
+        this.b.getRealm$realm().f();
 
         this.b.g().setLong(this.a_4.g, value);
     }
@@ -202,20 +202,20 @@ public  class j extends Limits
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cardId() {
-        this.b.f().f();
+        this.b.getRealm$realm().f();
         return (java.lang.String) this.b.g().getString(this.a_4.h);
     }
 
     @Override
     public void realmSet$cardId(String value) {
         // The only case where this setter returns normally, and it writes nothing even then.
-        if (this.b.i()) {
+        if (this.b.isUnderConstruction()) {
             return;
         }
 
         // Past the i() check the setter always throws after the realm call, so cardId on a managed
         // object can never change through it. t() relies on this column to find existing rows.
-        this.b.f().f();
+        this.b.getRealm$realm().f();
         char[] cs = new char[70];
         cs[10] = (char) (0x1ac5 ^ 0x1abc);
         cs[60] = (char) (cs[10] ^ 0xa);
@@ -305,8 +305,8 @@ public  class j extends Limits
 
         j other = (j) o;
 
-        final io.realm.BaseRealm realm = this.b.f();
-        final io.realm.BaseRealm otherRealm = other.b.f();
+        final io.realm.BaseRealm realm = this.b.getRealm$realm();
+        final io.realm.BaseRealm otherRealm = other.b.getRealm$realm();
         final String aPath = realm.s();
         final String otherPath = otherRealm.s();
         // The paths are compared null-safely: two null paths count as equal.
@@ -333,7 +333,7 @@ public  class j extends Limits
     public int hashCode() {
         // The hash uses only the path, table name and object key, a subset of what equals checks,
         // so equal objects always hash the same.
-        String realmName = this.b.f().s();
+        String realmName = this.b.getRealm$realm().s();
         final String tableName = this.b.g().getTable().p();
         final long objKey = this.b.g().getObjectKey();
 
@@ -615,8 +615,8 @@ public  class j extends Limits
         // A non-frozen proxy that already belongs to a realm is checked before anything is copied.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                io.realm.BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // Objects whose b_3 differs from the target realm's are rejected with
                 // IllegalArgumentException.
                 if (otherRealm.b_3 != realm.b_3) {

@@ -241,7 +241,7 @@ public class k extends Contact
     public RealmList<ContactData> emailsList;
 
     public k() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -258,17 +258,17 @@ public class k extends Contact
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (k.a) context.c();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String realmGet$name() {
         // Every accessor calls proxyState.f().f() before touching the row. A new accessor should
         // keep that call first.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.nameColumn);
     }
 
@@ -278,10 +278,10 @@ public class k extends Contact
      */
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         char[] chars = new char[68];
         chars[53] = (char) (0xffffc9a8 ^ 0xffffc9cb);
         chars[26] = (char) (chars[53] ^ 2);
@@ -360,12 +360,12 @@ public class k extends Contact
      */
     @Override
     public RealmList<ContactWord> realmGet$contactWord() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (contactWordList != null) {
             return contactWordList;
         }
         OsList osList = proxyState.g().getModelList(columnInfo.contactWordColumn);
-        contactWordList = new RealmList<ContactWord>(ContactWord.class, osList, proxyState.f());
+        contactWordList = new RealmList<ContactWord>(ContactWord.class, osList, proxyState.getRealm$realm());
         return contactWordList;
     }
 
@@ -376,8 +376,8 @@ public class k extends Contact
      */
     @Override
     public void realmSet$contactWord(RealmList<ContactWord> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             char[] chars = new char[11];
@@ -392,13 +392,13 @@ public class k extends Contact
             chars[1] = (char) (chars[4] ^ 0xe);
             chars[0] = (char) (chars[4] ^ 2);
             chars[2] = (char) (chars[5] ^ 0xd);
-            if (proxyState.e().contains(new String(chars).intern())) {
+            if (proxyState.getExcludeFields$realm().contains(new String(chars).intern())) {
                 return;
             }
             // This conversion runs only when value.l() is false. Null items and items already
             // managed are kept as they are, and every other item is replaced by realm.O(item).
             if (value != null && !value.l()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ContactWord> detachedCopy = new RealmList<ContactWord>();
                 for (ContactWord item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -414,7 +414,7 @@ public class k extends Contact
 
         // From here on every element must implement RealmObjectProxy, or the cast below throws
         // ClassCastException.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         OsList osList = proxyState.g().getModelList(columnInfo.contactWordColumn);
         // When value.size() equals osList.P(), object keys are written by position with N(i, key)
         // for i from 0 to size - 1. Example: [a, b] against P() of 2 gives N(0, key of a) and N(1,
@@ -424,7 +424,7 @@ public class k extends Contact
             int i = 0;
             while (objectIterator.hasNext()) {
                 ContactWord linkedObject = objectIterator.next();
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.N(i++, ((RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         } else {
@@ -438,7 +438,7 @@ public class k extends Contact
             Iterator<ContactWord> objectIterator = value.iterator();
             while (objectIterator.hasNext()) {
                 ContactWord linkedObject = objectIterator.next();
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.j(((RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         }
@@ -446,7 +446,7 @@ public class k extends Contact
 
     @Override
     public String realmGet$image() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.imageColumn);
     }
 
@@ -456,8 +456,8 @@ public class k extends Contact
      */
     @Override
     public void realmSet$image(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -469,7 +469,7 @@ public class k extends Contact
                 row.getTable().G(columnInfo.imageColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.imageColumn);
             } else {
@@ -480,12 +480,12 @@ public class k extends Contact
 
     @Override
     public RealmList<ContactData> realmGet$telephones() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (telephonesList != null) {
             return telephonesList;
         }
         OsList osList = proxyState.g().getModelList(columnInfo.telephonesColumn);
-        telephonesList = new RealmList<ContactData>(ContactData.class, osList, proxyState.f());
+        telephonesList = new RealmList<ContactData>(ContactData.class, osList, proxyState.getRealm$realm());
         return telephonesList;
     }
 
@@ -494,8 +494,8 @@ public class k extends Contact
      */
     @Override
     public void realmSet$telephones(RealmList<ContactData> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             char[] chars = new char[10];
@@ -509,11 +509,11 @@ public class k extends Contact
             chars[4] = (char) (chars[3] ^ 0x15);
             chars[2] = (char) (chars[1] ^ 9);
             chars[9] = (char) (chars[1] ^ 0x16);
-            if (proxyState.e().contains(new String(chars).intern())) {
+            if (proxyState.getExcludeFields$realm().contains(new String(chars).intern())) {
                 return;
             }
             if (value != null && !value.l()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ContactData> detachedCopy = new RealmList<ContactData>();
                 for (ContactData item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -527,14 +527,14 @@ public class k extends Contact
             }
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         OsList osList = proxyState.g().getModelList(columnInfo.telephonesColumn);
         if (value != null && value.size() == osList.P()) {
             Iterator<ContactData> objectIterator = value.iterator();
             int i = 0;
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.N(i++, ((RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         } else {
@@ -545,7 +545,7 @@ public class k extends Contact
             Iterator<ContactData> objectIterator = value.iterator();
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.j(((RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         }
@@ -553,12 +553,12 @@ public class k extends Contact
 
     @Override
     public RealmList<ContactData> realmGet$emails() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (emailsList != null) {
             return emailsList;
         }
         OsList osList = proxyState.g().getModelList(columnInfo.emailsColumn);
-        emailsList = new RealmList<ContactData>(ContactData.class, osList, proxyState.f());
+        emailsList = new RealmList<ContactData>(ContactData.class, osList, proxyState.getRealm$realm());
         return emailsList;
     }
 
@@ -567,8 +567,8 @@ public class k extends Contact
      */
     @Override
     public void realmSet$emails(RealmList<ContactData> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             char[] chars = new char[6];
@@ -578,11 +578,11 @@ public class k extends Contact
             chars[1] = (char) (chars[0] ^ 8);
             chars[4] = (char) (chars[0] ^ 9);
             chars[3] = (char) (chars[0] ^ 0xc);
-            if (proxyState.e().contains(new String(chars).intern())) {
+            if (proxyState.getExcludeFields$realm().contains(new String(chars).intern())) {
                 return;
             }
             if (value != null && !value.l()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ContactData> detachedCopy = new RealmList<ContactData>();
                 for (ContactData item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -596,14 +596,14 @@ public class k extends Contact
             }
         }
 
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         OsList osList = proxyState.g().getModelList(columnInfo.emailsColumn);
         if (value != null && value.size() == osList.P()) {
             Iterator<ContactData> objectIterator = value.iterator();
             int i = 0;
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.N(i++, ((RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         } else {
@@ -614,7 +614,7 @@ public class k extends Contact
             Iterator<ContactData> objectIterator = value.iterator();
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.j(((RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         }
@@ -622,7 +622,7 @@ public class k extends Contact
 
     @Override
     public boolean realmGet$recent() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.recentColumn);
     }
 
@@ -632,48 +632,48 @@ public class k extends Contact
      */
     @Override
     public void realmSet$recent(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
             row.getTable().z(columnInfo.recentColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.recentColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$multiple() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.multipleColumn);
     }
 
     @Override
     public void realmSet$multiple(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
             row.getTable().z(columnInfo.multipleColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.multipleColumn, value);
         }
     }
 
     @Override
     public String realmGet$nameToDisplay() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.nameToDisplayColumn);
     }
 
     @Override
     public void realmSet$nameToDisplay(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
@@ -683,7 +683,7 @@ public class k extends Contact
                 row.getTable().G(columnInfo.nameToDisplayColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.nameToDisplayColumn);
             } else {
@@ -694,60 +694,60 @@ public class k extends Contact
 
     @Override
     public boolean realmGet$flagValidGermanNumber() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.flagValidGermanNumberColumn);
     }
 
     @Override
     public void realmSet$flagValidGermanNumber(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
             row.getTable().z(columnInfo.flagValidGermanNumberColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.flagValidGermanNumberColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$flagValidEmail() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.flagValidEmailColumn);
     }
 
     @Override
     public void realmSet$flagValidEmail(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
             row.getTable().z(columnInfo.flagValidEmailColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.flagValidEmailColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isHeaderSection() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getBoolean(columnInfo.isHeaderSectionColumn);
     }
 
     @Override
     public void realmSet$isHeaderSection(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.g();
             row.getTable().z(columnInfo.isHeaderSectionColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.isHeaderSectionColumn, value);
         }
     }
@@ -971,8 +971,8 @@ public class k extends Contact
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             final ProxyState<?> proxyState = objProxy.i();
-            if (proxyState.f() != null) {
-                final BaseRealm otherRealm = proxyState.f();
+            if (proxyState.getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxyState.getRealm$realm();
                 // A proxy whose realm has a different b_3 from realm is rejected here with
                 // IllegalArgumentException, before anything is read from it or put in the cache.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -1620,7 +1620,7 @@ public class k extends Contact
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -1648,8 +1648,8 @@ public class k extends Contact
 
         k aContact = (k) o;
 
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aContact.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aContact.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -38,7 +38,7 @@ public class k0 extends PiranhaCustomer
    * t() set that context before calling this constructor.
    */
   public k0() {
-    b.p();
+    b.setConstructionFinished();
   }
 
   @Override
@@ -51,23 +51,23 @@ public class k0 extends PiranhaCustomer
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.a_4 = (k0.a) context.c();
     this.b = new ProxyState<PiranhaCustomer>(this);
-    b.r(context.e());
-    b.s(context.f());
-    b.o(context.b());
-    b.q(context.d());
+    b.setRealm$realm(context.e());
+    b.setRow$realm(context.f());
+    b.setAcceptDefaultValue$realm(context.b());
+    b.setExcludeFields$realm(context.d());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$first_name() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (java.lang.String) b.g().getString(a_4.e);
   }
 
   @Override
   public void realmSet$first_name(String value) {
-    if (b.i()) {
-      if (b.d()) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
         final mw1 row = b.g();
         if (value == null) {
           row.getTable().F(a_4.e, row.getObjectKey(), true);
@@ -78,7 +78,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.f().f();
+    b.getRealm$realm().f();
     // Null is stored through setNull instead of setString. This keeps the column empty rather than
     // holding a string value.
     if (value == null) {
@@ -91,14 +91,14 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$birthday() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (java.lang.String) b.g().getString(a_4.f);
   }
 
   @Override
   public void realmSet$birthday(String value) {
-    if (b.i()) {
-      if (b.d()) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
         final mw1 row = b.g();
         if (value == null) {
           row.getTable().F(a_4.f, row.getObjectKey(), true);
@@ -109,7 +109,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.f);
     } else {
@@ -120,17 +120,17 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$email() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (java.lang.String) b.g().getString(a_4.g);
   }
 
   @Override
   public void realmSet$email(String value) {
-    if (b.i()) {
+    if (b.isUnderConstruction()) {
       return;
     }
 
-    b.f().f();
+    b.getRealm$realm().f();
     char[] chars = new char[69];
     chars[35] = (char) (0x56d1 ^ 0x56f1);
     chars[29] = (char) (chars[35] ^ 0x4e);
@@ -207,14 +207,14 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$adr_street() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (java.lang.String) b.g().getString(a_4.h);
   }
 
   @Override
   public void realmSet$adr_street(String value) {
-    if (b.i()) {
-      if (b.d()) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
         final mw1 row = b.g();
         if (value == null) {
           row.getTable().F(a_4.h, row.getObjectKey(), true);
@@ -225,7 +225,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.h);
     } else {
@@ -236,14 +236,14 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$adr_street_number() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (java.lang.String) b.g().getString(a_4.i);
   }
 
   @Override
   public void realmSet$adr_street_number(String value) {
-    if (b.i()) {
-      if (b.d()) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
         final mw1 row = b.g();
         if (value == null) {
           row.getTable().F(a_4.i, row.getObjectKey(), true);
@@ -254,7 +254,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.i);
     } else {
@@ -265,14 +265,14 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$adr_city() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (java.lang.String) b.g().getString(a_4.j);
   }
 
   @Override
   public void realmSet$adr_city(String value) {
-    if (b.i()) {
-      if (b.d()) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
         final mw1 row = b.g();
         if (value == null) {
           row.getTable().F(a_4.j, row.getObjectKey(), true);
@@ -283,7 +283,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.j);
     } else {
@@ -294,14 +294,14 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$last_name() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (java.lang.String) b.g().getString(a_4.k);
   }
 
   @Override
   public void realmSet$last_name(String value) {
-    if (b.i()) {
-      if (b.d()) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
         final mw1 row = b.g();
         if (value == null) {
           row.getTable().F(a_4.k, row.getObjectKey(), true);
@@ -312,7 +312,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.k);
     } else {
@@ -323,14 +323,14 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$adr_post_code() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (java.lang.String) b.g().getString(a_4.l);
   }
 
   @Override
   public void realmSet$adr_post_code(String value) {
-    if (b.i()) {
-      if (b.d()) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
         final mw1 row = b.g();
         if (value == null) {
           row.getTable().F(a_4.l, row.getObjectKey(), true);
@@ -341,7 +341,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.l);
     } else {
@@ -352,14 +352,14 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$target_url() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (java.lang.String) b.g().getString(a_4.m);
   }
 
   @Override
   public void realmSet$target_url(String value) {
-    if (b.i()) {
-      if (b.d()) {
+    if (b.isUnderConstruction()) {
+      if (b.getAcceptDefaultValue$realm()) {
         final mw1 row = b.g();
         if (value == null) {
           row.getTable().F(a_4.m, row.getObjectKey(), true);
@@ -370,7 +370,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.m);
     } else {
@@ -554,8 +554,8 @@ public class k0 extends PiranhaCustomer
       Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-      if (objProxy.i().f() != null) {
-        final BaseRealm otherRealm = objProxy.i().f();
+      if (objProxy.i().getRealm$realm() != null) {
+        final BaseRealm otherRealm = objProxy.i().getRealm$realm();
         if (otherRealm.b_3 != realm.b_3) {
           char[] chars = a((0x7e828a8c ^ 0x7e8a8ae6) - 9);
           throw new IllegalArgumentException(new String(chars).intern());
@@ -731,8 +731,8 @@ public class k0 extends PiranhaCustomer
     }
     k0 other = (k0) o;
 
-    BaseRealm realm = b.f();
-    BaseRealm otherRealm = other.b.f();
+    BaseRealm realm = b.getRealm$realm();
+    BaseRealm otherRealm = other.b.getRealm$realm();
     String path = realm.s();
     String otherPath = otherRealm.s();
     // A null path equals only another null path.
@@ -757,7 +757,7 @@ public class k0 extends PiranhaCustomer
 
   @Override
   public int hashCode() {
-    String realmName = b.f().s();
+    String realmName = b.getRealm$realm().s();
     String tableName = b.g().getTable().p();
     long objectKey = b.g().getObjectKey();
     int result = 17;

@@ -33,7 +33,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        b.f().f();
+        b.getRealm$realm().f();
         // The column is read as a long and narrowed to int, which keeps only the low 32 bits. For
         // example, a stored value of 4294967297 (2^32 + 1) reads back as 1. The other int getters
         // narrow the same way.
@@ -45,11 +45,11 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         // While b.i() is true the call returns without writing anything. This lets the copy
         // helpers call every setter uniformly. Otherwise the method always throws after b.f().f(),
         // so id cannot be changed on an existing object.
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             return;
         }
 
-        b.f().f();
+        b.getRealm$realm().f();
         // Every character in this block is XOR-derived from one seed constant or from an entry set
         // earlier in the block. Reordering the lines would make a later line read an entry that is
         // still '\0'. The same rule holds for every char-array block in this file.
@@ -128,7 +128,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("cast")
     public int realmGet$maxLimit() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (int) b.g().getLong(a_4.f);
     }
 
@@ -137,8 +137,8 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         // Pattern shared by every non-id setter. While b.i() is true, the write happens only when
         // b.d() is also true and otherwise is dropped silently. Outside that state, b.f().f() runs
         // first and then the row is written directly.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -146,7 +146,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             // the row's own setter. The final argument is always true here.
             row.getTable().E(a_4.f, row.getObjectKey(), value, true);
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             b.g().setLong(a_4.f, value);
         }
     }
@@ -154,20 +154,20 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("cast")
     public int realmGet$defaultLimit() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (int) b.g().getLong(a_4.g);
     }
 
     @Override
     public void realmSet$defaultLimit(int value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.g, row.getObjectKey(), value, true);
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             b.g().setLong(a_4.g, value);
         }
     }
@@ -175,20 +175,20 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("cast")
     public int realmGet$customLimit() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (int) b.g().getLong(a_4.h);
     }
 
     @Override
     public void realmSet$customLimit(int value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.h, row.getObjectKey(), value, true);
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             b.g().setLong(a_4.h, value);
         }
     }
@@ -196,27 +196,27 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("cast")
     public int realmGet$spentToday() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (int) b.g().getLong(a_4.i);
     }
 
     @Override
     public void realmSet$spentToday(int value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.i, row.getObjectKey(), value, true);
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             b.g().setLong(a_4.i, value);
         }
     }
 
     @Override
     public Date realmGet$dateToday() {
-        b.f().f();
+        b.getRealm$realm().f();
         // The date column may hold null, so it is checked before getDate. A null column therefore
         // yields a null Date rather than a read of an empty value.
         if (b.g().isNull(a_4.j)) {
@@ -227,8 +227,8 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
 
     @Override
     public void realmSet$dateToday(Date value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -240,7 +240,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
                 row.getTable().A(a_4.j, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.j);
             } else {
@@ -398,7 +398,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     public ProxyState<LocalTransactionDailyLimit> b;
 
     public m() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
@@ -413,10 +413,10 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         // b is created before the r/s/o/q calls below, which copy the context's values into it.
         // Reordering would dereference a null b.
         this.b = new ProxyState<>(this);
-        b.r(objectContext.e());
-        b.s(objectContext.f());
-        b.o(objectContext.b());
-        b.q(objectContext.d());
+        b.setRealm$realm(objectContext.e());
+        b.setRow$realm(objectContext.f());
+        b.setAcceptDefaultValue$realm(objectContext.b());
+        b.setExcludeFields$realm(objectContext.d());
     }
 
     @SuppressWarnings("all")
@@ -616,8 +616,8 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         // skip this check and are always copied.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                final io.realm.BaseRealm proxyRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                final io.realm.BaseRealm proxyRealm = proxy.i().getRealm$realm();
                 // Objects whose b_3 differs from that of the target realm are rejected with
                 // IllegalArgumentException.
                 if (proxyRealm.b_3 != realm.b_3) {
@@ -701,8 +701,8 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
 
         m aLocalTransactionDailyLimit = (m) o;
 
-        final io.realm.BaseRealm currentRealm = b.f();
-        final io.realm.BaseRealm otherRealm = aLocalTransactionDailyLimit.b.f();
+        final io.realm.BaseRealm currentRealm = b.getRealm$realm();
+        final io.realm.BaseRealm otherRealm = aLocalTransactionDailyLimit.b.getRealm$realm();
         final String currentPath = currentRealm.s();
         final String otherPath = otherRealm.s();
         if (currentPath != null ? !currentPath.equals(otherPath) : otherPath != null) return false;
@@ -722,7 +722,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("all")
     public int hashCode() {
-        String realmName = b.f().s();
+        String realmName = b.getRealm$realm().s();
         String tableName = b.g().getTable().p();
         long rowIndex = b.g().getObjectKey();
 

@@ -222,7 +222,7 @@ public class n extends ShortTermLoan
   public ProxyState<ShortTermLoan> b;
 
   public n() {
-    b.p();
+    b.setConstructionFinished();
   }
 
   /**
@@ -238,16 +238,16 @@ public class n extends ShortTermLoan
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.a_4 = (n.a) context.c();
     this.b = new ProxyState<ShortTermLoan>(this);
-    b.r(context.e());
-    b.s(context.f());
-    b.o(context.b());
-    b.q(context.d());
+    b.setRealm$realm(context.e());
+    b.setRow$realm(context.f());
+    b.setAcceptDefaultValue$realm(context.b());
+    b.setExcludeFields$realm(context.d());
   }
 
   @Override
   public String realmGet$accountId() {
     // Made before every managed read or write, ahead of touching the row.
-    b.f().f();
+    b.getRealm$realm().f();
     return b.g().getString(a_4.e);
   }
 
@@ -256,8 +256,8 @@ public class n extends ShortTermLoan
     // When b.i() holds, the value goes to the table by object key with a trailing true flag, not
     // through the row accessor. If b.d() is false in that state, the value is dropped without
     // error.
-    if (b.i()) {
-      if (!(b.d())) {
+    if (b.isUnderConstruction()) {
+      if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
       final mw1 row = b.g();
@@ -268,7 +268,7 @@ public class n extends ShortTermLoan
       }
       return;
     }
-    b.f().f();
+    b.getRealm$realm().f();
     // A null value clears the column rather than storing a string.
     if (value == null) {
       b.g().setNull(a_4.e);
@@ -279,14 +279,14 @@ public class n extends ShortTermLoan
 
   @Override
   public String realmGet$currency() {
-    b.f().f();
+    b.getRealm$realm().f();
     return b.g().getString(a_4.m);
   }
 
   @Override
   public void realmSet$currency(String value) {
-    if (b.i()) {
-      if (!(b.d())) {
+    if (b.isUnderConstruction()) {
+      if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
       final mw1 row = b.g();
@@ -297,7 +297,7 @@ public class n extends ShortTermLoan
       }
       return;
     }
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.m);
       return;
@@ -307,7 +307,7 @@ public class n extends ShortTermLoan
 
   @Override
   public int realmGet$duration() {
-    b.f().f();
+    b.getRealm$realm().f();
     // The column holds a 64-bit integer and the cast narrows it to int. A stored value outside int
     // range comes back truncated.
     return (int) b.g().getLong(a_4.f);
@@ -315,8 +315,8 @@ public class n extends ShortTermLoan
 
   @Override
   public void realmSet$duration(int value) {
-    if (b.i()) {
-      if (!(b.d())) {
+    if (b.isUnderConstruction()) {
+      if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
       final mw1 row = b.g();
@@ -324,33 +324,33 @@ public class n extends ShortTermLoan
       row.getTable().E(a_4.f, row.getObjectKey(), value, true);
       return;
     }
-    b.f().f();
+    b.getRealm$realm().f();
     b.g().setLong(a_4.f, value);
   }
 
   @Override
   public int realmGet$feeAmount() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (int) b.g().getLong(a_4.g);
   }
 
   @Override
   public void realmSet$feeAmount(int value) {
-    if (b.i()) {
-      if (!(b.d())) {
+    if (b.isUnderConstruction()) {
+      if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
       final mw1 row = b.g();
       row.getTable().E(a_4.g, row.getObjectKey(), value, true);
       return;
     }
-    b.f().f();
+    b.getRealm$realm().f();
     b.g().setLong(a_4.g, value);
   }
 
   @Override
   public String realmGet$id() {
-    b.f().f();
+    b.getRealm$realm().f();
     return b.g().getString(a_4.h);
   }
 
@@ -360,10 +360,10 @@ public class n extends ShortTermLoan
    */
   @Override
   public void realmSet$id(String value) {
-    if (b.i()) {
+    if (b.isUnderConstruction()) {
       return;
     }
-    b.f().f();
+    b.getRealm$realm().f();
     char[] message = new char[66];
     message[5] = (char) (0x6326 ^ 0x6354);
     message[7] = (char) (message[5] ^ 0x52);
@@ -436,47 +436,47 @@ public class n extends ShortTermLoan
 
   @Override
   public int realmGet$loanAmount() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (int) b.g().getLong(a_4.i);
   }
 
   @Override
   public void realmSet$loanAmount(int value) {
-    if (b.i()) {
-      if (!(b.d())) {
+    if (b.isUnderConstruction()) {
+      if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
       final mw1 row = b.g();
       row.getTable().E(a_4.i, row.getObjectKey(), value, true);
       return;
     }
-    b.f().f();
+    b.getRealm$realm().f();
     b.g().setLong(a_4.i, value);
   }
 
   @Override
   public int realmGet$redemptionAmount() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (int) b.g().getLong(a_4.j);
   }
 
   @Override
   public void realmSet$redemptionAmount(int value) {
-    if (b.i()) {
-      if (!(b.d())) {
+    if (b.isUnderConstruction()) {
+      if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
       final mw1 row = b.g();
       row.getTable().E(a_4.j, row.getObjectKey(), value, true);
       return;
     }
-    b.f().f();
+    b.getRealm$realm().f();
     b.g().setLong(a_4.j, value);
   }
 
   @Override
   public Date realmGet$redemptionAt() {
-    b.f().f();
+    b.getRealm$realm().f();
     // The date column is nullable, so null is checked first instead of being read as a date.
     if (b.g().isNull(a_4.k)) {
       return null;
@@ -486,8 +486,8 @@ public class n extends ShortTermLoan
 
   @Override
   public void realmSet$redemptionAt(Date value) {
-    if (b.i()) {
-      if (!(b.d())) {
+    if (b.isUnderConstruction()) {
+      if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
       final mw1 row = b.g();
@@ -498,7 +498,7 @@ public class n extends ShortTermLoan
       }
       return;
     }
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.k);
       return;
@@ -508,14 +508,14 @@ public class n extends ShortTermLoan
 
   @Override
   public String realmGet$state() {
-    b.f().f();
+    b.getRealm$realm().f();
     return b.g().getString(a_4.l);
   }
 
   @Override
   public void realmSet$state(String value) {
-    if (b.i()) {
-      if (!(b.d())) {
+    if (b.isUnderConstruction()) {
+      if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
       final mw1 row = b.g();
@@ -526,7 +526,7 @@ public class n extends ShortTermLoan
       }
       return;
     }
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.l);
       return;
@@ -536,21 +536,21 @@ public class n extends ShortTermLoan
 
   @Override
   public int realmGet$totalAmount() {
-    b.f().f();
+    b.getRealm$realm().f();
     return (int) b.g().getLong(a_4.n);
   }
 
   @Override
   public void realmSet$totalAmount(int value) {
-    if (b.i()) {
-      if (!(b.d())) {
+    if (b.isUnderConstruction()) {
+      if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
       final mw1 row = b.g();
       row.getTable().E(a_4.n, row.getObjectKey(), value, true);
       return;
     }
-    b.f().f();
+    b.getRealm$realm().f();
     b.g().setLong(a_4.n, value);
   }
 
@@ -823,8 +823,8 @@ public class n extends ShortTermLoan
       Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.i().f() != null) {
-        BaseRealm otherRealm = proxy.i().f();
+      if (proxy.i().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.i().getRealm$realm();
         // A managed object whose b_3 differs from the target realm's is rejected with
         // IllegalArgumentException. The message comes from a(int).
         if (otherRealm.b_3 != realm.b_3) {
@@ -1102,8 +1102,8 @@ public class n extends ShortTermLoan
     if (o == null || n.class != o.getClass()) return false;
     n aShortTermLoan = (n) o;
 
-    BaseRealm realm = b.f();
-    BaseRealm otherRealm = aShortTermLoan.b.f();
+    BaseRealm realm = b.getRealm$realm();
+    BaseRealm otherRealm = aShortTermLoan.b.getRealm$realm();
     String path = realm.s();
     String otherPath = otherRealm.s();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -1127,7 +1127,7 @@ public class n extends ShortTermLoan
    */
   @Override
   public int hashCode() {
-    String realmName = b.f().s();
+    String realmName = b.getRealm$realm().s();
     String tableName = b.g().getTable().p();
     long rowIndex = b.g().getObjectKey();
 

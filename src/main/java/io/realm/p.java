@@ -26,7 +26,7 @@ public class p extends Badge implements RealmObjectProxy {
     public ProxyState<Badge> b;
 
     public p() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -193,8 +193,8 @@ public class p extends Badge implements RealmObjectProxy {
     public static Badge t(Realm realm, p.a columnInfo, Badge object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.i().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.i().f();
+            if (realmObjectProxy.i().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.i().getRealm$realm();
                 // A proxy whose realm has a different b_3 is refused with IllegalArgumentException
                 // before any row is written.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -335,10 +335,10 @@ public class p extends Badge implements RealmObjectProxy {
             BaseRealm.RealmObjectContext objectContextRef = BaseRealm.objectContext.get();
             this.a_4 = (p.a) objectContextRef.c();
             this.b = new ProxyState<>(this);
-            this.b.r(objectContextRef.e());
-            this.b.s(objectContextRef.f());
-            this.b.o(objectContextRef.b());
-            this.b.q(objectContextRef.d());
+            this.b.setRealm$realm(objectContextRef.e());
+            this.b.setRow$realm(objectContextRef.f());
+            this.b.setAcceptDefaultValue$realm(objectContextRef.b());
+            this.b.setExcludeFields$realm(objectContextRef.d());
         }
 
     }
@@ -352,8 +352,8 @@ public class p extends Badge implements RealmObjectProxy {
             return true;
         } else if (o != null && p.class == o.getClass()) {
             p aBadge = (p) o;
-            BaseRealm otherRealm = this.b.f();
-            BaseRealm thisRealm = aBadge.b.f();
+            BaseRealm otherRealm = this.b.getRealm$realm();
+            BaseRealm thisRealm = aBadge.b.getRealm$realm();
             String otherPath = otherRealm.s();
             String thisPath = thisRealm.s();
             if (otherPath != null) {
@@ -391,7 +391,7 @@ public class p extends Badge implements RealmObjectProxy {
 
     @Override
     public int hashCode() {
-        String realmName = this.b.f().s();
+        String realmName = this.b.getRealm$realm().s();
         String tableName = this.b.g().getTable().p();
         long objKey = this.b.g().getObjectKey();
         int result = 17;
@@ -410,19 +410,19 @@ public class p extends Badge implements RealmObjectProxy {
 
     @Override
     public String realmGet$grantedAt() {
-        this.b.f().f();
+        this.b.getRealm$realm().f();
         return this.b.g().getString(this.a_4.i);
     }
 
     @Override
     public String realmGet$name() {
-        this.b.f().f();
+        this.b.getRealm$realm().f();
         return this.b.g().getString(this.a_4.f);
     }
 
     @Override
     public Integer realmGet$occurance() {
-        this.b.f().f();
+        this.b.getRealm$realm().f();
         // The column holds a long and is cast to int. A stored value outside int range wraps
         // instead of failing. A null column yields null rather than 0.
         return !this.b.g().isNull(this.a_4.g) ? (int)this.b.g().getLong(this.a_4.g) : null;
@@ -430,13 +430,13 @@ public class p extends Badge implements RealmObjectProxy {
 
     @Override
     public String realmGet$rewardType() {
-        this.b.f().f();
+        this.b.getRealm$realm().f();
         return this.b.g().getString(this.a_4.e);
     }
 
     @Override
     public Integer realmGet$value() {
-        this.b.f().f();
+        this.b.getRealm$realm().f();
         // Same rule as occurance: the long is narrowed to int, and null is kept as null.
         return !this.b.g().isNull(this.a_4.h) ? (int)this.b.g().getLong(this.a_4.h) : null;
     }
@@ -445,8 +445,8 @@ public class p extends Badge implements RealmObjectProxy {
     public void realmSet$grantedAt(String value) {
         // In the b.i() branch the write goes through the table by object key. When b.d() is false,
         // the call returns without writing and without an error.
-        if (this.b.i()) {
-            if (!this.b.d()) {
+        if (this.b.isUnderConstruction()) {
+            if (!this.b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
@@ -462,7 +462,7 @@ public class p extends Badge implements RealmObjectProxy {
         } else {
             // In this branch the write goes through the row itself. Null clears the cell, and
             // anything else is stored as a string.
-            this.b.f().f();
+            this.b.getRealm$realm().f();
             if (value == null) {
                 this.b.g().setNull(this.a_4.i);
             } else {
@@ -475,8 +475,8 @@ public class p extends Badge implements RealmObjectProxy {
     @Override
     public void realmSet$name(String value) {
         // Same two-branch write as grantedAt, aimed at column f.
-        if (this.b.i()) {
-            if (!this.b.d()) {
+        if (this.b.isUnderConstruction()) {
+            if (!this.b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
@@ -488,7 +488,7 @@ public class p extends Badge implements RealmObjectProxy {
             }
 
         } else {
-            this.b.f().f();
+            this.b.getRealm$realm().f();
             if (value == null) {
                 this.b.g().setNull(this.a_4.f);
             } else {
@@ -502,8 +502,8 @@ public class p extends Badge implements RealmObjectProxy {
     public void realmSet$occurance(Integer value) {
         // Same two-branch write, but non-null values go through E or setLong. The int from
         // intValue() is widened to long, so every int round-trips exactly through the getter.
-        if (this.b.i()) {
-            if (!this.b.d()) {
+        if (this.b.isUnderConstruction()) {
+            if (!this.b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
@@ -515,7 +515,7 @@ public class p extends Badge implements RealmObjectProxy {
             }
 
         } else {
-            this.b.f().f();
+            this.b.getRealm$realm().f();
             if (value == null) {
                 this.b.g().setNull(this.a_4.g);
             } else {
@@ -528,8 +528,8 @@ public class p extends Badge implements RealmObjectProxy {
     @Override
     public void realmSet$rewardType(String value) {
         // Same two-branch write as grantedAt, aimed at column e.
-        if (this.b.i()) {
-            if (!this.b.d()) {
+        if (this.b.isUnderConstruction()) {
+            if (!this.b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
@@ -541,7 +541,7 @@ public class p extends Badge implements RealmObjectProxy {
             }
 
         } else {
-            this.b.f().f();
+            this.b.getRealm$realm().f();
             if (value == null) {
                 this.b.g().setNull(this.a_4.e);
             } else {
@@ -554,8 +554,8 @@ public class p extends Badge implements RealmObjectProxy {
     @Override
     public void realmSet$value(Integer value) {
         // Same two-branch write as occurance, aimed at column h.
-        if (this.b.i()) {
-            if (!this.b.d()) {
+        if (this.b.isUnderConstruction()) {
+            if (!this.b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
@@ -567,7 +567,7 @@ public class p extends Badge implements RealmObjectProxy {
             }
 
         } else {
-            this.b.f().f();
+            this.b.getRealm$realm().f();
             if (value == null) {
                 this.b.g().setNull(this.a_4.h);
             } else {

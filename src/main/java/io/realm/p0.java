@@ -118,7 +118,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     public ProxyState<MaintenanceMode> b;
 
     public p0() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -139,10 +139,10 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         // b is assigned before it is filled from the context, so a re-entrant call to a() returns
         // at once rather than rebinding.
         this.b = new ProxyState<MaintenanceMode>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.e());
+        b.setRow$realm(context.f());
+        b.setAcceptDefaultValue$realm(context.b());
+        b.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -151,7 +151,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        b.f().f();
+        b.getRealm$realm().f();
         // The column is read as a long and narrowed to int, which keeps the low 32 bits. A stored
         // 4294967298 (0x1_0000_0002) comes back as 2.
         return (int) b.g().getLong(a_4.e);
@@ -160,10 +160,10 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     @Override
     public void realmSet$id(int value) {
         // When b.i() is true the call is ignored and the id is left as it was.
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         char[] chars = new char[66];
         chars[4] = (char) (0x2c26 ^ 0x2c47);
         chars[23] = (char) (chars[4] ^ 2);
@@ -238,7 +238,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
     @Override
     public String realmGet$appStatus() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.f);
     }
 
@@ -248,9 +248,9 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
      */
     @Override
     public void realmSet$appStatus(String value) {
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             // Under b.i(), a false b.d() drops the write silently rather than throwing.
-            if (!b.d()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = b.g();
@@ -264,7 +264,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             row.getTable().G(a_4.f, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.f);
             return;
@@ -274,14 +274,14 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
     @Override
     public String realmGet$title() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.g);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = b.g();
@@ -292,7 +292,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             row.getTable().G(a_4.g, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.g);
             return;
@@ -302,14 +302,14 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
     @Override
     public String realmGet$message() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.h);
     }
 
     @Override
     public void realmSet$message(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = b.g();
@@ -320,7 +320,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             row.getTable().G(a_4.h, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.h);
             return;
@@ -536,17 +536,17 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
         p0 aMaintenanceMode = (p0) o;
 
-        String path = b.f().s();
-        String otherPath = aMaintenanceMode.b.f().s();
+        String path = b.getRealm$realm().s();
+        String otherPath = aMaintenanceMode.b.getRealm$realm().s();
         // Two null paths count as equal. A null path never equals a non-null one.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (b.f().w() != aMaintenanceMode.b.f().w()) {
+        if (b.getRealm$realm().w() != aMaintenanceMode.b.getRealm$realm().w()) {
             return false;
         }
 
         // Proxies of the same row taken at different versions are not equal.
-        if (!b.f().e.getVersionID().equals(aMaintenanceMode.b.f().e.getVersionID())) {
+        if (!b.getRealm$realm().e.getVersionID().equals(aMaintenanceMode.b.getRealm$realm().e.getVersionID())) {
             return false;
         }
 
@@ -564,7 +564,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     @Override
     public int hashCode() {
 
-        String path = b.f().s();
+        String path = b.getRealm$realm().s();
         String tableName = b.g().getTable().p();
         long objKey = b.g().getObjectKey();
 
@@ -663,7 +663,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         // A live proxy whose realm differs in b_3 is rejected. One whose realm has the same s() is
         // returned as is, with nothing copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
             if (otherRealm != null) {
                 if (otherRealm.b_3 != realm.b_3) {
                     char[] chars = a(967782073 - 605651087 + 7);

@@ -570,7 +570,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      * Dereferences b, so a() must already have assigned it by the time this runs.
      */
     public q() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -602,15 +602,15 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         // one q.a.
         this.a_4 = (q.a) context.c();
         this.b = new ProxyState<BonusDashboard>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.e());
+        b.setRow$realm(context.f());
+        b.setAcceptDefaultValue$realm(context.b());
+        b.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String realmGet$customerId() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.e);
     }
 
@@ -621,10 +621,10 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public void realmSet$customerId(String value) {
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         char[] chars = new char[74];
         chars[58] = (char) (0x3db7 ^ 0x3dd2);
         chars[25] = (char) (chars[58] ^ 0);
@@ -705,7 +705,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
 
     @Override
     public int realmGet$reward_balance() {
-        b.f().f();
+        b.getRealm$realm().f();
         // The column holds a long, and the getter narrows it with an int cast. Values written
         // through the int setters round-trip unchanged. A stored value outside int range would
         // wrap, for example 4294967301 reads as 5.
@@ -719,62 +719,62 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public void realmSet$reward_balance(int value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.f, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setLong(a_4.f, value);
     }
 
     @Override
     public int realmGet$current_month_rewardable_turnover() {
-        b.f().f();
+        b.getRealm$realm().f();
         // Same int narrowing as realmGet$reward_balance.
         return (int) b.g().getLong(a_4.g);
     }
 
     @Override
     public void realmSet$current_month_rewardable_turnover(int value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.g, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setLong(a_4.g, value);
     }
 
     @Override
     public boolean realmGet$redemption_allowed() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getBoolean(a_4.h);
     }
 
     @Override
     public void realmSet$redemption_allowed(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().z(a_4.h, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setBoolean(a_4.h, value);
     }
 
     @Override
     public String realmGet$level_update_reason() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.i);
     }
 
@@ -783,8 +783,8 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public void realmSet$level_update_reason(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -795,7 +795,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             row.getTable().G(a_4.i, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.i);
             return;
@@ -808,11 +808,11 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public BonusLevel realmGet$current_level() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (b.g().isNullLink(a_4.j)) {
             return null;
         }
-        return b.f().n(BonusLevel.class, b.g().getLink(a_4.j), false, Collections.emptyList());
+        return b.getRealm$realm().n(BonusLevel.class, b.g().getLink(a_4.j), false, Collections.emptyList());
     }
 
     /**
@@ -822,12 +822,12 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public void realmSet$current_level(BonusLevel value) {
-        Realm realm = (Realm) this.b.f();
-        if (b.i()) {
-            if (!b.d()) {
+        Realm realm = (Realm) this.b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> excludeFields = b.e();
+            List<String> excludeFields = b.getExcludeFields$realm();
             char[] chars = new char[13];
             chars[6] = (char) (0x46dd ^ 0x46a9);
             chars[4] = (char) (chars[6] ^ 0x11);
@@ -856,28 +856,28 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 row.nullifyLink(a_4.j);
                 return;
             }
-            b.c(value);
+            b.checkValidObject(value);
             row.getTable().D(a_4.j, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
         // On the normal path the value is linked directly. b.c is called on it before its object
         // key is read.
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().nullifyLink(a_4.j);
         } else {
-            b.c(value);
+            b.checkValidObject(value);
             b.g().setLink(a_4.j, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
         }
     }
 
     @Override
     public BonusLevel realmGet$upcoming_level() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (b.g().isNullLink(a_4.k)) {
             return null;
         }
-        return b.f().n(BonusLevel.class, b.g().getLink(a_4.k), false, Collections.emptyList());
+        return b.getRealm$realm().n(BonusLevel.class, b.g().getLink(a_4.k), false, Collections.emptyList());
     }
 
     /**
@@ -885,12 +885,12 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public void realmSet$upcoming_level(BonusLevel value) {
-        Realm realm = (Realm) this.b.f();
-        if (b.i()) {
-            if (!b.d()) {
+        Realm realm = (Realm) this.b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> excludeFields = b.e();
+            List<String> excludeFields = b.getExcludeFields$realm();
             char[] chars = new char[14];
             chars[0] = (char) (0x6f6b ^ 0x6f1e);
             chars[11] = (char) (chars[0] ^ 3);
@@ -917,15 +917,15 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 row.nullifyLink(a_4.k);
                 return;
             }
-            b.c(value);
+            b.checkValidObject(value);
             row.getTable().D(a_4.k, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().nullifyLink(a_4.k);
         } else {
-            b.c(value);
+            b.checkValidObject(value);
             b.g().setLink(a_4.k, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
         }
     }
@@ -935,12 +935,12 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public RealmList<BonusLevel> realmGet$available_levels() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (c != null) {
             return c;
         } else {
             OsList osList = b.g().getModelList(a_4.l);
-            c = new RealmList<BonusLevel>(BonusLevel.class, osList, b.f());
+            c = new RealmList<BonusLevel>(BonusLevel.class, osList, b.getRealm$realm());
             return c;
         }
     }
@@ -953,11 +953,11 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     @Override
     public void realmSet$available_levels(RealmList<BonusLevel> value) {
         // When b.i() is true and b.d() is false, the value is dropped and nothing is written.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> excludeFields = b.e();
+            List<String> excludeFields = b.getExcludeFields$realm();
             char[] chars = new char[16];
             chars[12] = (char) (0xffffb52d ^ 0xffffb55b);
             chars[1] = (char) (chars[12] ^ 0);
@@ -981,7 +981,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             // The caller's list is never modified. The copy replaces value only for the writes
             // below.
             if (value != null && !value.l()) {
-                final Realm realm = (Realm) this.b.f();
+                final Realm realm = (Realm) this.b.getRealm$realm();
                 final RealmList<BonusLevel> original = value;
                 value = new RealmList<BonusLevel>();
                 for (BonusLevel item : original) {
@@ -994,7 +994,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             }
         }
 
-        b.f().f();
+        b.getRealm$realm().f();
         OsList osList = b.g().getModelList(a_4.l);
         // Overwrite in place when the sizes match, otherwise rebuild the list
         int objects = (value != null) ? value.size() : 0;
@@ -1006,7 +1006,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             for (int i = 0; i < size; i++) {
                 BonusLevel linkedObject = value.get(i);
                 // b.c is called on each element before its object key is read.
-                b.c(linkedObject);
+                b.checkValidObject(linkedObject);
                 osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         } else {
@@ -1015,7 +1015,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 int size = value.size();
                 for (int i = 0; i < size; i++) {
                     BonusLevel linkedObject = value.get(i);
-                    b.c(linkedObject);
+                    b.checkValidObject(linkedObject);
                     osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
                 }
             }
@@ -1024,12 +1024,12 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
 
     @Override
     public RealmList<ExchangeableItem> realmGet$exchangeableItems() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (d != null) {
             return d;
         } else {
             OsList osList = b.g().getModelList(a_4.m);
-            d = new RealmList<ExchangeableItem>(ExchangeableItem.class, osList, b.f());
+            d = new RealmList<ExchangeableItem>(ExchangeableItem.class, osList, b.getRealm$realm());
             return d;
         }
     }
@@ -1040,11 +1040,11 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public void realmSet$exchangeableItems(RealmList<ExchangeableItem> value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> excludeFields = b.e();
+            List<String> excludeFields = b.getExcludeFields$realm();
             char[] chars = new char[17];
             chars[16] = (char) (0x47ad ^ 0x47de);
             chars[1] = (char) (chars[16] ^ 0xb);
@@ -1067,7 +1067,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 return;
             }
             if (value != null && !value.l()) {
-                final Realm realm = (Realm) this.b.f();
+                final Realm realm = (Realm) this.b.getRealm$realm();
                 final RealmList<ExchangeableItem> original = value;
                 value = new RealmList<ExchangeableItem>();
                 for (ExchangeableItem item : original) {
@@ -1080,14 +1080,14 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             }
         }
 
-        b.f().f();
+        b.getRealm$realm().f();
         OsList osList = b.g().getModelList(a_4.m);
         int objects = (value != null) ? value.size() : 0;
         if ((value != null) && (objects == osList.P())) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 ExchangeableItem linkedObject = value.get(i);
-                b.c(linkedObject);
+                b.checkValidObject(linkedObject);
                 osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         } else {
@@ -1096,7 +1096,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 int size = value.size();
                 for (int i = 0; i < size; i++) {
                     ExchangeableItem linkedObject = value.get(i);
-                    b.c(linkedObject);
+                    b.checkValidObject(linkedObject);
                     osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
                 }
             }
@@ -1105,12 +1105,12 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
 
     @Override
     public RealmList<Badge> realmGet$badges() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (e != null) {
             return e;
         } else {
             OsList osList = b.g().getModelList(a_4.n);
-            e = new RealmList<Badge>(Badge.class, osList, b.f());
+            e = new RealmList<Badge>(Badge.class, osList, b.getRealm$realm());
             return e;
         }
     }
@@ -1121,11 +1121,11 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public void realmSet$badges(RealmList<Badge> value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> excludeFields = b.e();
+            List<String> excludeFields = b.getExcludeFields$realm();
             char[] chars = new char[6];
             chars[5] = (char) (0xffffa7c5 ^ 0xffffa7b6);
             chars[2] = (char) (chars[5] ^ 0x17);
@@ -1137,7 +1137,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 return;
             }
             if (value != null && !value.l()) {
-                final Realm realm = (Realm) this.b.f();
+                final Realm realm = (Realm) this.b.getRealm$realm();
                 final RealmList<Badge> original = value;
                 value = new RealmList<Badge>();
                 for (Badge item : original) {
@@ -1150,14 +1150,14 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             }
         }
 
-        b.f().f();
+        b.getRealm$realm().f();
         OsList osList = b.g().getModelList(a_4.n);
         int objects = (value != null) ? value.size() : 0;
         if ((value != null) && (objects == osList.P())) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 Badge linkedObject = value.get(i);
-                b.c(linkedObject);
+                b.checkValidObject(linkedObject);
                 osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
             }
         } else {
@@ -1166,7 +1166,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 int size = value.size();
                 for (int i = 0; i < size; i++) {
                     Badge linkedObject = value.get(i);
-                    b.c(linkedObject);
+                    b.checkValidObject(linkedObject);
                     osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
                 }
             }
@@ -1187,8 +1187,8 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         // Frozen objects skip this check and are always copied.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy rowProxy = (io.realm.internal.RealmObjectProxy) object;
-            if (rowProxy.i().f() != null) {
-                io.realm.BaseRealm otherRealm = rowProxy.i().f();
+            if (rowProxy.i().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = rowProxy.i().getRealm$realm();
                 // An object that belongs to a realm with a different b_3 is rejected. One from a
                 // realm with the same s() is returned without copying. Other managed objects fall
                 // through and get copied.
@@ -1914,7 +1914,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public int hashCode() {
-        String path = b.f().s();
+        String path = b.getRealm$realm().s();
         String tableName = b.g().getTable().p();
         long rowIndex = b.g().getObjectKey();
 
@@ -1937,8 +1937,8 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         if (q.class != o.getClass()) return false;
         q aBonusDashboard = (q) o;
 
-        io.realm.BaseRealm realm = this.b.f();
-        io.realm.BaseRealm otherRealm = aBonusDashboard.b.f();
+        io.realm.BaseRealm realm = this.b.getRealm$realm();
+        io.realm.BaseRealm otherRealm = aBonusDashboard.b.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -149,7 +149,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
     public ProxyState<NetworkCacheEntity> b;
 
     public q0() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -165,10 +165,10 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         // The column map in the context must be a q0.a, or this cast throws ClassCastException.
         this.a_4 = (q0.a) context.c();
         this.b = new ProxyState<NetworkCacheEntity>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.e());
+        b.setRow$realm(context.f());
+        b.setAcceptDefaultValue$realm(context.b());
+        b.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -177,7 +177,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      */
     @Override
     public String realmGet$id() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.e);
     }
 
@@ -187,10 +187,10 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      */
     @Override
     public void realmSet$id(String value) {
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         char[] cs = new char[66];
         cs[2] = (char) (0xffff9ef4 ^ 0xffff9e9d);
         cs[17] = (char) (cs[2] ^ 0x49);
@@ -263,7 +263,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
 
     @Override
     public String realmGet$endpoint() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.f);
     }
 
@@ -271,8 +271,8 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
     public void realmSet$endpoint(String value) {
         // When b.i() is true, the value is written through the table only if b.d() also holds.
         // Otherwise the call has no effect.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = b.g();
@@ -284,7 +284,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             row.getTable().G(a_4.f, row.getObjectKey(),
                           value, true);
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             // Null is stored with setNull and is never handed to setString.
             if (value == null) {
                 b.g().setNull(a_4.f);
@@ -296,15 +296,15 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
 
     @Override
     public String realmGet$parameters() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.g);
     }
 
     @Override
     public void realmSet$parameters(String value) {
         // Same pattern as realmSet$endpoint, for column g.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = b.g();
@@ -315,7 +315,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             row.getTable().G(a_4.g, row.getObjectKey(),
                           value, true);
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.g);
                 return;
@@ -326,15 +326,15 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
 
     @Override
     public String realmGet$method() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.h);
     }
 
     @Override
     public void realmSet$method(String value) {
         // Same pattern as realmSet$endpoint, for column h.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = b.g();
@@ -345,7 +345,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             row.getTable().G(a_4.h, row.getObjectKey(),
                           value, true);
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.h);
                 return;
@@ -356,21 +356,21 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
 
     @Override
     public long realmGet$timestampLastRetrievedFromAPI() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getLong(a_4.i);
     }
 
     @Override
     public void realmSet$timestampLastRetrievedFromAPI(long value) {
         // The long column has no null path. Zero and negative values are stored as given.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = b.g();
             row.getTable().E(a_4.i, row.getObjectKey(), value, true);
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             b.g().setLong(a_4.i, value);
         }
     }
@@ -510,8 +510,8 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             // Frozen objects fail the test above and are copied like unmanaged ones.
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.i().f() != null) {
-                final BaseRealm otherRealm = objProxy.i().f();
+            if (objProxy.i().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.i().getRealm$realm();
                 // Objects from a realm that differs in b_3, compared by reference, are rejected
                 // with IllegalArgumentException and are not copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -663,8 +663,8 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             return false;
         }
         q0 other = (q0) o;
-        BaseRealm realm = b.f();
-        BaseRealm otherRealm = other.b.f();
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = other.b.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -691,7 +691,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      */
     @Override
     public int hashCode() {
-        String path = b.f().s();
+        String path = b.getRealm$realm().s();
         String tableName = b.g().getTable().p();
         long objectKey = b.g().getObjectKey();
         // The 64-bit key is folded to 32 bits. For example, key 0x1_0000_0002 gives 1 ^

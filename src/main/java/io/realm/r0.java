@@ -154,7 +154,7 @@ public class r0 extends Overdraft
     public ProxyState<Overdraft> proxyState;
 
     public r0() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -172,10 +172,10 @@ public class r0 extends Overdraft
         columnInfo = (a) context.c();
 
         proxyState = new ProxyState<Overdraft>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -188,7 +188,7 @@ public class r0 extends Overdraft
      */
     @Override
     public String realmGet$accountId() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.accountIdIndex);
     }
 
@@ -199,8 +199,8 @@ public class r0 extends Overdraft
      */
     @Override
     public void realmSet$accountId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -212,7 +212,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.accountIdIndex);
         } else {
@@ -226,7 +226,7 @@ public class r0 extends Overdraft
      */
     @Override
     public Boolean realmGet$active() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNull(columnInfo.activeIndex)) {
             return null;
         }
@@ -239,8 +239,8 @@ public class r0 extends Overdraft
      */
     @Override
     public void realmSet$active(Boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -251,7 +251,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.activeIndex);
         } else {
@@ -261,14 +261,14 @@ public class r0 extends Overdraft
 
     @Override
     public String realmGet$currency() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.currencyIndex);
     }
 
     @Override
     public void realmSet$currency(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -279,7 +279,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.currencyIndex);
         } else {
@@ -292,7 +292,7 @@ public class r0 extends Overdraft
      */
     @Override
     public Boolean realmGet$current() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNull(columnInfo.currentIndex)) {
             return null;
         }
@@ -301,8 +301,8 @@ public class r0 extends Overdraft
 
     @Override
     public void realmSet$current(Boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -313,7 +313,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.currentIndex);
         } else {
@@ -323,7 +323,7 @@ public class r0 extends Overdraft
 
     @Override
     public String realmGet$id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.idIndex);
     }
 
@@ -333,11 +333,11 @@ public class r0 extends Overdraft
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // This is the only path that returns normally, and it writes nothing.
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         char[] chars = new char[66];
         chars[35] = (char) (0x4021 ^ 0x4040);
         chars[33] = (char) (chars[35] ^ 2);
@@ -413,7 +413,7 @@ public class r0 extends Overdraft
 
     @Override
     public Float realmGet$interestRate() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The null check must come before getFloat, so a null column comes back as null instead of
         // a primitive default.
         if (proxyState.g().isNull(columnInfo.interestRateIndex)) {
@@ -424,8 +424,8 @@ public class r0 extends Overdraft
 
     @Override
     public void realmSet$interestRate(Float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -436,7 +436,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.interestRateIndex);
         } else {
@@ -450,7 +450,7 @@ public class r0 extends Overdraft
      */
     @Override
     public Integer realmGet$line() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (proxyState.g().isNull(columnInfo.lineIndex)) {
             return null;
         }
@@ -459,8 +459,8 @@ public class r0 extends Overdraft
 
     @Override
     public void realmSet$line(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = proxyState.g();
@@ -473,7 +473,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         if (value == null) {
             proxyState.g().setNull(columnInfo.lineIndex);
         } else {
@@ -592,8 +592,8 @@ public class r0 extends Overdraft
     public static Overdraft copyOrUpdate(Realm realm, a columnInfo, Overdraft object, boolean update, Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                final BaseRealm realm$ = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                final BaseRealm realm$ = proxy.i().getRealm$realm();
                 // Objects whose realms differ in b_3 are rejected with IllegalArgumentException
                 // before any path comparison.
                 if (realm$.b_3 != realm.b_3) {
@@ -894,7 +894,7 @@ public class r0 extends Overdraft
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -914,8 +914,8 @@ public class r0 extends Overdraft
         // the same values.
         if (o == null || r0.class != o.getClass()) return false;
         r0 aOverdraft = (r0) o;
-        BaseRealm otherRealm = proxyState.f();
-        BaseRealm thisRealm = aOverdraft.proxyState.f();
+        BaseRealm otherRealm = proxyState.getRealm$realm();
+        BaseRealm thisRealm = aOverdraft.proxyState.getRealm$realm();
         String path1 = otherRealm.s();
         String path2 = thisRealm.s();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;

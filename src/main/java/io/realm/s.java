@@ -426,7 +426,7 @@ public class s extends Bonus
          */
         @Override
         public int hashCode() {
-                String realmName = this.proxyState.f().s();
+                String realmName = this.proxyState.getRealm$realm().s();
                 String tableName = this.proxyState.g().getTable().p();
                 long rowIndex = this.proxyState.g().getObjectKey();
                 int result = 17;
@@ -453,8 +453,8 @@ public class s extends Bonus
                         return true;
                 } else if (obj != null && s.class == obj.getClass()) {
                         s aBonus = (s) obj;
-                        io.realm.BaseRealm realm = this.proxyState.f();
-                        io.realm.BaseRealm otherRealm = aBonus.proxyState.f();
+                        io.realm.BaseRealm realm = this.proxyState.getRealm$realm();
+                        io.realm.BaseRealm otherRealm = aBonus.proxyState.getRealm$realm();
                         String path = realm.s();
                         String otherPath = otherRealm.s();
                         // Paths are compared null-safely. Two null paths count as a match, but a
@@ -786,7 +786,7 @@ public class s extends Bonus
          * the only one that assigns it.
          */
         public s() {
-                this.proxyState.p();
+                this.proxyState.setConstructionFinished();
         }
 
         /**
@@ -1016,8 +1016,8 @@ public class s extends Bonus
                 // a plain Bonus both fall through and are copied.
                 if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
                         io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-                        if (proxy.i().f() != null) {
-                                io.realm.BaseRealm otherRealm = proxy.i().f();
+                        if (proxy.i().getRealm$realm() != null) {
+                                io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
                                 // The two b_3 values must be identical under !=. If they differ,
                                 // an IllegalArgumentException is thrown with the text that
                                 // decodeChars builds, and nothing is written.
@@ -1095,10 +1095,10 @@ public class s extends Bonus
                         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
                         this.columnInfo = (s.a) context.c();
                         this.proxyState = new ProxyState<>(this);
-                        this.proxyState.r(context.e());
-                        this.proxyState.s(context.f());
-                        this.proxyState.o(context.b());
-                        this.proxyState.q(context.d());
+                        this.proxyState.setRealm$realm(context.e());
+                        this.proxyState.setRow$realm(context.f());
+                        this.proxyState.setAcceptDefaultValue$realm(context.b());
+                        this.proxyState.setExcludeFields$realm(context.d());
                 }
         }
 
@@ -1109,7 +1109,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$id() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.idIndex);
         }
 
@@ -1119,10 +1119,10 @@ public class s extends Bonus
          */
         @Override
         public void realmSet$id(String value) {
-                if (this.proxyState.i()) {
+                if (this.proxyState.isUnderConstruction()) {
                         return;
                 }
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 char[] chars = new char[66];
                 chars[36] = (char) (0xffffed36 ^ 0xffffed58);
                 chars[14] = (char) (chars[36] ^ 0xb);
@@ -1195,7 +1195,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$reward_type() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.rewardTypeIndex);
         }
 
@@ -1207,8 +1207,8 @@ public class s extends Bonus
          */
         @Override
         public void realmSet$reward_type(String value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1220,7 +1220,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.rewardTypeIndex);
                         } else {
@@ -1232,14 +1232,14 @@ public class s extends Bonus
 
         @Override
         public String realmGet$name() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.nameIndex);
         }
 
         @Override
         public void realmSet$name(String value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1251,7 +1251,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.nameIndex);
                         } else {
@@ -1263,7 +1263,7 @@ public class s extends Bonus
 
         @Override
         public Date realmGet$granted_at() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 // isNull is checked first so that a null column comes back as null rather than
                 // being read as a date.
                 return this.proxyState.g().isNull(this.columnInfo.grantedAtIndex) ? null : this.proxyState.g().getDate(this.columnInfo.grantedAtIndex);
@@ -1271,8 +1271,8 @@ public class s extends Bonus
 
         @Override
         public void realmSet$granted_at(Date value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1284,7 +1284,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.grantedAtIndex);
                         } else {
@@ -1296,14 +1296,14 @@ public class s extends Bonus
 
         @Override
         public Date realmGet$createdAt() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().isNull(this.columnInfo.createdAtIndex) ? null : this.proxyState.g().getDate(this.columnInfo.createdAtIndex);
         }
 
         @Override
         public void realmSet$createdAt(Date value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1315,7 +1315,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.createdAtIndex);
                         } else {
@@ -1327,14 +1327,14 @@ public class s extends Bonus
 
         @Override
         public String realmGet$subType() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.subTypeIndex);
         }
 
         @Override
         public void realmSet$subType(String value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1346,7 +1346,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.subTypeIndex);
                         } else {
@@ -1358,7 +1358,7 @@ public class s extends Bonus
 
         @Override
         public Double realmGet$amount() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 // getDouble returns a primitive, so without the isNull check a null column would
                 // have no way to come back as null.
                 return this.proxyState.g().isNull(this.columnInfo.amountIndex) ? null : this.proxyState.g().getDouble(this.columnInfo.amountIndex);
@@ -1366,8 +1366,8 @@ public class s extends Bonus
 
         @Override
         public void realmSet$amount(Double value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1379,7 +1379,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.amountIndex);
                         } else {
@@ -1391,14 +1391,14 @@ public class s extends Bonus
 
         @Override
         public String realmGet$unit() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.unitIndex);
         }
 
         @Override
         public void realmSet$unit(String value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1410,7 +1410,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.unitIndex);
                         } else {
@@ -1422,14 +1422,14 @@ public class s extends Bonus
 
         @Override
         public String realmGet$availability() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.availabilityIndex);
         }
 
         @Override
         public void realmSet$availability(String value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1441,7 +1441,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.availabilityIndex);
                         } else {
@@ -1453,14 +1453,14 @@ public class s extends Bonus
 
         @Override
         public String realmGet$state() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.stateIndex);
         }
 
         @Override
         public void realmSet$state(String value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1472,7 +1472,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.stateIndex);
                         } else {
@@ -1484,7 +1484,7 @@ public class s extends Bonus
 
         @Override
         public int realmGet$size() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 // The stored long is narrowed to int, and values outside the int range wrap
                 // around. Example: 4294967301 reads back as 5.
                 return (int) this.proxyState.g().getLong(this.columnInfo.sizeIndex);
@@ -1492,8 +1492,8 @@ public class s extends Bonus
 
         @Override
         public void realmSet$size(int value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1502,7 +1502,7 @@ public class s extends Bonus
                         // because the column is primitive.
                         row.getTable().E(this.columnInfo.sizeIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         this.proxyState.g().setLong(this.columnInfo.sizeIndex, value);
                 }
 
@@ -1510,10 +1510,10 @@ public class s extends Bonus
 
         @Override
         public RewardRedemptionDetails realmGet$redemptionDetails() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 // A null link returns null. Otherwise a proxy for the linked row is built from the
                 // key stored in this row.
-                return this.proxyState.g().isNullLink(this.columnInfo.redemptionDetailsIndex) ? null : this.proxyState.f().n(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.redemptionDetailsIndex), false, Collections.emptyList());
+                return this.proxyState.g().isNullLink(this.columnInfo.redemptionDetailsIndex) ? null : this.proxyState.getRealm$realm().n(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.redemptionDetailsIndex), false, Collections.emptyList());
         }
 
         /**
@@ -1523,13 +1523,13 @@ public class s extends Bonus
          */
         @Override
         public void realmSet$redemptionDetails(RewardRedemptionDetails value) {
-                Realm realm = (Realm) this.proxyState.f();
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
-                        List<String> excludeFields = this.proxyState.e();
+                        List<String> excludeFields = this.proxyState.getExcludeFields$realm();
                         char[] chars = new char[17];
                         chars[3] = (char) (0x51d6 ^ 0x51b3);
                         chars[1] = (char) (chars[3] ^ 0x0);
@@ -1564,19 +1564,19 @@ public class s extends Bonus
                         } else {
                                 // proxyState.c(value) runs before the key is read, so it sees the
                                 // value before the link is written.
-                                this.proxyState.c(value);
+                                this.proxyState.checkValidObject(value);
                                 row.getTable().D(this.columnInfo.redemptionDetailsIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         // This path does not replace an unmanaged value. The value must already be
                         // a proxy here, or the cast to io.realm.internal.RealmObjectProxy throws
                         // ClassCastException.
                         if (value == null) {
                                 this.proxyState.g().nullifyLink(this.columnInfo.redemptionDetailsIndex);
                         } else {
-                                this.proxyState.c(value);
+                                this.proxyState.checkValidObject(value);
                                 this.proxyState.g().setLink(this.columnInfo.redemptionDetailsIndex, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
                         }
 
@@ -1585,14 +1585,14 @@ public class s extends Bonus
 
         @Override
         public String realmGet$subtitle() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.subtitleIndex);
         }
 
         @Override
         public void realmSet$subtitle(String value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1604,7 +1604,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.subtitleIndex);
                         } else {
@@ -1616,21 +1616,21 @@ public class s extends Bonus
 
         @Override
         public int realmGet$icon() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return (int) this.proxyState.g().getLong(this.columnInfo.iconIndex);
         }
 
         @Override
         public void realmSet$icon(int value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
                         Row row = this.proxyState.g();
                         row.getTable().E(this.columnInfo.iconIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         this.proxyState.g().setLong(this.columnInfo.iconIndex, value);
                 }
 
@@ -1638,8 +1638,8 @@ public class s extends Bonus
 
         @Override
         public RewardRedemptionDetails realmGet$metadata() {
-                this.proxyState.f().f();
-                return this.proxyState.g().isNullLink(this.columnInfo.metadataIndex) ? null : this.proxyState.f().n(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.metadataIndex), false, Collections.emptyList());
+                this.proxyState.getRealm$realm().f();
+                return this.proxyState.g().isNullLink(this.columnInfo.metadataIndex) ? null : this.proxyState.getRealm$realm().n(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.metadataIndex), false, Collections.emptyList());
         }
 
         /**
@@ -1648,13 +1648,13 @@ public class s extends Bonus
          */
         @Override
         public void realmSet$metadata(RewardRedemptionDetails value) {
-                Realm realm = (Realm) this.proxyState.f();
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
-                        List<String> excludeFields = this.proxyState.e();
+                        List<String> excludeFields = this.proxyState.getExcludeFields$realm();
                         char[] chars = new char[8];
                         chars[2] = (char) (0x57ee ^ 0x579a);
                         chars[3] = (char) (chars[2] ^ 0x15);
@@ -1676,16 +1676,16 @@ public class s extends Bonus
                         if (value == null) {
                                 row.nullifyLink(this.columnInfo.metadataIndex);
                         } else {
-                                this.proxyState.c(value);
+                                this.proxyState.checkValidObject(value);
                                 row.getTable().D(this.columnInfo.metadataIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().nullifyLink(this.columnInfo.metadataIndex);
                         } else {
-                                this.proxyState.c(value);
+                                this.proxyState.checkValidObject(value);
                                 this.proxyState.g().setLink(this.columnInfo.metadataIndex, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
                         }
 
@@ -1694,14 +1694,14 @@ public class s extends Bonus
 
         @Override
         public String realmGet$rawCreatedAt() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.rawCreatedAtIndex);
         }
 
         @Override
         public void realmSet$rawCreatedAt(String value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1713,7 +1713,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.rawCreatedAtIndex);
                         } else {
@@ -1725,7 +1725,7 @@ public class s extends Bonus
 
         @Override
         public boolean realmGet$selfRedemption() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 // getBoolean returns a primitive, so these columns never read as null. A Bonus
                 // copied from here always carries a definite true or false.
                 return this.proxyState.g().getBoolean(this.columnInfo.selfRedemptionIndex);
@@ -1733,15 +1733,15 @@ public class s extends Bonus
 
         @Override
         public void realmSet$selfRedemption(boolean value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
                         Row row = this.proxyState.g();
                         row.getTable().z(this.columnInfo.selfRedemptionIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         this.proxyState.g().setBoolean(this.columnInfo.selfRedemptionIndex, value);
                 }
 
@@ -1749,21 +1749,21 @@ public class s extends Bonus
 
         @Override
         public boolean realmGet$instantRewards() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getBoolean(this.columnInfo.instantRewardsIndex);
         }
 
         @Override
         public void realmSet$instantRewards(boolean value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
                         Row row = this.proxyState.g();
                         row.getTable().z(this.columnInfo.instantRewardsIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         this.proxyState.g().setBoolean(this.columnInfo.instantRewardsIndex, value);
                 }
 
@@ -1771,14 +1771,14 @@ public class s extends Bonus
 
         @Override
         public String realmGet$sequence() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.sequenceIndex);
         }
 
         @Override
         public void realmSet$sequence(String value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1790,7 +1790,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.sequenceIndex);
                         } else {
@@ -1802,21 +1802,21 @@ public class s extends Bonus
 
         @Override
         public boolean realmGet$txCleared() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getBoolean(this.columnInfo.txClearedIndex);
         }
 
         @Override
         public void realmSet$txCleared(boolean value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
                         Row row = this.proxyState.g();
                         row.getTable().z(this.columnInfo.txClearedIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         this.proxyState.g().setBoolean(this.columnInfo.txClearedIndex, value);
                 }
 
@@ -1824,21 +1824,21 @@ public class s extends Bonus
 
         @Override
         public boolean realmGet$reversed() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getBoolean(this.columnInfo.reversedIndex);
         }
 
         @Override
         public void realmSet$reversed(boolean value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
                         Row row = this.proxyState.g();
                         row.getTable().z(this.columnInfo.reversedIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         this.proxyState.g().setBoolean(this.columnInfo.reversedIndex, value);
                 }
 
@@ -1846,14 +1846,14 @@ public class s extends Bonus
 
         @Override
         public String realmGet$target() {
-                this.proxyState.f().f();
+                this.proxyState.getRealm$realm().f();
                 return this.proxyState.g().getString(this.columnInfo.targetIndex);
         }
 
         @Override
         public void realmSet$target(String value) {
-                if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+                if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                         }
 
@@ -1865,7 +1865,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.f().f();
+                        this.proxyState.getRealm$realm().f();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.targetIndex);
                         } else {

@@ -146,7 +146,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     public ProxyState<Slip> b;
 
     public s0() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
@@ -157,16 +157,16 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         this.a_4 = (s0.a) objectContext.c();
         this.b = new ProxyState<Slip>(this);
-        b.r(objectContext.e());
-        b.s(objectContext.f());
-        b.o(objectContext.b());
-        b.q(objectContext.d());
+        b.setRealm$realm(objectContext.e());
+        b.setRow$realm(objectContext.f());
+        b.setAcceptDefaultValue$realm(objectContext.b());
+        b.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (java.lang.String) b.g().getString(a_4.e);
     }
 
@@ -174,10 +174,10 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     public void realmSet$id(String value) {
         // The value is never stored. When b.i() holds the call returns without effect; otherwise
         // b.f().f() runs and then the call always throws.
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             return;
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             // the primary key of a managed object cannot be changed
             char[] chars = new char[66];
             chars[49] = (char) (0x19a9 ^ 0x19c3);
@@ -253,7 +253,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public String realmGet$kind() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (java.lang.String) b.g().getString(a_4.f);
     }
 
@@ -263,8 +263,8 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         // and the write goes through the table at the row's object key with the last flag set to
         // true. Otherwise b.f().f() runs first and the row is written directly. In both paths null
         // takes the null call instead of the typed one.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -274,7 +274,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 row.getTable().G(a_4.f, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.f);
             } else {
@@ -286,7 +286,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$expiresAt() {
-        b.f().f();
+        b.getRealm$realm().f();
         // The null check comes first, so a null column yields null and never reaches getDate.
         if (b.g().isNull(a_4.g)) {
             return null;
@@ -297,8 +297,8 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     public void realmSet$expiresAt(Date value) {
         // The same two write paths as realmSet$kind.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -308,7 +308,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 row.getTable().A(a_4.g, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.g);
             } else {
@@ -320,7 +320,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$createAt() {
-        b.f().f();
+        b.getRealm$realm().f();
         // The null check comes first, so a null column yields null and never reaches getDate.
         if (b.g().isNull(a_4.h)) {
             return null;
@@ -331,8 +331,8 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     public void realmSet$createAt(Date value) {
         // The same two write paths as realmSet$kind.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -342,7 +342,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 row.getTable().A(a_4.h, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.h);
             } else {
@@ -354,15 +354,15 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public String realmGet$barcodeImage() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (java.lang.String) b.g().getString(a_4.i);
     }
 
     @Override
     public void realmSet$barcodeImage(String value) {
         // The same two write paths as realmSet$kind.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -372,7 +372,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 row.getTable().G(a_4.i, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.i);
             } else {
@@ -384,15 +384,15 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public String realmGet$barcodeEan13() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (java.lang.String) b.g().getString(a_4.j);
     }
 
     @Override
     public void realmSet$barcodeEan13(String value) {
         // The same two write paths as realmSet$kind.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -402,7 +402,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 row.getTable().G(a_4.j, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.j);
             } else {
@@ -414,7 +414,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public int realmGet$amount() {
-        b.f().f();
+        b.getRealm$realm().f();
         // The column holds a long, and the cast keeps only its low 32 bits. A stored value outside
         // int range comes back changed.
         return (int) b.g().getLong(a_4.k);
@@ -423,14 +423,14 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     public void realmSet$amount(int value) {
         // The same two write paths as realmSet$kind, except that an int can never be null.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.k, row.getObjectKey(), value, true);
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             // Widened to long, so every int value fits.
             b.g().setLong(a_4.k, (long) value);
         }
@@ -543,8 +543,8 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         // matching path s() returns the same instance unchanged, so no second row is written.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
-            if (cachedRealmObject.i().f() != null) {
-                io.realm.BaseRealm realm$thisRealm = cachedRealmObject.i().f();
+            if (cachedRealmObject.i().getRealm$realm() != null) {
+                io.realm.BaseRealm realm$thisRealm = cachedRealmObject.i().getRealm$realm();
                 if (realm$thisRealm.b_3 != realm.b_3) {
                     // Every character of the message is derived from this seed, so the expression
                     // must stay exactly as written; see a(int).
@@ -851,8 +851,8 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             return false;
         }
         s0 aSlip = (s0) o;
-        io.realm.BaseRealm realm = b.f();
-        io.realm.BaseRealm otherRealm = aSlip.b.f();
+        io.realm.BaseRealm realm = b.getRealm$realm();
+        io.realm.BaseRealm otherRealm = aSlip.b.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // Two proxies are equal only when the path, w(), the version ID, the table name and the
@@ -881,7 +881,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         // Uses the path, the table name and the object key, all of which equals also checks, so
         // equal objects hash alike. Example: with both names null and key 5, the result is 31 ×
         // (31 × 17) + 5 = 16342.
-        String realmName = b.f().s();
+        String realmName = b.getRealm$realm().s();
         String tableName = b.g().getTable().p();
         long objKey = b.g().getObjectKey();
 

@@ -92,7 +92,7 @@ public class t extends Bookable
      * populated context.
      */
     public t() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -105,42 +105,42 @@ public class t extends Bookable
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (t.a) objectContext.c();
         this.proxyState = new ProxyState<Bookable>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.e());
+        proxyState.setRow$realm(objectContext.f());
+        proxyState.setAcceptDefaultValue$realm(objectContext.b());
+        proxyState.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
     public boolean realmGet$bookable() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (boolean) proxyState.g().getBoolean(columnInfo.bookableColumnKey);
     }
 
     @Override
     public void realmSet$bookable(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
             row.getTable().z(columnInfo.bookableColumnKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setBoolean(columnInfo.bookableColumnKey, value);
         }
     }
 
     @Override
     public String realmGet$reason() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.reasonColumnKey);
     }
 
     @Override
     public void realmSet$reason(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.g();
@@ -150,7 +150,7 @@ public class t extends Bookable
                 row.getTable().G(columnInfo.reasonColumnKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.reasonColumnKey);
             } else {
@@ -262,8 +262,8 @@ public class t extends Bookable
     public static Bookable copyOrUpdate(Realm realm, t.a columnInfo, Bookable object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block and are always copied into the target realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).i().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).i().f();
+            if (((RealmObjectProxy) object).i().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
                 // Objects whose realm differs from the target in b_3 are refused with
                 // IllegalArgumentException instead of being copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -522,7 +522,7 @@ public class t extends Bookable
     public int hashCode() {
         // Only s(), the table name and the object key feed the hash. Objects equal under equals
         // share all three, so they always hash alike.
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -545,8 +545,8 @@ public class t extends Bookable
 
         t aBookable = (t) o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBookable.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBookable.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // The comparison tolerates null, so two null values count as equal.

@@ -122,7 +122,7 @@ public class v extends RewardDefinitions
      * context first, as newProxyInstance and copyOrUpdate do.
      */
     public v() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -138,10 +138,10 @@ public class v extends RewardDefinitions
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         columnInfo = (v.a) context.c();
         proxyState = new ProxyState<RewardDefinitions>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @Override
@@ -150,7 +150,7 @@ public class v extends RewardDefinitions
     }
     @Override
     public int realmGet$id() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (int) proxyState.g().getLong(columnInfo.idColumn);
     }
 
@@ -158,13 +158,13 @@ public class v extends RewardDefinitions
     public void realmSet$id(int value) {
         // When proxyState.i() is true, a write to id does nothing. Otherwise the method always
         // ends in the RealmException below, so id is never changed through this setter.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
         // The realm check runs before the exception is built, so a failing check is reported
         // first.
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         char[] tmp = new char[66];
         tmp[6] = (char)(0x5ee2 ^ 0x5e9b);
         tmp[49] = (char)(tmp[6] ^ 0x13);
@@ -237,7 +237,7 @@ public class v extends RewardDefinitions
     }
     @Override
     public double realmGet$amount() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getDouble(columnInfo.amountColumn);
     }
 
@@ -246,8 +246,8 @@ public class v extends RewardDefinitions
         // While proxyState.i() is true, a write happens only when d() is also true and is silently
         // dropped otherwise. Outside that state the value goes straight to the row after the realm
         // check.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = proxyState.g();
@@ -255,20 +255,20 @@ public class v extends RewardDefinitions
             // with the trailing flag set to true.
             row.getTable().B(columnInfo.amountColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setDouble(columnInfo.amountColumn, value);
         }
     }
     @Override
     public String realmGet$reward_type() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.rewardTypeColumn);
     }
 
     @Override
     public void realmSet$reward_type(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = proxyState.g();
@@ -280,7 +280,7 @@ public class v extends RewardDefinitions
                 row.getTable().G(columnInfo.rewardTypeColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             // The row accessor has a separate null call, so null is never passed to setString.
             if (value == null) {
                 proxyState.g().setNull(columnInfo.rewardTypeColumn);
@@ -291,14 +291,14 @@ public class v extends RewardDefinitions
     }
     @Override
     public String realmGet$name() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.nameColumn);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = proxyState.g();
@@ -308,7 +308,7 @@ public class v extends RewardDefinitions
                 row.getTable().G(columnInfo.nameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.nameColumn);
             } else {
@@ -318,14 +318,14 @@ public class v extends RewardDefinitions
     }
     @Override
     public String realmGet$unit() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return proxyState.g().getString(columnInfo.unitColumn);
     }
 
     @Override
     public void realmSet$unit(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = proxyState.g();
@@ -335,7 +335,7 @@ public class v extends RewardDefinitions
                 row.getTable().G(columnInfo.unitColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.unitColumn);
             } else {
@@ -496,7 +496,7 @@ public class v extends RewardDefinitions
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -517,15 +517,15 @@ public class v extends RewardDefinitions
         if (o == null || v.class != o.getClass()) return false;
         v aRewardDefinitions = (v)o;
 
-        final io.realm.BaseRealm otherRealm = aRewardDefinitions.proxyState.f();
+        final io.realm.BaseRealm otherRealm = aRewardDefinitions.proxyState.getRealm$realm();
 
-        String path = proxyState.f().s();
+        String path = proxyState.getRealm$realm().s();
         String otherPath = otherRealm.s();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Both objects must agree on w() and on the version ID below. The same row seen from two
         // versions therefore compares unequal.
-        if (proxyState.f().w() != otherRealm.w()) return false;
-        if (!proxyState.f().e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (proxyState.getRealm$realm().w() != otherRealm.w()) return false;
+        if (!proxyState.getRealm$realm().e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
         String tableName = proxyState.g().getTable().p();
         String otherTableName = aRewardDefinitions.proxyState.g().getTable().p();
@@ -665,8 +665,8 @@ public class v extends RewardDefinitions
         // Frozen objects skip this ownership check and are always copied or updated as new input.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                io.realm.BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // A proxy owned by a realm instance whose b_3 differs is rejected with
                 // IllegalArgumentException. Its message is built by decodeString.
                 if (otherRealm.b_3 != realm.b_3) {

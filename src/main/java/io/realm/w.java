@@ -25,7 +25,7 @@ public class w extends RewardRedemptionDetails
 
     @SuppressWarnings("all")
     public w() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -41,15 +41,15 @@ public class w extends RewardRedemptionDetails
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         this.columnInfo = (w.a) context.c();
         this.proxyState = new ProxyState<RewardRedemptionDetails>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.e());
+        proxyState.setRow$realm(context.f());
+        proxyState.setAcceptDefaultValue$realm(context.b());
+        proxyState.setExcludeFields$realm(context.d());
     }
 
     @SuppressWarnings("cast")
     public int realmGet$amount() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The column is read as a long and narrowed to int, so a stored value outside int range
         // wraps. For example, 4294967301 (2^32 + 5) reads back as 5.
         return (int) proxyState.g().getLong(columnInfo.amountIndex);
@@ -58,24 +58,24 @@ public class w extends RewardRedemptionDetails
     public void realmSet$amount(int value) {
         // When i() is true, the write goes through the table by object key with the trailing flag
         // set to true. When d() is false, it is dropped silently.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             proxyState.g().getTable().E(columnInfo.amountIndex, proxyState.g().getObjectKey(), value, true);
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             proxyState.g().setLong(columnInfo.amountIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$code() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.codeIndex);
     }
 
     public void realmSet$code(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             // A null value clears the column through the table's F() call. Non-null strings go
             // through G().
             if (value == null) {
@@ -84,7 +84,7 @@ public class w extends RewardRedemptionDetails
                 proxyState.g().getTable().G(columnInfo.codeIndex, proxyState.g().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             // Null is written as setNull rather than passed to setString.
             if (value == null) {
                 proxyState.g().setNull(columnInfo.codeIndex);
@@ -96,7 +96,7 @@ public class w extends RewardRedemptionDetails
 
     @SuppressWarnings("cast")
     public Date realmGet$expirationDate() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         // The null check must come first. This accessor returns null for an empty column instead
         // of handing a null slot to getDate.
         if (proxyState.g().isNull(columnInfo.expirationDateIndex)) {
@@ -106,8 +106,8 @@ public class w extends RewardRedemptionDetails
     }
 
     public void realmSet$expirationDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             // Null clears the column through F(); a date is written with A().
             if (value == null) {
                 proxyState.g().getTable().F(columnInfo.expirationDateIndex, proxyState.g().getObjectKey(), true);
@@ -115,7 +115,7 @@ public class w extends RewardRedemptionDetails
                 proxyState.g().getTable().A(columnInfo.expirationDateIndex, proxyState.g().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             // Null is written as setNull rather than passed to setDate.
             if (value == null) {
                 proxyState.g().setNull(columnInfo.expirationDateIndex);
@@ -127,20 +127,20 @@ public class w extends RewardRedemptionDetails
 
     @SuppressWarnings("cast")
     public String realmGet$state() {
-        proxyState.f().f();
+        proxyState.getRealm$realm().f();
         return (java.lang.String) proxyState.g().getString(columnInfo.stateIndex);
     }
 
     public void realmSet$state(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (value == null) {
                 proxyState.g().getTable().F(columnInfo.stateIndex, proxyState.g().getObjectKey(), true);
             } else {
                 proxyState.g().getTable().G(columnInfo.stateIndex, proxyState.g().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().f();
+            proxyState.getRealm$realm().f();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.stateIndex);
             } else {
@@ -324,8 +324,8 @@ public class w extends RewardRedemptionDetails
         // copy.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                io.realm.BaseRealm otherRealm = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
                 // A managed object whose realm has a different b_3 value than the target realm is
                 // rejected with an IllegalArgumentException instead of being copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -599,8 +599,8 @@ public class w extends RewardRedemptionDetails
 
         w aRewardRedemptionDetails = (w) o;
 
-        io.realm.BaseRealm realm = proxyState.f();
-        io.realm.BaseRealm otherRealm = aRewardRedemptionDetails.proxyState.f();
+        io.realm.BaseRealm realm = proxyState.getRealm$realm();
+        io.realm.BaseRealm otherRealm = aRewardRedemptionDetails.proxyState.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // Null paths compare equal only to null.
@@ -630,7 +630,7 @@ public class w extends RewardRedemptionDetails
         // The hash uses only path, table name and object key. Each of these is also checked by
         // equals, so equal proxies always hash alike. Do not add a value here that equals does not
         // compare.
-        String realmName = proxyState.f().s();
+        String realmName = proxyState.getRealm$realm().s();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 

@@ -88,7 +88,7 @@ public class w0 extends GetTransactionPinStatus
   public ProxyState<GetTransactionPinStatus> b;
 
   public w0() {
-    b.p();
+    b.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
@@ -102,10 +102,10 @@ public class w0 extends GetTransactionPinStatus
     final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
     this.a_4 = (w0.a) context.c();
     this.b = new ProxyState<>(this);
-    b.r(context.e());
-    b.s(context.f());
-    b.o(context.b());
-    b.q(context.d());
+    b.setRealm$realm(context.e());
+    b.setRow$realm(context.f());
+    b.setAcceptDefaultValue$realm(context.b());
+    b.setExcludeFields$realm(context.d());
   }
 
   /**
@@ -118,16 +118,16 @@ public class w0 extends GetTransactionPinStatus
 
   @Override
   public String realmGet$state() {
-    b.f().f();
+    b.getRealm$realm().f();
     return b.g().getString(a_4.e);
   }
 
   @Override
   public void realmSet$state(String value) {
     // While the object is being constructed, the value is written straight to the table
-    if (b.i()) {
+    if (b.isUnderConstruction()) {
       // When d() is false, the value is dropped and nothing is written.
-      if (!b.d()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
       mw1 writeableRow = b.g();
@@ -141,7 +141,7 @@ public class w0 extends GetTransactionPinStatus
     }
 
     // Runs before any managed write, just as it does before reads.
-    b.f().f();
+    b.getRealm$realm().f();
     if (value == null) {
       b.g().setNull(a_4.e);
       return;
@@ -294,8 +294,8 @@ public class w0 extends GetTransactionPinStatus
     // Frozen objects and objects with no Realm skip these checks and are always copied.
     if (object instanceof io.realm.internal.RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((io.realm.internal.RealmObjectProxy) object).i().f() != null) {
-      final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().f();
+        && ((io.realm.internal.RealmObjectProxy) object).i().getRealm$realm() != null) {
+      final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().getRealm$realm();
       // An object from a Realm whose b_3 differs from the target's is rejected instead of copied.
       if (otherRealm.b_3 != realm.b_3) {
         char[] messageChars = new char[99];
@@ -487,14 +487,14 @@ public class w0 extends GetTransactionPinStatus
     if (o == null) return false;
     if (w0.class != o.getClass()) return false;
     w0 realmObject = (w0) o;
-    String realmName = b.f().s();
-    String otherRealmName = realmObject.b.f().s();
+    String realmName = b.getRealm$realm().s();
+    String otherRealmName = realmObject.b.getRealm$realm().s();
     // Null-safe: two null names count as equal.
     if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
-    if (b.f().w() != realmObject.b.f().w()) {
+    if (b.getRealm$realm().w() != realmObject.b.getRealm$realm().w()) {
       return false;
     }
-    if (!b.f().e.getVersionID().equals(realmObject.b.f().e.getVersionID())) {
+    if (!b.getRealm$realm().e.getVersionID().equals(realmObject.b.getRealm$realm().e.getVersionID())) {
       return false;
     }
     String tableName = b.g().getTable().p();
@@ -506,7 +506,7 @@ public class w0 extends GetTransactionPinStatus
 
   @Override
   public int hashCode() {
-    String realmName = b.f().s();
+    String realmName = b.getRealm$realm().s();
     String tableName = b.g().getTable().p();
     long rowIndex = b.g().getObjectKey();
     int result = 17;

@@ -23,7 +23,7 @@ public class x extends CardNfc
   public ProxyState<CardNfc> proxyState;
 
   public x() {
-    this.proxyState.p();
+    this.proxyState.setConstructionFinished();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -34,8 +34,8 @@ public class x extends CardNfc
     // an object that is already managed by this realm is returned unchanged
     if ((paramCardNfc instanceof io.realm.internal.RealmObjectProxy) && !RealmObject.isFrozen(paramCardNfc)) {
       io.realm.internal.RealmObjectProxy localRealmObjectProxy = (io.realm.internal.RealmObjectProxy)paramCardNfc;
-      if (localRealmObjectProxy.i().f() != null) {
-        io.realm.BaseRealm baseRealm = localRealmObjectProxy.i().f();
+      if (localRealmObjectProxy.i().getRealm$realm() != null) {
+        io.realm.BaseRealm baseRealm = localRealmObjectProxy.i().getRealm$realm();
         // A managed object whose realm differs from the target in b_3 cannot be adopted and is
         // rejected with IllegalArgumentException, not copied. Frozen objects never reach this
         // check and always go through the copy path below.
@@ -366,10 +366,10 @@ public class x extends CardNfc
     // row belongs to, because every getter and setter indexes the row by its keys.
     this.columnInfo = (x.a)objectContext.c();
     this.proxyState = new ProxyState<CardNfc>(this);
-    this.proxyState.r(objectContext.e());
-    this.proxyState.s(objectContext.f());
-    this.proxyState.o(objectContext.b());
-    this.proxyState.q(objectContext.d());
+    this.proxyState.setRealm$realm(objectContext.e());
+    this.proxyState.setRow$realm(objectContext.f());
+    this.proxyState.setAcceptDefaultValue$realm(objectContext.b());
+    this.proxyState.setExcludeFields$realm(objectContext.d());
   }
 
   @Override
@@ -383,8 +383,8 @@ public class x extends CardNfc
     if (paramObject != null) {
       if (x.class == paramObject.getClass()) {
         x otherProxy = (x)paramObject;
-        io.realm.BaseRealm localBaseRealm1 = this.proxyState.f();
-        io.realm.BaseRealm localBaseRealm2 = otherProxy.proxyState.f();
+        io.realm.BaseRealm localBaseRealm1 = this.proxyState.getRealm$realm();
+        io.realm.BaseRealm localBaseRealm2 = otherProxy.proxyState.getRealm$realm();
         String localObject1 = localBaseRealm1.s();
         String localObject2 = localBaseRealm2.s();
         if (localObject1 != null ? !localObject1.equals(localObject2) : localObject2 != null)
@@ -409,7 +409,7 @@ public class x extends CardNfc
     // The hash uses only s(), p() and the object key, which equal proxies always share, so equal
     // objects hash alike. 527 is 17 * 31. The key's two 32-bit halves are folded together: key 5
     // gives 5, and key 0x100000001 gives 0.
-    String str1 = this.proxyState.f().s();
+    String str1 = this.proxyState.getRealm$realm().s();
     String str2 = this.proxyState.g().getTable().p();
     long l = this.proxyState.g().getObjectKey();
     return ((527 + (str1 != null ? str1.hashCode() : 0)) * 31 + (str2 != null ? str2.hashCode() : 0)) * 31
@@ -423,7 +423,7 @@ public class x extends CardNfc
 
   @Override
   public Date realmGet$createdAt() {
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (this.proxyState.g().isNull(this.columnInfo.createdAtColKey))
       return null;
     return this.proxyState.g().getDate(this.columnInfo.createdAtColKey);
@@ -433,7 +433,7 @@ public class x extends CardNfc
   public Integer realmGet$id() {
     // The value is stored as a 64-bit long and cast to int. Setters only ever write int values,
     // but a larger stored value would wrap.
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (this.proxyState.g().isNull(this.columnInfo.idColKey))
       return null;
     return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.idColKey));
@@ -443,13 +443,13 @@ public class x extends CardNfc
   public String realmGet$identifier() {
     // Unlike the other getters, there is no isNull check here; whatever getString returns for the
     // column is passed straight through.
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     return this.proxyState.g().getString(this.columnInfo.identifierColKey);
   }
 
   @Override
   public Integer realmGet$masterCardId() {
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     // A null column yields null, not 0, so callers must handle a missing masterCardId.
     if (this.proxyState.g().isNull(this.columnInfo.masterCardIdColKey))
       return null;
@@ -458,7 +458,7 @@ public class x extends CardNfc
 
   @Override
   public Date realmGet$registeredAt() {
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (this.proxyState.g().isNull(this.columnInfo.registeredAtColKey))
       return null;
     return this.proxyState.g().getDate(this.columnInfo.registeredAtColKey);
@@ -466,7 +466,7 @@ public class x extends CardNfc
 
   @Override
   public Date realmGet$removedAt() {
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (this.proxyState.g().isNull(this.columnInfo.removedAtColKey))
       return null;
     return this.proxyState.g().getDate(this.columnInfo.removedAtColKey);
@@ -474,7 +474,7 @@ public class x extends CardNfc
 
   @Override
   public Date realmGet$updatedAt() {
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (this.proxyState.g().isNull(this.columnInfo.updatedAtColKey))
       return null;
     return this.proxyState.g().getDate(this.columnInfo.updatedAtColKey);
@@ -485,8 +485,8 @@ public class x extends CardNfc
     // When proxyState.i() holds, writes go through the row's Table with a trailing true, and only
     // when proxyState.d() also holds; otherwise the value is silently dropped. In the other case,
     // proxyState.f().f() is called first and the write goes straight to the row.
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d())
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
       mw1 localRow = this.proxyState.g();
       // A null date clears the column rather than storing a value; the column accepts null.
@@ -497,7 +497,7 @@ public class x extends CardNfc
       localRow.getTable().A(this.columnInfo.createdAtColKey, localRow.getObjectKey(), paramDate, true);
       return;
     }
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (paramDate == null) {
       this.proxyState.g().setNull(this.columnInfo.createdAtColKey);
       return;
@@ -507,8 +507,8 @@ public class x extends CardNfc
 
   @Override
   public void realmSet$id(Integer paramInteger) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d())
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
       mw1 localRow = this.proxyState.g();
       if (paramInteger == null) {
@@ -519,7 +519,7 @@ public class x extends CardNfc
       localRow.getTable().E(this.columnInfo.idColKey, localRow.getObjectKey(), paramInteger.intValue(), true);
       return;
     }
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (paramInteger == null) {
       this.proxyState.g().setNull(this.columnInfo.idColKey);
       return;
@@ -529,8 +529,8 @@ public class x extends CardNfc
 
   @Override
   public void realmSet$identifier(String paramString) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d())
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
       mw1 localRow = this.proxyState.g();
       if (paramString == null) {
@@ -540,7 +540,7 @@ public class x extends CardNfc
       localRow.getTable().G(this.columnInfo.identifierColKey, localRow.getObjectKey(), paramString, true);
       return;
     }
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (paramString == null) {
       this.proxyState.g().setNull(this.columnInfo.identifierColKey);
       return;
@@ -550,8 +550,8 @@ public class x extends CardNfc
 
   @Override
   public void realmSet$masterCardId(Integer paramInteger) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d())
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
       mw1 localRow = this.proxyState.g();
       if (paramInteger == null) {
@@ -561,7 +561,7 @@ public class x extends CardNfc
       localRow.getTable().E(this.columnInfo.masterCardIdColKey, localRow.getObjectKey(), paramInteger.intValue(), true);
       return;
     }
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (paramInteger == null) {
       this.proxyState.g().setNull(this.columnInfo.masterCardIdColKey);
       return;
@@ -571,8 +571,8 @@ public class x extends CardNfc
 
   @Override
   public void realmSet$registeredAt(Date paramDate) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d())
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
       mw1 localRow = this.proxyState.g();
       if (paramDate == null) {
@@ -582,7 +582,7 @@ public class x extends CardNfc
       localRow.getTable().A(this.columnInfo.registeredAtColKey, localRow.getObjectKey(), paramDate, true);
       return;
     }
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (paramDate == null) {
       this.proxyState.g().setNull(this.columnInfo.registeredAtColKey);
       return;
@@ -592,8 +592,8 @@ public class x extends CardNfc
 
   @Override
   public void realmSet$removedAt(Date paramDate) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d())
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
       mw1 localRow = this.proxyState.g();
       if (paramDate == null) {
@@ -603,7 +603,7 @@ public class x extends CardNfc
       localRow.getTable().A(this.columnInfo.removedAtColKey, localRow.getObjectKey(), paramDate, true);
       return;
     }
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (paramDate == null) {
       this.proxyState.g().setNull(this.columnInfo.removedAtColKey);
       return;
@@ -613,8 +613,8 @@ public class x extends CardNfc
 
   @Override
   public void realmSet$updatedAt(Date paramDate) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d())
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
       mw1 localRow = this.proxyState.g();
       if (paramDate == null) {
@@ -624,7 +624,7 @@ public class x extends CardNfc
       localRow.getTable().A(this.columnInfo.updatedAtColKey, localRow.getObjectKey(), paramDate, true);
       return;
     }
-    this.proxyState.f().f();
+    this.proxyState.getRealm$realm().f();
     if (paramDate == null) {
       this.proxyState.g().setNull(this.columnInfo.updatedAtColKey);
       return;

@@ -103,7 +103,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         // This dereference depends on a() having already run during superclass construction; if
         // the thread-local context was not prepared first, b is still null here and this throws a
         // NullPointerException.
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
@@ -118,16 +118,16 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.a_4 = (x0.a) context.c();
         this.b = new ProxyState<com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.e());
+        b.setRow$realm(context.f());
+        b.setAcceptDefaultValue$realm(context.b());
+        b.setExcludeFields$realm(context.d());
     }
 
     @Override
     public boolean realmGet$apply_cybercrime_check() {
         // The realm's f() is called before every read of the row.
-        b.f().f();
+        b.getRealm$realm().f();
         return (boolean) b.g().getBoolean(a_4.e);
     }
 
@@ -136,8 +136,8 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         // In this branch a write is dropped without any effect whenever d() is false. When d() is
         // true, the value goes straight to the table by object key instead of through the row
         // setter.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             final mw1 row = b.g();
@@ -145,7 +145,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         } else {
             // Outside that branch, the realm's f() is called before the row is written, the same
             // as in the getter.
-            b.f().f();
+            b.getRealm$realm().f();
             b.g().setBoolean(a_4.e, value);
         }
     }
@@ -253,8 +253,8 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         // cache.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.i().f() != null) {
-                final BaseRealm otherRealm = objProxy.i().f();
+            if (objProxy.i().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.i().getRealm$realm();
                 // An object managed by a realm on another thread is rejected with
                 // IllegalArgumentException rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -434,8 +434,8 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         }
         final x0 other = (x0) o;
 
-        final BaseRealm realm = b.f();
-        final BaseRealm otherRealm = other.b.f();
+        final BaseRealm realm = b.getRealm$realm();
+        final BaseRealm otherRealm = other.b.getRealm$realm();
         final String path = realm.s();
         final String otherPath = otherRealm.s();
         // Two proxies are equal only if they share realm path, w() result, realm version, table
@@ -466,7 +466,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
     public int hashCode() {
         // Only path, table name and key feed the hash. Each of these is also compared in equals(),
         // so equal proxies always hash the same.
-        final String path = b.f().s();
+        final String path = b.getRealm$realm().s();
         final String tableName = b.g().getTable().p();
         final long objectKey = b.g().getObjectKey();
 

@@ -534,7 +534,7 @@ public class y extends CreditCard
     }
 
     public y() {
-        this.b.p();
+        this.b.setConstructionFinished();
     }
 
     /**
@@ -717,8 +717,8 @@ public class y extends CreditCard
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().f() != null) {
-                final io.realm.BaseRealm realmReference = proxy.i().f();
+            if (proxy.i().getRealm$realm() != null) {
+                final io.realm.BaseRealm realmReference = proxy.i().getRealm$realm();
                 // A managed object whose realm has a different b_3 from the target realm is
                 // rejected with IllegalArgumentException instead of being copied.
                 if (realmReference.b_3 != realm.b_3) {
@@ -914,10 +914,10 @@ public class y extends CreditCard
         this.a_4 = (y.a) objectContext.c();
         this.b = new ProxyState<CreditCard>(this);
         // All four values come from the same context, so they describe one row of one realm.
-        b.r(objectContext.e());
-        b.s(objectContext.f());
-        b.o(objectContext.b());
-        b.q(objectContext.d());
+        b.setRealm$realm(objectContext.e());
+        b.setRow$realm(objectContext.f());
+        b.setAcceptDefaultValue$realm(objectContext.b());
+        b.setExcludeFields$realm(objectContext.d());
     }
 
     /**
@@ -926,7 +926,7 @@ public class y extends CreditCard
      */
     @Override
     public String realmGet$id() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.e));
     }
 
@@ -937,10 +937,10 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$id(String value) {
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         char[] cs = new char[66];
         cs[64] = (char) (0x43a0 ^ 0x43c4);
         cs[41] = (char) (cs[64] ^ 5);
@@ -1014,7 +1014,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$account_id() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.f));
     }
 
@@ -1026,8 +1026,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$account_id(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1038,7 +1038,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.f, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.f);
         } else {
@@ -1048,7 +1048,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$inscription() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.g));
     }
 
@@ -1058,8 +1058,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$inscription(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1070,7 +1070,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.g, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.g);
         } else {
@@ -1080,7 +1080,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$type() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.h));
     }
 
@@ -1090,8 +1090,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$type(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1102,7 +1102,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.h, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.h);
         } else {
@@ -1112,7 +1112,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$design() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.i));
     }
 
@@ -1122,8 +1122,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$design(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1134,7 +1134,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.i, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.i);
         } else {
@@ -1144,7 +1144,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$currency() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.j));
     }
 
@@ -1154,8 +1154,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$currency(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1166,7 +1166,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.j, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.j);
         } else {
@@ -1179,7 +1179,7 @@ public class y extends CreditCard
      */
     @Override
     public boolean realmGet$physical() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getBoolean(a_4.k));
     }
 
@@ -1189,21 +1189,21 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$physical(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().z(a_4.k, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setBoolean(a_4.k, value);
     }
 
     @Override
     public String realmGet$valid_until() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.l));
     }
 
@@ -1213,8 +1213,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$valid_until(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1225,7 +1225,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.l, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.l);
         } else {
@@ -1238,7 +1238,7 @@ public class y extends CreditCard
      */
     @Override
     public long realmGet$balance() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getLong(a_4.m));
     }
 
@@ -1248,21 +1248,21 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$balance(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.m, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setLong(a_4.m, value);
     }
 
     @Override
     public long realmGet$atm_limit() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getLong(a_4.n));
     }
 
@@ -1271,21 +1271,21 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$atm_limit(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.n, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setLong(a_4.n, value);
     }
 
     @Override
     public long realmGet$transaction_single_limit() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getLong(a_4.o));
     }
 
@@ -1294,21 +1294,21 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$transaction_single_limit(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.o, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setLong(a_4.o, value);
     }
 
     @Override
     public long realmGet$transaction_volume_limit() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getLong(a_4.p));
     }
 
@@ -1317,21 +1317,21 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$transaction_volume_limit(long value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().E(a_4.p, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setLong(a_4.p, value);
     }
 
     @Override
     public boolean realmGet$email_notification() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getBoolean(a_4.q));
     }
 
@@ -1340,21 +1340,21 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$email_notification(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().z(a_4.q, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setBoolean(a_4.q, value);
     }
 
     @Override
     public boolean realmGet$sms_notification() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getBoolean(a_4.r));
     }
 
@@ -1363,21 +1363,21 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$sms_notification(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().z(a_4.r, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setBoolean(a_4.r, value);
     }
 
     @Override
     public boolean realmGet$payed() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getBoolean(a_4.s));
     }
 
@@ -1386,21 +1386,21 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$payed(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().z(a_4.s, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setBoolean(a_4.s, value);
     }
 
     @Override
     public String realmGet$state() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.t));
     }
 
@@ -1410,8 +1410,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$state(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1422,7 +1422,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.t, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.t);
         } else {
@@ -1432,7 +1432,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$lock_reason() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.u));
     }
 
@@ -1442,8 +1442,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$lock_reason(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1454,7 +1454,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.u, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.u);
         } else {
@@ -1464,7 +1464,7 @@ public class y extends CreditCard
 
     @Override
     public boolean realmGet$disabled() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getBoolean(a_4.v));
     }
 
@@ -1473,21 +1473,21 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$disabled(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().z(a_4.v, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setBoolean(a_4.v, value);
     }
 
     @Override
     public String realmGet$created_at() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.w));
     }
 
@@ -1497,8 +1497,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$created_at(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1509,7 +1509,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.w, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.w);
         } else {
@@ -1519,7 +1519,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$updated_at() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.x));
     }
 
@@ -1529,8 +1529,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$updated_at(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1541,7 +1541,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.x, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.x);
         } else {
@@ -1551,7 +1551,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$pin() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.y));
     }
 
@@ -1561,8 +1561,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$pin(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1573,7 +1573,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.y, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.y);
         } else {
@@ -1583,7 +1583,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$pan() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.z));
     }
 
@@ -1593,8 +1593,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$pan(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1605,7 +1605,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.z, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.z);
         } else {
@@ -1615,7 +1615,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$cvc() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getString(a_4.A));
     }
 
@@ -1625,8 +1625,8 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$cvc(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -1637,7 +1637,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.A, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.A);
         } else {
@@ -1652,11 +1652,11 @@ public class y extends CreditCard
      */
     @Override
     public AtmDetails realmGet$atm_details() {
-        b.f().f();
+        b.getRealm$realm().f();
         if ((b.g().isNullLink(a_4.B))) {
             return null;
         }
-        return b.f().n(AtmDetails.class, b.g().getLink(a_4.B), false, Collections.emptyList());
+        return b.getRealm$realm().n(AtmDetails.class, b.g().getLink(a_4.B), false, Collections.emptyList());
     }
 
     /**
@@ -1670,12 +1670,12 @@ public class y extends CreditCard
     public void realmSet$atm_details(AtmDetails value) {
         // The realm is cast to d before either branch runs, so b.f() must return a d even on the
         // normal write path.
-        Realm realm = (Realm) b.f();
-        if (b.i()) {
-            if (!b.d()) {
+        Realm realm = (Realm) b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> allowedKeys = b.e();
+            List<String> allowedKeys = b.getExcludeFields$realm();
             char[] cs = new char[11];
             cs[0] = (char) (0xffffa121 ^ 0xffffa140);
             cs[1] = (char) (cs[0] ^ 0x15);
@@ -1705,22 +1705,22 @@ public class y extends CreditCard
             }
             // b.c(value) runs before the object key is read from value's proxy state, on both
             // paths.
-            b.c(value);
+            b.checkValidObject(value);
             row.getTable().D(a_4.B, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().nullifyLink(a_4.B);
             return;
         }
-        b.c(value);
+        b.checkValidObject(value);
         b.g().setLink(a_4.B, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
     }
 
     @Override
     public boolean realmGet$in_renewal() {
-        b.f().f();
+        b.getRealm$realm().f();
         return (b.g().getBoolean(a_4.C));
     }
 
@@ -1729,15 +1729,15 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$in_renewal(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
             row.getTable().z(a_4.C, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         b.g().setBoolean(a_4.C, value);
     }
 
@@ -1747,11 +1747,11 @@ public class y extends CreditCard
      */
     @Override
     public CardNfc realmGet$cardNfc() {
-        b.f().f();
+        b.getRealm$realm().f();
         if ((b.g().isNullLink(a_4.D))) {
             return null;
         }
-        return b.f().n(CardNfc.class, b.g().getLink(a_4.D), false, Collections.emptyList());
+        return b.getRealm$realm().n(CardNfc.class, b.g().getLink(a_4.D), false, Collections.emptyList());
     }
 
     /**
@@ -1761,12 +1761,12 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$cardNfc(CardNfc value) {
-        Realm realm = (Realm) b.f();
-        if (b.i()) {
-            if (!b.d()) {
+        Realm realm = (Realm) b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> allowedKeys = b.e();
+            List<String> allowedKeys = b.getExcludeFields$realm();
             char[] cs = new char[7];
             cs[5] = (char) (0x626e ^ 0x6208);
             cs[4] = (char) (cs[5] ^ 0x28);
@@ -1786,16 +1786,16 @@ public class y extends CreditCard
                 row.nullifyLink(a_4.D);
                 return;
             }
-            b.c(value);
+            b.checkValidObject(value);
             row.getTable().D(a_4.D, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().nullifyLink(a_4.D);
             return;
         }
-        b.c(value);
+        b.checkValidObject(value);
         b.g().setLink(a_4.D, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
     }
 
@@ -1805,11 +1805,11 @@ public class y extends CreditCard
      */
     @Override
     public Renewal realmGet$renewal() {
-        b.f().f();
+        b.getRealm$realm().f();
         if ((b.g().isNullLink(a_4.E))) {
             return null;
         }
-        return b.f().n(Renewal.class, b.g().getLink(a_4.E), false, Collections.emptyList());
+        return b.getRealm$realm().n(Renewal.class, b.g().getLink(a_4.E), false, Collections.emptyList());
     }
 
     /**
@@ -1819,12 +1819,12 @@ public class y extends CreditCard
      */
     @Override
     public void realmSet$renewal(Renewal value) {
-        Realm realm = (Realm) b.f();
-        if (b.i()) {
-            if (!b.d()) {
+        Realm realm = (Realm) b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            List<String> allowedKeys = b.e();
+            List<String> allowedKeys = b.getExcludeFields$realm();
             char[] cs = new char[7];
             cs[4] = (char) (0x78d8 ^ 0x78af);
             cs[5] = (char) (cs[4] ^ 0x16);
@@ -1844,16 +1844,16 @@ public class y extends CreditCard
                 row.nullifyLink(a_4.E);
                 return;
             }
-            b.c(value);
+            b.checkValidObject(value);
             row.getTable().D(a_4.E, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().nullifyLink(a_4.E);
             return;
         }
-        b.c(value);
+        b.checkValidObject(value);
         b.g().setLink(a_4.E, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
     }
 
@@ -2740,8 +2740,8 @@ public class y extends CreditCard
             Class otherClass = o.getClass();
             if (y.class == otherClass) {
                 y other = (y) o;
-                io.realm.BaseRealm realm = b.f();
-                io.realm.BaseRealm otherRealm = other.b.f();
+                io.realm.BaseRealm realm = b.getRealm$realm();
+                io.realm.BaseRealm otherRealm = other.b.getRealm$realm();
                 String path = realm.s();
                 String otherPath = otherRealm.s();
                 // Null-safe comparison: two null paths count as equal.
@@ -2774,7 +2774,7 @@ public class y extends CreditCard
      */
     @Override
     public int hashCode() {
-        String path = b.f().s();
+        String path = b.getRealm$realm().s();
         String tableName = b.g().getTable().p();
         long objectKey = b.g().getObjectKey();
         // Worked example with path and table name both null and objectKey 0x100000002. The

@@ -41,7 +41,7 @@ public class y0 extends BankDTO
      * created without a populated object context fails at this line.
      */
     public y0() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -58,15 +58,15 @@ public class y0 extends BankDTO
         // Cast fails unless the context was filled with column info of type y0.a.
         this.a_4 = (y0.a) context.c();
         this.b = new ProxyState<BankDTO>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.e());
+        b.setRow$realm(context.f());
+        b.setAcceptDefaultValue$realm(context.b());
+        b.setExcludeFields$realm(context.d());
     }
 
     @Override
     public String realmGet$name() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.e);
     }
 
@@ -78,8 +78,8 @@ public class y0 extends BankDTO
      */
     @Override
     public void realmSet$name(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = b.g();
@@ -89,7 +89,7 @@ public class y0 extends BankDTO
                 row.getTable().G(a_4.e, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.e);
             } else {
@@ -100,14 +100,14 @@ public class y0 extends BankDTO
 
     @Override
     public String realmGet$addressLine1() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.f);
     }
 
     @Override
     public void realmSet$addressLine1(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = b.g();
@@ -117,7 +117,7 @@ public class y0 extends BankDTO
                 row.getTable().G(a_4.f, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.f);
             } else {
@@ -128,14 +128,14 @@ public class y0 extends BankDTO
 
     @Override
     public String realmGet$addressLine2() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.g);
     }
 
     @Override
     public void realmSet$addressLine2(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = b.g();
@@ -145,7 +145,7 @@ public class y0 extends BankDTO
                 row.getTable().G(a_4.g, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.g);
             } else {
@@ -156,14 +156,14 @@ public class y0 extends BankDTO
 
     @Override
     public String realmGet$city() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.h);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = b.g();
@@ -173,7 +173,7 @@ public class y0 extends BankDTO
                 row.getTable().G(a_4.h, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.h);
             } else {
@@ -184,14 +184,14 @@ public class y0 extends BankDTO
 
     @Override
     public String realmGet$country() {
-        b.f().f();
+        b.getRealm$realm().f();
         return b.g().getString(a_4.i);
     }
 
     @Override
     public void realmSet$country(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = b.g();
@@ -201,7 +201,7 @@ public class y0 extends BankDTO
                 row.getTable().G(a_4.i, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().f();
+            b.getRealm$realm().f();
             if (value == null) {
                 b.g().setNull(a_4.i);
             } else {
@@ -364,8 +364,8 @@ public class y0 extends BankDTO
     public static BankDTO t(Realm realm, y0.a columnInfo, BankDTO object, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy rp = (RealmObjectProxy) object;
-            if (rp.i().f() != null) {
-                BaseRealm otherRealm = rp.i().f();
+            if (rp.i().getRealm$realm() != null) {
+                BaseRealm otherRealm = rp.i().getRealm$realm();
                 // Proxies are tied to the thread of their realm, so a cross-thread object is
                 // rejected rather than read from here.
                 if (otherRealm.threadId != realm.threadId) {
@@ -497,7 +497,7 @@ public class y0 extends BankDTO
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().s();
+        String realmName = b.getRealm$realm().s();
         String tableName = b.g().getTable().p();
         long rowIndex = b.g().getObjectKey();
 
@@ -524,8 +524,8 @@ public class y0 extends BankDTO
 
         y0 aBankDTO = (y0)o;
 
-        BaseRealm realm = b.f();
-        BaseRealm otherRealm = aBankDTO.b.f();
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aBankDTO.b.getRealm$realm();
         String path = realm.s();
         String otherPath = otherRealm.s();
         // Null-safe comparison: two null values count as equal.

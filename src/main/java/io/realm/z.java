@@ -228,7 +228,7 @@ public class z extends FreePeriod
     public ProxyState<FreePeriod> b;
 
     public z() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
@@ -246,10 +246,10 @@ public class z extends FreePeriod
         // Order matters: b is created before its realm, row and flags are handed to it, and every
         // accessor below reaches the row through b.
         b = new ProxyState<FreePeriod>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.e());
+        b.setRow$realm(context.f());
+        b.setAcceptDefaultValue$realm(context.b());
+        b.setExcludeFields$realm(context.d());
     }
 
     /**
@@ -263,7 +263,7 @@ public class z extends FreePeriod
     @Override
     public String realmGet$range() {
         // Every read first calls b.f().f() on the owning realm before the row is touched.
-        b.f().f();
+        b.getRealm$realm().f();
         // The string is returned without a null check, unlike the other getters, which test isNull
         // first.
         return b.g().getString(a_4.e);
@@ -273,8 +273,8 @@ public class z extends FreePeriod
     public void realmSet$range(String value) {
         // When b.i() is true, writes bypass the row accessor and go through the table; if b.d() is
         // false the value is dropped without error.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -290,7 +290,7 @@ public class z extends FreePeriod
         }
         // Plain writes go through the same b.f().f() call as reads before touching the row; keep
         // it ahead of the row access.
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.e);
             return;
@@ -300,7 +300,7 @@ public class z extends FreePeriod
 
     @Override
     public Date realmGet$beginningAt() {
-        b.f().f();
+        b.getRealm$realm().f();
         // The column may hold null; the null test comes first so getDate is never called on an
         // empty cell.
         if (b.g().isNull(a_4.f)) {
@@ -311,8 +311,8 @@ public class z extends FreePeriod
 
     @Override
     public void realmSet$beginningAt(Date value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -323,7 +323,7 @@ public class z extends FreePeriod
             row.getTable().A(a_4.f, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.f);
             return;
@@ -333,7 +333,7 @@ public class z extends FreePeriod
 
     @Override
     public Date realmGet$endingAt() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (b.g().isNull(a_4.g)) {
             return null;
         }
@@ -342,8 +342,8 @@ public class z extends FreePeriod
 
     @Override
     public void realmSet$endingAt(Date value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -354,7 +354,7 @@ public class z extends FreePeriod
             row.getTable().A(a_4.g, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.g);
             return;
@@ -364,7 +364,7 @@ public class z extends FreePeriod
 
     @Override
     public Boolean realmGet$recurring() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (b.g().isNull(a_4.h)) {
             return null;
         }
@@ -374,8 +374,8 @@ public class z extends FreePeriod
 
     @Override
     public void realmSet$recurring(Boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -386,7 +386,7 @@ public class z extends FreePeriod
             row.getTable().z(a_4.h, row.getObjectKey(), value, true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.h);
             return;
@@ -396,7 +396,7 @@ public class z extends FreePeriod
 
     @Override
     public Integer realmGet$freeOccurrences() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (b.g().isNull(a_4.i)) {
             return null;
         }
@@ -407,8 +407,8 @@ public class z extends FreePeriod
 
     @Override
     public void realmSet$freeOccurrences(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -421,7 +421,7 @@ public class z extends FreePeriod
             row.getTable().E(a_4.i, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.i);
             return;
@@ -432,7 +432,7 @@ public class z extends FreePeriod
 
     @Override
     public Integer realmGet$occurrences() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (b.g().isNull(a_4.j)) {
             return null;
         }
@@ -441,8 +441,8 @@ public class z extends FreePeriod
 
     @Override
     public void realmSet$occurrences(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -453,7 +453,7 @@ public class z extends FreePeriod
             row.getTable().E(a_4.j, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.j);
             return;
@@ -463,7 +463,7 @@ public class z extends FreePeriod
 
     @Override
     public Integer realmGet$cardTemplateMonthlyFreeOccurrences() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (b.g().isNull(a_4.k)) {
             return null;
         }
@@ -472,8 +472,8 @@ public class z extends FreePeriod
 
     @Override
     public void realmSet$cardTemplateMonthlyFreeOccurrences(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -484,7 +484,7 @@ public class z extends FreePeriod
             row.getTable().E(a_4.k, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.k);
             return;
@@ -494,7 +494,7 @@ public class z extends FreePeriod
 
     @Override
     public Integer realmGet$unusedFreeAtmWithdrawals() {
-        b.f().f();
+        b.getRealm$realm().f();
         if (b.g().isNull(a_4.l)) {
             return null;
         }
@@ -503,8 +503,8 @@ public class z extends FreePeriod
 
     @Override
     public void realmSet$unusedFreeAtmWithdrawals(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             mw1 row = b.g();
@@ -515,7 +515,7 @@ public class z extends FreePeriod
             row.getTable().E(a_4.l, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        b.f().f();
+        b.getRealm$realm().f();
         if (value == null) {
             b.g().setNull(a_4.l);
             return;
@@ -748,8 +748,8 @@ public class z extends FreePeriod
         // through to the cache lookup and a fresh copy.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
-            if (realmObjectProxy.i().f() != null) {
-                final io.realm.BaseRealm otherRealm = realmObjectProxy.i().f();
+            if (realmObjectProxy.i().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = realmObjectProxy.i().getRealm$realm();
                 // Proxies bound to a realm whose b_3 differs from the target's cannot be copied
                 // into it and raise IllegalArgumentException; only after this check can a matching
                 // name from s() return the object unchanged.
@@ -963,8 +963,8 @@ public class z extends FreePeriod
         z other = (z) o;
         // Both sides must be bound to a realm; the comparison reads realm and row state from b
         // directly.
-        io.realm.BaseRealm realm = b.f();
-        io.realm.BaseRealm otherRealm = other.b.f();
+        io.realm.BaseRealm realm = b.getRealm$realm();
+        io.realm.BaseRealm otherRealm = other.b.getRealm$realm();
         String realmName = realm.s();
         String otherRealmName = otherRealm.s();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
@@ -995,7 +995,7 @@ public class z extends FreePeriod
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().s();
+        String realmName = b.getRealm$realm().s();
         String tableName = b.g().getTable().p();
         long objectKey = b.g().getObjectKey();
         // Worked example: with both names null and key 5 the steps give 527, then 16337, then 31 *
