@@ -27,7 +27,7 @@ public abstract class BaseRealm implements Closeable {
         private boolean acceptDefaultValue;
         private List<String> excludeFields;
 
-        public void g(BaseRealm realm, Row row, RealmColumnMap columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        public void set(BaseRealm realm, Row row, RealmColumnMap columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             this.realm = realm;
             this.row = row;
             this.columnInfo = columnInfo;
@@ -35,56 +35,28 @@ public abstract class BaseRealm implements Closeable {
             this.excludeFields = excludeFields;
         }
 
-        public void set(BaseRealm realm, Row row, RealmColumnMap columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            g(realm, row, columnInfo, acceptDefaultValue, excludeFields);
-        }
-
-        public void a() {
-            g(null, null, null, false, null);
-        }
-
         public void clear() {
-            a();
-        }
-
-        public BaseRealm e() {
-            return realm;
+            set(null, null, null, false, null);
         }
 
         public BaseRealm getRealm() {
-            return e();
-        }
-
-        public mw1 f() {
-            return (mw1) row;
+            return realm;
         }
 
         public mw1 getRow() {
-            return f();
-        }
-
-        public RealmColumnMap c() {
-            return columnInfo;
+            return (mw1) row;
         }
 
         public RealmColumnMap getColumnInfo() {
-            return c();
-        }
-
-        public boolean b() {
-            return acceptDefaultValue;
+            return columnInfo;
         }
 
         public boolean getAcceptDefaultValue() {
-            return b();
-        }
-
-        public List<String> d() {
-            return excludeFields;
+            return acceptDefaultValue;
         }
 
         public List<String> getExcludeFields() {
-            return d();
+            return excludeFields;
         }
     }
 
@@ -115,14 +87,10 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** Fails when the realm is closed. */
-    public void f() {
+    public void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
-    }
-
-    public void checkIfValid() {
-        f();
     }
 
     /** Path of the store. */
@@ -184,7 +152,7 @@ public abstract class BaseRealm implements Closeable {
     }
 
     public void b() {
-        f();
+        checkIfValid();
         e.beginTransaction();
     }
 
@@ -193,7 +161,7 @@ public abstract class BaseRealm implements Closeable {
     }
 
     public void g() {
-        f();
+        checkIfValid();
         e.commitTransaction();
     }
 
@@ -202,21 +170,21 @@ public abstract class BaseRealm implements Closeable {
     }
 
     public void cancelTransaction() {
-        f();
+        checkIfValid();
         e.cancelTransaction();
     }
 
     /** The store is shared and live, so there is nothing to refresh. */
     public void z() {
-        f();
+        checkIfValid();
     }
 
     public void m0() {
-        f();
+        checkIfValid();
     }
 
     public boolean isEmpty() {
-        f();
+        checkIfValid();
         for (Table table : e.getTables()) {
             if (table.size() > 0) {
                 return false;
@@ -227,7 +195,7 @@ public abstract class BaseRealm implements Closeable {
 
     /** Deletes every object of every class. */
     public void deleteAll() {
-        f();
+        checkIfValid();
         for (Table table : e.getTables()) {
             table.clear();
         }

@@ -90,7 +90,7 @@ public class Realm extends BaseRealm {
     /** A query over the objects of a class. */
     @SuppressWarnings("unchecked")
     public <E> RealmQuery<E> o0(Class<E> clazz) {
-        f();
+        checkIfValid();
         return new RealmQuery<>(this, (Class<? extends RealmModel>) clazz);
     }
 
@@ -138,7 +138,7 @@ public class Realm extends BaseRealm {
     }
 
     private <E extends RealmModel> E copy(E object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        f();
+        checkIfValid();
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
@@ -156,7 +156,7 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> E copyFromRealm(E object, int maxDepth) {
-        f();
+        checkIfValid();
         if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
@@ -181,7 +181,7 @@ public class Realm extends BaseRealm {
 
     /** Deletes every object of a class. */
     public void Y(Class<? extends RealmModel> clazz) {
-        f();
+        checkIfValid();
         j0(clazz).clear();
     }
 

@@ -32,7 +32,7 @@ public abstract class RealmObject implements RealmModel {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
         ProxyState<?> state = ((RealmObjectProxy) object).i();
-        state.getRealm$realm().f();
+        state.getRealm$realm().checkIfValid();
         state.g().getTable().moveLastOver(state.g().getObjectKey());
     }
 

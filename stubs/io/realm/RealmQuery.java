@@ -255,7 +255,7 @@ public class RealmQuery<E> {
 
     /** Keys of the matching rows, sorted. */
     private List<Long> run() {
-        realm.f();
+        realm.checkIfValid();
         if (groups.size() != 1) {
             throw new UnsupportedOperationException("Missing endGroup() for a beginGroup().");
         }

@@ -29,7 +29,7 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
     public boolean equals(Object o) {
         // Every accessor makes this call before reading the row. New accessors should keep that
         // order.
-        realmProxy.getRealm$realm().f();
+        realmProxy.getRealm$realm().checkIfValid();
         if (this == o) return true;
         // Uses an exact class match, so a subclass instance is never equal to this one.
         if (o == null || o.getClass() != RealmObjectModel.class) return false;
@@ -46,14 +46,14 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
     }
 
     public String getType() {
-        realmProxy.getRealm$realm().f();
+        realmProxy.getRealm$realm().checkIfValid();
         return realmProxy.g().getTable().h();
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three parts that equals() compares, so equal objects get equal hashes.
-        realmProxy.getRealm$realm().f();
+        realmProxy.getRealm$realm().checkIfValid();
         String realmName = realmProxy.getRealm$realm().s();
         String tableName = realmProxy.g().getTable().p();
         long objKey = realmProxy.g().getObjectKey();
@@ -71,13 +71,13 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
     }
 
     public String[] getColumnNames2() {
-        realmProxy.getRealm$realm().f();
+        realmProxy.getRealm$realm().checkIfValid();
         return realmProxy.g().getColumnNames();
     }
 
     @Override
     public String toString() {
-        realmProxy.getRealm$realm().f();
+        realmProxy.getRealm$realm().checkIfValid();
         // An invalid row returns a fixed string without touching any column.
         if (!realmProxy.g().isValid()) {
             return fnoz.s.a(14294);

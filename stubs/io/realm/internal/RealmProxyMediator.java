@@ -170,7 +170,7 @@ public abstract class RealmProxyMediator {
                                                 boolean acceptDefaultValue, List<String> excludeFields) {
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         try {
-            context.g(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+            context.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             return clazz.cast(proxyOf(clazz).getDeclaredConstructor().newInstance());
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException) {
@@ -180,7 +180,7 @@ public abstract class RealmProxyMediator {
         } catch (ReflectiveOperationException e) {
             throw new RealmException("Could not make a proxy of " + clazz, e);
         } finally {
-            context.a();
+            context.clear();
         }
     }
 

@@ -145,12 +145,12 @@ public class AddressRealmProxy extends Address
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (AddressColumnInfo) context.c();
+        columnInfo = (AddressColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Address>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -160,7 +160,7 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.idColumn);
     }
 
@@ -172,7 +172,7 @@ public class AddressRealmProxy extends Address
             // Primary key
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The exception text is assembled from 66 characters, each derived from one set earlier,
         // so the order of these statements must stay as it is.
         char[] messageChars = new char[66];
@@ -249,7 +249,7 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$street() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.streetColumn);
     }
 
@@ -273,7 +273,7 @@ public class AddressRealmProxy extends Address
         }
         // proxyState.f().f() runs before any write in this branch, so anything it throws leaves
         // the column unchanged.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is stored as a null column value, not as an empty string.
         if (value == null) {
             proxyState.g().setNull(columnInfo.streetColumn);
@@ -285,7 +285,7 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$street_nr() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.streetNrColumn);
     }
 
@@ -304,7 +304,7 @@ public class AddressRealmProxy extends Address
             row.getTable().G(columnInfo.streetNrColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.streetNrColumn);
             return;
@@ -315,7 +315,7 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$zip() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.zipColumn);
     }
 
@@ -334,7 +334,7 @@ public class AddressRealmProxy extends Address
             row.getTable().G(columnInfo.zipColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.zipColumn);
             return;
@@ -345,7 +345,7 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.cityColumn);
     }
 
@@ -364,7 +364,7 @@ public class AddressRealmProxy extends Address
             row.getTable().G(columnInfo.cityColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.cityColumn);
             return;
@@ -375,7 +375,7 @@ public class AddressRealmProxy extends Address
     @Override
     @SuppressWarnings("cast")
     public String realmGet$country() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.countryColumn);
     }
 
@@ -394,7 +394,7 @@ public class AddressRealmProxy extends Address
             row.getTable().G(columnInfo.countryColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.countryColumn);
             return;
@@ -479,9 +479,9 @@ public class AddressRealmProxy extends Address
      */
     public static AddressRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(Address.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.t().b(Address.class), false, Collections.<String> emptyList());
         AddressRealmProxy obj = new AddressRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -536,13 +536,13 @@ public class AddressRealmProxy extends Address
             } else {
                 // The finally makes objectContext.a() run even if building the proxy throws.
                 try {
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.AddressRealmProxy();
                     // The proxy is cached before update runs, so a repeated reference to the same
                     // source during the update resolves to this row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

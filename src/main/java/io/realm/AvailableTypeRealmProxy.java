@@ -114,19 +114,19 @@ public class AvailableTypeRealmProxy extends AvailableType
       return;
     }
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    this.columnInfo = (AvailableTypeColumnInfo) objectContext.c();
+    this.columnInfo = (AvailableTypeColumnInfo) objectContext.getColumnInfo();
     this.proxyState = new ProxyState<>(this);
-    proxyState.setRealm$realm(objectContext.e());
-    proxyState.setRow$realm(objectContext.f());
-    proxyState.setAcceptDefaultValue$realm(objectContext.b());
-    proxyState.setExcludeFields$realm(objectContext.d());
+    proxyState.setRealm$realm(objectContext.getRealm());
+    proxyState.setRow$realm(objectContext.getRow());
+    proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$id() {
     // Every accessor calls proxyState.f().f() before it touches the row.
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.idIndex);
   }
 
@@ -138,7 +138,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     char[] chars1 = new char[66];
     chars1[27] = (char) (0xffffb53e ^ 0xffffb551);
     chars1[13] = (char) (chars1[27] ^ 6);
@@ -213,7 +213,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   @Override
   @SuppressWarnings("cast")
   public String realmGet$type() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.typeIndex);
   }
 
@@ -233,7 +233,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       }
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     // Null clears the column instead of storing a string.
     if (value == null) {
       proxyState.g().setNull(columnInfo.typeIndex);
@@ -245,7 +245,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   @Override
   @SuppressWarnings("cast")
   public AvailableTypeAttributes realmGet$attributes() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     // A null link yields null rather than an empty proxy.
     if (proxyState.g().isNullLink(columnInfo.attributesIndex)) {
       return null;
@@ -295,7 +295,7 @@ public class AvailableTypeRealmProxy extends AvailableType
         row.getTable().D(columnInfo.attributesIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().g().getObjectKey(), true);
       }
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         // Null removes the link; the linked row itself is not touched.
         proxyState.g().nullifyLink(columnInfo.attributesIndex);
@@ -528,11 +528,11 @@ public class AvailableTypeRealmProxy extends AvailableType
         // finally clears it even if construction throws, so no stale row leaks into the next proxy
         // on this thread.
         try {
-          objectContext.g(realm, table.s(objKey), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.s(objKey), columnInfo, false, Collections.<String> emptyList());
           realmObject = new AvailableTypeRealmProxy();
           cache.put(newObject, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -545,10 +545,10 @@ public class AvailableTypeRealmProxy extends AvailableType
       Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The proxy created next takes this row and column info from the context in a().
-    objectContext.g(realm, row, realm.t().b(AvailableType.class), false,
+    objectContext.set(realm, row, realm.t().b(AvailableType.class), false,
         Collections.<String> emptyList());
     AvailableTypeRealmProxy obj = new AvailableTypeRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 

@@ -232,9 +232,9 @@ public class BonusLevelRealmProxy extends BonusLevel
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The object context has to be filled before the proxy is constructed and reset right
         // after it. The proxy's a() reads the realm, row and column info back from this context.
-        objectContext.g(realm, row, realm.t().b(BonusLevel.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(BonusLevel.class), false, Collections.emptyList());
         BonusLevelRealmProxy obj = new BonusLevelRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -380,13 +380,13 @@ public class BonusLevelRealmProxy extends BonusLevel
                 // proxy throws. Otherwise a stale context would be read by the next proxy built on
                 // this thread.
                 try {
-                    objectContext.g(realm, table.s(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.s(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BonusLevelRealmProxy();
                     // The proxy for the existing row is cached before update walks the reward
                     // list, so items that point back to this object resolve to this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -407,13 +407,13 @@ public class BonusLevelRealmProxy extends BonusLevel
             return;
         }
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (BonusLevelColumnInfo) context.c();
+        this.columnInfo = (BonusLevelColumnInfo) context.getColumnInfo();
 
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -467,7 +467,7 @@ public class BonusLevelRealmProxy extends BonusLevel
 
     @Override
     public int realmGet$free_atm_withdrawals() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long that is narrowed to int, so values outside the int range wrap
         // around. For example, a stored 4294967297 reads back as 1.
         return (int) proxyState.g().getLong(columnInfo.freeAtmWithdrawalsIndex);
@@ -475,32 +475,32 @@ public class BonusLevelRealmProxy extends BonusLevel
 
     @Override
     public int realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The id is narrowed from long to int in the same way as the other integer columns.
         return (int) proxyState.g().getLong(columnInfo.idIndex);
     }
 
     @Override
     public String realmGet$ident() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.identIndex);
     }
 
     @Override
     public int realmGet$min_transaction_amount() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.minTransactionAmountIndex);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.nameIndex);
     }
 
     @Override
     public RealmList<RewardDefinitions> realmGet$reward_definitions() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (rewardDefinitionsList != null) {
             return rewardDefinitionsList;
@@ -524,7 +524,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.freeAtmWithdrawalsIndex, value);
     }
 
@@ -535,7 +535,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         char[] message = new char[66];
         message[63] = (char) (0xffffd8eb ^ 0xffffd88e);
         message[27] = (char) (message[63] ^ 0xa);
@@ -624,7 +624,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.identIndex);
         } else {
@@ -643,7 +643,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.minTransactionAmountIndex, value);
     }
 
@@ -663,7 +663,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.nameIndex);
         } else {
@@ -717,7 +717,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             }
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         OsList modelList = proxyState.g().getModelList(columnInfo.rewardDefinitionsIndex);
         // When the incoming list has as many items as the stored list, each position is
         // overwritten in place; otherwise the stored list is cleared and refilled by appending.

@@ -66,7 +66,7 @@ public class CustomerRealmProxy extends Customer
 
     // This call comes before every row read or write outside the i() branch, in setters and
     // getters alike. Keep it ahead of the write so it always runs before the row changes.
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     // Null is routed to setNull rather than handed to setString.
     if (value == null) {
       proxyState.g().setNull(columnInfo.firstNameColKey);
@@ -88,7 +88,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.additionalFirtsNameColKey);
     } else {
@@ -113,7 +113,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.birthDateColKey);
     } else {
@@ -134,7 +134,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.birthNameColKey);
     } else {
@@ -155,7 +155,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.birthPlaceColKey);
     } else {
@@ -176,7 +176,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.birthdayColKey);
     } else {
@@ -189,7 +189,7 @@ public class CustomerRealmProxy extends Customer
    * back as null rather than as a value read from an empty cell. Keep the check ahead of the read.
    */
   @Override public Boolean realmGet$usTaxtPayer() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.g().isNull(columnInfo.usTaxtPayerColKey)) {
       return null;
     }
@@ -201,12 +201,12 @@ public class CustomerRealmProxy extends Customer
    * column holding null reaches the caller exactly as getString returns it.
    */
   @Override public String realmGet$uuid() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.uuidColKey);
   }
 
   @Override public String realmGet$updated_at() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.updated_atColKey);
   }
 
@@ -223,7 +223,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_post_codeColKey);
     } else {
@@ -248,7 +248,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.additional_first_nameColKey);
     } else {
@@ -269,7 +269,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_businessphoneColKey);
     } else {
@@ -290,7 +290,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_cityColKey);
     } else {
@@ -311,7 +311,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_countryColKey);
     } else {
@@ -332,7 +332,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_faxColKey);
     } else {
@@ -353,7 +353,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_mobileColKey);
     } else {
@@ -374,7 +374,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_phoneColKey);
     } else {
@@ -395,7 +395,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_streetColKey);
     } else {
@@ -416,7 +416,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adr_street_numberColKey);
     } else {
@@ -441,7 +441,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.cityColKey);
     } else {
@@ -462,7 +462,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.genderColKey);
     } else {
@@ -483,7 +483,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.emailColKey);
     } else {
@@ -508,7 +508,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.first_nameColKey);
     } else {
@@ -529,7 +529,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.account_typeColKey);
     } else {
@@ -550,7 +550,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.account_nameColKey);
     } else {
@@ -563,7 +563,7 @@ public class CustomerRealmProxy extends Customer
    * either boolean value.
    */
   @Override public Boolean realmGet$usCitizien() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.g().isNull(columnInfo.usCitizienColKey)) {
       return null;
     }
@@ -583,7 +583,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.adressColKey);
     } else {
@@ -595,12 +595,12 @@ public class CustomerRealmProxy extends Customer
    * This getter uses the same pass-through read as realmGet$uuid, with no null handling here.
    */
   @Override public String realmGet$title() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.titleColKey);
   }
 
   @Override public String realmGet$streetNumber() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.streetNumberColKey);
   }
 
@@ -621,7 +621,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.created_atColKey);
     } else {
@@ -642,7 +642,7 @@ public class CustomerRealmProxy extends Customer
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.creditor_identifierColKey);
     } else {
@@ -664,7 +664,7 @@ public class CustomerRealmProxy extends Customer
         }
         // f().f() runs before the message is built, so any exception it raises reaches the caller
         // instead of the RealmException below.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         char[] chars = new char[66];
         chars[24] = (char) (0x6dd4 ^ 0x6db5);
         chars[27] = (char) (chars[24] ^ 0xe);
@@ -754,7 +754,7 @@ public class CustomerRealmProxy extends Customer
             }
         } else {
             // f().f() is called only on this path, and always before the row is written.
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 // Null goes to setNull and never to setString, so the column keeps null apart from
                 // any string value.
@@ -778,7 +778,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.id_card_registration_cityColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.id_card_registration_cityColKey);
             } else {
@@ -800,7 +800,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.id_card_valid_untilColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.id_card_valid_untilColKey);
             } else {
@@ -821,7 +821,7 @@ public class CustomerRealmProxy extends Customer
             Row row = proxyState.g();
             row.getTable().z(columnInfo.is_verifiedColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.is_verifiedColKey, value);
         }
     }
@@ -843,7 +843,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.lastNameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.lastNameColKey);
             } else {
@@ -868,7 +868,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.last_nameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.last_nameColKey);
             } else {
@@ -922,7 +922,7 @@ public class CustomerRealmProxy extends Customer
         } else {
             // This path has no copy step. A value that is not a RealmObjectProxy fails the cast
             // below with ClassCastException.
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().nullifyLink(columnInfo.legalColKey);
             } else {
@@ -946,7 +946,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.maiden_nameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.maiden_nameColKey);
             } else {
@@ -972,7 +972,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.maritalStatusColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.maritalStatusColKey);
             } else {
@@ -993,7 +993,7 @@ public class CustomerRealmProxy extends Customer
             Row row = proxyState.g();
             row.getTable().E(columnInfo.marital_statusColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setLong(columnInfo.marital_statusColKey, value);
         }
     }
@@ -1011,7 +1011,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.nationalityColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.nationalityColKey);
             } else {
@@ -1029,7 +1029,7 @@ public class CustomerRealmProxy extends Customer
             Row row = proxyState.g();
             row.getTable().z(columnInfo.newsletterColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.newsletterColKey, value);
         }
     }
@@ -1047,7 +1047,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.nickColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.nickColKey);
             } else {
@@ -1069,7 +1069,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.occupationColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.occupationColKey);
             } else {
@@ -1091,7 +1091,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.personal_tax_noColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.personal_tax_noColKey);
             } else {
@@ -1113,7 +1113,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.personal_tax_no_countryColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.personal_tax_no_countryColKey);
             } else {
@@ -1135,7 +1135,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.postalCodeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.postalCodeColKey);
             } else {
@@ -1156,7 +1156,7 @@ public class CustomerRealmProxy extends Customer
             Row row = proxyState.g();
             row.getTable().E(columnInfo.religionColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setLong(columnInfo.religionColKey, value);
         }
     }
@@ -1174,7 +1174,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.saludationColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.saludationColKey);
             } else {
@@ -1196,7 +1196,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.streetColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.streetColKey);
             } else {
@@ -1218,7 +1218,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.streetNumberColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.streetNumberColKey);
             } else {
@@ -1240,7 +1240,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.titleColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.titleColKey);
             } else {
@@ -1262,7 +1262,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.updated_atColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.updated_atColKey);
             } else {
@@ -1289,7 +1289,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().z(columnInfo.usCitizienColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.usCitizienColKey);
             } else {
@@ -1315,7 +1315,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().z(columnInfo.usTaxtPayerColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.usTaxtPayerColKey);
             } else {
@@ -1341,7 +1341,7 @@ public class CustomerRealmProxy extends Customer
                 row.getTable().G(columnInfo.uuidColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.uuidColKey);
             } else {
@@ -2383,12 +2383,12 @@ public class CustomerRealmProxy extends Customer
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (CustomerColumnInfo) context.c();
+    this.columnInfo = (CustomerColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<Customer>(this);
-    proxyState.setRealm$realm(context.e());
-    proxyState.setRow$realm(context.f());
-    proxyState.setAcceptDefaultValue$realm(context.b());
-    proxyState.setExcludeFields$realm(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -2397,17 +2397,17 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public String realmGet$firstName() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.firstNameColKey);
   }
 
   @Override public String realmGet$additionalFirtsName() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.additionalFirtsNameColKey);
   }
 
   @Override public Date realmGet$birthDate() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.g().isNull(columnInfo.birthDateColKey)) {
       return null;
     }
@@ -2415,152 +2415,152 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public String realmGet$birthName() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.birthNameColKey);
   }
 
   @Override public String realmGet$birthPlace() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.birthPlaceColKey);
   }
 
   @Override public String realmGet$birthday() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.birthdayColKey);
   }
 
   @Override public String realmGet$adr_post_code() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.adr_post_codeColKey);
   }
 
   @Override public String realmGet$additional_first_name() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.additional_first_nameColKey);
   }
 
   @Override public String realmGet$adr_businessphone() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.adr_businessphoneColKey);
   }
 
   @Override public String realmGet$adr_city() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.adr_cityColKey);
   }
 
   @Override public String realmGet$adr_country() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.adr_countryColKey);
   }
 
   @Override public String realmGet$adr_fax() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.adr_faxColKey);
   }
 
   @Override public String realmGet$adr_mobile() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.adr_mobileColKey);
   }
 
   @Override public String realmGet$adr_phone() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.adr_phoneColKey);
   }
 
   @Override public String realmGet$adr_street() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.adr_streetColKey);
   }
 
   @Override public String realmGet$adr_street_number() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.adr_street_numberColKey);
   }
 
   @Override public String realmGet$city() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.cityColKey);
   }
 
   @Override public String realmGet$gender() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.genderColKey);
   }
 
   @Override public String realmGet$email() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.emailColKey);
   }
 
   @Override public String realmGet$first_name() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.first_nameColKey);
   }
 
   @Override public String realmGet$account_type() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.account_typeColKey);
   }
 
   @Override public String realmGet$account_name() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.account_nameColKey);
   }
 
   @Override public String realmGet$adress() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.adressColKey);
   }
 
   @Override public String realmGet$created_at() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.created_atColKey);
   }
 
   @Override public String realmGet$creditor_identifier() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.creditor_identifierColKey);
   }
 
   @Override public String realmGet$id() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.idColKey);
   }
 
   @Override public String realmGet$id_card_number() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.id_card_numberColKey);
   }
 
   @Override public String realmGet$id_card_registration_city() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.id_card_registration_cityColKey);
   }
 
   @Override public String realmGet$id_card_valid_until() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.id_card_valid_untilColKey);
   }
 
   @Override public boolean realmGet$is_verified() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getBoolean(columnInfo.is_verifiedColKey);
   }
 
   @Override public String realmGet$lastName() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.lastNameColKey);
   }
 
   @Override public String realmGet$last_name() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.last_nameColKey);
   }
 
   @Override public Legal realmGet$legal() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.g().isNullLink(columnInfo.legalColKey)) {
       return null;
     }
@@ -2568,75 +2568,75 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override public String realmGet$maiden_name() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.maiden_nameColKey);
   }
 
   @Override public String realmGet$maritalStatus() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.maritalStatusColKey);
   }
 
   @Override public int realmGet$marital_status() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.g().getLong(columnInfo.marital_statusColKey);
   }
 
   @Override public String realmGet$nationality() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.nationalityColKey);
   }
 
   @Override public boolean realmGet$newsletter() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getBoolean(columnInfo.newsletterColKey);
   }
 
   @Override public String realmGet$nick() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.nickColKey);
   }
 
   @Override public String realmGet$occupation() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.occupationColKey);
   }
 
   @Override public String realmGet$personal_tax_no() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.personal_tax_noColKey);
   }
 
   @Override public String realmGet$personal_tax_no_country() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.personal_tax_no_countryColKey);
   }
 
   @Override public String realmGet$postalCode() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.postalCodeColKey);
   }
 
   @Override public int realmGet$religion() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.g().getLong(columnInfo.religionColKey);
   }
 
   @Override public String realmGet$saludation() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.saludationColKey);
   }
 
   @Override public String realmGet$street() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.streetColKey);
   }
 
   public static CustomerRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.t().b(Customer.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.t().b(Customer.class), false, Collections.<String>emptyList());
     CustomerRealmProxy obj = new CustomerRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 

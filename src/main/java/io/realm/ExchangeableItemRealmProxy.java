@@ -211,18 +211,18 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         // The column info is read from the context, not looked up here. It must therefore be an
         // ExchangeableItemColumnInfo, or the cast below throws.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ExchangeableItemColumnInfo) context.c();
+        this.columnInfo = (ExchangeableItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ExchangeableItem>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$identifier() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.identifierIndex);
     }
 
@@ -232,7 +232,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         char[] chars = new char[74];
         chars[63] = (char) (0xffffc863 ^ 0xffffc802);
         chars[11] = (char) (chars[63] ^ 0x41);
@@ -316,7 +316,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
@@ -336,7 +336,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // On the direct path, null is stored with setNull. Any other value is stored with
         // setString.
         if (value == null) {
@@ -350,7 +350,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @SuppressWarnings("cast")
     @Override
     public int realmGet$costPerUnit() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // wraps: 4294967301 (2^32 + 5) reads back as 5.
         return (int) proxyState.g().getLong(columnInfo.costPerUnitIndex);
@@ -367,14 +367,14 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.costPerUnitIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$fixedPrice() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.fixedPriceIndex);
     }
 
@@ -389,14 +389,14 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.fixedPriceIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$type() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.typeIndex);
     }
 
@@ -415,7 +415,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.typeIndex);
             return;
@@ -426,7 +426,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
     @Override
     public Params realmGet$params() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNullLink(columnInfo.paramsIndex)) {
             return null;
         }
@@ -474,7 +474,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // This path does not convert the value first. A non-null value must already be a
         // RealmObjectProxy, or the cast below throws ClassCastException.
         if (value == null) {
@@ -487,7 +487,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
     @Override
     public Bookable realmGet$bookable() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNullLink(columnInfo.bookableIndex)) {
             return null;
         }
@@ -529,7 +529,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().nullifyLink(columnInfo.bookableIndex);
         } else {
@@ -541,7 +541,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$createdAt() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.createdAtIndex);
     }
 
@@ -560,7 +560,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.createdAtIndex);
             return;
@@ -572,7 +572,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$updatedAt() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.updatedAtIndex);
     }
 
@@ -591,7 +591,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.updatedAtIndex);
             return;
@@ -752,9 +752,9 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
      */
     public static ExchangeableItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(ExchangeableItem.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.t().b(ExchangeableItem.class), false, Collections.<String>emptyList());
         ExchangeableItemRealmProxy proxy = new ExchangeableItemRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -808,7 +808,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ExchangeableItemRealmProxy();
                     // The found row's proxy is cached before update runs. Links that lead back to
                     // newObject then resolve to this same proxy.
@@ -816,7 +816,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 } finally {
                     // The context is cleared in finally, so a failure while building the proxy
                     // cannot leave it set for the next object.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -323,14 +323,14 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        columnInfo = (FirstOnSuccessColumnInfo) context.c();
+        columnInfo = (FirstOnSuccessColumnInfo) context.getColumnInfo();
         // columnInfo is assigned before proxyState. Once proxyState is non-null, the guard above
         // skips all of this, so both fields must be set in this one pass.
         proxyState = new ProxyState<FirstOnSuccess>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -344,7 +344,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      */
     @Override
     public int realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored long is narrowed to int by dropping the high 32 bits. For example, a stored
         // 4294967297 (2^32 + 1) reads back as 1, and 2147483648 reads back as -2147483648.
         return (int) proxyState.g().getLong(columnInfo.idIndex);
@@ -361,7 +361,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         char[] chars = new char[66];
         chars[23] = (char) (0xffffcd72 ^ 0xffffcd11);
         chars[14] = (char) (chars[23] ^ 6);
@@ -437,7 +437,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
 
     @Override
     public int realmGet$onSuccessTransactions() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.onSuccessTransactionsIndex);
     }
 
@@ -461,7 +461,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Widening int to long is exact, so any int written here reads back unchanged through the
         // getter.
         proxyState.g().setLong(columnInfo.onSuccessTransactionsIndex, value);
@@ -469,7 +469,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
 
     @Override
     public int realmGet$onSuccessBonus() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.onSuccessBonusIndex);
     }
 
@@ -484,13 +484,13 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.onSuccessBonusIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessCustomer() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.onSuccessCustomerIndex);
     }
 
@@ -505,13 +505,13 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.onSuccessCustomerIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessCreditCard() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.onSuccessCreditCardIndex);
     }
 
@@ -526,13 +526,13 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.onSuccessCreditCardIndex, value);
     }
 
     @Override
     public int realmGet$allTransactionsRetrieved() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.allTransactionsRetrievedIndex);
     }
 
@@ -547,13 +547,13 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.allTransactionsRetrievedIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessShortTermLoans() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.onSuccessShortTermLoansIndex);
     }
 
@@ -568,13 +568,13 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.onSuccessShortTermLoansIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessOverdrafts() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.onSuccessOverdraftsIndex);
     }
 
@@ -589,13 +589,13 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.onSuccessOverdraftsIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessAccount() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.onSuccessAccountIndex);
     }
 
@@ -610,13 +610,13 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.onSuccessAccountIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessInApp() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.onSuccessInAppIndex);
     }
 
@@ -631,7 +631,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.onSuccessInAppIndex, value);
     }
 
@@ -866,11 +866,11 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      */
     public static FirstOnSuccessRealmProxy newProxyFromRow(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        context.g(realm, row, realm.t().b(FirstOnSuccess.class), false, Collections.emptyList());
+        context.set(realm, row, realm.t().b(FirstOnSuccess.class), false, Collections.emptyList());
         FirstOnSuccessRealmProxy proxy = new FirstOnSuccessRealmProxy();
         // This is not in a finally block, unlike in copyOrUpdate, so if construction throws, this
         // call is skipped.
-        context.a();
+        context.clear();
         return proxy;
     }
 
@@ -971,7 +971,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
                     try {
                         // The context is filled just before the proxy is constructed, matching
                         // what a() reads.
-                        context.g(realm, table.s(pkColumnIndex), columnInfo, false, Collections.emptyList());
+                        context.set(realm, table.s(pkColumnIndex), columnInfo, false, Collections.emptyList());
                         realmObjectCopy = new FirstOnSuccessRealmProxy();
                         // Cached before updateRow runs, so a later reference to the same source
                         // object in this call tree finds this proxy.
@@ -979,7 +979,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
                     } finally {
                         // Runs even if construction throws, so the context is always released
                         // after g.
-                        context.a();
+                        context.clear();
                     }
                 }
             }

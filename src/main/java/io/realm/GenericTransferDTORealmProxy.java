@@ -726,10 +726,10 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     public static GenericTransferDTORealmProxy createFromRow(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(baseRealm, row, baseRealm.t().b(GenericTransferDTO.class), false, Collections.emptyList());
+        objectContext.set(baseRealm, row, baseRealm.t().b(GenericTransferDTO.class), false, Collections.emptyList());
         GenericTransferDTORealmProxy genericTransferDTORealmProxy = new GenericTransferDTORealmProxy();
         // Runs after construction, so the proxy has already taken its values from the context.
-        objectContext.a();
+        objectContext.clear();
         return genericTransferDTORealmProxy;
     }
 
@@ -946,13 +946,13 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 try {
                     // The existing row is handed over together with this method's columnInfo, so
                     // the proxy's accessors use these keys.
-                    objectContext.g(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
                     genericTransferDTORealmProxy = new GenericTransferDTORealmProxy();
                     // Put into map before update() follows the links, so a link cycle back to this
                     // object reuses this proxy.
                     map.put(genericTransferDTO, genericTransferDTORealmProxy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 // z is true on this path, so canUpdate is true.
                 canUpdate = z;
@@ -1036,13 +1036,13 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public void a() {
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-            this.columnInfo = (GenericTransferDTOColumnInfo) objectContext.c();
+            this.columnInfo = (GenericTransferDTOColumnInfo) objectContext.getColumnInfo();
             ProxyState<com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO> proxyState2 = new ProxyState<>(this);
             this.proxyState = proxyState2;
-            proxyState2.setRealm$realm(objectContext.e());
-            this.proxyState.setRow$realm(objectContext.f());
-            this.proxyState.setAcceptDefaultValue$realm(objectContext.b());
-            this.proxyState.setExcludeFields$realm(objectContext.d());
+            proxyState2.setRealm$realm(objectContext.getRealm());
+            this.proxyState.setRow$realm(objectContext.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
         }
     }
 
@@ -1133,13 +1133,13 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public String realmGet$accountId() {
         // Every getter and setter calls f() on the proxy's realm before touching the row. A new
         // accessor should keep that call first.
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.accountIdColumnKey);
     }
 
     @Override
     public AdditionalAttributesDTO realmGet$additionalAttributes() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A null link returns null without resolving any object key.
         if (this.proxyState.g().isNullLink(this.columnInfo.additionalAttributesColumnKey)) {
             return null;
@@ -1151,13 +1151,13 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public boolean realmGet$alreadyExecuted() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getBoolean(this.columnInfo.alreadyExecutedColumnKey);
     }
 
     @Override
     public int realmGet$amount() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. Values outside int range keep only
         // their low 32 bits: 4294967297 (2^32 + 1) comes back as 1.
         return (int) this.proxyState.g().getLong(this.columnInfo.amountColumnKey);
@@ -1165,7 +1165,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public BeneficiaryDTO realmGet$beneficiary() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.g().isNullLink(this.columnInfo.beneficiaryColumnKey)) {
             return null;
         }
@@ -1174,55 +1174,55 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public String realmGet$beneficiaryId() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.beneficiaryIdColumnKey);
     }
 
     @Override
     public String realmGet$createdAt() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.createdAtColumnKey);
     }
 
     @Override
     public String realmGet$currency() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.currencyColumnKey);
     }
 
     @Override
     public boolean realmGet$expired() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getBoolean(this.columnInfo.expiredColumnKey);
     }
 
     @Override
     public String realmGet$externalUid() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.externalUidColumnKey);
     }
 
     @Override
     public String realmGet$id() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.idColumnKey);
     }
 
     @Override
     public boolean realmGet$isScheduled() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getBoolean(this.columnInfo.isScheduledColumnKey);
     }
 
     @Override
     public String realmGet$lastFailed() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.lastFailedColumnKey);
     }
 
     @Override
     public ScheduleDTO realmGet$schedule() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.g().isNullLink(this.columnInfo.scheduleColumnKey)) {
             return null;
         }
@@ -1231,25 +1231,25 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
 
     @Override
     public String realmGet$scheduledDate() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.scheduledDateColumnKey);
     }
 
     @Override
     public String realmGet$state() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.stateColumnKey);
     }
 
     @Override
     public String realmGet$subject() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.subjectColumnKey);
     }
 
     @Override
     public String realmGet$updatedAt() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.updatedAtColumnKey);
     }
 
@@ -1262,7 +1262,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$accountId(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.accountIdColumnKey);
             } else {
@@ -1291,7 +1291,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         // even when nothing ends up being written.
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (additionalAttributesDTO == null) {
                 this.proxyState.g().nullifyLink(this.columnInfo.additionalAttributesColumnKey);
                 return;
@@ -1354,7 +1354,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$alreadyExecuted(boolean z) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             this.proxyState.g().setBoolean(this.columnInfo.alreadyExecutedColumnKey, z);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
@@ -1368,7 +1368,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$amount(int i) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             this.proxyState.g().setLong(this.columnInfo.amountColumnKey, i);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
@@ -1384,7 +1384,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public void realmSet$beneficiary(BeneficiaryDTO beneficiaryDTO) {
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (beneficiaryDTO == null) {
                 this.proxyState.g().nullifyLink(this.columnInfo.beneficiaryColumnKey);
                 return;
@@ -1428,7 +1428,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$beneficiaryId(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.beneficiaryIdColumnKey);
             } else {
@@ -1447,7 +1447,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$createdAt(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.createdAtColumnKey);
             } else {
@@ -1466,7 +1466,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$currency(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.currencyColumnKey);
             } else {
@@ -1485,7 +1485,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$expired(boolean z) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             this.proxyState.g().setBoolean(this.columnInfo.expiredColumnKey, z);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
@@ -1496,7 +1496,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$externalUid(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.externalUidColumnKey);
             } else {
@@ -1523,7 +1523,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             return;
         }
         // Runs before the exception, like the f() call at the start of every other accessor.
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         char[] chars = new char[66];
         chars[21] = (char) (0x116b ^ 0x114c);
         chars[40] = (char) (chars[21] ^ 7);
@@ -1598,7 +1598,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$isScheduled(boolean z) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             this.proxyState.g().setBoolean(this.columnInfo.isScheduledColumnKey, z);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.g();
@@ -1609,7 +1609,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$lastFailed(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.lastFailedColumnKey);
             } else {
@@ -1633,7 +1633,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public void realmSet$schedule(ScheduleDTO scheduleDTO) {
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (scheduleDTO == null) {
                 this.proxyState.g().nullifyLink(this.columnInfo.scheduleColumnKey);
                 return;
@@ -1670,7 +1670,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$scheduledDate(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.scheduledDateColumnKey);
             } else {
@@ -1689,7 +1689,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$state(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.stateColumnKey);
             } else {
@@ -1708,7 +1708,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$subject(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.subjectColumnKey);
             } else {
@@ -1727,7 +1727,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public void realmSet$updatedAt(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
                 this.proxyState.g().setNull(this.columnInfo.updatedAtColumnKey);
             } else {

@@ -217,19 +217,19 @@ public class InvitationRealmProxy extends Invitation
         // constructed, as newProxyInstance and copyOrUpdate do, or this picks up whatever context
         // was filled last.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (InvitationColumnInfo) context.c();
+        this.columnInfo = (InvitationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Invitation>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
         // Every getter and setter calls proxyState.f().f() before touching the row, so any
         // exception from that call comes before the column access.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.idColumn);
     }
 
@@ -238,7 +238,7 @@ public class InvitationRealmProxy extends Invitation
             return;
         }
         // Primary key fields cannot be changed after creation.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Any call that gets past the i() check ends here: the message is always built and thrown,
         // and when i() is true the method returns without writing, so this setter never stores an
         // id. The id column is written only by copy and update, through the builder.
@@ -314,7 +314,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$invitationType() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.invitationTypeColumn);
     }
 
@@ -337,7 +337,7 @@ public class InvitationRealmProxy extends Invitation
         }
         // Outside the i() case, the row is written directly, after the same f().f() call that
         // every getter makes.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.invitationTypeColumn);
             return;
@@ -347,7 +347,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$value() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.valueColumn);
     }
 
@@ -365,7 +365,7 @@ public class InvitationRealmProxy extends Invitation
             row.getTable().G(columnInfo.valueColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.valueColumn);
             return;
@@ -375,7 +375,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.nameColumn);
     }
 
@@ -392,7 +392,7 @@ public class InvitationRealmProxy extends Invitation
             row.getTable().G(columnInfo.nameColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.nameColumn);
             return;
@@ -402,7 +402,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$message() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.messageColumn);
     }
 
@@ -419,7 +419,7 @@ public class InvitationRealmProxy extends Invitation
             row.getTable().G(columnInfo.messageColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.messageColumn);
             return;
@@ -429,7 +429,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$state() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.stateColumn);
     }
 
@@ -446,7 +446,7 @@ public class InvitationRealmProxy extends Invitation
             row.getTable().G(columnInfo.stateColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.stateColumn);
             return;
@@ -456,7 +456,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$expiresAt() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check runs first, so a null column returns a null Date and getDate is never
         // called on it.
         if (proxyState.g().isNull(columnInfo.expiresAtColumn)) {
@@ -482,7 +482,7 @@ public class InvitationRealmProxy extends Invitation
 
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.expiresAtColumn);
             return;
@@ -492,7 +492,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$createdAt() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull(columnInfo.createdAtColumn)) {
             return null;
         }
@@ -514,7 +514,7 @@ public class InvitationRealmProxy extends Invitation
 
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.createdAtColumn);
             return;
@@ -524,7 +524,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$updatedAt() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull(columnInfo.updatedAtColumn)) {
             return null;
         }
@@ -546,7 +546,7 @@ public class InvitationRealmProxy extends Invitation
 
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.updatedAtColumn);
             return;
@@ -556,7 +556,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$activatedAt() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull(columnInfo.activatedAtColumn)) {
             return null;
         }
@@ -578,7 +578,7 @@ public class InvitationRealmProxy extends Invitation
 
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.activatedAtColumn);
             return;
@@ -734,11 +734,11 @@ public class InvitationRealmProxy extends Invitation
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the constructor runs because a() reads it during
         // construction.
-        objectContext.g(realm, row, realm.t().b(Invitation.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(Invitation.class), false, Collections.emptyList());
         InvitationRealmProxy proxy = new InvitationRealmProxy();
         // This runs only after the proxy has copied what it needs from the context. If the
         // constructor throws, this line is skipped, since there is no finally here.
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -793,7 +793,7 @@ public class InvitationRealmProxy extends Invitation
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new InvitationRealmProxy();
                     // The proxy is cached before update() runs, so repeated references to the same
                     // object resolve to this row.
@@ -801,7 +801,7 @@ public class InvitationRealmProxy extends Invitation
                 } finally {
                     // The finally makes sure objectContext.a() runs even if building the proxy
                     // throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

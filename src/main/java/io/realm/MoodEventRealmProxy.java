@@ -121,18 +121,18 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     // The column info and row come from the thread-local context that newProxyInstance and
     // copyOrUpdate set with g(...) just before constructing the proxy.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (MoodEventColumnInfo) context.c();
+    this.columnInfo = (MoodEventColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<MoodEvent>(this);
-    proxyState.setRealm$realm(context.e());
-    proxyState.setRow$realm(context.f());
-    proxyState.setAcceptDefaultValue$realm(context.b());
-    proxyState.setExcludeFields$realm(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$typeMod() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.typeModColumnIndex);
   }
 
@@ -146,7 +146,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
       return;
     }
 
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     char[] chars = new char[71];
     chars[21] = (char) (0xffffdea8 ^ 0xffffded8);
     chars[18] = (char) (chars[21] ^ 0x57);
@@ -226,7 +226,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   @Override
   @SuppressWarnings("cast")
   public String realmGet$typeBanner() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.typeBannerColumnIndex);
   }
 
@@ -247,7 +247,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
         row.getTable().G(columnInfo.typeBannerColumnIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         proxyState.g().setNull(columnInfo.typeBannerColumnIndex);
       } else {
@@ -259,7 +259,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   @Override
   @SuppressWarnings("cast")
   public java.util.Date realmGet$date() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     // The null check comes before getDate so that an absent date reads as null.
     if (proxyState.g().isNull(columnInfo.dateColumnIndex)) {
       return null;
@@ -280,7 +280,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
         row.getTable().A(columnInfo.dateColumnIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         proxyState.g().setNull(columnInfo.dateColumnIndex);
       } else {
@@ -291,7 +291,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
 
   @Override
   public int realmGet$versionCode() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     // The value is stored as a long. Values outside the int range would be truncated by this cast,
     // but the setter only ever writes an int, so a value round-trips unchanged.
     return (int) proxyState.g().getLong(columnInfo.versionCodeColumnIndex);
@@ -307,7 +307,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
       // versionCode is an int, so there is no null branch here, unlike the other setters.
       row.getTable().E(columnInfo.versionCodeColumnIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       proxyState.g().setLong(columnInfo.versionCodeColumnIndex, value);
     }
   }
@@ -387,9 +387,9 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
    */
   public static MoodEventRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.t().b(MoodEvent.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.t().b(MoodEvent.class), false, Collections.<String> emptyList());
     MoodEventRealmProxy obj = new MoodEventRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -441,13 +441,13 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
           // pulls its realm, row and column info from it in a(). The finally block clears it even
           // if construction throws, so a stale context never leaks into the next proxy built on
           // this thread.
-          ROOT.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          ROOT.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new MoodEventRealmProxy();
           // Caching before the update means any later reference to the same unmanaged object in
           // this operation resolves to this one row instead of being looked up or inserted again.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          ROOT.a();
+          ROOT.clear();
         }
       }
     }

@@ -132,12 +132,12 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         }
 
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = ( OpenAppTimeRealmProxy.OpenAppTimeColumnInfo ) objectContext.c();
+        this.columnInfo = ( OpenAppTimeRealmProxy.OpenAppTimeColumnInfo ) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<OpenAppTime>(this);
-        proxyState.setRealm$realm(objectContext.e());
-        proxyState.setRow$realm(objectContext.f());
-        proxyState.setAcceptDefaultValue$realm(objectContext.b());
-        proxyState.setExcludeFields$realm(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
 
@@ -154,7 +154,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @SuppressWarnings("cast")
     public Date realmGet$date() {
         // Every row access in this class is preceded by proxyState.f().f().
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull ( columnInfo.dateIndex )) {
             return null;
         }
@@ -180,7 +180,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.dateIndex);
             return;
@@ -194,7 +194,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a long, and the cast keeps only the low 32 bits. A stored
         // 4294967297 (2^32 + 1) reads back as 1.
         return (int) proxyState.g().getLong(columnInfo.idIndex);
@@ -206,7 +206,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         char[] chars = new char[66];
         chars[53] = (char) (0x2e7 ^ 0x2c7);
         chars[21] = (char) (chars[53] ^ 7);
@@ -284,7 +284,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @Override
     @SuppressWarnings("cast")
     public int realmGet$numOpenApp() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.numOpenAppIndex);
     }
 
@@ -300,7 +300,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The int is widened to long for storage, and realmGet$numOpenApp narrows it back. Values
         // therefore round-trip unchanged.
         proxyState.g().setLong(columnInfo.numOpenAppIndex, (long) value);
@@ -312,7 +312,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @Override
     @SuppressWarnings("cast")
     public int realmGet$versionApp() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.versionAppIndex);
     }
 
@@ -327,7 +327,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.versionAppIndex, (long) value);
     }
 
@@ -417,9 +417,9 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
      */
     public static OpenAppTimeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(OpenAppTime.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.t().b(OpenAppTime.class), false, Collections.<String> emptyList());
         OpenAppTimeRealmProxy obj = new OpenAppTimeRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -466,7 +466,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
                 try {
                     // The context must be set while the proxy is constructed so it binds to the
                     // found row.
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new OpenAppTimeRealmProxy();
                     // Cached before the fields are written, so a repeated reference in the same
                     // run reuses this proxy.
@@ -474,7 +474,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
                 } finally {
                     // In finally, so the context is cleared even when construction throws. A stale
                     // context would otherwise bind the next proxy to this row.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

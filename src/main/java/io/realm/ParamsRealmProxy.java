@@ -121,12 +121,12 @@ public class ParamsRealmProxy extends Params
         }
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (ParamsColumnInfo) objectContext.c();
+        this.columnInfo = (ParamsColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<Params>(this);
-        this.proxyState.setRealm$realm(objectContext.e());
-        this.proxyState.setRow$realm(objectContext.f());
-        this.proxyState.setAcceptDefaultValue$realm(objectContext.b());
-        this.proxyState.setExcludeFields$realm(objectContext.d());
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ParamsRealmProxy extends Params
     @Override
     public String realmGet$currency() {
         // The realm call comes before the row is touched, in every getter.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(this.columnInfo.currencyIndex);
     }
 
@@ -161,7 +161,7 @@ public class ParamsRealmProxy extends Params
                 );
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             // Outside that path, null goes through setNull and any other value through setString.
             if (value == null) {
                 proxyState.g().setNull(this.columnInfo.currencyIndex);
@@ -173,7 +173,7 @@ public class ParamsRealmProxy extends Params
 
     @Override
     public String realmGet$amount() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(this.columnInfo.amountIndex);
     }
 
@@ -193,7 +193,7 @@ public class ParamsRealmProxy extends Params
                 );
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(this.columnInfo.amountIndex);
             } else {
@@ -204,7 +204,7 @@ public class ParamsRealmProxy extends Params
 
     @Override
     public int realmGet$monthlyLimit() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside the int
         // range wraps. For example, 4294967301 (2^32 + 5) comes back as 5.
         return (int) proxyState.g().getLong(this.columnInfo.monthlyLimitIndex);
@@ -222,7 +222,7 @@ public class ParamsRealmProxy extends Params
             row.getTable().E(this.columnInfo.monthlyLimitIndex, row.getObjectKey(), value, true
             );
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setLong(this.columnInfo.monthlyLimitIndex, value);
         }
     }
@@ -629,9 +629,9 @@ public class ParamsRealmProxy extends Params
      */
     public static ParamsRealmProxy newProxyInstance(BaseRealm realm, mw1 row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(Params.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.t().b(Params.class), false, Collections.<String>emptyList());
         ParamsRealmProxy obj = new ParamsRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 }

@@ -81,12 +81,12 @@ public class RegistrationRealmProxy extends Registration
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (RegistrationColumnInfo) context.c();
+        this.columnInfo = (RegistrationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Registration>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -96,7 +96,7 @@ public class RegistrationRealmProxy extends Registration
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.idColKey);
     }
 
@@ -105,13 +105,13 @@ public class RegistrationRealmProxy extends Registration
         if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$first_name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.first_nameColKey);
     }
 
@@ -129,7 +129,7 @@ public class RegistrationRealmProxy extends Registration
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.first_nameColKey);
         } else {
@@ -139,7 +139,7 @@ public class RegistrationRealmProxy extends Registration
 
     @Override
     public String realmGet$adr_mobile() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.adr_mobileColKey);
     }
 
@@ -157,7 +157,7 @@ public class RegistrationRealmProxy extends Registration
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.adr_mobileColKey);
         } else {
@@ -167,7 +167,7 @@ public class RegistrationRealmProxy extends Registration
 
     @Override
     public String realmGet$affiliate_uid() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.affiliate_uidColKey);
     }
 
@@ -185,7 +185,7 @@ public class RegistrationRealmProxy extends Registration
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.affiliate_uidColKey);
         } else {
@@ -195,7 +195,7 @@ public class RegistrationRealmProxy extends Registration
 
     @Override
     public String realmGet$verification_token() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.verification_tokenColKey);
     }
 
@@ -213,7 +213,7 @@ public class RegistrationRealmProxy extends Registration
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.verification_tokenColKey);
         } else {
@@ -223,7 +223,7 @@ public class RegistrationRealmProxy extends Registration
 
     @Override
     public int realmGet$statusOfRegistration() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.statusOfRegistrationColKey);
     }
 
@@ -237,15 +237,15 @@ public class RegistrationRealmProxy extends Registration
             row.getTable().E(columnInfo.statusOfRegistrationColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setLong(columnInfo.statusOfRegistrationColKey, value);
     }
 
     public static RegistrationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(Registration.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.t().b(Registration.class), false, Collections.<String>emptyList());
         RegistrationRealmProxy obj = new RegistrationRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

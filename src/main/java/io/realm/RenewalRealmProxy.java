@@ -44,17 +44,17 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (RenewalColumnInfo) context.c();
+        this.columnInfo = (RenewalColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Renewal>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public Integer realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull(columnInfo.idIndex)) {
             return null;
         }
@@ -69,7 +69,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The exception message is assembled one character at a time here, so the text exists only
         // at run time.
         char[] chars = new char[66];
@@ -144,7 +144,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
     @Override
     public String realmGet$state() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.stateIndex);
     }
 
@@ -168,7 +168,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             row.getTable().G(columnInfo.stateIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.stateIndex);
             return;
@@ -178,7 +178,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
     @Override
     public String realmGet$valid_until() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.validUntilIndex);
     }
 
@@ -199,7 +199,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             row.getTable().G(columnInfo.validUntilIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.validUntilIndex);
             return;
@@ -209,7 +209,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
     @Override
     public String realmGet$created_at() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.createdAtIndex);
     }
 
@@ -230,7 +230,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             row.getTable().G(columnInfo.createdAtIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.createdAtIndex);
             return;
@@ -240,7 +240,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
     @Override
     public String realmGet$updated_at() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.updatedAtIndex);
     }
 
@@ -261,7 +261,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             row.getTable().G(columnInfo.updatedAtIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.updatedAtIndex);
             return;
@@ -534,14 +534,14 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      */
     public static RenewalRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(
+        objectContext.set(
                 realm,
                 row,
                 realm.t().b(Renewal.class),
                 false,
                 Collections.<String>emptyList());
         RenewalRealmProxy obj = new RenewalRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -602,7 +602,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
                 // it on first use. The finally clears it even if construction fails, so no later
                 // proxy on this thread sees this row.
                 try {
-                    objectContext.g(
+                    objectContext.set(
                             realm,
                             table.s(rowIndex),
                             columnInfo,
@@ -612,7 +612,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
                     realmObject = new RenewalRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -136,12 +136,12 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ColumnInfo) context.c();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TransactionDisplayModel>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -151,109 +151,109 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.idColKey);
     }
 
     @Override
     public int realmGet$categoryPFM() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.categoryPFMColKey);
     }
 
     @Override
     public String realmGet$account_id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.accountIdColKey);
     }
 
     @Override
     public String realmGet$additional_text() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.additionalTextColKey);
     }
 
     @Override
     public String realmGet$amount_in_destination_currency() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.amountInDestinationCurrencyColKey);
     }
 
     @Override
     public String realmGet$beneficiary_name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.beneficiaryNameColKey);
     }
 
     @Override
     public String realmGet$bic() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.bicColKey);
     }
 
     @Override
     public String realmGet$booking_date() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.bookingDateColKey);
     }
 
     @Override
     public String realmGet$created_at() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.createdAtColKey);
     }
 
     @Override
     public String realmGet$currency() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.currencyColKey);
     }
 
     @Override
     public String realmGet$description() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.descriptionColKey);
     }
 
     @Override
     public String realmGet$destination_country() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.destinationCountryColKey);
     }
 
     @Override
     public String realmGet$destination_country_label() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.destinationCountryLabelColKey);
     }
 
     @Override
     public String realmGet$destination_currency() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.destinationCurrencyColKey);
     }
 
     @Override
     public String realmGet$exchange_rate() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.exchangeRateColKey);
     }
 
     @Override
     public String realmGet$iban() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.ibanColKey);
     }
 
     @Override
     public String realmGet$order_date() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.orderDateColKey);
     }
 
     @Override
     public Date realmGet$orderAt() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull(columnInfo.orderAtColKey)) {
             return null;
         }
@@ -262,177 +262,177 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
 
     @Override
     public boolean realmGet$is_preauth() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.isPreauthColKey);
     }
 
     @Override
     public String realmGet$p2p_recipient() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.p2pRecipientColKey);
     }
 
     @Override
     public String realmGet$remote_name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.remoteNameColKey);
     }
 
     @Override
     public String realmGet$remote_nick() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.remoteNickColKey);
     }
 
     @Override
     public String realmGet$returnTransactionId() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.returnTransactionIdColKey);
     }
 
     @Override
     public String realmGet$transaction_id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.transactionIdColKey);
     }
 
     @Override
     public String realmGet$transaction_type() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.transactionTypeColKey);
     }
 
     @Override
     public String realmGet$transaction_type_label() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.transactionTypeLabelColKey);
     }
 
     @Override
     public String realmGet$updatet_at() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.updatetAtColKey);
     }
 
     @Override
     public String realmGet$value_date() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.valueDateColKey);
     }
 
     @Override
     public String realmGet$cc_foreign_exchange_rate() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.ccForeignExchangeRateColKey);
     }
 
     @Override
     public long realmGet$cc_foreign_amount() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getLong(columnInfo.ccForeignAmountColKey);
     }
 
     @Override
     public String realmGet$cc_foreign_currency() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.ccForeignCurrencyColKey);
     }
 
     @Override
     public String realmGet$cc_merchant_category() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.ccMerchantCategoryColKey);
     }
 
     @Override
     public String realmGet$cc_merchant_name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.ccMerchantNameColKey);
     }
 
     @Override
     public String realmGet$cc_category() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.ccCategoryColKey);
     }
 
     @Override
     public String realmGet$cc_sequence() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.ccSequenceColKey);
     }
 
     @Override
     public String realmGet$cc_type() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.ccTypeColKey);
     }
 
     @Override
     public long realmGet$amount() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getLong(columnInfo.amountColKey);
     }
 
     @Override
     public long realmGet$timestamp() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getLong(columnInfo.timestampColKey);
     }
 
     @Override
     public String realmGet$details() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.detailsColKey);
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.titleColKey);
     }
 
     @Override
     public String realmGet$icon() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.iconColKey);
     }
 
     @Override
     public String realmGet$subtitle() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.subtitleColKey);
     }
 
     @Override
     public String realmGet$subject() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.subjectColKey);
     }
 
     @Override
     public String realmGet$headerDetails() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.headerDetailsColKey);
     }
 
     @Override
     public String realmGet$displayType() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.displayTypeColKey);
     }
 
     @Override
     public String realmGet$bonusRewardsAmount() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.bonusRewardsAmountColKey);
     }
 
     public static TransactionDisplayModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(TransactionDisplayModel.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.t().b(TransactionDisplayModel.class), false, Collections.<String>emptyList());
         TransactionDisplayModelRealmProxy obj = new TransactionDisplayModelRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1435,7 +1435,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             // Keep this call ahead of the write. Every Row write on this path in the class is
             // preceded by it.
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 // Null becomes setNull rather than setString, so an empty string and null stay
                 // distinct values in the column.
@@ -1461,7 +1461,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ccForeignExchangeRateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccForeignExchangeRateColKey);
             } else {
@@ -1484,7 +1484,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ccMerchantCategoryColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccMerchantCategoryColKey);
             } else {
@@ -1507,7 +1507,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ccMerchantNameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccMerchantNameColKey);
             } else {
@@ -1530,7 +1530,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ccSequenceColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccSequenceColKey);
             } else {
@@ -1553,7 +1553,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ccTypeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccTypeColKey);
             } else {
@@ -1577,7 +1577,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.createdAtColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.createdAtColKey);
             } else {
@@ -1600,7 +1600,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.currencyColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.currencyColKey);
             } else {
@@ -1623,7 +1623,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.descriptionColKey);
             } else {
@@ -1646,7 +1646,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.destinationCountryColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.destinationCountryColKey);
             } else {
@@ -1670,7 +1670,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.destinationCountryLabelColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.destinationCountryLabelColKey);
             } else {
@@ -1693,7 +1693,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.destinationCurrencyColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.destinationCurrencyColKey);
             } else {
@@ -1716,7 +1716,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.detailsColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.detailsColKey);
             } else {
@@ -1739,7 +1739,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.displayTypeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.displayTypeColKey);
             } else {
@@ -1763,7 +1763,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.exchangeRateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.exchangeRateColKey);
             } else {
@@ -1786,7 +1786,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.headerDetailsColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.headerDetailsColKey);
             } else {
@@ -1809,7 +1809,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.ibanColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ibanColKey);
             } else {
@@ -1832,7 +1832,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.iconColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.iconColKey);
             } else {
@@ -1852,7 +1852,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
             return;
         }
         // Runs before the throw, in the same order as on the write path of the other setters.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The exception message is assembled from an encoded character table.
         char[] chars = new char[66];
         chars[33] = (char) (0xffff97e6 ^ 0xffff9785);
@@ -1940,7 +1940,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
             // The value goes to z directly. Neither path can clear this column.
             row.getTable().z(columnInfo.isPreauthColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.isPreauthColKey, value);
         }
     }
@@ -1960,7 +1960,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().A(columnInfo.orderAtColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.orderAtColKey);
             } else {
@@ -1984,7 +1984,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.orderDateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.orderDateColKey);
             } else {
@@ -2007,7 +2007,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.p2pRecipientColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.p2pRecipientColKey);
             } else {
@@ -2030,7 +2030,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.remoteNameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteNameColKey);
             } else {
@@ -2053,7 +2053,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.remoteNickColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteNickColKey);
             } else {
@@ -2077,7 +2077,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.returnTransactionIdColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.returnTransactionIdColKey);
             } else {
@@ -2100,7 +2100,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.subjectColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.subjectColKey);
             } else {
@@ -2123,7 +2123,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.subtitleColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.subtitleColKey);
             } else {
@@ -2144,7 +2144,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
             // E takes the long as given. Neither path adjusts or checks its range.
             row.getTable().E(columnInfo.timestampColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setLong(columnInfo.timestampColKey, value);
         }
     }
@@ -2163,7 +2163,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.titleColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.titleColKey);
             } else {
@@ -2187,7 +2187,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.transactionIdColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.transactionIdColKey);
             } else {
@@ -2210,7 +2210,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.transactionTypeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.transactionTypeColKey);
             } else {
@@ -2234,7 +2234,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.transactionTypeLabelColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.transactionTypeLabelColKey);
             } else {
@@ -2257,7 +2257,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.updatetAtColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.updatetAtColKey);
             } else {
@@ -2280,7 +2280,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
                 row.getTable().G(columnInfo.valueDateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.valueDateColKey);
             } else {

@@ -63,9 +63,9 @@ public class TransactionRealmProxy extends Transaction
    */
   public static TransactionRealmProxy newInstance(BaseRealm realm, mw1 row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.t().b(Transaction.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.t().b(Transaction.class), false, Collections.emptyList());
     TransactionRealmProxy obj = new TransactionRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -233,13 +233,13 @@ public class TransactionRealmProxy extends Transaction
           // The finally block resets the context even if constructing the proxy throws, so a
           // failed lookup leaves no realm or row behind in it.
           try {
-            objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
+            objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
             realmObject = new TransactionRealmProxy();
             // Cached before update() runs, so the same source object met again during this call
             // resolves to this row.
             cache.put(object, realmObject);
           } finally {
-            objectContext.a();
+            objectContext.clear();
           }
         }
       }
@@ -312,12 +312,12 @@ public class TransactionRealmProxy extends Transaction
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The cast assumes the context was filled with Transaction column info, as newInstance and
     // copyOrUpdate do.
-    this.columnInfo = (TransactionColumnInfo) context.c();
+    this.columnInfo = (TransactionColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<Transaction>(this);
-    proxyState.setRealm$realm(context.e());
-    proxyState.setRow$realm(context.f());
-    proxyState.setAcceptDefaultValue$realm(context.b());
-    proxyState.setExcludeFields$realm(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -388,14 +388,14 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$id() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.idColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$expires_at() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.expiresAtColKey);
   }
 
@@ -406,14 +406,14 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public long realmGet$id_string() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (long) proxyState.g().getLong(columnInfo.idStringColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$account_id() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.accountIdColKey);
   }
 
@@ -436,7 +436,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.accountIdColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         proxyState.g().setNull(columnInfo.accountIdColKey);
         return;
@@ -448,49 +448,49 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$transaction_type() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.transactionTypeColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$preauth_type() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.preauthTypeColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$jsonResponse() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.jsonResponseColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$transaction_type_details() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.transactionTypeDetailsColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$preauth_type_details() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.preauthTypeDetailsColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$subject() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.subjectColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$amount() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (long) proxyState.g().getLong(columnInfo.amountColKey);
   }
 
@@ -506,7 +506,7 @@ public class TransactionRealmProxy extends Transaction
       mw1 row = proxyState.g();
       row.getTable().E(columnInfo.amountColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       proxyState.g().setLong(columnInfo.amountColKey, value);
     }
   }
@@ -514,14 +514,14 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$currency() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.currencyColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$booking_date() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.bookingDateColKey);
   }
 
@@ -538,7 +538,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.bookingDateColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         proxyState.g().setNull(columnInfo.bookingDateColKey);
         return;
@@ -550,14 +550,14 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$value_date() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.valueDateColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$booking_code() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.bookingCodeColKey);
   }
 
@@ -574,7 +574,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.bookingCodeColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         proxyState.g().setNull(columnInfo.bookingCodeColKey);
         return;
@@ -586,98 +586,98 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$return_transaction_id() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.returnTransactionIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$created_at() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.createdAtColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$updated_at() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.updatedAtColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$description() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.descriptionColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean realmGet$is_new() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (boolean) proxyState.g().getBoolean(columnInfo.isNewColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_sequence() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.ccSequenceColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$internal_transfer_id() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.internalTransferIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_account_id() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteAccountIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_bic() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteBicColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_iban() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteIbanColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_name() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteNameColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_nick() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteNickColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_subject() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.remoteSubjectColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_category() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.ccCategoryColKey);
   }
 
@@ -694,7 +694,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.ccCategoryColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         proxyState.g().setNull(columnInfo.ccCategoryColKey);
         return;
@@ -706,7 +706,7 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_merchant_category() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.ccMerchantCategoryColKey);
   }
 
@@ -723,7 +723,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.ccMerchantCategoryColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         proxyState.g().setNull(columnInfo.ccMerchantCategoryColKey);
         return;
@@ -735,7 +735,7 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_merchant_name() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.ccMerchantNameColKey);
   }
 
@@ -752,7 +752,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.ccMerchantNameColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         proxyState.g().setNull(columnInfo.ccMerchantNameColKey);
         return;
@@ -764,21 +764,21 @@ public class TransactionRealmProxy extends Transaction
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_type() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.ccTypeColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$contact_name() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.contactNameColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$additional_text() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.g().getString(columnInfo.additionalTextColKey);
   }
 
@@ -795,7 +795,7 @@ public class TransactionRealmProxy extends Transaction
       }
       row.getTable().G(columnInfo.additionalTextColKey, row.getObjectKey(), value, true);
     } else {
-      proxyState.getRealm$realm().f();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         proxyState.g().setNull(columnInfo.additionalTextColKey);
         return;
@@ -833,7 +833,7 @@ public class TransactionRealmProxy extends Transaction
         } else {
             // Every direct write in this class, including the id setter that always throws, comes
             // after f().f(), so keep that call first in each else branch.
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             // Null goes to setNull, so setString is only reached with a non-null value.
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccSequenceColKey);
@@ -859,7 +859,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.ccTypeColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.ccTypeColKey);
                 return;
@@ -884,7 +884,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.contactNameColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.contactNameColKey);
                 return;
@@ -909,7 +909,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.createdAtColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.createdAtColKey);
                 return;
@@ -934,7 +934,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.currencyColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.currencyColKey);
                 return;
@@ -959,7 +959,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.descriptionColKey);
                 return;
@@ -985,7 +985,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.expiresAtColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.expiresAtColKey);
                 return;
@@ -1003,7 +1003,7 @@ public class TransactionRealmProxy extends Transaction
         if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The exception message is assembled at run time in a 66-slot char table.
         char[] chars = new char[66];
         // chars[31] is the seed, and every later slot is an XOR of a slot assigned above it.
@@ -1092,7 +1092,7 @@ public class TransactionRealmProxy extends Transaction
             Row row = proxyState.g();
             row.getTable().E(columnInfo.idStringColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setLong(columnInfo.idStringColKey, value);
         }
     }
@@ -1113,7 +1113,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.internalTransferIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.internalTransferIdColKey);
                 return;
@@ -1136,7 +1136,7 @@ public class TransactionRealmProxy extends Transaction
             Row row = proxyState.g();
             row.getTable().z(columnInfo.isNewColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.isNewColKey, value);
         }
     }
@@ -1157,7 +1157,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.jsonResponseColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.jsonResponseColKey);
                 return;
@@ -1182,7 +1182,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.preauthTypeColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.preauthTypeColKey);
                 return;
@@ -1207,7 +1207,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.preauthTypeDetailsColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.preauthTypeDetailsColKey);
                 return;
@@ -1232,7 +1232,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteAccountIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteAccountIdColKey);
                 return;
@@ -1257,7 +1257,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteBicColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteBicColKey);
                 return;
@@ -1282,7 +1282,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteIbanColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteIbanColKey);
                 return;
@@ -1307,7 +1307,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteNameColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteNameColKey);
                 return;
@@ -1332,7 +1332,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteNickColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteNickColKey);
                 return;
@@ -1357,7 +1357,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.remoteSubjectColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.remoteSubjectColKey);
                 return;
@@ -1383,7 +1383,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.returnTransactionIdColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.returnTransactionIdColKey);
                 return;
@@ -1408,7 +1408,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.subjectColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.subjectColKey);
                 return;
@@ -1433,7 +1433,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.transactionTypeColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.transactionTypeColKey);
                 return;
@@ -1458,7 +1458,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.transactionTypeDetailsColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.transactionTypeDetailsColKey);
                 return;
@@ -1483,7 +1483,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.updatedAtColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.updatedAtColKey);
                 return;
@@ -1508,7 +1508,7 @@ public class TransactionRealmProxy extends Transaction
             }
             row.getTable().G(columnInfo.valueDateColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.valueDateColKey);
                 return;

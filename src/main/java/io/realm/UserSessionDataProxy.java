@@ -338,14 +338,14 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast throws ClassCastException if the context carries column info for a different
         // model class.
-        columnInfo = (UserSessionDataProxy.ColumnInfo) context.c();
+        columnInfo = (UserSessionDataProxy.ColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<UserSessionData>(this);
         // These four values are copied into the new state before the method returns. The context
         // is read only at this point, so clearing it afterwards does not affect this proxy.
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -355,7 +355,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$idUser() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // A null stored value comes back as null. toString depends on that and swaps in a
         // placeholder text.
         return (java.lang.String) proxyState.g().getString(columnInfo.idUserIndex);
@@ -373,7 +373,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         }
         // The check runs before the exception is built, so if the check fails, its own error is
         // what the caller sees rather than the RealmException.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         char[] chars = new char[70];
         chars[24] = (char) (0xffffc5b5 ^ 0xffffc5c7);
         chars[35] = (char) (chars[24] ^ 0x17);
@@ -456,7 +456,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$allRewardsDownloaded() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.allRewardsDownloadedIndex);
     }
 
@@ -477,7 +477,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             row.getTable().z(columnInfo.allRewardsDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Reached only when proxyState.i() is false, and always after the check call.
         proxyState.g().setBoolean(columnInfo.allRewardsDownloadedIndex, value);
     }
@@ -485,7 +485,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$smartbrokerViewDownloaded() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.smartbrokerViewDownloadedIndex);
     }
 
@@ -499,14 +499,14 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             row.getTable().z(columnInfo.smartbrokerViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.smartbrokerViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$renaultBankViewDownloaded() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.renaultBankViewDownloadedIndex);
     }
 
@@ -520,14 +520,14 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             row.getTable().z(columnInfo.renaultBankViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.renaultBankViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$schwaebischHallViewDownloaded() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.schwaebischHallViewDownloadedIndex);
     }
 
@@ -541,14 +541,14 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             row.getTable().z(columnInfo.schwaebischHallViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.schwaebischHallViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$corporateKapilendoViewDownloaded() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.corporateKapilendoViewDownloadedIndex);
     }
 
@@ -562,14 +562,14 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             row.getTable().z(columnInfo.corporateKapilendoViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.corporateKapilendoViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$corporateSmavaViewDownloaded() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.corporateSmavaViewDownloadedIndex);
     }
 
@@ -583,14 +583,14 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             row.getTable().z(columnInfo.corporateSmavaViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.corporateSmavaViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$corporateSumupViewDownloaded() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.corporateSumupViewDownloadedIndex);
     }
 
@@ -604,7 +604,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             row.getTable().z(columnInfo.corporateSumupViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.corporateSumupViewDownloadedIndex, value);
     }
 
@@ -868,9 +868,9 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      */
     public static UserSessionDataProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(UserSessionData.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.t().b(UserSessionData.class), false, Collections.<String> emptyList());
         UserSessionDataProxy obj = new UserSessionDataProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -929,13 +929,13 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
                 try {
                     // The context is set only for the constructor call and is always cleared in
                     // the finally, even if construction or the cache write throws.
-                    context.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject1 = new UserSessionDataProxy();
                     // Cached before update runs, so a later lookup of the same source during this
                     // import returns the bound proxy.
                     cache.put(object, realmObject1);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }

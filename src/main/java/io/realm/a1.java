@@ -42,18 +42,18 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
             return;
         }
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        this.a_4 = (a1.a) context.c();
+        this.a_4 = (a1.a) context.getColumnInfo();
         this.b = new ProxyState<StoreLogo>(this);
-        b.setRealm$realm(context.e());
-        b.setRow$realm(context.f());
-        b.setAcceptDefaultValue$realm(context.b());
-        b.setExcludeFields$realm(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public byte[] realmGet$bytes() {
         // The same realm call comes before every read and write of the row in this class.
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getBinaryByteArray(a_4.f);
     }
 
@@ -74,7 +74,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
                 row.getTable().y(a_4.f, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.f);
             } else {
@@ -85,7 +85,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
 
     @Override
     public String realmGet$name() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.e);
     }
 
@@ -97,7 +97,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         if (b.isUnderConstruction()) {
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         char[] chars = new char[68];
         chars[25] = (char) (0x6b3b ^ 0x6b58);
         chars[22] = (char) (chars[25] ^ 6);
@@ -213,10 +213,10 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      */
     public static a1 K(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(StoreLogo.class), false,
+        objectContext.set(realm, row, realm.t().b(StoreLogo.class), false,
                 Collections.<String>emptyList());
         a1 obj = new a1();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -314,11 +314,11 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
                 // clears it even if construction throws, so a later construction never sees this
                 // row.
                 try {
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new a1();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

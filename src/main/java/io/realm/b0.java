@@ -53,12 +53,12 @@ public class b0 extends ContactData
             return;
         }
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        this.a_4 = (a) context.c();
+        this.a_4 = (a) context.getColumnInfo();
         b = new ProxyState<ContactData>(this);
-        b.setRealm$realm(context.e());
-        b.setRow$realm(context.f());
-        b.setAcceptDefaultValue$realm(context.b());
-        b.setExcludeFields$realm(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -68,7 +68,7 @@ public class b0 extends ContactData
 
     @Override
     public String realmGet$data() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.e);
     }
 
@@ -86,7 +86,7 @@ public class b0 extends ContactData
             row.getTable().G(a_4.e, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.e);
             return;
@@ -118,9 +118,9 @@ public class b0 extends ContactData
      */
     public static b0 K(io.realm.BaseRealm realm, mw1 row) {
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(ContactData.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.t().b(ContactData.class), false, Collections.<String>emptyList());
         b0 proxy = new b0();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 

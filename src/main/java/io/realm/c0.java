@@ -41,17 +41,17 @@ public class c0 extends ContactWord
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.a_4 = (c0.a) context.c();
+    this.a_4 = (c0.a) context.getColumnInfo();
     this.b = new ProxyState<ContactWord>(this);
-    b.setRealm$realm(context.e());
-    b.setRow$realm(context.f());
-    b.setAcceptDefaultValue$realm(context.b());
-    b.setExcludeFields$realm(context.d());
+    b.setRealm$realm(context.getRealm());
+    b.setRow$realm(context.getRow());
+    b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    b.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public String realmGet$word() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return b.g().getString(a_4.e);
   }
 
@@ -77,7 +77,7 @@ public class c0 extends ContactWord
       return;
     }
 
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     // Null goes through setNull and any other value through setString, including an empty string.
     if (value == null) {
       b.g().setNull(a_4.e);
@@ -129,9 +129,9 @@ public class c0 extends ContactWord
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context is filled before the constructor runs because a() reads it there.
     // objectContext.a() is called only after the proxy exists.
-    objectContext.g(realm, row, realm.t().b(ContactWord.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.t().b(ContactWord.class), false, Collections.emptyList());
     c0 proxy = new c0();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 

@@ -203,9 +203,9 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     public static com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy createProxy(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(InAppBannerDTO.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.t().b(InAppBannerDTO.class), false, Collections.<String>emptyList());
         com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy obj = new com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -292,11 +292,11 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     cachedRealmObject = new com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy();
                     cache.put(object, cachedRealmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -315,12 +315,12 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        columnInfo = (com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy.InAppBannerDTOColumnInfo) objectContext.c();
+        columnInfo = (com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy.InAppBannerDTOColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<InAppBannerDTO>(this);
-        proxyState.setRealm$realm(objectContext.e());
-        proxyState.setRow$realm(objectContext.f());
-        proxyState.setAcceptDefaultValue$realm(objectContext.b());
-        proxyState.setExcludeFields$realm(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -371,37 +371,37 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public boolean realmGet$active() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.activeColKey);
     }
 
     @Override
     public String realmGet$backgroundImageUrl() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.backgroundImageUrlColKey);
     }
 
     @Override
     public String realmGet$body() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.bodyColKey);
     }
 
     @Override
     public String realmGet$description() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.descriptionColKey);
     }
 
     @Override
     public String realmGet$expirationDate() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.expirationDateColKey);
     }
 
     @Override
     public Integer realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull(columnInfo.idColKey)) {
             return null;
         }
@@ -410,31 +410,31 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public boolean realmGet$isClosed() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.isClosedColKey);
     }
 
     @Override
     public boolean realmGet$linkExternal() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.linkExternalColKey);
     }
 
     @Override
     public String realmGet$linkUrl() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.linkUrlColKey);
     }
 
     @Override
     public String realmGet$platform() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.platformColKey);
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.titleColKey);
     }
 
@@ -447,7 +447,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             Row row = proxyState.g();
             row.getTable().z(columnInfo.activeColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.activeColKey, value);
         }
     }
@@ -465,7 +465,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.backgroundImageUrlColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.backgroundImageUrlColKey);
             } else {
@@ -487,7 +487,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.bodyColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.bodyColKey);
             } else {
@@ -509,7 +509,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.descriptionColKey);
             } else {
@@ -531,7 +531,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.expirationDateColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.expirationDateColKey);
             } else {
@@ -546,7 +546,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         char[] chars = new char[66];
         chars[11] = (char) (0xffffc2cc ^ 0xffffc2ec);
         chars[5] = (char) (chars[11] ^ 0x52);
@@ -626,7 +626,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             Row row = proxyState.g();
             row.getTable().z(columnInfo.isClosedColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.isClosedColKey, value);
         }
     }
@@ -640,7 +640,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             Row row = proxyState.g();
             row.getTable().z(columnInfo.linkExternalColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.linkExternalColKey, value);
         }
     }
@@ -658,7 +658,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.linkUrlColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.linkUrlColKey);
             } else {
@@ -680,7 +680,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.platformColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.platformColKey);
             } else {
@@ -702,7 +702,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 row.getTable().G(columnInfo.titleColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.titleColKey);
             } else {

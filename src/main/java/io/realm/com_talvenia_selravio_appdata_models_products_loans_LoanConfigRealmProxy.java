@@ -230,12 +230,12 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     // columnInfo and all four proxyState values come from this one context object. It has to have
     // been filled before this runs; newInstance fills it before constructing the proxy.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (LoanConfigColumnInfo) context.c();
+    this.columnInfo = (LoanConfigColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<LoanConfig>(this);
-    proxyState.setRealm$realm(context.e());
-    proxyState.setRow$realm(context.f());
-    proxyState.setAcceptDefaultValue$realm(context.b());
-    proxyState.setExcludeFields$realm(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -243,7 +243,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   @Override
   public String realmGet$id() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.idColumn);
   }
 
@@ -269,7 +269,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       }
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     // Same split on the direct path: null becomes setNull, any other value becomes setString.
     if (value == null) {
       proxyState.g().setNull(columnInfo.idColumn);
@@ -280,7 +280,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
 
   @Override
   public boolean realmGet$active() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getBoolean(columnInfo.activeColumn);
   }
 
@@ -294,7 +294,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       row.getTable().z(columnInfo.activeColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.g().setBoolean(columnInfo.activeColumn, value);
   }
 
@@ -305,7 +305,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   @Override
   public int realmGet$amountMin() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.g().getLong(columnInfo.amountMinColumn);
   }
 
@@ -323,13 +323,13 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       row.getTable().E(columnInfo.amountMinColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.g().setLong(columnInfo.amountMinColumn, value);
   }
 
   @Override
   public int realmGet$amountMax() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.g().getLong(columnInfo.amountMaxColumn);
   }
 
@@ -343,13 +343,13 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       row.getTable().E(columnInfo.amountMaxColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.g().setLong(columnInfo.amountMaxColumn, value);
   }
 
   @Override
   public int realmGet$durationMonthsMin() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.g().getLong(columnInfo.durationMonthsMinColumn);
   }
 
@@ -363,13 +363,13 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       row.getTable().E(columnInfo.durationMonthsMinColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.g().setLong(columnInfo.durationMonthsMinColumn, value);
   }
 
   @Override
   public int realmGet$durationMonthsMax() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.g().getLong(columnInfo.durationMonthsMaxColumn);
   }
 
@@ -383,7 +383,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       row.getTable().E(columnInfo.durationMonthsMaxColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.g().setLong(columnInfo.durationMonthsMaxColumn, value);
   }
 
@@ -392,7 +392,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   @Override
   public float realmGet$previewInterest() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getFloat(columnInfo.previewInterestColumn);
   }
 
@@ -406,13 +406,13 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       row.getTable().C(columnInfo.previewInterestColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.g().setFloat(columnInfo.previewInterestColumn, value);
   }
 
   @Override
   public String realmGet$createdAt() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.createdAtColumn);
   }
 
@@ -430,7 +430,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       }
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.createdAtColumn);
     } else {
@@ -440,7 +440,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
 
   @Override
   public String realmGet$updatedAt() {
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.updatedAtColumn);
   }
 
@@ -458,7 +458,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       }
       return;
     }
-    proxyState.getRealm$realm().f();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.g().setNull(columnInfo.updatedAtColumn);
     } else {
@@ -800,9 +800,9 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   public static com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy newInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.t().b(LoanConfig.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.t().b(LoanConfig.class), false, Collections.emptyList());
     com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy proxy = new com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 

@@ -336,11 +336,11 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @SuppressWarnings("cast")
     public static com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(ContactDTO.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(ContactDTO.class), false, Collections.emptyList());
         // objectContext.a() must stay after this line, so that the context is still filled while
         // the proxy is built.
         com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy obj = new com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -351,12 +351,12 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             return;
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy.ContactDTOColumnInfo) objectContext.c();
+        this.columnInfo = (com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy.ContactDTOColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<ContactDTO>(this);
-        proxyState.setRealm$realm(objectContext.e());
-        proxyState.setRow$realm(objectContext.f());
-        proxyState.setAcceptDefaultValue$realm(objectContext.b());
-        proxyState.setExcludeFields$realm(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -371,7 +371,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$addressLine1() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.addressLine1Index);
     }
 
@@ -396,7 +396,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         } else {
             // The second path writes straight to the row: null becomes setNull, anything else
             // becomes setString.
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.addressLine1Index);
             } else {
@@ -408,7 +408,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$addressLine2() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.addressLine2Index);
     }
 
@@ -426,7 +426,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             }
 
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.addressLine2Index);
             } else {
@@ -438,7 +438,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.cityIndex);
     }
 
@@ -456,7 +456,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             }
 
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.cityIndex);
             } else {
@@ -468,7 +468,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$country() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.countryIndex);
     }
 
@@ -486,7 +486,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             }
 
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.countryIndex);
             } else {
@@ -498,7 +498,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
     }
 
@@ -516,7 +516,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             }
 
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.nameIndex);
             } else {

@@ -157,19 +157,19 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ColumnInfo) context.c();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RecentBeneficiaryDTO>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$name() {
         // f().f() runs on the owning realm before every row read. The same call comes before the
         // managed write path in each setter.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.nameIndex);
     }
 
@@ -193,7 +193,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         }
 
         // Outside the i() phase, the normal path runs f().f() before writing through the row.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.nameIndex);
             return;
@@ -203,7 +203,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
     @Override
     public String realmGet$iban() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.ibanIndex);
     }
 
@@ -222,7 +222,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.ibanIndex);
             return;
@@ -232,7 +232,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
     @Override
     public String realmGet$bic() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.bicIndex);
     }
 
@@ -251,7 +251,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.bicIndex);
             return;
@@ -261,7 +261,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
     @Override
     public String realmGet$bankName() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.bankNameIndex);
     }
 
@@ -280,7 +280,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.bankNameIndex);
             return;
@@ -290,7 +290,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
     @Override
     public String realmGet$latestTransferAt() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.latestTransferAtIndex);
     }
 
@@ -309,7 +309,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.latestTransferAtIndex);
             return;
@@ -480,9 +480,9 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
      */
     public static com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(RecentBeneficiaryDTO.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.t().b(RecentBeneficiaryDTO.class), false, Collections.<String> emptyList());
         com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy obj = new com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

@@ -157,12 +157,12 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        columnInfo = (RoutingInfoDTOColumnInfo) objectContext.c();
+        columnInfo = (RoutingInfoDTOColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<RoutingInfoDTO>(this);
-        proxyState.setRealm$realm(objectContext.e());
-        proxyState.setRow$realm(objectContext.f());
-        proxyState.setAcceptDefaultValue$realm(objectContext.b());
-        proxyState.setExcludeFields$realm(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
@@ -170,7 +170,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     @Override
     public String realmGet$username() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.usernameColKey);
     }
 
@@ -196,7 +196,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // setNull is used for null because setString is only given non-null values here.
             proxyState.g().setNull(columnInfo.usernameColKey);
@@ -207,7 +207,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
     @Override
     public String realmGet$email() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.emailColKey);
     }
 
@@ -229,7 +229,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.emailColKey);
             return;
@@ -239,7 +239,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
     @Override
     public String realmGet$mobilePhoneNumber() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.mobilePhoneNumberColKey);
     }
 
@@ -262,7 +262,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.mobilePhoneNumberColKey);
             return;
@@ -272,7 +272,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
     @Override
     public String realmGet$remoteIban() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.remoteIbanColKey);
     }
 
@@ -295,7 +295,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.remoteIbanColKey);
             return;
@@ -305,7 +305,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
     @Override
     public String realmGet$remoteBic() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.remoteBicColKey);
     }
 
@@ -328,7 +328,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.remoteBicColKey);
             return;
@@ -636,9 +636,9 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     public static com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(RoutingInfoDTO.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.t().b(RoutingInfoDTO.class), false, Collections.<String>emptyList());
         com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy obj = new com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

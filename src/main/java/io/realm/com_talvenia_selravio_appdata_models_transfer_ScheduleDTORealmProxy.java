@@ -171,17 +171,17 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo is taken from the context before proxyState exists, so the accessors can rely
         // on both being set together.
-        this.columnInfo = (ScheduleDTOColumnInfo) context.c();
+        this.columnInfo = (ScheduleDTOColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ScheduleDTO>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$rhythm() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // A null stored value comes back as null. The toString fallback handles that case.
         return proxyState.g().getString(columnInfo.rhythmColKey);
     }
@@ -203,7 +203,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             return;
         }
         // This call runs before every plain read or write of the row in this class.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.rhythmColKey);
         } else {
@@ -213,7 +213,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public String realmGet$runtimeDayOfWeek() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.runtimeDayOfWeekColKey);
     }
 
@@ -230,7 +230,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.runtimeDayOfWeekColKey);
         } else {
@@ -240,7 +240,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public int realmGet$runtimeDayOfMonth() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is read as a long and narrowed to int, so anything outside the int
         // range wraps. For example, a stored 4294967297 (2^32 + 1) reads back as 1.
         return (int) proxyState.g().getLong(columnInfo.runtimeDayOfMonthColKey);
@@ -257,7 +257,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The int is widened to long on the way in, which never loses a value. Only the narrowing
         // on read can change it.
         proxyState.g().setLong(columnInfo.runtimeDayOfMonthColKey, value);
@@ -265,7 +265,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public String realmGet$startDate() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.startDateColKey);
     }
 
@@ -282,7 +282,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.startDateColKey);
         } else {
@@ -292,7 +292,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public String realmGet$ultimateRun() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.ultimateRunColKey);
     }
 
@@ -309,7 +309,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.ultimateRunColKey);
         } else {
@@ -319,7 +319,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     @Override
     public String realmGet$nextRun() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.nextRunColKey);
     }
 
@@ -336,7 +336,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.nextRunColKey);
         } else {
@@ -885,9 +885,9 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         // The context is filled before the proxy is constructed. The proxy's a() reads columnInfo
         // and its state from this same context, so construction must stay between this call and
         // context.a().
-        context.g(realm, row, realm.t().b(ScheduleDTO.class), false, Collections.emptyList());
+        context.set(realm, row, realm.t().b(ScheduleDTO.class), false, Collections.emptyList());
         com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy result = new com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy();
-        context.a();
+        context.clear();
         return result;
     }
 }

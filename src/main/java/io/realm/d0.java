@@ -751,11 +751,11 @@ public class d0 extends Account implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Loads the thread-local context that realm$injectObjectContext reads during construction
         // of the proxy on the next line.
-        objectContext.g(realm, row, realm.t().b(Account.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.t().b(Account.class), false, Collections.<String>emptyList());
         d0 obj = new d0();
         // Clears the context so the next proxy built on this thread cannot pick up this realm and
         // row.
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -820,7 +820,7 @@ public class d0 extends Account implements RealmObjectProxy {
                 try {
                     // The found row is loaded into the context so the proxy built on the next line
                     // binds to it.
-                    objectContext.g(realm, table.s(objectKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.s(objectKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new d0();
                     // Cached before update runs, so references back to this source object during
                     // the update resolve to this same proxy.
@@ -828,7 +828,7 @@ public class d0 extends Account implements RealmObjectProxy {
                 } finally {
                     // Cleared in finally so a failure while building the proxy does not leave this
                     // realm and row in the thread-local context.
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 // canUpdate is true only on this path, where a matching row was found and bound.
                 canUpdate = update;
@@ -989,14 +989,14 @@ public class d0 extends Account implements RealmObjectProxy {
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is expected to hold column info of type a. Any other type fails this cast.
-        this.columnInfo = (a) objectContext.c();
+        this.columnInfo = (a) objectContext.getColumnInfo();
         // proxyState is created here, after columnInfo, and then filled from four further context
         // values.
         this.proxyState = new ProxyState<Account>(this);
-        this.proxyState.setRealm$realm(objectContext.e());
-        this.proxyState.setRow$realm(objectContext.f());
-        this.proxyState.setAcceptDefaultValue$realm(objectContext.b());
-        this.proxyState.setExcludeFields$realm(objectContext.d());
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -1058,7 +1058,7 @@ public class d0 extends Account implements RealmObjectProxy {
     @Override
     public String realmGet$account_number() {
         // This call runs before any read from the row.
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.accountNumberIndex);
     }
 
@@ -1084,7 +1084,7 @@ public class d0 extends Account implements RealmObjectProxy {
         }
 
         // The direct path runs the same realm call that getters use before it writes.
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.accountNumberIndex);
             return;
@@ -1094,7 +1094,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public long realmGet$balance() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getLong(this.columnInfo.balanceIndex);
     }
 
@@ -1111,13 +1111,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setLong(this.columnInfo.balanceIndex, value);
     }
 
     @Override
     public long realmGet$balance_available() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getLong(this.columnInfo.balanceAvailableIndex);
     }
 
@@ -1132,13 +1132,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setLong(this.columnInfo.balanceAvailableIndex, value);
     }
 
     @Override
     public String realmGet$bic() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.bicIndex);
     }
 
@@ -1157,7 +1157,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.bicIndex);
             return;
@@ -1167,7 +1167,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public int realmGet$bonusTransactionsCount() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column holds a long. A stored 2147483648 reads back as -2147483648, and 4294967297
         // reads back as 1.
         return (int) this.proxyState.g().getLong(this.columnInfo.bonusTransactionsCountIndex);
@@ -1186,13 +1186,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setLong(this.columnInfo.bonusTransactionsCountIndex, value);
     }
 
     @Override
     public long realmGet$cash_flow_per_year() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getLong(this.columnInfo.cashFlowPerYearIndex);
     }
 
@@ -1207,13 +1207,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setLong(this.columnInfo.cashFlowPerYearIndex, value);
     }
 
     @Override
     public String realmGet$created_at() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.createdAtIndex);
     }
 
@@ -1232,7 +1232,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.createdAtIndex);
             return;
@@ -1242,7 +1242,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public String realmGet$currency() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.currencyIndex);
     }
 
@@ -1261,7 +1261,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.currencyIndex);
             return;
@@ -1271,7 +1271,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public String realmGet$iban() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.ibanIndex);
     }
 
@@ -1290,7 +1290,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.ibanIndex);
             return;
@@ -1300,7 +1300,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public String realmGet$id() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.idIndex);
     }
 
@@ -1316,7 +1316,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
         // On the direct path the realm call runs first, and then the setter always throws. No
         // value is ever written.
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
 
         char[] chars = new char[66];
         chars[19] = (char) (0x2c07 ^ 0x2c6e);
@@ -1391,7 +1391,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public boolean realmGet$is_debit_note_enabled() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getBoolean(this.columnInfo.isDebitNoteEnabledIndex);
     }
 
@@ -1408,13 +1408,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setBoolean(this.columnInfo.isDebitNoteEnabledIndex, value);
     }
 
     @Override
     public boolean realmGet$is_locked() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getBoolean(this.columnInfo.isLockedIndex);
     }
 
@@ -1429,13 +1429,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setBoolean(this.columnInfo.isLockedIndex, value);
     }
 
     @Override
     public boolean realmGet$is_trusted() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getBoolean(this.columnInfo.isTrustedIndex);
     }
 
@@ -1450,13 +1450,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setBoolean(this.columnInfo.isTrustedIndex, value);
     }
 
     @Override
     public boolean realmGet$isTransferEnabled() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getBoolean(this.columnInfo.isTransferEnabledIndex);
     }
 
@@ -1471,13 +1471,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setBoolean(this.columnInfo.isTransferEnabledIndex, value);
     }
 
     @Override
     public long realmGet$overdraft() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getLong(this.columnInfo.overdraftIndex);
     }
 
@@ -1492,13 +1492,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setLong(this.columnInfo.overdraftIndex, value);
     }
 
     @Override
     public long realmGet$preauth_amount() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getLong(this.columnInfo.preauthAmountIndex);
     }
 
@@ -1513,13 +1513,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setLong(this.columnInfo.preauthAmountIndex, value);
     }
 
     @Override
     public String realmGet$role() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.roleIndex);
     }
 
@@ -1538,7 +1538,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.roleIndex);
             return;
@@ -1548,7 +1548,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public boolean realmGet$show_reference_account_popup() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getBoolean(this.columnInfo.showReferenceAccountPopupIndex);
     }
 
@@ -1563,13 +1563,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setBoolean(this.columnInfo.showReferenceAccountPopupIndex, value);
     }
 
     @Override
     public int realmGet$transferLimit() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Narrowed from the stored long exactly as in realmGet$bonusTransactionsCount, so values
         // outside the int range wrap.
         return (int) this.proxyState.g().getLong(this.columnInfo.transferLimitIndex);
@@ -1586,13 +1586,13 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.g().setLong(this.columnInfo.transferLimitIndex, value);
     }
 
     @Override
     public String realmGet$updated_at() {
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.g().getString(this.columnInfo.updatedAtIndex);
     }
 
@@ -1611,7 +1611,7 @@ public class d0 extends Account implements RealmObjectProxy {
             return;
         }
 
-        this.proxyState.getRealm$realm().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             this.proxyState.g().setNull(this.columnInfo.updatedAtIndex);
             return;

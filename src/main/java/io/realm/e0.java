@@ -124,18 +124,18 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a) context.c();
+        this.columnInfo = (a) context.getColumnInfo();
         this.proxyState = new ProxyState<AccountRestrictions>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$id() {
         // This call is made before every row access in this class, for both reads and writes.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.idIndex);
     }
 
@@ -145,7 +145,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Otherwise the call always throws. The id is the primary key, so a managed object never
         // has its id changed through this setter.
         char[] chars = new char[66];
@@ -220,7 +220,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
 
     @Override
     public boolean realmGet$msisdn_changed_restriction() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.msisdnChangedRestrictionIndex);
     }
 
@@ -238,7 +238,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         } else {
             // The normal path runs the same check used by the getters before writing through the
             // row.
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.msisdnChangedRestrictionIndex, value);
         }
     }
@@ -369,11 +369,11 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
                     // The context must be filled before the proxy is built, because a() reads
                     // realm, row and column info from it. The finally block clears the context
                     // even if construction throws.
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     obj = new e0();
                     cache.put(object, obj);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 update = false;
@@ -409,9 +409,9 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info comes from the realm's schema here rather than from a caller-supplied map.
         // The context is filled only for the span of the constructor.
-        objectContext.g(realm, row, realm.t().b(AccountRestrictions.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.t().b(AccountRestrictions.class), false, Collections.<String> emptyList());
         e0 obj = new e0();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

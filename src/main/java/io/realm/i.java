@@ -60,12 +60,12 @@ public class i extends AtmDetails
             return;
         }
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        this.a_4 = (a) context.c();
+        this.a_4 = (a) context.getColumnInfo();
         b = new ProxyState<AtmDetails>(this);
-        b.setRealm$realm(context.e());
-        b.setRow$realm(context.f());
-        b.setAcceptDefaultValue$realm(context.b());
-        b.setExcludeFields$realm(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -75,7 +75,7 @@ public class i extends AtmDetails
 
     @Override
     public int realmGet$feeFixed() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (int) b.g().getLong(a_4.e);
     }
 
@@ -89,13 +89,13 @@ public class i extends AtmDetails
             row.getTable().E(a_4.e, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setLong(a_4.e, value);
     }
 
     @Override
     public FreePeriod realmGet$freePeriod() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (b.g().isNullLink(a_4.f)) {
             return null;
         }
@@ -116,7 +116,7 @@ public class i extends AtmDetails
                 value = ((Realm) b.getRealm$realm()).O(value);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
         }
         if (value == null) {
             b.g().nullifyLink(a_4.f);
@@ -151,9 +151,9 @@ public class i extends AtmDetails
      */
     public static i K(io.realm.BaseRealm realm, mw1 row) {
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(AtmDetails.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.t().b(AtmDetails.class), false, Collections.<String>emptyList());
         i proxy = new i();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 

@@ -177,12 +177,12 @@ public class i0 extends Legal
         // Realm, row and column info come from the shared context that newProxyInstance fills
         // through g() before it constructs the proxy, so this only works during that window.
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        columnInfo = (i0.a) context.c();
+        columnInfo = (i0.a) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -194,7 +194,7 @@ public class i0 extends Legal
     public boolean realmGet$communityTermsAndConditions() {
         // The realm's check runs before the row is read; keep it ahead of getBoolean in every
         // getter.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.communityTermsAndConditionsIndex);
     }
 
@@ -215,7 +215,7 @@ public class i0 extends Legal
 
         // On the ordinary path, the realm check runs before setBoolean, just as it does in the
         // getters.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.communityTermsAndConditionsIndex, value);
     }
 
@@ -223,7 +223,7 @@ public class i0 extends Legal
     public boolean realmGet$ownInterest() {
         // Same pattern as the other getters: the realm check first, then a read from this field's
         // column.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.ownInterestIndex);
     }
 
@@ -239,13 +239,13 @@ public class i0 extends Legal
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.ownInterestIndex, value);
     }
 
     @Override
     public boolean realmGet$privacyPolicy() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.privacyPolicyIndex);
     }
 
@@ -260,13 +260,13 @@ public class i0 extends Legal
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.privacyPolicyIndex, value);
     }
 
     @Override
     public boolean realmGet$tos() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.tosIndex);
     }
 
@@ -281,13 +281,13 @@ public class i0 extends Legal
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.tosIndex, value);
     }
 
     @Override
     public boolean realmGet$usCitizen() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.usCitizenIndex);
     }
 
@@ -302,13 +302,13 @@ public class i0 extends Legal
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.usCitizenIndex, value);
     }
 
     @Override
     public boolean realmGet$usTaxPayer() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.usTaxPayerIndex);
     }
 
@@ -323,7 +323,7 @@ public class i0 extends Legal
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.g().setBoolean(columnInfo.usTaxPayerIndex, value);
     }
 
@@ -660,11 +660,11 @@ public class i0 extends Legal
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be filled before new i0() runs, because the proxy takes its realm and
         // row from it.
-        objectContext.g(realm, row, realm.t().b(Legal.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(Legal.class), false, Collections.emptyList());
         final i0 obj = new i0();
         // a() runs on the context only after the proxy exists, so the next proxy created gets
         // fresh values.
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

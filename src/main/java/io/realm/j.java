@@ -118,13 +118,13 @@ public  class j extends Limits
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The column map is taken from the current context before the proxy state is built, so the
         // accessors below can resolve their column keys.
-        this.a_4 = (j.a) context.c();
+        this.a_4 = (j.a) context.getColumnInfo();
 
         this.b = new ProxyState<Limits>(this);
-        this.b.setRealm$realm(context.e());
-        this.b.setRow$realm(context.f());
-        this.b.setAcceptDefaultValue$realm(context.b());
-        this.b.setExcludeFields$realm(context.d());
+        this.b.setRealm$realm(context.getRealm());
+        this.b.setRow$realm(context.getRow());
+        this.b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -132,7 +132,7 @@ public  class j extends Limits
     public long realmGet$atm() {
         // The realm call runs before every row read and must stay ahead of the getLong/getString
         // access.
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
         return (long) this.b.g().getLong(this.a_4.e);
     }
 
@@ -150,7 +150,7 @@ public  class j extends Limits
         }
 
         // On the normal path the same realm call as in the getters runs before the row is written.
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
 
         this.b.g().setLong(this.a_4.e, value);
     }
@@ -158,7 +158,7 @@ public  class j extends Limits
     @Override
     @SuppressWarnings("cast")
     public long realmGet$single() {
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
         return (long) this.b.g().getLong(this.a_4.f);
     }
 
@@ -172,7 +172,7 @@ public  class j extends Limits
             return;
         }
 
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
 
         this.b.g().setLong(this.a_4.f, value);
     }
@@ -180,7 +180,7 @@ public  class j extends Limits
     @Override
     @SuppressWarnings("cast")
     public long realmGet$volume() {
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
         return (long) this.b.g().getLong(this.a_4.g);
     }
 
@@ -194,7 +194,7 @@ public  class j extends Limits
             return;
         }
 
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
 
         this.b.g().setLong(this.a_4.g, value);
     }
@@ -202,7 +202,7 @@ public  class j extends Limits
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cardId() {
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
         return (java.lang.String) this.b.g().getString(this.a_4.h);
     }
 
@@ -215,7 +215,7 @@ public  class j extends Limits
 
         // Past the i() check the setter always throws after the realm call, so cardId on a managed
         // object can never change through it. t() relies on this column to find existing rows.
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
         char[] cs = new char[70];
         cs[10] = (char) (0x1ac5 ^ 0x1abc);
         cs[60] = (char) (cs[10] ^ 0xa);
@@ -567,9 +567,9 @@ public  class j extends Limits
     public static j K(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The context has to be set before the proxy is constructed and cleared right after it.
-        context.g(realm, row, realm.t().b(Limits.class), false, Collections.emptyList());
+        context.set(realm, row, realm.t().b(Limits.class), false, Collections.emptyList());
         j proxy = new j();
-        context.a();
+        context.clear();
         return proxy;
     }
 
@@ -656,13 +656,13 @@ public  class j extends Limits
             } else {
                 // The finally block clears the context even when binding the proxy throws.
                 try {
-                    context.g(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
+                    context.set(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
                     realmObject = new j();
                     // The cache entry is added before O() runs, so later references to the same
                     // source resolve to this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
                 canUpdate = update;
             }

@@ -256,19 +256,19 @@ public class k extends Contact
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (k.a) context.c();
+        columnInfo = (k.a) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$name() {
         // Every accessor calls proxyState.f().f() before touching the row. A new accessor should
         // keep that call first.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.nameColumn);
     }
 
@@ -281,7 +281,7 @@ public class k extends Contact
         if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         char[] chars = new char[68];
         chars[53] = (char) (0xffffc9a8 ^ 0xffffc9cb);
         chars[26] = (char) (chars[53] ^ 2);
@@ -360,7 +360,7 @@ public class k extends Contact
      */
     @Override
     public RealmList<ContactWord> realmGet$contactWord() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (contactWordList != null) {
             return contactWordList;
         }
@@ -414,7 +414,7 @@ public class k extends Contact
 
         // From here on every element must implement RealmObjectProxy, or the cast below throws
         // ClassCastException.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.g().getModelList(columnInfo.contactWordColumn);
         // When value.size() equals osList.P(), object keys are written by position with N(i, key)
         // for i from 0 to size - 1. Example: [a, b] against P() of 2 gives N(0, key of a) and N(1,
@@ -446,7 +446,7 @@ public class k extends Contact
 
     @Override
     public String realmGet$image() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.imageColumn);
     }
 
@@ -469,7 +469,7 @@ public class k extends Contact
                 row.getTable().G(columnInfo.imageColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.imageColumn);
             } else {
@@ -480,7 +480,7 @@ public class k extends Contact
 
     @Override
     public RealmList<ContactData> realmGet$telephones() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (telephonesList != null) {
             return telephonesList;
         }
@@ -527,7 +527,7 @@ public class k extends Contact
             }
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.g().getModelList(columnInfo.telephonesColumn);
         if (value != null && value.size() == osList.P()) {
             Iterator<ContactData> objectIterator = value.iterator();
@@ -553,7 +553,7 @@ public class k extends Contact
 
     @Override
     public RealmList<ContactData> realmGet$emails() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (emailsList != null) {
             return emailsList;
         }
@@ -596,7 +596,7 @@ public class k extends Contact
             }
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.g().getModelList(columnInfo.emailsColumn);
         if (value != null && value.size() == osList.P()) {
             Iterator<ContactData> objectIterator = value.iterator();
@@ -622,7 +622,7 @@ public class k extends Contact
 
     @Override
     public boolean realmGet$recent() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.recentColumn);
     }
 
@@ -639,14 +639,14 @@ public class k extends Contact
             final Row row = proxyState.g();
             row.getTable().z(columnInfo.recentColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.recentColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$multiple() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.multipleColumn);
     }
 
@@ -659,14 +659,14 @@ public class k extends Contact
             final Row row = proxyState.g();
             row.getTable().z(columnInfo.multipleColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.multipleColumn, value);
         }
     }
 
     @Override
     public String realmGet$nameToDisplay() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.nameToDisplayColumn);
     }
 
@@ -683,7 +683,7 @@ public class k extends Contact
                 row.getTable().G(columnInfo.nameToDisplayColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.nameToDisplayColumn);
             } else {
@@ -694,7 +694,7 @@ public class k extends Contact
 
     @Override
     public boolean realmGet$flagValidGermanNumber() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.flagValidGermanNumberColumn);
     }
 
@@ -707,14 +707,14 @@ public class k extends Contact
             final Row row = proxyState.g();
             row.getTable().z(columnInfo.flagValidGermanNumberColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.flagValidGermanNumberColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$flagValidEmail() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.flagValidEmailColumn);
     }
 
@@ -727,14 +727,14 @@ public class k extends Contact
             final Row row = proxyState.g();
             row.getTable().z(columnInfo.flagValidEmailColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.flagValidEmailColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isHeaderSection() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getBoolean(columnInfo.isHeaderSectionColumn);
     }
 
@@ -747,7 +747,7 @@ public class k extends Contact
             final Row row = proxyState.g();
             row.getTable().z(columnInfo.isHeaderSectionColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.isHeaderSectionColumn, value);
         }
     }
@@ -954,9 +954,9 @@ public class k extends Contact
      */
     public static k newInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(Contact.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.t().b(Contact.class), false, Collections.<String> emptyList());
         k obj = new k();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1018,11 +1018,11 @@ public class k extends Contact
                 // when construction throws. It is cached before update runs so that lists reaching
                 // back to this object get this proxy.
                 try {
-                    objectContext.g(realm, table.s(objKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.s(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new k();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -49,18 +49,18 @@ public class k0 extends PiranhaCustomer
     // The context must already hold the realm, row and column info set through g(...). Creating a
     // k0 outside that window leaves the binding taken from whatever the context holds at the time.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.a_4 = (k0.a) context.c();
+    this.a_4 = (k0.a) context.getColumnInfo();
     this.b = new ProxyState<PiranhaCustomer>(this);
-    b.setRealm$realm(context.e());
-    b.setRow$realm(context.f());
-    b.setAcceptDefaultValue$realm(context.b());
-    b.setExcludeFields$realm(context.d());
+    b.setRealm$realm(context.getRealm());
+    b.setRow$realm(context.getRow());
+    b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    b.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$first_name() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (java.lang.String) b.g().getString(a_4.e);
   }
 
@@ -78,7 +78,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     // Null is stored through setNull instead of setString. This keeps the column empty rather than
     // holding a string value.
     if (value == null) {
@@ -91,7 +91,7 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$birthday() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (java.lang.String) b.g().getString(a_4.f);
   }
 
@@ -109,7 +109,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.f);
     } else {
@@ -120,7 +120,7 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$email() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (java.lang.String) b.g().getString(a_4.g);
   }
 
@@ -130,7 +130,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     char[] chars = new char[69];
     chars[35] = (char) (0x56d1 ^ 0x56f1);
     chars[29] = (char) (chars[35] ^ 0x4e);
@@ -207,7 +207,7 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$adr_street() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (java.lang.String) b.g().getString(a_4.h);
   }
 
@@ -225,7 +225,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.h);
     } else {
@@ -236,7 +236,7 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$adr_street_number() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (java.lang.String) b.g().getString(a_4.i);
   }
 
@@ -254,7 +254,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.i);
     } else {
@@ -265,7 +265,7 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$adr_city() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (java.lang.String) b.g().getString(a_4.j);
   }
 
@@ -283,7 +283,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.j);
     } else {
@@ -294,7 +294,7 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$last_name() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (java.lang.String) b.g().getString(a_4.k);
   }
 
@@ -312,7 +312,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.k);
     } else {
@@ -323,7 +323,7 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$adr_post_code() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (java.lang.String) b.g().getString(a_4.l);
   }
 
@@ -341,7 +341,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.l);
     } else {
@@ -352,7 +352,7 @@ public class k0 extends PiranhaCustomer
   @Override
   @SuppressWarnings("cast")
   public String realmGet$target_url() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (java.lang.String) b.g().getString(a_4.m);
   }
 
@@ -370,7 +370,7 @@ public class k0 extends PiranhaCustomer
       return;
     }
 
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.m);
     } else {
@@ -595,13 +595,13 @@ public class k0 extends PiranhaCustomer
           // The context is bound to the found row before new k0() runs, because the constructor's
           // binding reads from it. The finally block clears the context even if construction
           // throws.
-          objectContext.g(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
+          objectContext.set(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
           realmObject = new k0();
           // Cached before O() writes the values, so a repeated reference to the same source
           // resolves to this proxy.
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -715,9 +715,9 @@ public class k0 extends PiranhaCustomer
    */
   public static k0 K(BaseRealm realm, mw1 row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.t().b(PiranhaCustomer.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.t().b(PiranhaCustomer.class), false, Collections.emptyList());
     k0 proxy = new k0();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 

@@ -33,7 +33,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, which keeps only the low 32 bits. For
         // example, a stored value of 4294967297 (2^32 + 1) reads back as 1. The other int getters
         // narrow the same way.
@@ -49,7 +49,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             return;
         }
 
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // Every character in this block is XOR-derived from one seed constant or from an entry set
         // earlier in the block. Reordering the lines would make a later line read an entry that is
         // still '\0'. The same rule holds for every char-array block in this file.
@@ -128,7 +128,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("cast")
     public int realmGet$maxLimit() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (int) b.g().getLong(a_4.f);
     }
 
@@ -146,7 +146,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             // the row's own setter. The final argument is always true here.
             row.getTable().E(a_4.f, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             b.g().setLong(a_4.f, value);
         }
     }
@@ -154,7 +154,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("cast")
     public int realmGet$defaultLimit() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (int) b.g().getLong(a_4.g);
     }
 
@@ -167,7 +167,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             mw1 row = b.g();
             row.getTable().E(a_4.g, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             b.g().setLong(a_4.g, value);
         }
     }
@@ -175,7 +175,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("cast")
     public int realmGet$customLimit() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (int) b.g().getLong(a_4.h);
     }
 
@@ -188,7 +188,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             mw1 row = b.g();
             row.getTable().E(a_4.h, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             b.g().setLong(a_4.h, value);
         }
     }
@@ -196,7 +196,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("cast")
     public int realmGet$spentToday() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (int) b.g().getLong(a_4.i);
     }
 
@@ -209,14 +209,14 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             mw1 row = b.g();
             row.getTable().E(a_4.i, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             b.g().setLong(a_4.i, value);
         }
     }
 
     @Override
     public Date realmGet$dateToday() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // The date column may hold null, so it is checked before getDate. A null column therefore
         // yields a null Date rather than a read of an empty value.
         if (b.g().isNull(a_4.j)) {
@@ -240,7 +240,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
                 row.getTable().A(a_4.j, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.j);
             } else {
@@ -409,14 +409,14 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             return;
         }
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.a_4 = (m.a) objectContext.c();
+        this.a_4 = (m.a) objectContext.getColumnInfo();
         // b is created before the r/s/o/q calls below, which copy the context's values into it.
         // Reordering would dereference a null b.
         this.b = new ProxyState<>(this);
-        b.setRealm$realm(objectContext.e());
-        b.setRow$realm(objectContext.f());
-        b.setAcceptDefaultValue$realm(objectContext.b());
-        b.setExcludeFields$realm(objectContext.d());
+        b.setRealm$realm(objectContext.getRealm());
+        b.setRow$realm(objectContext.getRow());
+        b.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        b.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @SuppressWarnings("all")
@@ -583,12 +583,12 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
      */
     public static m K(io.realm.BaseRealm realm, mw1 row) {
         io.realm.BaseRealm.RealmObjectContext objectContextReference = io.realm.BaseRealm.objectContext.get();
-        objectContextReference.g(realm, row,
+        objectContextReference.set(realm, row,
             realm.t().b(LocalTransactionDailyLimit.class),
             false, Collections.emptyList());
         m obj = new m();
         // Clears the context so that a later construction on this thread cannot pick up this row.
-        objectContextReference.a();
+        objectContextReference.clear();
         return obj;
     }
 
@@ -644,11 +644,11 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
                     try {
                         // Wraps the found row in a proxy and caches it before O() overwrites it.
                         // The finally block clears the context even if construction throws.
-                        objectContext.g(realm, table.s(pkColumnIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.s(pkColumnIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new m();
                         cache.put(object, realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     // With no matching row, update falls back to a plain insert through p().

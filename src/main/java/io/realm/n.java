@@ -236,18 +236,18 @@ public class n extends ShortTermLoan
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.a_4 = (n.a) context.c();
+    this.a_4 = (n.a) context.getColumnInfo();
     this.b = new ProxyState<ShortTermLoan>(this);
-    b.setRealm$realm(context.e());
-    b.setRow$realm(context.f());
-    b.setAcceptDefaultValue$realm(context.b());
-    b.setExcludeFields$realm(context.d());
+    b.setRealm$realm(context.getRealm());
+    b.setRow$realm(context.getRow());
+    b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    b.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public String realmGet$accountId() {
     // Made before every managed read or write, ahead of touching the row.
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return b.g().getString(a_4.e);
   }
 
@@ -268,7 +268,7 @@ public class n extends ShortTermLoan
       }
       return;
     }
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     // A null value clears the column rather than storing a string.
     if (value == null) {
       b.g().setNull(a_4.e);
@@ -279,7 +279,7 @@ public class n extends ShortTermLoan
 
   @Override
   public String realmGet$currency() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return b.g().getString(a_4.m);
   }
 
@@ -297,7 +297,7 @@ public class n extends ShortTermLoan
       }
       return;
     }
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.m);
       return;
@@ -307,7 +307,7 @@ public class n extends ShortTermLoan
 
   @Override
   public int realmGet$duration() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     // The column holds a 64-bit integer and the cast narrows it to int. A stored value outside int
     // range comes back truncated.
     return (int) b.g().getLong(a_4.f);
@@ -324,13 +324,13 @@ public class n extends ShortTermLoan
       row.getTable().E(a_4.f, row.getObjectKey(), value, true);
       return;
     }
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     b.g().setLong(a_4.f, value);
   }
 
   @Override
   public int realmGet$feeAmount() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (int) b.g().getLong(a_4.g);
   }
 
@@ -344,13 +344,13 @@ public class n extends ShortTermLoan
       row.getTable().E(a_4.g, row.getObjectKey(), value, true);
       return;
     }
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     b.g().setLong(a_4.g, value);
   }
 
   @Override
   public String realmGet$id() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return b.g().getString(a_4.h);
   }
 
@@ -363,7 +363,7 @@ public class n extends ShortTermLoan
     if (b.isUnderConstruction()) {
       return;
     }
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     char[] message = new char[66];
     message[5] = (char) (0x6326 ^ 0x6354);
     message[7] = (char) (message[5] ^ 0x52);
@@ -436,7 +436,7 @@ public class n extends ShortTermLoan
 
   @Override
   public int realmGet$loanAmount() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (int) b.g().getLong(a_4.i);
   }
 
@@ -450,13 +450,13 @@ public class n extends ShortTermLoan
       row.getTable().E(a_4.i, row.getObjectKey(), value, true);
       return;
     }
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     b.g().setLong(a_4.i, value);
   }
 
   @Override
   public int realmGet$redemptionAmount() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (int) b.g().getLong(a_4.j);
   }
 
@@ -470,13 +470,13 @@ public class n extends ShortTermLoan
       row.getTable().E(a_4.j, row.getObjectKey(), value, true);
       return;
     }
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     b.g().setLong(a_4.j, value);
   }
 
   @Override
   public Date realmGet$redemptionAt() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     // The date column is nullable, so null is checked first instead of being read as a date.
     if (b.g().isNull(a_4.k)) {
       return null;
@@ -498,7 +498,7 @@ public class n extends ShortTermLoan
       }
       return;
     }
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.k);
       return;
@@ -508,7 +508,7 @@ public class n extends ShortTermLoan
 
   @Override
   public String realmGet$state() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return b.g().getString(a_4.l);
   }
 
@@ -526,7 +526,7 @@ public class n extends ShortTermLoan
       }
       return;
     }
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.l);
       return;
@@ -536,7 +536,7 @@ public class n extends ShortTermLoan
 
   @Override
   public int realmGet$totalAmount() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return (int) b.g().getLong(a_4.n);
   }
 
@@ -550,7 +550,7 @@ public class n extends ShortTermLoan
       row.getTable().E(a_4.n, row.getObjectKey(), value, true);
       return;
     }
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     b.g().setLong(a_4.n, value);
   }
 
@@ -774,11 +774,11 @@ public class n extends ShortTermLoan
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context has to be set before new n(), because the proxy takes its realm, row and column
     // info from it in a().
-    objectContext.g(realm, row, realm.t().b(ShortTermLoan.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.t().b(ShortTermLoan.class), false, Collections.emptyList());
     n proxy = new n();
     // Cleared right after construction so the next proxy built on this thread doesn't reuse this
     // row.
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
@@ -865,11 +865,11 @@ public class n extends ShortTermLoan
         // The finally block clears the context even if building the proxy throws. Without it, a
         // stale row would be left for the next proxy on this thread.
         try {
-          objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
+          objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
           realmObject = new n();
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }

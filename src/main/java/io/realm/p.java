@@ -150,9 +150,9 @@ public class p extends Badge implements RealmObjectProxy {
      */
     public static p K(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContextRef = BaseRealm.objectContext.get();
-        objectContextRef.g(realm, row, realm.t().b(Badge.class), false, Collections.emptyList());
+        objectContextRef.set(realm, row, realm.t().b(Badge.class), false, Collections.emptyList());
         p obj = new p();
-        objectContextRef.a();
+        objectContextRef.clear();
         return obj;
     }
 
@@ -333,12 +333,12 @@ public class p extends Badge implements RealmObjectProxy {
     public void a() {
         if (this.b == null) {
             BaseRealm.RealmObjectContext objectContextRef = BaseRealm.objectContext.get();
-            this.a_4 = (p.a) objectContextRef.c();
+            this.a_4 = (p.a) objectContextRef.getColumnInfo();
             this.b = new ProxyState<>(this);
-            this.b.setRealm$realm(objectContextRef.e());
-            this.b.setRow$realm(objectContextRef.f());
-            this.b.setAcceptDefaultValue$realm(objectContextRef.b());
-            this.b.setExcludeFields$realm(objectContextRef.d());
+            this.b.setRealm$realm(objectContextRef.getRealm());
+            this.b.setRow$realm(objectContextRef.getRow());
+            this.b.setAcceptDefaultValue$realm(objectContextRef.getAcceptDefaultValue());
+            this.b.setExcludeFields$realm(objectContextRef.getExcludeFields());
         }
 
     }
@@ -410,19 +410,19 @@ public class p extends Badge implements RealmObjectProxy {
 
     @Override
     public String realmGet$grantedAt() {
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
         return this.b.g().getString(this.a_4.i);
     }
 
     @Override
     public String realmGet$name() {
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
         return this.b.g().getString(this.a_4.f);
     }
 
     @Override
     public Integer realmGet$occurance() {
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
         // The column holds a long and is cast to int. A stored value outside int range wraps
         // instead of failing. A null column yields null rather than 0.
         return !this.b.g().isNull(this.a_4.g) ? (int)this.b.g().getLong(this.a_4.g) : null;
@@ -430,13 +430,13 @@ public class p extends Badge implements RealmObjectProxy {
 
     @Override
     public String realmGet$rewardType() {
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
         return this.b.g().getString(this.a_4.e);
     }
 
     @Override
     public Integer realmGet$value() {
-        this.b.getRealm$realm().f();
+        this.b.getRealm$realm().checkIfValid();
         // Same rule as occurance: the long is narrowed to int, and null is kept as null.
         return !this.b.g().isNull(this.a_4.h) ? (int)this.b.g().getLong(this.a_4.h) : null;
     }
@@ -462,7 +462,7 @@ public class p extends Badge implements RealmObjectProxy {
         } else {
             // In this branch the write goes through the row itself. Null clears the cell, and
             // anything else is stored as a string.
-            this.b.getRealm$realm().f();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
                 this.b.g().setNull(this.a_4.i);
             } else {
@@ -488,7 +488,7 @@ public class p extends Badge implements RealmObjectProxy {
             }
 
         } else {
-            this.b.getRealm$realm().f();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
                 this.b.g().setNull(this.a_4.f);
             } else {
@@ -515,7 +515,7 @@ public class p extends Badge implements RealmObjectProxy {
             }
 
         } else {
-            this.b.getRealm$realm().f();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
                 this.b.g().setNull(this.a_4.g);
             } else {
@@ -541,7 +541,7 @@ public class p extends Badge implements RealmObjectProxy {
             }
 
         } else {
-            this.b.getRealm$realm().f();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
                 this.b.g().setNull(this.a_4.e);
             } else {
@@ -567,7 +567,7 @@ public class p extends Badge implements RealmObjectProxy {
             }
 
         } else {
-            this.b.getRealm$realm().f();
+            this.b.getRealm$realm().checkIfValid();
             if (value == null) {
                 this.b.g().setNull(this.a_4.h);
             } else {

@@ -134,15 +134,15 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (p0.a) context.c();
+        this.a_4 = (p0.a) context.getColumnInfo();
 
         // b is assigned before it is filled from the context, so a re-entrant call to a() returns
         // at once rather than rebinding.
         this.b = new ProxyState<MaintenanceMode>(this);
-        b.setRealm$realm(context.e());
-        b.setRow$realm(context.f());
-        b.setAcceptDefaultValue$realm(context.b());
-        b.setExcludeFields$realm(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -151,7 +151,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, which keeps the low 32 bits. A stored
         // 4294967298 (0x1_0000_0002) comes back as 2.
         return (int) b.g().getLong(a_4.e);
@@ -163,7 +163,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         if (b.isUnderConstruction()) {
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         char[] chars = new char[66];
         chars[4] = (char) (0x2c26 ^ 0x2c47);
         chars[23] = (char) (chars[4] ^ 2);
@@ -238,7 +238,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
     @Override
     public String realmGet$appStatus() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.f);
     }
 
@@ -264,7 +264,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             row.getTable().G(a_4.f, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.f);
             return;
@@ -274,7 +274,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
     @Override
     public String realmGet$title() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.g);
     }
 
@@ -292,7 +292,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             row.getTable().G(a_4.g, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.g);
             return;
@@ -302,7 +302,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
     @Override
     public String realmGet$message() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.h);
     }
 
@@ -320,7 +320,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             row.getTable().G(a_4.h, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.h);
             return;
@@ -697,13 +697,13 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
                 // clears it even if g or the constructor throws, so the next object on this thread
                 // does not inherit it.
                 try {
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new p0();
                     // The proxy is cached before O fills it, which maps the source object to this
                     // row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -719,11 +719,11 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
      */
     public static p0 K(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row,
+        objectContext.set(realm, row,
                 realm.t().b(MaintenanceMode.class),
                 false, Collections.<String>emptyList());
         p0 obj = new p0();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 

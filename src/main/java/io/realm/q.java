@@ -581,10 +581,10 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         // Taken from the shared context in io.realm.BaseRealm.objectContext, which callers fill just before
         // construction.
         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        context.g(realm, row, realm.t().b(BonusDashboard.class), false, Collections.emptyList());
+        context.set(realm, row, realm.t().b(BonusDashboard.class), false, Collections.emptyList());
         q proxy = new q();
         // Resets the context after construction. Unlike t(), this is not in a finally block.
-        context.a();
+        context.clear();
         return proxy;
     }
 
@@ -600,17 +600,17 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The column keys come from the context, not from y(), so every proxy of a realm shares
         // one q.a.
-        this.a_4 = (q.a) context.c();
+        this.a_4 = (q.a) context.getColumnInfo();
         this.b = new ProxyState<BonusDashboard>(this);
-        b.setRealm$realm(context.e());
-        b.setRow$realm(context.f());
-        b.setAcceptDefaultValue$realm(context.b());
-        b.setExcludeFields$realm(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$customerId() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.e);
     }
 
@@ -624,7 +624,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         if (b.isUnderConstruction()) {
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         char[] chars = new char[74];
         chars[58] = (char) (0x3db7 ^ 0x3dd2);
         chars[25] = (char) (chars[58] ^ 0);
@@ -705,7 +705,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
 
     @Override
     public int realmGet$reward_balance() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // The column holds a long, and the getter narrows it with an int cast. Values written
         // through the int setters round-trip unchanged. A stored value outside int range would
         // wrap, for example 4294967301 reads as 5.
@@ -727,13 +727,13 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             row.getTable().E(a_4.f, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setLong(a_4.f, value);
     }
 
     @Override
     public int realmGet$current_month_rewardable_turnover() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // Same int narrowing as realmGet$reward_balance.
         return (int) b.g().getLong(a_4.g);
     }
@@ -748,13 +748,13 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             row.getTable().E(a_4.g, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setLong(a_4.g, value);
     }
 
     @Override
     public boolean realmGet$redemption_allowed() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getBoolean(a_4.h);
     }
 
@@ -768,13 +768,13 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             row.getTable().z(a_4.h, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setBoolean(a_4.h, value);
     }
 
     @Override
     public String realmGet$level_update_reason() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.i);
     }
 
@@ -795,7 +795,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             row.getTable().G(a_4.i, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.i);
             return;
@@ -808,7 +808,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public BonusLevel realmGet$current_level() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (b.g().isNullLink(a_4.j)) {
             return null;
         }
@@ -862,7 +862,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         }
         // On the normal path the value is linked directly. b.c is called on it before its object
         // key is read.
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().nullifyLink(a_4.j);
         } else {
@@ -873,7 +873,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
 
     @Override
     public BonusLevel realmGet$upcoming_level() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (b.g().isNullLink(a_4.k)) {
             return null;
         }
@@ -921,7 +921,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             row.getTable().D(a_4.k, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().nullifyLink(a_4.k);
         } else {
@@ -935,7 +935,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public RealmList<BonusLevel> realmGet$available_levels() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (c != null) {
             return c;
         } else {
@@ -994,7 +994,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             }
         }
 
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         OsList osList = b.g().getModelList(a_4.l);
         // Overwrite in place when the sizes match, otherwise rebuild the list
         int objects = (value != null) ? value.size() : 0;
@@ -1024,7 +1024,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
 
     @Override
     public RealmList<ExchangeableItem> realmGet$exchangeableItems() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (d != null) {
             return d;
         } else {
@@ -1080,7 +1080,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             }
         }
 
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         OsList osList = b.g().getModelList(a_4.m);
         int objects = (value != null) ? value.size() : 0;
         if ((value != null) && (objects == osList.P())) {
@@ -1105,7 +1105,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
 
     @Override
     public RealmList<Badge> realmGet$badges() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (e != null) {
             return e;
         } else {
@@ -1150,7 +1150,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             }
         }
 
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         OsList osList = b.g().getModelList(a_4.n);
         int objects = (value != null) ? value.size() : 0;
         if ((value != null) && (objects == osList.P())) {
@@ -1230,13 +1230,13 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 // The context must be reset even if building the proxy throws, so a() in a later
                 // construction cannot pick up this row.
                 try {
-                    context.g(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
+                    context.set(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new q();
                     // Cached before O() runs, so links that cycle back to this object resolve to
                     // this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }

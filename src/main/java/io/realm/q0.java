@@ -163,12 +163,12 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column map in the context must be a q0.a, or this cast throws ClassCastException.
-        this.a_4 = (q0.a) context.c();
+        this.a_4 = (q0.a) context.getColumnInfo();
         this.b = new ProxyState<NetworkCacheEntity>(this);
-        b.setRealm$realm(context.e());
-        b.setRow$realm(context.f());
-        b.setAcceptDefaultValue$realm(context.b());
-        b.setExcludeFields$realm(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -177,7 +177,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      */
     @Override
     public String realmGet$id() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.e);
     }
 
@@ -190,7 +190,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         if (b.isUnderConstruction()) {
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         char[] cs = new char[66];
         cs[2] = (char) (0xffff9ef4 ^ 0xffff9e9d);
         cs[17] = (char) (cs[2] ^ 0x49);
@@ -263,7 +263,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
 
     @Override
     public String realmGet$endpoint() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.f);
     }
 
@@ -284,7 +284,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             row.getTable().G(a_4.f, row.getObjectKey(),
                           value, true);
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             // Null is stored with setNull and is never handed to setString.
             if (value == null) {
                 b.g().setNull(a_4.f);
@@ -296,7 +296,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
 
     @Override
     public String realmGet$parameters() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.g);
     }
 
@@ -315,7 +315,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             row.getTable().G(a_4.g, row.getObjectKey(),
                           value, true);
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.g);
                 return;
@@ -326,7 +326,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
 
     @Override
     public String realmGet$method() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.h);
     }
 
@@ -345,7 +345,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             row.getTable().G(a_4.h, row.getObjectKey(),
                           value, true);
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.h);
                 return;
@@ -356,7 +356,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
 
     @Override
     public long realmGet$timestampLastRetrievedFromAPI() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getLong(a_4.i);
     }
 
@@ -370,7 +370,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             Row row = b.g();
             row.getTable().E(a_4.i, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             b.g().setLong(a_4.i, value);
         }
     }
@@ -499,9 +499,9 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      */
     public static q0 K(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(NetworkCacheEntity.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.t().b(NetworkCacheEntity.class), false, Collections.<String> emptyList());
         q0 proxy = new q0();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -554,11 +554,11 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
                 // another reference to the same source in this copy resolves to the same row. The
                 // finally runs objectContext.a() even if building the proxy throws.
                 try {
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new q0();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -169,13 +169,13 @@ public class r0 extends Overdraft
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must already hold this class's column info, as set by g(...) in newProxy and
         // copyOrUpdate. Otherwise the cast to a fails.
-        columnInfo = (a) context.c();
+        columnInfo = (a) context.getColumnInfo();
 
         proxyState = new ProxyState<Overdraft>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -188,7 +188,7 @@ public class r0 extends Overdraft
      */
     @Override
     public String realmGet$accountId() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.accountIdIndex);
     }
 
@@ -212,7 +212,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.accountIdIndex);
         } else {
@@ -226,7 +226,7 @@ public class r0 extends Overdraft
      */
     @Override
     public Boolean realmGet$active() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull(columnInfo.activeIndex)) {
             return null;
         }
@@ -251,7 +251,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.activeIndex);
         } else {
@@ -261,7 +261,7 @@ public class r0 extends Overdraft
 
     @Override
     public String realmGet$currency() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.currencyIndex);
     }
 
@@ -279,7 +279,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.currencyIndex);
         } else {
@@ -292,7 +292,7 @@ public class r0 extends Overdraft
      */
     @Override
     public Boolean realmGet$current() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull(columnInfo.currentIndex)) {
             return null;
         }
@@ -313,7 +313,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.currentIndex);
         } else {
@@ -323,7 +323,7 @@ public class r0 extends Overdraft
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.idIndex);
     }
 
@@ -337,7 +337,7 @@ public class r0 extends Overdraft
             // This is the only path that returns normally, and it writes nothing.
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         char[] chars = new char[66];
         chars[35] = (char) (0x4021 ^ 0x4040);
         chars[33] = (char) (chars[35] ^ 2);
@@ -413,7 +413,7 @@ public class r0 extends Overdraft
 
     @Override
     public Float realmGet$interestRate() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check must come before getFloat, so a null column comes back as null instead of
         // a primitive default.
         if (proxyState.g().isNull(columnInfo.interestRateIndex)) {
@@ -436,7 +436,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.interestRateIndex);
         } else {
@@ -450,7 +450,7 @@ public class r0 extends Overdraft
      */
     @Override
     public Integer realmGet$line() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull(columnInfo.lineIndex)) {
             return null;
         }
@@ -473,7 +473,7 @@ public class r0 extends Overdraft
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.g().setNull(columnInfo.lineIndex);
         } else {
@@ -578,9 +578,9 @@ public class r0 extends Overdraft
      */
     public static r0 newProxy(BaseRealm realm, mw1 row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(Overdraft.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(Overdraft.class), false, Collections.emptyList());
         r0 proxy = new r0();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -637,13 +637,13 @@ public class r0 extends Overdraft
                 try {
                     // The context must be filled while the proxy is constructed. The finally block
                     // resets it even if construction throws.
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new r0();
                     // The proxy is cached before update runs, so a later reference to the same
                     // source finds it.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

@@ -864,9 +864,9 @@ public class s extends Bonus
          */
         public static s createFromRow(io.realm.BaseRealm realm, Row row) {
                 io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-                context.g(realm, row, realm.t().b(Bonus.class), false, Collections.emptyList());
+                context.set(realm, row, realm.t().b(Bonus.class), false, Collections.emptyList());
                 s obj = new s();
-                context.a();
+                context.clear();
                 return obj;
         }
 
@@ -1059,7 +1059,7 @@ public class s extends Bonus
                                         // construction throws, so a failed lookup does not leave
                                         // the context filled for the next caller.
                                         try {
-                                                context.g(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
+                                                context.set(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
                                                 aBonus = new s();
                                                 // The source is mapped to the existing row before
                                                 // update runs. A link inside this object graph that
@@ -1067,7 +1067,7 @@ public class s extends Bonus
                                                 // this row instead of starting another lookup.
                                                 cache.put(object, aBonus);
                                         } finally {
-                                                context.a();
+                                                context.clear();
                                         }
                                 }
                         }
@@ -1093,12 +1093,12 @@ public class s extends Bonus
         public void a() {
                 if (this.proxyState == null) {
                         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-                        this.columnInfo = (s.a) context.c();
+                        this.columnInfo = (s.a) context.getColumnInfo();
                         this.proxyState = new ProxyState<>(this);
-                        this.proxyState.setRealm$realm(context.e());
-                        this.proxyState.setRow$realm(context.f());
-                        this.proxyState.setAcceptDefaultValue$realm(context.b());
-                        this.proxyState.setExcludeFields$realm(context.d());
+                        this.proxyState.setRealm$realm(context.getRealm());
+                        this.proxyState.setRow$realm(context.getRow());
+                        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+                        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
                 }
         }
 
@@ -1109,7 +1109,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$id() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.idIndex);
         }
 
@@ -1122,7 +1122,7 @@ public class s extends Bonus
                 if (this.proxyState.isUnderConstruction()) {
                         return;
                 }
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 char[] chars = new char[66];
                 chars[36] = (char) (0xffffed36 ^ 0xffffed58);
                 chars[14] = (char) (chars[36] ^ 0xb);
@@ -1195,7 +1195,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$reward_type() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.rewardTypeIndex);
         }
 
@@ -1220,7 +1220,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.rewardTypeIndex);
                         } else {
@@ -1232,7 +1232,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$name() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.nameIndex);
         }
 
@@ -1251,7 +1251,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.nameIndex);
                         } else {
@@ -1263,7 +1263,7 @@ public class s extends Bonus
 
         @Override
         public Date realmGet$granted_at() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 // isNull is checked first so that a null column comes back as null rather than
                 // being read as a date.
                 return this.proxyState.g().isNull(this.columnInfo.grantedAtIndex) ? null : this.proxyState.g().getDate(this.columnInfo.grantedAtIndex);
@@ -1284,7 +1284,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.grantedAtIndex);
                         } else {
@@ -1296,7 +1296,7 @@ public class s extends Bonus
 
         @Override
         public Date realmGet$createdAt() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().isNull(this.columnInfo.createdAtIndex) ? null : this.proxyState.g().getDate(this.columnInfo.createdAtIndex);
         }
 
@@ -1315,7 +1315,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.createdAtIndex);
                         } else {
@@ -1327,7 +1327,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$subType() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.subTypeIndex);
         }
 
@@ -1346,7 +1346,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.subTypeIndex);
                         } else {
@@ -1358,7 +1358,7 @@ public class s extends Bonus
 
         @Override
         public Double realmGet$amount() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 // getDouble returns a primitive, so without the isNull check a null column would
                 // have no way to come back as null.
                 return this.proxyState.g().isNull(this.columnInfo.amountIndex) ? null : this.proxyState.g().getDouble(this.columnInfo.amountIndex);
@@ -1379,7 +1379,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.amountIndex);
                         } else {
@@ -1391,7 +1391,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$unit() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.unitIndex);
         }
 
@@ -1410,7 +1410,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.unitIndex);
                         } else {
@@ -1422,7 +1422,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$availability() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.availabilityIndex);
         }
 
@@ -1441,7 +1441,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.availabilityIndex);
                         } else {
@@ -1453,7 +1453,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$state() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.stateIndex);
         }
 
@@ -1472,7 +1472,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.stateIndex);
                         } else {
@@ -1484,7 +1484,7 @@ public class s extends Bonus
 
         @Override
         public int realmGet$size() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 // The stored long is narrowed to int, and values outside the int range wrap
                 // around. Example: 4294967301 reads back as 5.
                 return (int) this.proxyState.g().getLong(this.columnInfo.sizeIndex);
@@ -1502,7 +1502,7 @@ public class s extends Bonus
                         // because the column is primitive.
                         row.getTable().E(this.columnInfo.sizeIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         this.proxyState.g().setLong(this.columnInfo.sizeIndex, value);
                 }
 
@@ -1510,7 +1510,7 @@ public class s extends Bonus
 
         @Override
         public RewardRedemptionDetails realmGet$redemptionDetails() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 // A null link returns null. Otherwise a proxy for the linked row is built from the
                 // key stored in this row.
                 return this.proxyState.g().isNullLink(this.columnInfo.redemptionDetailsIndex) ? null : this.proxyState.getRealm$realm().n(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.redemptionDetailsIndex), false, Collections.emptyList());
@@ -1569,7 +1569,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         // This path does not replace an unmanaged value. The value must already be
                         // a proxy here, or the cast to io.realm.internal.RealmObjectProxy throws
                         // ClassCastException.
@@ -1585,7 +1585,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$subtitle() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.subtitleIndex);
         }
 
@@ -1604,7 +1604,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.subtitleIndex);
                         } else {
@@ -1616,7 +1616,7 @@ public class s extends Bonus
 
         @Override
         public int realmGet$icon() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return (int) this.proxyState.g().getLong(this.columnInfo.iconIndex);
         }
 
@@ -1630,7 +1630,7 @@ public class s extends Bonus
                         Row row = this.proxyState.g();
                         row.getTable().E(this.columnInfo.iconIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         this.proxyState.g().setLong(this.columnInfo.iconIndex, value);
                 }
 
@@ -1638,7 +1638,7 @@ public class s extends Bonus
 
         @Override
         public RewardRedemptionDetails realmGet$metadata() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().isNullLink(this.columnInfo.metadataIndex) ? null : this.proxyState.getRealm$realm().n(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.metadataIndex), false, Collections.emptyList());
         }
 
@@ -1681,7 +1681,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().nullifyLink(this.columnInfo.metadataIndex);
                         } else {
@@ -1694,7 +1694,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$rawCreatedAt() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.rawCreatedAtIndex);
         }
 
@@ -1713,7 +1713,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.rawCreatedAtIndex);
                         } else {
@@ -1725,7 +1725,7 @@ public class s extends Bonus
 
         @Override
         public boolean realmGet$selfRedemption() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 // getBoolean returns a primitive, so these columns never read as null. A Bonus
                 // copied from here always carries a definite true or false.
                 return this.proxyState.g().getBoolean(this.columnInfo.selfRedemptionIndex);
@@ -1741,7 +1741,7 @@ public class s extends Bonus
                         Row row = this.proxyState.g();
                         row.getTable().z(this.columnInfo.selfRedemptionIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         this.proxyState.g().setBoolean(this.columnInfo.selfRedemptionIndex, value);
                 }
 
@@ -1749,7 +1749,7 @@ public class s extends Bonus
 
         @Override
         public boolean realmGet$instantRewards() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getBoolean(this.columnInfo.instantRewardsIndex);
         }
 
@@ -1763,7 +1763,7 @@ public class s extends Bonus
                         Row row = this.proxyState.g();
                         row.getTable().z(this.columnInfo.instantRewardsIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         this.proxyState.g().setBoolean(this.columnInfo.instantRewardsIndex, value);
                 }
 
@@ -1771,7 +1771,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$sequence() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.sequenceIndex);
         }
 
@@ -1790,7 +1790,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.sequenceIndex);
                         } else {
@@ -1802,7 +1802,7 @@ public class s extends Bonus
 
         @Override
         public boolean realmGet$txCleared() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getBoolean(this.columnInfo.txClearedIndex);
         }
 
@@ -1816,7 +1816,7 @@ public class s extends Bonus
                         Row row = this.proxyState.g();
                         row.getTable().z(this.columnInfo.txClearedIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         this.proxyState.g().setBoolean(this.columnInfo.txClearedIndex, value);
                 }
 
@@ -1824,7 +1824,7 @@ public class s extends Bonus
 
         @Override
         public boolean realmGet$reversed() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getBoolean(this.columnInfo.reversedIndex);
         }
 
@@ -1838,7 +1838,7 @@ public class s extends Bonus
                         Row row = this.proxyState.g();
                         row.getTable().z(this.columnInfo.reversedIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         this.proxyState.g().setBoolean(this.columnInfo.reversedIndex, value);
                 }
 
@@ -1846,7 +1846,7 @@ public class s extends Bonus
 
         @Override
         public String realmGet$target() {
-                this.proxyState.getRealm$realm().f();
+                this.proxyState.getRealm$realm().checkIfValid();
                 return this.proxyState.g().getString(this.columnInfo.targetIndex);
         }
 
@@ -1865,7 +1865,7 @@ public class s extends Bonus
                         }
 
                 } else {
-                        this.proxyState.getRealm$realm().f();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
                                 this.proxyState.g().setNull(this.columnInfo.targetIndex);
                         } else {

@@ -155,18 +155,18 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             return;
         }
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.a_4 = (s0.a) objectContext.c();
+        this.a_4 = (s0.a) objectContext.getColumnInfo();
         this.b = new ProxyState<Slip>(this);
-        b.setRealm$realm(objectContext.e());
-        b.setRow$realm(objectContext.f());
-        b.setAcceptDefaultValue$realm(objectContext.b());
-        b.setExcludeFields$realm(objectContext.d());
+        b.setRealm$realm(objectContext.getRealm());
+        b.setRow$realm(objectContext.getRow());
+        b.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        b.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.g().getString(a_4.e);
     }
 
@@ -177,7 +177,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         if (b.isUnderConstruction()) {
             return;
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             // the primary key of a managed object cannot be changed
             char[] chars = new char[66];
             chars[49] = (char) (0x19a9 ^ 0x19c3);
@@ -253,7 +253,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public String realmGet$kind() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.g().getString(a_4.f);
     }
 
@@ -274,7 +274,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 row.getTable().G(a_4.f, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.f);
             } else {
@@ -286,7 +286,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$expiresAt() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // The null check comes first, so a null column yields null and never reaches getDate.
         if (b.g().isNull(a_4.g)) {
             return null;
@@ -308,7 +308,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 row.getTable().A(a_4.g, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.g);
             } else {
@@ -320,7 +320,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$createAt() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // The null check comes first, so a null column yields null and never reaches getDate.
         if (b.g().isNull(a_4.h)) {
             return null;
@@ -342,7 +342,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 row.getTable().A(a_4.h, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.h);
             } else {
@@ -354,7 +354,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public String realmGet$barcodeImage() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.g().getString(a_4.i);
     }
 
@@ -372,7 +372,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 row.getTable().G(a_4.i, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.i);
             } else {
@@ -384,7 +384,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public String realmGet$barcodeEan13() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (java.lang.String) b.g().getString(a_4.j);
     }
 
@@ -402,7 +402,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 row.getTable().G(a_4.j, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.j);
             } else {
@@ -414,7 +414,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @Override
     @SuppressWarnings("cast")
     public int realmGet$amount() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // The column holds a long, and the cast keeps only its low 32 bits. A stored value outside
         // int range comes back changed.
         return (int) b.g().getLong(a_4.k);
@@ -430,7 +430,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             mw1 row = b.g();
             row.getTable().E(a_4.k, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             // Widened to long, so every int value fits.
             b.g().setLong(a_4.k, (long) value);
         }
@@ -532,9 +532,9 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         // The context must be filled before new s0() and reset after it, because a() on the new
         // proxy reads it from io.realm.BaseRealm.objectContext.
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(Slip.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(Slip.class), false, Collections.emptyList());
         s0 obj = new s0();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -583,13 +583,13 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                 try {
                     // The context is filled before the proxy is built and always reset in the
                     // finally block, even if construction throws.
-                    objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new s0();
                     // The entry is cached before O writes the fields, so any later lookup for the
                     // same input returns this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;

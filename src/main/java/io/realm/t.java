@@ -103,17 +103,17 @@ public class t extends Bookable
         // This reads whatever newInstance stored in the context before constructing the proxy. A
         // proxy created outside that sequence reads an unpopulated context.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (t.a) objectContext.c();
+        this.columnInfo = (t.a) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<Bookable>(this);
-        proxyState.setRealm$realm(objectContext.e());
-        proxyState.setRow$realm(objectContext.f());
-        proxyState.setAcceptDefaultValue$realm(objectContext.b());
-        proxyState.setExcludeFields$realm(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public boolean realmGet$bookable() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.g().getBoolean(columnInfo.bookableColumnKey);
     }
 
@@ -126,14 +126,14 @@ public class t extends Bookable
             Row row = proxyState.g();
             row.getTable().z(columnInfo.bookableColumnKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setBoolean(columnInfo.bookableColumnKey, value);
         }
     }
 
     @Override
     public String realmGet$reason() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.reasonColumnKey);
     }
 
@@ -150,7 +150,7 @@ public class t extends Bookable
                 row.getTable().G(columnInfo.reasonColumnKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.reasonColumnKey);
             } else {
@@ -253,9 +253,9 @@ public class t extends Bookable
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Order matters: the context is filled before the constructor runs and objectContext.a()
         // is called only after it, so a() inside the constructor sees this realm and row.
-        objectContext.g(realm, row, realm.t().b(Bookable.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(Bookable.class), false, Collections.emptyList());
         t proxy = new t();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 

@@ -136,12 +136,12 @@ public class v extends RewardDefinitions
         // g(...) just before constructing the proxy and clear it with a() right after, or the
         // proxy binds to a stale or wrong row.
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        columnInfo = (v.a) context.c();
+        columnInfo = (v.a) context.getColumnInfo();
         proxyState = new ProxyState<RewardDefinitions>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -150,7 +150,7 @@ public class v extends RewardDefinitions
     }
     @Override
     public int realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.g().getLong(columnInfo.idColumn);
     }
 
@@ -164,7 +164,7 @@ public class v extends RewardDefinitions
         }
         // The realm check runs before the exception is built, so a failing check is reported
         // first.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         char[] tmp = new char[66];
         tmp[6] = (char)(0x5ee2 ^ 0x5e9b);
         tmp[49] = (char)(tmp[6] ^ 0x13);
@@ -237,7 +237,7 @@ public class v extends RewardDefinitions
     }
     @Override
     public double realmGet$amount() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getDouble(columnInfo.amountColumn);
     }
 
@@ -255,13 +255,13 @@ public class v extends RewardDefinitions
             // with the trailing flag set to true.
             row.getTable().B(columnInfo.amountColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setDouble(columnInfo.amountColumn, value);
         }
     }
     @Override
     public String realmGet$reward_type() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.rewardTypeColumn);
     }
 
@@ -280,7 +280,7 @@ public class v extends RewardDefinitions
                 row.getTable().G(columnInfo.rewardTypeColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             // The row accessor has a separate null call, so null is never passed to setString.
             if (value == null) {
                 proxyState.g().setNull(columnInfo.rewardTypeColumn);
@@ -291,7 +291,7 @@ public class v extends RewardDefinitions
     }
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.nameColumn);
     }
 
@@ -308,7 +308,7 @@ public class v extends RewardDefinitions
                 row.getTable().G(columnInfo.nameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.nameColumn);
             } else {
@@ -318,7 +318,7 @@ public class v extends RewardDefinitions
     }
     @Override
     public String realmGet$unit() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.unitColumn);
     }
 
@@ -335,7 +335,7 @@ public class v extends RewardDefinitions
                 row.getTable().G(columnInfo.unitColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.unitColumn);
             } else {
@@ -652,11 +652,11 @@ public class v extends RewardDefinitions
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be loaded before the proxy is constructed, because the constructor path
         // reads it through a().
-        objectContext.g(realm, row, realm.t().b(RewardDefinitions.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(RewardDefinitions.class), false, Collections.emptyList());
         v proxy = new v();
         // Clearing the context right after construction keeps it from leaking into the next proxy
         // built on this thread.
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -699,13 +699,13 @@ public class v extends RewardDefinitions
                 try {
                     // The try/finally clears the context even if construction fails, so a later
                     // proxy on this thread cannot pick up this row.
-                    objectContext.g(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.s(objectKey), columnInfo, false, Collections.emptyList());
                     realmObject = new v();
                     // The existing row's proxy is cached before update runs, so the cache already
                     // points at the final managed object.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }

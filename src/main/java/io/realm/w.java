@@ -39,17 +39,17 @@ public class w extends RewardRedemptionDetails
         // Fills proxy state from the thread-local context that newProxyInstance prepares. Calling
         // this outside that window reads whatever the context currently holds.
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        this.columnInfo = (w.a) context.c();
+        this.columnInfo = (w.a) context.getColumnInfo();
         this.proxyState = new ProxyState<RewardRedemptionDetails>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public int realmGet$amount() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside int range
         // wraps. For example, 4294967301 (2^32 + 5) reads back as 5.
         return (int) proxyState.g().getLong(columnInfo.amountIndex);
@@ -62,14 +62,14 @@ public class w extends RewardRedemptionDetails
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             proxyState.g().getTable().E(columnInfo.amountIndex, proxyState.g().getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.g().setLong(columnInfo.amountIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$code() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.codeIndex);
     }
 
@@ -84,7 +84,7 @@ public class w extends RewardRedemptionDetails
                 proxyState.g().getTable().G(columnInfo.codeIndex, proxyState.g().getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             // Null is written as setNull rather than passed to setString.
             if (value == null) {
                 proxyState.g().setNull(columnInfo.codeIndex);
@@ -96,7 +96,7 @@ public class w extends RewardRedemptionDetails
 
     @SuppressWarnings("cast")
     public Date realmGet$expirationDate() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check must come first. This accessor returns null for an empty column instead
         // of handing a null slot to getDate.
         if (proxyState.g().isNull(columnInfo.expirationDateIndex)) {
@@ -115,7 +115,7 @@ public class w extends RewardRedemptionDetails
                 proxyState.g().getTable().A(columnInfo.expirationDateIndex, proxyState.g().getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             // Null is written as setNull rather than passed to setDate.
             if (value == null) {
                 proxyState.g().setNull(columnInfo.expirationDateIndex);
@@ -127,7 +127,7 @@ public class w extends RewardRedemptionDetails
 
     @SuppressWarnings("cast")
     public String realmGet$state() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.stateIndex);
     }
 
@@ -140,7 +140,7 @@ public class w extends RewardRedemptionDetails
                 proxyState.g().getTable().G(columnInfo.stateIndex, proxyState.g().getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.g().setNull(columnInfo.stateIndex);
             } else {
@@ -287,9 +287,9 @@ public class w extends RewardRedemptionDetails
         // column info and proxy state from it. It is cleared right after construction by
         // objectContext.a().
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(RewardRedemptionDetails.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(RewardRedemptionDetails.class), false, Collections.emptyList());
         w proxy = new w();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 

@@ -100,12 +100,12 @@ public class w0 extends GetTransactionPinStatus
     }
     // The context is thread-local, so a() must run on the thread where K filled it.
     final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-    this.a_4 = (w0.a) context.c();
+    this.a_4 = (w0.a) context.getColumnInfo();
     this.b = new ProxyState<>(this);
-    b.setRealm$realm(context.e());
-    b.setRow$realm(context.f());
-    b.setAcceptDefaultValue$realm(context.b());
-    b.setExcludeFields$realm(context.d());
+    b.setRealm$realm(context.getRealm());
+    b.setRow$realm(context.getRow());
+    b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    b.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -118,7 +118,7 @@ public class w0 extends GetTransactionPinStatus
 
   @Override
   public String realmGet$state() {
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     return b.g().getString(a_4.e);
   }
 
@@ -141,7 +141,7 @@ public class w0 extends GetTransactionPinStatus
     }
 
     // Runs before any managed write, just as it does before reads.
-    b.getRealm$realm().f();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
       b.g().setNull(a_4.e);
       return;
@@ -279,9 +279,9 @@ public class w0 extends GetTransactionPinStatus
   @SuppressWarnings("hiding")
   public static w0 K(io.realm.BaseRealm realm, mw1 row) {
     io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-    objectContext.g(realm, row, realm.t().b(GetTransactionPinStatus.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.t().b(GetTransactionPinStatus.class), false, Collections.emptyList());
     w0 realmObject = new w0();
-    objectContext.a();
+    objectContext.clear();
     return realmObject;
   }
 

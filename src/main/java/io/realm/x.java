@@ -208,9 +208,9 @@ public class x extends CardNfc
    */
   public static x newInstance(io.realm.BaseRealm paramBaseRealm, mw1 paramRow) {
     io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-    objectContext.g(paramBaseRealm, paramRow, paramBaseRealm.t().b(CardNfc.class), false, Collections.emptyList());
+    objectContext.set(paramBaseRealm, paramRow, paramBaseRealm.t().b(CardNfc.class), false, Collections.emptyList());
     x proxy = new x();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
@@ -364,12 +364,12 @@ public class x extends CardNfc
     io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     // The column map comes from this thread's context. It must be the x.a built for the schema the
     // row belongs to, because every getter and setter indexes the row by its keys.
-    this.columnInfo = (x.a)objectContext.c();
+    this.columnInfo = (x.a)objectContext.getColumnInfo();
     this.proxyState = new ProxyState<CardNfc>(this);
-    this.proxyState.setRealm$realm(objectContext.e());
-    this.proxyState.setRow$realm(objectContext.f());
-    this.proxyState.setAcceptDefaultValue$realm(objectContext.b());
-    this.proxyState.setExcludeFields$realm(objectContext.d());
+    this.proxyState.setRealm$realm(objectContext.getRealm());
+    this.proxyState.setRow$realm(objectContext.getRow());
+    this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+    this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
   }
 
   @Override
@@ -423,7 +423,7 @@ public class x extends CardNfc
 
   @Override
   public Date realmGet$createdAt() {
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (this.proxyState.g().isNull(this.columnInfo.createdAtColKey))
       return null;
     return this.proxyState.g().getDate(this.columnInfo.createdAtColKey);
@@ -433,7 +433,7 @@ public class x extends CardNfc
   public Integer realmGet$id() {
     // The value is stored as a 64-bit long and cast to int. Setters only ever write int values,
     // but a larger stored value would wrap.
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (this.proxyState.g().isNull(this.columnInfo.idColKey))
       return null;
     return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.idColKey));
@@ -443,13 +443,13 @@ public class x extends CardNfc
   public String realmGet$identifier() {
     // Unlike the other getters, there is no isNull check here; whatever getString returns for the
     // column is passed straight through.
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     return this.proxyState.g().getString(this.columnInfo.identifierColKey);
   }
 
   @Override
   public Integer realmGet$masterCardId() {
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     // A null column yields null, not 0, so callers must handle a missing masterCardId.
     if (this.proxyState.g().isNull(this.columnInfo.masterCardIdColKey))
       return null;
@@ -458,7 +458,7 @@ public class x extends CardNfc
 
   @Override
   public Date realmGet$registeredAt() {
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (this.proxyState.g().isNull(this.columnInfo.registeredAtColKey))
       return null;
     return this.proxyState.g().getDate(this.columnInfo.registeredAtColKey);
@@ -466,7 +466,7 @@ public class x extends CardNfc
 
   @Override
   public Date realmGet$removedAt() {
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (this.proxyState.g().isNull(this.columnInfo.removedAtColKey))
       return null;
     return this.proxyState.g().getDate(this.columnInfo.removedAtColKey);
@@ -474,7 +474,7 @@ public class x extends CardNfc
 
   @Override
   public Date realmGet$updatedAt() {
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (this.proxyState.g().isNull(this.columnInfo.updatedAtColKey))
       return null;
     return this.proxyState.g().getDate(this.columnInfo.updatedAtColKey);
@@ -497,7 +497,7 @@ public class x extends CardNfc
       localRow.getTable().A(this.columnInfo.createdAtColKey, localRow.getObjectKey(), paramDate, true);
       return;
     }
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (paramDate == null) {
       this.proxyState.g().setNull(this.columnInfo.createdAtColKey);
       return;
@@ -519,7 +519,7 @@ public class x extends CardNfc
       localRow.getTable().E(this.columnInfo.idColKey, localRow.getObjectKey(), paramInteger.intValue(), true);
       return;
     }
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (paramInteger == null) {
       this.proxyState.g().setNull(this.columnInfo.idColKey);
       return;
@@ -540,7 +540,7 @@ public class x extends CardNfc
       localRow.getTable().G(this.columnInfo.identifierColKey, localRow.getObjectKey(), paramString, true);
       return;
     }
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (paramString == null) {
       this.proxyState.g().setNull(this.columnInfo.identifierColKey);
       return;
@@ -561,7 +561,7 @@ public class x extends CardNfc
       localRow.getTable().E(this.columnInfo.masterCardIdColKey, localRow.getObjectKey(), paramInteger.intValue(), true);
       return;
     }
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (paramInteger == null) {
       this.proxyState.g().setNull(this.columnInfo.masterCardIdColKey);
       return;
@@ -582,7 +582,7 @@ public class x extends CardNfc
       localRow.getTable().A(this.columnInfo.registeredAtColKey, localRow.getObjectKey(), paramDate, true);
       return;
     }
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (paramDate == null) {
       this.proxyState.g().setNull(this.columnInfo.registeredAtColKey);
       return;
@@ -603,7 +603,7 @@ public class x extends CardNfc
       localRow.getTable().A(this.columnInfo.removedAtColKey, localRow.getObjectKey(), paramDate, true);
       return;
     }
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (paramDate == null) {
       this.proxyState.g().setNull(this.columnInfo.removedAtColKey);
       return;
@@ -624,7 +624,7 @@ public class x extends CardNfc
       localRow.getTable().A(this.columnInfo.updatedAtColKey, localRow.getObjectKey(), paramDate, true);
       return;
     }
-    this.proxyState.getRealm$realm().f();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (paramDate == null) {
       this.proxyState.g().setNull(this.columnInfo.updatedAtColKey);
       return;

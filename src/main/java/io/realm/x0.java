@@ -116,18 +116,18 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         // The context is per thread and must be filled in before the constructor runs, because a()
         // reads it from inside the superclass constructor; see K().
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (x0.a) context.c();
+        this.a_4 = (x0.a) context.getColumnInfo();
         this.b = new ProxyState<com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO>(this);
-        b.setRealm$realm(context.e());
-        b.setRow$realm(context.f());
-        b.setAcceptDefaultValue$realm(context.b());
-        b.setExcludeFields$realm(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public boolean realmGet$apply_cybercrime_check() {
         // The realm's f() is called before every read of the row.
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (boolean) b.g().getBoolean(a_4.e);
     }
 
@@ -145,7 +145,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         } else {
             // Outside that branch, the realm's f() is called before the row is written, the same
             // as in the getter.
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             b.g().setBoolean(a_4.e, value);
         }
     }
@@ -387,11 +387,11 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         // The context has to be filled before the proxy is constructed, since the constructor's
         // a() reads column info, realm and row from it. Constructing first would bind the proxy to
         // whatever the context held before.
-        ctx.g(realm, row, realm.t().b(AdditionalAttributesDTO.class), false, excludeFields);
+        ctx.set(realm, row, realm.t().b(AdditionalAttributesDTO.class), false, excludeFields);
         final x0 obj = new x0();
         // This is called only after construction, once the proxy has taken its copies of the
         // context values.
-        ctx.a();
+        ctx.clear();
         return obj;
     }
 

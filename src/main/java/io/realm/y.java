@@ -768,13 +768,13 @@ public class y extends CreditCard
                     // The new proxy reads its realm, row and column keys from this thread-local
                     // context. The context must therefore be set before new y() and cleared in the
                     // finally, even if construction throws.
-                    objectContext.g(realm, table.s(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.s(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new y();
                     // The proxy is cached before O writes any field, so links that lead back to
                     // object resolve to this proxy instead of starting another copy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -798,9 +798,9 @@ public class y extends CreditCard
      */
     public static y K(io.realm.BaseRealm realm, mw1 row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.t().b(CreditCard.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(CreditCard.class), false, Collections.emptyList());
         y proxy = new y();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -911,13 +911,13 @@ public class y extends CreditCard
         }
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context's column info must be a y.a; info for any other class fails this cast.
-        this.a_4 = (y.a) objectContext.c();
+        this.a_4 = (y.a) objectContext.getColumnInfo();
         this.b = new ProxyState<CreditCard>(this);
         // All four values come from the same context, so they describe one row of one realm.
-        b.setRealm$realm(objectContext.e());
-        b.setRow$realm(objectContext.f());
-        b.setAcceptDefaultValue$realm(objectContext.b());
-        b.setExcludeFields$realm(objectContext.d());
+        b.setRealm$realm(objectContext.getRealm());
+        b.setRow$realm(objectContext.getRow());
+        b.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        b.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
@@ -926,7 +926,7 @@ public class y extends CreditCard
      */
     @Override
     public String realmGet$id() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.e));
     }
 
@@ -940,7 +940,7 @@ public class y extends CreditCard
         if (b.isUnderConstruction()) {
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         char[] cs = new char[66];
         cs[64] = (char) (0x43a0 ^ 0x43c4);
         cs[41] = (char) (cs[64] ^ 5);
@@ -1014,7 +1014,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$account_id() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.f));
     }
 
@@ -1038,7 +1038,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.f, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.f);
         } else {
@@ -1048,7 +1048,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$inscription() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.g));
     }
 
@@ -1070,7 +1070,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.g, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.g);
         } else {
@@ -1080,7 +1080,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$type() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.h));
     }
 
@@ -1102,7 +1102,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.h, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.h);
         } else {
@@ -1112,7 +1112,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$design() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.i));
     }
 
@@ -1134,7 +1134,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.i, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.i);
         } else {
@@ -1144,7 +1144,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$currency() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.j));
     }
 
@@ -1166,7 +1166,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.j, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.j);
         } else {
@@ -1179,7 +1179,7 @@ public class y extends CreditCard
      */
     @Override
     public boolean realmGet$physical() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getBoolean(a_4.k));
     }
 
@@ -1197,13 +1197,13 @@ public class y extends CreditCard
             row.getTable().z(a_4.k, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setBoolean(a_4.k, value);
     }
 
     @Override
     public String realmGet$valid_until() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.l));
     }
 
@@ -1225,7 +1225,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.l, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.l);
         } else {
@@ -1238,7 +1238,7 @@ public class y extends CreditCard
      */
     @Override
     public long realmGet$balance() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getLong(a_4.m));
     }
 
@@ -1256,13 +1256,13 @@ public class y extends CreditCard
             row.getTable().E(a_4.m, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setLong(a_4.m, value);
     }
 
     @Override
     public long realmGet$atm_limit() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getLong(a_4.n));
     }
 
@@ -1279,13 +1279,13 @@ public class y extends CreditCard
             row.getTable().E(a_4.n, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setLong(a_4.n, value);
     }
 
     @Override
     public long realmGet$transaction_single_limit() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getLong(a_4.o));
     }
 
@@ -1302,13 +1302,13 @@ public class y extends CreditCard
             row.getTable().E(a_4.o, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setLong(a_4.o, value);
     }
 
     @Override
     public long realmGet$transaction_volume_limit() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getLong(a_4.p));
     }
 
@@ -1325,13 +1325,13 @@ public class y extends CreditCard
             row.getTable().E(a_4.p, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setLong(a_4.p, value);
     }
 
     @Override
     public boolean realmGet$email_notification() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getBoolean(a_4.q));
     }
 
@@ -1348,13 +1348,13 @@ public class y extends CreditCard
             row.getTable().z(a_4.q, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setBoolean(a_4.q, value);
     }
 
     @Override
     public boolean realmGet$sms_notification() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getBoolean(a_4.r));
     }
 
@@ -1371,13 +1371,13 @@ public class y extends CreditCard
             row.getTable().z(a_4.r, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setBoolean(a_4.r, value);
     }
 
     @Override
     public boolean realmGet$payed() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getBoolean(a_4.s));
     }
 
@@ -1394,13 +1394,13 @@ public class y extends CreditCard
             row.getTable().z(a_4.s, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setBoolean(a_4.s, value);
     }
 
     @Override
     public String realmGet$state() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.t));
     }
 
@@ -1422,7 +1422,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.t, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.t);
         } else {
@@ -1432,7 +1432,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$lock_reason() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.u));
     }
 
@@ -1454,7 +1454,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.u, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.u);
         } else {
@@ -1464,7 +1464,7 @@ public class y extends CreditCard
 
     @Override
     public boolean realmGet$disabled() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getBoolean(a_4.v));
     }
 
@@ -1481,13 +1481,13 @@ public class y extends CreditCard
             row.getTable().z(a_4.v, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setBoolean(a_4.v, value);
     }
 
     @Override
     public String realmGet$created_at() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.w));
     }
 
@@ -1509,7 +1509,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.w, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.w);
         } else {
@@ -1519,7 +1519,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$updated_at() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.x));
     }
 
@@ -1541,7 +1541,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.x, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.x);
         } else {
@@ -1551,7 +1551,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$pin() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.y));
     }
 
@@ -1573,7 +1573,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.y, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.y);
         } else {
@@ -1583,7 +1583,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$pan() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.z));
     }
 
@@ -1605,7 +1605,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.z, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.z);
         } else {
@@ -1615,7 +1615,7 @@ public class y extends CreditCard
 
     @Override
     public String realmGet$cvc() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getString(a_4.A));
     }
 
@@ -1637,7 +1637,7 @@ public class y extends CreditCard
             row.getTable().G(a_4.A, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.A);
         } else {
@@ -1652,7 +1652,7 @@ public class y extends CreditCard
      */
     @Override
     public AtmDetails realmGet$atm_details() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if ((b.g().isNullLink(a_4.B))) {
             return null;
         }
@@ -1709,7 +1709,7 @@ public class y extends CreditCard
             row.getTable().D(a_4.B, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().nullifyLink(a_4.B);
             return;
@@ -1720,7 +1720,7 @@ public class y extends CreditCard
 
     @Override
     public boolean realmGet$in_renewal() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return (b.g().getBoolean(a_4.C));
     }
 
@@ -1737,7 +1737,7 @@ public class y extends CreditCard
             row.getTable().z(a_4.C, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         b.g().setBoolean(a_4.C, value);
     }
 
@@ -1747,7 +1747,7 @@ public class y extends CreditCard
      */
     @Override
     public CardNfc realmGet$cardNfc() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if ((b.g().isNullLink(a_4.D))) {
             return null;
         }
@@ -1790,7 +1790,7 @@ public class y extends CreditCard
             row.getTable().D(a_4.D, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().nullifyLink(a_4.D);
             return;
@@ -1805,7 +1805,7 @@ public class y extends CreditCard
      */
     @Override
     public Renewal realmGet$renewal() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if ((b.g().isNullLink(a_4.E))) {
             return null;
         }
@@ -1848,7 +1848,7 @@ public class y extends CreditCard
             row.getTable().D(a_4.E, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().nullifyLink(a_4.E);
             return;

@@ -56,17 +56,17 @@ public class y0 extends BankDTO
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Cast fails unless the context was filled with column info of type y0.a.
-        this.a_4 = (y0.a) context.c();
+        this.a_4 = (y0.a) context.getColumnInfo();
         this.b = new ProxyState<BankDTO>(this);
-        b.setRealm$realm(context.e());
-        b.setRow$realm(context.f());
-        b.setAcceptDefaultValue$realm(context.b());
-        b.setExcludeFields$realm(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$name() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.e);
     }
 
@@ -89,7 +89,7 @@ public class y0 extends BankDTO
                 row.getTable().G(a_4.e, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.e);
             } else {
@@ -100,7 +100,7 @@ public class y0 extends BankDTO
 
     @Override
     public String realmGet$addressLine1() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.f);
     }
 
@@ -117,7 +117,7 @@ public class y0 extends BankDTO
                 row.getTable().G(a_4.f, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.f);
             } else {
@@ -128,7 +128,7 @@ public class y0 extends BankDTO
 
     @Override
     public String realmGet$addressLine2() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.g);
     }
 
@@ -145,7 +145,7 @@ public class y0 extends BankDTO
                 row.getTable().G(a_4.g, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.g);
             } else {
@@ -156,7 +156,7 @@ public class y0 extends BankDTO
 
     @Override
     public String realmGet$city() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.h);
     }
 
@@ -173,7 +173,7 @@ public class y0 extends BankDTO
                 row.getTable().G(a_4.h, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.h);
             } else {
@@ -184,7 +184,7 @@ public class y0 extends BankDTO
 
     @Override
     public String realmGet$country() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         return b.g().getString(a_4.i);
     }
 
@@ -201,7 +201,7 @@ public class y0 extends BankDTO
                 row.getTable().G(a_4.i, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().f();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
                 b.g().setNull(a_4.i);
             } else {
@@ -290,9 +290,9 @@ public class y0 extends BankDTO
      */
     public static y0 K(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.g(realm, row, realm.t().b(BankDTO.class), false, Collections.emptyList());
+        context.set(realm, row, realm.t().b(BankDTO.class), false, Collections.emptyList());
         y0 proxy = new y0();
-        context.a();
+        context.clear();
         return proxy;
     }
 

@@ -241,15 +241,15 @@ public class z extends FreePeriod
         // The row, realm and column info come from this thread's context rather than from
         // arguments, so a proxy must be created while that context holds this object's values.
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        this.a_4 = (a) context.c();
+        this.a_4 = (a) context.getColumnInfo();
 
         // Order matters: b is created before its realm, row and flags are handed to it, and every
         // accessor below reaches the row through b.
         b = new ProxyState<FreePeriod>(this);
-        b.setRealm$realm(context.e());
-        b.setRow$realm(context.f());
-        b.setAcceptDefaultValue$realm(context.b());
-        b.setExcludeFields$realm(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -263,7 +263,7 @@ public class z extends FreePeriod
     @Override
     public String realmGet$range() {
         // Every read first calls b.f().f() on the owning realm before the row is touched.
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // The string is returned without a null check, unlike the other getters, which test isNull
         // first.
         return b.g().getString(a_4.e);
@@ -290,7 +290,7 @@ public class z extends FreePeriod
         }
         // Plain writes go through the same b.f().f() call as reads before touching the row; keep
         // it ahead of the row access.
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.e);
             return;
@@ -300,7 +300,7 @@ public class z extends FreePeriod
 
     @Override
     public Date realmGet$beginningAt() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         // The column may hold null; the null test comes first so getDate is never called on an
         // empty cell.
         if (b.g().isNull(a_4.f)) {
@@ -323,7 +323,7 @@ public class z extends FreePeriod
             row.getTable().A(a_4.f, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.f);
             return;
@@ -333,7 +333,7 @@ public class z extends FreePeriod
 
     @Override
     public Date realmGet$endingAt() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (b.g().isNull(a_4.g)) {
             return null;
         }
@@ -354,7 +354,7 @@ public class z extends FreePeriod
             row.getTable().A(a_4.g, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.g);
             return;
@@ -364,7 +364,7 @@ public class z extends FreePeriod
 
     @Override
     public Boolean realmGet$recurring() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (b.g().isNull(a_4.h)) {
             return null;
         }
@@ -386,7 +386,7 @@ public class z extends FreePeriod
             row.getTable().z(a_4.h, row.getObjectKey(), value, true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.h);
             return;
@@ -396,7 +396,7 @@ public class z extends FreePeriod
 
     @Override
     public Integer realmGet$freeOccurrences() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (b.g().isNull(a_4.i)) {
             return null;
         }
@@ -421,7 +421,7 @@ public class z extends FreePeriod
             row.getTable().E(a_4.i, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.i);
             return;
@@ -432,7 +432,7 @@ public class z extends FreePeriod
 
     @Override
     public Integer realmGet$occurrences() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (b.g().isNull(a_4.j)) {
             return null;
         }
@@ -453,7 +453,7 @@ public class z extends FreePeriod
             row.getTable().E(a_4.j, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.j);
             return;
@@ -463,7 +463,7 @@ public class z extends FreePeriod
 
     @Override
     public Integer realmGet$cardTemplateMonthlyFreeOccurrences() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (b.g().isNull(a_4.k)) {
             return null;
         }
@@ -484,7 +484,7 @@ public class z extends FreePeriod
             row.getTable().E(a_4.k, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.k);
             return;
@@ -494,7 +494,7 @@ public class z extends FreePeriod
 
     @Override
     public Integer realmGet$unusedFreeAtmWithdrawals() {
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (b.g().isNull(a_4.l)) {
             return null;
         }
@@ -515,7 +515,7 @@ public class z extends FreePeriod
             row.getTable().E(a_4.l, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        b.getRealm$realm().f();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
             b.g().setNull(a_4.l);
             return;
@@ -730,11 +730,11 @@ public class z extends FreePeriod
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The column info passed here is the one registered for FreePeriod in this realm's schema,
         // so the proxy reads the same column keys as p() writes.
-        objectContext.g(realm, row, realm.t().b(FreePeriod.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.t().b(FreePeriod.class), false, Collections.emptyList());
         z proxy = new z();
         // Called only after the proxy exists, so the values the proxy takes from the context are
         // in place while it is built.
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
