@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import io.realm.RealmModel;
 
 public class ir1<E> extends AbstractList<E> {
     private final List<E> unmanaged;

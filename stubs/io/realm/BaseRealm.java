@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.RealmColumnMap;
-import unnamed.RealmModel;
 import unnamed.Row;
 import unnamed.mw1;
 

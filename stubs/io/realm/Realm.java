@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.DataChangeListener;
-import unnamed.RealmModel;
 
 public class Realm extends BaseRealm {
 

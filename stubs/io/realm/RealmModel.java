@@ -1,6 +1,5 @@
-// Stand-in for Realm's model marker interface under its io.realm name; the model objects here are
-// all of them (see unnamed.RealmModel and unnamed.kr1).
+// Stand-in for Realm's model marker interface; the model objects here are all of them.
 package io.realm;
 
-public interface RealmModel extends unnamed.kr1 {
+public interface RealmModel {
 }

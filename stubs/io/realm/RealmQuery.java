@@ -18,7 +18,6 @@ import java.util.Locale;
 import java.util.function.Predicate;
 
 import unnamed.LiveData2;
-import unnamed.RealmModel;
 
 public class RealmQuery<E> {
 

@@ -7,7 +7,6 @@ import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Table;
 
 import unnamed.RealmColumnMap;
-import unnamed.RealmModel;
 import unnamed.RealmSchemaRegistry;
 
 public class RealmSchema {

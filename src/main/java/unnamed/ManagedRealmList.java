@@ -8,6 +8,7 @@ import io.realm.internal.Util;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
+import io.realm.RealmModel;
 
 /**
  * List over an OsList of objects of one class name. Both removal methods always throw.

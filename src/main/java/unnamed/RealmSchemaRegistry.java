@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.concurrent.ConcurrentHashMap;
+import io.realm.RealmModel;
 
 /**
  * Caches Realm column info by model class and by model name. The name cache stores the same

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.StringDecryptor;
+import io.realm.RealmModel;
 
 /**
  * Lazily filled caches of tables and type mappings, keyed both by class and by internal table
@@ -14,8 +15,8 @@ import unnamed.StringDecryptor;
  */
 public abstract class RealmTableCache {
     public final Map<String, Table> tablesByName = new HashMap();
-    public final Map<Class<? extends kr1>, Table> tablesByClass = new HashMap();
-    public final Map<Class<? extends kr1>, RealmTypeMapping> proxiesByClass = new HashMap();
+    public final Map<Class<? extends RealmModel>, Table> tablesByClass = new HashMap();
+    public final Map<Class<? extends RealmModel>, RealmTypeMapping> proxiesByClass = new HashMap();
     public final Map<String, RealmTypeMapping> proxiesByName = new HashMap();
     public final RealmSchemaRegistry schema;
     public final io.realm.BaseRealm configuration;
@@ -39,11 +40,11 @@ public abstract class RealmTableCache {
         }
     }
 
-    public final boolean isSameClass(Class<? extends kr1> cls1, Class<? extends kr1> cls2) {
+    public final boolean isSameClass(Class<? extends RealmModel> cls1, Class<? extends RealmModel> cls2) {
         return cls1.equals(cls2);
     }
 
-    public final RealmColumnMap getSchemaForClass(Class<? extends kr1> clazz) {
+    public final RealmColumnMap getSchemaForClass(Class<? extends RealmModel> clazz) {
         assertValid();
         return schema.getOrCreateRealmObjectSchema(clazz);
     }
@@ -53,7 +54,7 @@ public abstract class RealmTableCache {
         return schema.getRealmObjectSchemaByName(name);
     }
 
-    public RealmTypeMapping getProxyForClass(Class<? extends kr1> clazz) {
+    public RealmTypeMapping getProxyForClass(Class<? extends RealmModel> clazz) {
         RealmTypeMapping mapping = (RealmTypeMapping) this.proxiesByClass.get(clazz);
         if (mapping != null) {
             return mapping;
@@ -101,7 +102,7 @@ public abstract class RealmTableCache {
         return table;
     }
 
-    public Table getTableForClass(Class<? extends kr1> clazz) {
+    public Table getTableForClass(Class<? extends RealmModel> clazz) {
         Table table = (Table) this.tablesByClass.get(clazz);
         if (table != null) {
             return table;

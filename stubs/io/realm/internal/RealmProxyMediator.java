@@ -18,8 +18,8 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.RealmModel;
 import unnamed.Row;
+import io.realm.RealmModel;
 
 public abstract class RealmProxyMediator {
     /** The proxy classes in io.realm; the first one found for a model class serves it. */

@@ -1,7 +1,8 @@
 // Stand-in for Realm's internal helpers that app classes call.
 package io.realm.internal;
 
-import unnamed.RealmModel;
+import io.realm.RealmModel;
+
 
 public class Util {
     /** The model class of a class: a proxy class gives the class it extends. */

@@ -17,7 +17,6 @@ import java.util.Set;
 
 import unnamed.Row;
 import unnamed.RealmColumnMap;
-import unnamed.RealmModel;
 
 /**
  * Proxy that backs AvailableType with a Realm row. Every accessor reads or writes through

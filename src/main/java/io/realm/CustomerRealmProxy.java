@@ -8,7 +8,6 @@ import com.talvenia.selravio.appdata.models.customer.Legal;
 import io.realm.exceptions.RealmException;
 import java.util.List;
 import unnamed.RealmColumnMap;
-import unnamed.RealmModel;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;

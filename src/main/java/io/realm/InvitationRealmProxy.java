@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.RealmModel;
 import unnamed.Row;
 
 /**

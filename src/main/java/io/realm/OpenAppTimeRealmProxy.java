@@ -15,7 +15,6 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RealmModel;
 import unnamed.RealmColumnMap;
 import unnamed.Row;
 

@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -444,7 +443,7 @@ public class ParamsRealmProxy extends Params
      * first, so an object met twice during one copy maps to a single row. The copy is stored in
      * the cache only after its row exists.
      */
-    public static Params createManagedCopy(Realm realm, ParamsColumnInfo columnInfo, Params object, boolean update, Map<kr1,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Params createManagedCopy(Realm realm, ParamsColumnInfo columnInfo, Params object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Params) cachedRealmObject;
@@ -470,7 +469,7 @@ public class ParamsRealmProxy extends Params
      * is thrown before the path is compared. Unmanaged and frozen objects always fall through to
      * the cache or a copy.
      */
-    public static Params copyOrUpdate(Realm realm, ParamsColumnInfo columnInfo, Params object, boolean update, Map<kr1,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Params copyOrUpdate(Realm realm, ParamsColumnInfo columnInfo, Params object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
             if (otherRealm != null) {
@@ -595,15 +594,15 @@ public class ParamsRealmProxy extends Params
      * Makes an unmanaged copy, going at most maxDepth levels deep. For example, currentDepth 3
      * with maxDepth 2 returns null, and a null input also returns null.
      */
-    public static Params copy(Params newObject, int currentDepth, int maxDepth, Map<kr1,RealmObjectProxy.CacheData<kr1>> cache) {
+    public static Params copy(Params newObject, int currentDepth, int maxDepth, Map<RealmModel,RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || newObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(newObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(newObject);
         Params standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new Params();
-            cache.put(newObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, standaloneObject));
+            cache.put(newObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
         else {
             // A copy made at the same or a shallower depth is reused as it is. A copy first made

@@ -9,7 +9,6 @@ import java.util.Collections;
 import io.realm.internal.objectstore.OsObjectBuilder;
 import io.realm.internal.Table;
 
-import unnamed.RealmModel;
 import io.realm.exceptions.RealmException;
 import java.util.Date;
 import unnamed.Row;

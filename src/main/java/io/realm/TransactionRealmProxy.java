@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.mw1;
 import io.realm.exceptions.RealmException;
 import unnamed.Row;
@@ -76,7 +75,7 @@ public class TransactionRealmProxy extends Transaction
    * places.
    */
   public static Transaction update(Realm realm, TransactionColumnInfo columnInfo, Transaction realmObject,
-      Transaction newObject, Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+      Transaction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.j0(Transaction.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -128,7 +127,7 @@ public class TransactionRealmProxy extends Transaction
    * managed copy instead of two rows.
    */
   public static Transaction copy(Realm realm, TransactionColumnInfo columnInfo,
-      Transaction newObject, boolean update, Map<kr1,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+      Transaction newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (Transaction) cachedRealmObject;
@@ -189,7 +188,7 @@ public class TransactionRealmProxy extends Transaction
    * copied or used to update.
    */
   public static Transaction copyOrUpdate(Realm realm, TransactionColumnInfo columnInfo,
-      Transaction object, boolean update, Map<kr1,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+      Transaction object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (!RealmObject.isFrozen(object)) {
@@ -249,16 +248,16 @@ public class TransactionRealmProxy extends Transaction
 
   /** An unmanaged copy of a managed Transaction; it links no other objects. */
   public static Transaction createDetachedCopy(Transaction realmObject, int currentDepth, int maxDepth,
-      Map<kr1, RealmObjectProxy.CacheData<kr1>> cache) {
+      Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     if (cachedObject != null) {
       return (Transaction) cachedObject.object;
     }
     Transaction unmanagedObject = new Transaction();
-    cache.put(realmObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
+    cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
     unmanagedObject.realmSet$expires_at(realmObject.realmGet$expires_at());
     unmanagedObject.realmSet$id_string(realmObject.realmGet$id_string());

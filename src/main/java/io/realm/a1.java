@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.Row;
-import unnamed.kr1;
 import unnamed.lr;
 
 public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy {
@@ -230,18 +229,18 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      * The cache maps each source object to its copy and the shallowest depth it was reached at.
      */
     public static StoreLogo A(StoreLogo realmObject, int currentDepth, int maxDepth,
-                              Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
+                              Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedEntry;
+        final io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedEntry;
         StoreLogo unmanagedObject;
         cachedEntry = cache.get(realmObject);
         if (cachedEntry == null) {
             unmanagedObject = new StoreLogo();
             // The entry is stored before the fields are filled, so a repeat visit of the same
             // source reuses this copy instead of making a second one.
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy first made at the same or a shallower depth is reused unchanged. A copy
             // reached again at a shallower depth is refreshed and its recorded depth lowered, so a
@@ -266,7 +265,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      * matches. The cache stops the same source object from being copied twice in one run.
      */
     public static StoreLogo t(Realm realm, a1.a columnInfo,
-                              StoreLogo object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache,
+                              StoreLogo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
                               Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
@@ -332,7 +331,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      * returned and no row is added.
      */
     public static StoreLogo p(Realm realm, a1.a columnInfo, StoreLogo object,
-                              boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+                              boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy proxy = cache.get(object);
         if (proxy != null) {
             return (StoreLogo) proxy;
@@ -356,7 +355,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      * proxy already points at that row.
      */
     public static StoreLogo O(Realm realm, a1.a columnInfo,
-                              StoreLogo dbObject, StoreLogo object, Map<kr1, io.realm.internal.RealmObjectProxy> cache,
+                              StoreLogo dbObject, StoreLogo object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
                               Set<ImportFlag> flags) {
         Table table = realm.j0(StoreLogo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.RealmModel;
 import unnamed.mw1;
 
 /**

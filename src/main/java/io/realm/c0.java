@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -140,7 +139,7 @@ public class c0 extends ContactWord
    * unfrozen proxy from a realm whose b_3 differs is rejected with IllegalArgumentException.
    * Frozen proxies and unmanaged objects fall through to the cache and, failing that, to p.
    */
-  public static ContactWord t(Realm realm, c0.a columnInfo, ContactWord object, boolean update, Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static ContactWord t(Realm realm, c0.a columnInfo, ContactWord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
       if (cachedProxy.i().getRealm$realm() != null) {
@@ -269,7 +268,7 @@ public class c0 extends ContactWord
    * Inserts one new row holding the word value and wraps it with K. The copy goes into the cache
    * before returning, so later references to newObject reuse it.
    */
-  public static ContactWord p(Realm realm, c0.a columnInfo, ContactWord newObject, boolean update, Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static ContactWord p(Realm realm, c0.a columnInfo, ContactWord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (ContactWord) cachedRealmObject;
@@ -288,15 +287,15 @@ public class c0 extends ContactWord
    * deeper is reused, its depth lowered and its word refilled: first seen at depth 3 and then at
    * depth 1, the entry's depth becomes 1.
    */
-  public static ContactWord A(ContactWord realmObject, int currentDepth, int maxDepth, Map<kr1, RealmObjectProxy.CacheData<kr1>> cache) {
+  public static ContactWord A(ContactWord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     ContactWord unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new ContactWord();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       if (currentDepth >= cachedObject.minDepth) {
         return (ContactWord) cachedObject.object;

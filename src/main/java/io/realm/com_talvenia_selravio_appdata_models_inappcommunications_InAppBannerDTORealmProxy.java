@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.RealmModel;
 import unnamed.Row;
 
 public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy extends InAppBannerDTO

@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ColumnInfo;
-import unnamed.RealmModel;
 import unnamed.Row;
 
 public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy extends RoutingInfoDTO

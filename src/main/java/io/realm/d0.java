@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.RealmModel;
 import unnamed.Row;
 
 public class d0 extends Account implements RealmObjectProxy {

@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -162,7 +161,7 @@ public class i extends AtmDetails
      * in this realm, a cached copy when the same object was copied earlier in this pass, or a new
      * row otherwise.
      */
-    public static AtmDetails t(Realm realm, a columnInfo, AtmDetails object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AtmDetails t(Realm realm, a columnInfo, AtmDetails object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().getRealm$realm();
             if (otherRealm != null && otherRealm.s().equals(realm.s())) {
@@ -179,7 +178,7 @@ public class i extends AtmDetails
     /**
      * Writes the given object into a new row, with its FreePeriod, and returns the managed proxy.
      */
-    public static AtmDetails p(Realm realm, a columnInfo, AtmDetails newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AtmDetails p(Realm realm, a columnInfo, AtmDetails newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(AtmDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columnInfo.e, newObject.realmGet$feeFixed());
@@ -196,15 +195,15 @@ public class i extends AtmDetails
     /**
      * Makes a detached AtmDetails holding the current field values, bounded by maxDepth.
      */
-    public static AtmDetails A(AtmDetails realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
+    public static AtmDetails A(AtmDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AtmDetails unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AtmDetails();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
                 return (AtmDetails) cachedObject.object;

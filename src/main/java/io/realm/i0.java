@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -446,7 +445,7 @@ public class i0 extends Legal
 
     // Returns the object itself when it is already managed by the same Realm, else a managed copy.
     public static Legal copyOrUpdate(Realm realm, i0.a columnInfo,
-            Legal object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache,
+            Legal object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         // Frozen objects never take the early return below; they always go through the cache and
         // insert.
@@ -587,7 +586,7 @@ public class i0 extends Legal
 
     // Writes the object's fields into a new row of the Legal table.
     public static Legal insert(Realm realm, i0.a columnInfo, Legal object,
-            boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache,
+            boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         // Checked again here because insert can be called directly, without copyOrUpdate.
         final io.realm.internal.RealmObjectProxy cachedProxy = cache.get(object);
@@ -616,7 +615,7 @@ public class i0 extends Legal
 
     // Copies the object into an unmanaged Legal, reusing earlier copies from the cache.
     public static Legal copy(Legal newObject, int rows_start, int rows_end,
-            Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
+            Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null for a null object or an empty depth range, for example rows_start 3 and
         // rows_end 2.
         if ((rows_start > rows_end) || (newObject == null)) {
@@ -624,7 +623,7 @@ public class i0 extends Legal
         }
         // Each cache entry records the depth at which the object was last copied together with the
         // unmanaged copy.
-        final io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(newObject);
+        final io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(newObject);
         final Legal unmanagedObject;
         // The first time an object is seen, a new Legal is created and cached at rows_start before
         // its fields are filled.

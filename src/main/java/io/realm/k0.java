@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -551,7 +550,7 @@ public class k0 extends PiranhaCustomer
    */
   public static PiranhaCustomer t(Realm realm,
       k0.a columnInfo, PiranhaCustomer object, boolean update,
-      Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy objProxy = (RealmObjectProxy) object;
       if (objProxy.i().getRealm$realm() != null) {
@@ -619,18 +618,18 @@ public class k0 extends PiranhaCustomer
    * gives null.
    */
   public static PiranhaCustomer A(PiranhaCustomer realmObject, int currentDepth,
-      int maxDepth, Map<kr1, RealmObjectProxy.CacheData<kr1>> cache) {
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
     // The cache records the shallowest depth at which each source was reached. If it was cached at
     // depth 2 and is now reached at depth 1, the same copy is refilled and its depth becomes 1.
     // Reaching it again at depth 2 or deeper returns the copy unchanged.
-    RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     PiranhaCustomer unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new PiranhaCustomer();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       if (currentDepth >= cachedObject.minDepth) {
         return (PiranhaCustomer) cachedObject.object;
@@ -659,7 +658,7 @@ public class k0 extends PiranhaCustomer
    * that row. cache is not touched here.
    */
   public static PiranhaCustomer O(Realm realm, k0.a columnInfo,
-      PiranhaCustomer realmObject, PiranhaCustomer newObject, Map<kr1, RealmObjectProxy> cache,
+      PiranhaCustomer realmObject, PiranhaCustomer newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     Table table = realm.j0(PiranhaCustomer.class);
     final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -682,7 +681,7 @@ public class k0 extends PiranhaCustomer
    * before m() creates the row.
    */
   public static PiranhaCustomer p(Realm realm, k0.a columnInfo,
-      PiranhaCustomer newObject, boolean update, Map<kr1, RealmObjectProxy> cache,
+      PiranhaCustomer newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Also checked here because p() may be reached without t()'s cache lookup. An already copied
     // source returns its earlier managed copy.

@@ -13,7 +13,6 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -420,14 +419,14 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     }
 
     @SuppressWarnings("all")
-    public static LocalTransactionDailyLimit A(LocalTransactionDailyLimit realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
+    public static LocalTransactionDailyLimit A(LocalTransactionDailyLimit realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         LocalTransactionDailyLimit unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache is keyed by the source object, so an object reached twice maps to a single
         // unmanaged copy.
-        io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new LocalTransactionDailyLimit();
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
@@ -597,7 +596,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
      * commits through builder.n(). The returned object is the proxy passed in as realmObject, not
      * newObject.
      */
-    public static LocalTransactionDailyLimit O(Realm realm, m.a columnInfo, LocalTransactionDailyLimit realmObject, LocalTransactionDailyLimit newObject, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LocalTransactionDailyLimit O(Realm realm, m.a columnInfo, LocalTransactionDailyLimit realmObject, LocalTransactionDailyLimit newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(LocalTransactionDailyLimit.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columnInfo.e, newObject.realmGet$id());
@@ -611,7 +610,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     }
 
     @SuppressWarnings("cast")
-    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit t(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit t(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy that already belongs to a realm is not copied again. Frozen objects
         // skip this check and are always copied.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -668,7 +667,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
      * Inserts a new row filled from newObject and returns its proxy. A source object already in
      * the cache returns the earlier copy without inserting a second row.
      */
-    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit p(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit p(Realm realm, m.a columnInfo, com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit) cachedRealmObject;

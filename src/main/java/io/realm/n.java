@@ -14,7 +14,6 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -709,17 +708,17 @@ public class n extends ShortTermLoan
    * maxDepth or for a null input.
    */
   public static ShortTermLoan A(ShortTermLoan realmObject, int currentDepth,
-      int maxDepth, Map<kr1, RealmObjectProxy.CacheData<kr1>> cache) {
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<kr1> cachedEntry = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedEntry = cache.get(realmObject);
     ShortTermLoan unmanagedObject;
     // The cache maps each source object to its copy, so a graph that reaches the same object twice
     // yields one copy.
     if (cachedEntry == null) {
       unmanagedObject = new ShortTermLoan();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // A copy made at the same or a shallower depth is reused as is. Reached at a shallower depth
       // than before, it is refilled and minDepth lowered. Example: first seen at depth 3, later at
@@ -748,7 +747,7 @@ public class n extends ShortTermLoan
    * and returns that proxy, not newObject.
    */
   public static ShortTermLoan O(Realm realm, n.a columnInfo,
-      ShortTermLoan realmObject, ShortTermLoan newObject, Map<kr1, RealmObjectProxy> cache,
+      ShortTermLoan realmObject, ShortTermLoan newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     Table table = realm.j0(ShortTermLoan.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -787,7 +786,7 @@ public class n extends ShortTermLoan
    */
   public static ShortTermLoan p(Realm realm,
       n.a columnInfo, ShortTermLoan object, boolean update,
-      Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // An object already copied in this pass returns its earlier proxy, so it is not inserted
     // twice.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -820,7 +819,7 @@ public class n extends ShortTermLoan
    */
   public static ShortTermLoan t(Realm realm,
       n.a columnInfo, ShortTermLoan object, boolean update,
-      Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.i().getRealm$realm() != null) {

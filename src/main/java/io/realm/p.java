@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.RealmModel;
 import unnamed.Row;
 
 /**

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
+import unnamed.ir1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -1183,7 +1183,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      * update is true. A cached copy is returned first, so shared or cyclic references map to one
      * row.
      */
-    public static BonusDashboard t(Realm realm, q.a columnInfo, BonusDashboard object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BonusDashboard t(Realm realm, q.a columnInfo, BonusDashboard object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and are always copied.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy rowProxy = (io.realm.internal.RealmObjectProxy) object;
@@ -1251,7 +1251,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      * source object and remembers the depth at which each copy was filled, so an object reached
      * twice is copied only once.
      */
-    public static BonusDashboard A(BonusDashboard realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
+    public static BonusDashboard A(BonusDashboard realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1329,7 +1329,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      * then returns that same proxy. A null list in newObject is written as an empty list and so
      * clears the stored list. p() instead leaves a list alone when the source list is null.
      */
-    public static BonusDashboard O(Realm realm, q.a columnInfo, BonusDashboard realmObject, BonusDashboard newObject, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BonusDashboard O(Realm realm, q.a columnInfo, BonusDashboard realmObject, BonusDashboard newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(BonusDashboard.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.e, newObject.realmGet$customerId());
@@ -1423,7 +1423,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      * Creates a new row for newObject. The update flag is passed on unchanged to the nested copies
      * of linked objects.
      */
-    public static BonusDashboard p(Realm realm, q.a columnInfo, BonusDashboard newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BonusDashboard p(Realm realm, q.a columnInfo, BonusDashboard newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BonusDashboard) cachedRealmObject;

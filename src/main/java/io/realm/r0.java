@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -589,7 +588,7 @@ public class r0 extends Overdraft
      * realm. Otherwise it either updates the row found by id (when update is true and a row
      * exists) or inserts a copy.
      */
-    public static Overdraft copyOrUpdate(Realm realm, a columnInfo, Overdraft object, boolean update, Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Overdraft copyOrUpdate(Realm realm, a columnInfo, Overdraft object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.i().getRealm$realm() != null) {
@@ -655,7 +654,7 @@ public class r0 extends Overdraft
      * Inserts a new row from newObject's seven fields and returns a proxy bound to it. If
      * newObject is already in the cache, the cached proxy is returned and nothing is inserted.
      */
-    public static Overdraft copy(Realm realm, a columnInfo, Overdraft newObject, boolean update, Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Overdraft copy(Realm realm, a columnInfo, Overdraft newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Overdraft) cachedRealmObject;
@@ -680,17 +679,17 @@ public class r0 extends Overdraft
      * Builds an unmanaged Overdraft holding the current field values. It returns null when
      * realmObject is null or currentDepth exceeds maxDepth.
      */
-    public static Overdraft createDetachedCopy(Overdraft realmObject, int currentDepth, int maxDepth, Map<kr1, RealmObjectProxy.CacheData<kr1>> cache) {
+    public static Overdraft createDetachedCopy(Overdraft realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Overdraft unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Overdraft();
             // The entry is cached before the fields are copied. A cycle back to this object then
             // finds it instead of recursing.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a shallower depth is reused as it is. If it was
             // made deeper than now, it is refilled below and its depth is lowered to currentDepth.
@@ -718,7 +717,7 @@ public class r0 extends Overdraft
      * Writes all seven of newObject's fields, id included, over the existing row through n(). It
      * returns the existing proxy, not newObject.
      */
-    public static Overdraft update(Realm realm, a columnInfo, Overdraft realmObject, Overdraft newObject, Map<kr1, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Overdraft update(Realm realm, a columnInfo, Overdraft realmObject, Overdraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(Overdraft.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.idIndex, newObject.realmGet$id());

@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.RealmModel;
 import unnamed.Row;
 
 public class s extends Bonus

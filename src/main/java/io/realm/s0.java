@@ -13,7 +13,6 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -538,7 +537,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         return obj;
     }
 
-    public static Slip t(Realm realm, s0.a columnInfo, Slip object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Slip t(Realm realm, s0.a columnInfo, Slip object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that already belongs to a realm skips the copy. A different b_3 throws, and a
         // matching path s() returns the same instance unchanged, so no second row is written.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -607,7 +606,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
      * Creates a new row from all seven values of newObject and wraps it with K. A cached result is
      * returned first, so repeated input is not inserted twice.
      */
-    public static Slip p(Realm realm, s0.a columnInfo, Slip newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Slip p(Realm realm, s0.a columnInfo, Slip newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (Slip) realmObject;
@@ -633,15 +632,15 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
      * Copies a managed object into a plain Slip. Past maxDepth, or for null input, the result is
      * null.
      */
-    public static Slip A(Slip realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
+    public static Slip A(Slip realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Slip unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Slip();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a smaller depth is reused as it is. If this visit
             // is shallower, the same instance is refilled and its recorded depth lowered: cached
@@ -668,7 +667,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
      * builder.n() applies them to that existing row. The returned object is the proxy that t
      * found, not newObject.
      */
-    public static Slip O(Realm realm, s0.a columnInfo, Slip realmObject, Slip newObject, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Slip O(Realm realm, s0.a columnInfo, Slip realmObject, Slip newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.j0(Slip.class), flags);
         builder.l(columnInfo.e, newObject.realmGet$id());
         builder.l(columnInfo.f, newObject.realmGet$kind());

@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RealmModel;
 import unnamed.Row;
 import unnamed.lr;
 

@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -621,9 +620,9 @@ public class v extends RewardDefinitions
      * keyed by the managed source and records the shallowest depth at which it was copied.
      */
     public static RewardDefinitions createDetachedCopy(RewardDefinitions realmObject, int currentDepth, int maxDepth,
-            Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
+            Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
-            io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
+            io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             RewardDefinitions unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new RewardDefinitions();
@@ -661,7 +660,7 @@ public class v extends RewardDefinitions
     }
 
     public static RewardDefinitions copyOrUpdate(Realm realm, v.a columnInfo, RewardDefinitions object, boolean update,
-            Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this ownership check and are always copied or updated as new input.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
@@ -720,7 +719,7 @@ public class v extends RewardDefinitions
     }
 
     public static RewardDefinitions copy(Realm realm, v.a columnInfo, RewardDefinitions newObject, boolean update,
-            Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // If this source was already inserted during the same operation, its proxy is returned
         // without writing a second row.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -744,7 +743,7 @@ public class v extends RewardDefinitions
     }
 
     public static RewardDefinitions update(Realm realm, v.a columnInfo, RewardDefinitions realmObject,
-            RewardDefinitions newObject, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+            RewardDefinitions newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(RewardDefinitions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is written too, but the row was found by this same id, so the value does not change.

@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -163,12 +162,12 @@ public class w0 extends GetTransactionPinStatus
    * source object to its copy and the depth at which it was made.
    */
   public static GetTransactionPinStatus A(GetTransactionPinStatus realmObject,
-      int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
+      int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Past the depth limit or on null input, the result is null rather than a partial copy.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
+    io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     GetTransactionPinStatus unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new GetTransactionPinStatus();
@@ -290,7 +289,7 @@ public class w0 extends GetTransactionPinStatus
    * s() is returned unchanged, and an earlier copy in cache is reused. Anything else gets a new
    * row through p.
    */
-  public static GetTransactionPinStatus t(Realm realm, w0.a columnInfo, GetTransactionPinStatus object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static GetTransactionPinStatus t(Realm realm, w0.a columnInfo, GetTransactionPinStatus object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Frozen objects and objects with no Realm skip these checks and are always copied.
     if (object instanceof io.realm.internal.RealmObjectProxy
         && !RealmObject.isFrozen(object)
@@ -419,7 +418,7 @@ public class w0 extends GetTransactionPinStatus
    * Always inserts a new row unless cache already holds a result for newObject; update has no
    * effect here.
    */
-  public static GetTransactionPinStatus p(Realm realm, w0.a columnInfo, GetTransactionPinStatus newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static GetTransactionPinStatus p(Realm realm, w0.a columnInfo, GetTransactionPinStatus newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
     io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (GetTransactionPinStatus) cachedRealmObject;

@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.kr1;
 import unnamed.mw1;
 
 public class x extends CardNfc
@@ -30,7 +29,7 @@ public class x extends CardNfc
     return expectedObjectSchemaInfo;
   }
 
-  public static CardNfc copyOrUpdate(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.RealmObjectProxy> paramMap, Set<ImportFlag> paramSet) {
+  public static CardNfc copyOrUpdate(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<RealmModel, io.realm.internal.RealmObjectProxy> paramMap, Set<ImportFlag> paramSet) {
     // an object that is already managed by this realm is returned unchanged
     if ((paramCardNfc instanceof io.realm.internal.RealmObjectProxy) && !RealmObject.isFrozen(paramCardNfc)) {
       io.realm.internal.RealmObjectProxy localRealmObjectProxy = (io.realm.internal.RealmObjectProxy)paramCardNfc;
@@ -166,20 +165,20 @@ public class x extends CardNfc
    * paramInt1 is the depth of this object in the copy and paramInt2 the deepest level allowed. A
    * null source or a level past the limit yields null.
    */
-  public static CardNfc createDetachedCopy(CardNfc paramCardNfc, int paramInt1, int paramInt2, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> paramMap) {
+  public static CardNfc createDetachedCopy(CardNfc paramCardNfc, int paramInt1, int paramInt2, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> paramMap) {
     if ((paramInt1 > paramInt2) || (paramCardNfc == null)) {
       return null;
     }
     // The cache records the shallowest depth at which each source was copied. An entry made at
     // depth 1 is reused when the object turns up again at depth 3. An entry made at depth 3 is
     // refilled when the object is reached at depth 1, and its recorded depth drops to 1.
-    io.realm.internal.RealmObjectProxy.CacheData<kr1> cacheEntry = paramMap.get(paramCardNfc);
+    io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cacheEntry = paramMap.get(paramCardNfc);
     CardNfc localCardNfc;
     if (cacheEntry == null) {
       localCardNfc = new CardNfc();
       // The entry is stored before the fields are copied, so a later lookup of the same source
       // returns this copy.
-      paramMap.put(paramCardNfc, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(paramInt1, localCardNfc));
+      paramMap.put(paramCardNfc, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(paramInt1, localCardNfc));
     }
     else {
       if (paramInt1 >= cacheEntry.minDepth) {
@@ -218,7 +217,7 @@ public class x extends CardNfc
    * This re-checks paramMap, so calling insert directly for an object already copied in this pass
    * also returns the existing proxy.
    */
-  public static CardNfc insert(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<kr1, io.realm.internal.RealmObjectProxy> paramMap, Set<ImportFlag> paramSet) {
+  public static CardNfc insert(Realm paramRealm, x.a paramColumnInfo, CardNfc paramCardNfc, boolean paramBoolean, Map<RealmModel, io.realm.internal.RealmObjectProxy> paramMap, Set<ImportFlag> paramSet) {
     io.realm.internal.RealmObjectProxy localRealmObjectProxy = paramMap.get(paramCardNfc);
     if (localRealmObjectProxy != null) {
       return (CardNfc)localRealmObjectProxy;

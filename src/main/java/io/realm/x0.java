@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -217,17 +216,17 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
      * realm is closed. The cache maps each source to one copy, so repeated references share a
      * single result.
      */
-    public static com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO A(AdditionalAttributesDTO newObject, int currentDepth, int maxDepth, Map<kr1, RealmObjectProxy.CacheData<kr1>> cache) {
+    public static com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO A(AdditionalAttributesDTO newObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, no copy is made and null is returned. Depth 0 with
         // maxDepth 0 still copies this object.
         if (currentDepth > maxDepth || newObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<kr1> cacheEntry = cache.get(newObject);
+        RealmObjectProxy.CacheData<RealmModel> cacheEntry = cache.get(newObject);
         com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO result;
         if (cacheEntry == null) {
             result = new com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO();
-            cache.put(newObject, new RealmObjectProxy.CacheData<kr1>(currentDepth, result));
+            cache.put(newObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, result));
         } else {
             // A copy made at the same or a shallower depth already holds at least as much as this
             // pass would, so it is reused. If it was made deeper, the same instance is refilled
@@ -248,7 +247,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
      * the cache if it was handled earlier in the same call, otherwise a newly inserted row from
      * p().
      */
-    public static com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO t(Realm realm, x0.a columnInfo, AdditionalAttributesDTO object, boolean update, Map<kr1,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO t(Realm realm, x0.a columnInfo, AdditionalAttributesDTO object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the ownership checks below and are always copied or taken from the
         // cache.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -395,7 +394,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         return obj;
     }
 
-    public static com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO p(Realm realm, x0.a columnInfo, AdditionalAttributesDTO object, boolean update, Map<kr1,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO p(Realm realm, x0.a columnInfo, AdditionalAttributesDTO object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache check comes before any insert, so an input seen twice in one import produces
         // one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);

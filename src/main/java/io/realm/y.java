@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.kr1;
 import unnamed.mw1;
 
 /**
@@ -545,20 +544,20 @@ public class y extends CreditCard
      * copy and the depth it was made at. An object reached twice therefore yields one copy, and
      * reference cycles end.
      */
-    public static CreditCard A(CreditCard newObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
+    public static CreditCard A(CreditCard newObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || newObject == null) {
             return null;
         }
 
         // cache must not be null. newObject is known to be non-null here because of the check
         // above.
-        io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(newObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(newObject);
         CreditCard standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new CreditCard();
             // The copy is cached before its fields and links are filled. A link chain that leads
             // back to newObject then reuses this instance instead of recursing without end.
-            cache.put(newObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, standaloneObject));
+            cache.put(newObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -617,7 +616,7 @@ public class y extends CreditCard
      * this only when a row with the same primary key was found. It returns the realmObject passed
      * in, which t() has already cached for newObject, not a new proxy.
      */
-    public static CreditCard O(Realm realm, y.a columnInfo, CreditCard realmObject, CreditCard newObject, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CreditCard O(Realm realm, y.a columnInfo, CreditCard realmObject, CreditCard newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(CreditCard.class);
         // All 27 columns are given to this builder, including the id the row was found by. Links
         // that are null are given too, so stale values on the existing row do not survive.
@@ -711,7 +710,7 @@ public class y extends CreditCard
      * returned from cache. With update set, a row with the same id is overwritten through O.
      * Otherwise a new row is created through p.
      */
-    public static CreditCard t(Realm realm, y.a columnInfo, CreditCard object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CreditCard t(Realm realm, y.a columnInfo, CreditCard object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies skip this shortcut, so they are always copied or updated through the
         // steps below, even when they already belong to this realm.
         if (object instanceof io.realm.internal.RealmObjectProxy
@@ -810,7 +809,7 @@ public class y extends CreditCard
      * their targets may themselves need creating first. Nested copies receive the caller's update
      * flag unchanged.
      */
-    public static CreditCard p(Realm realm, y.a columnInfo, CreditCard object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CreditCard p(Realm realm, y.a columnInfo, CreditCard object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already handled in this call yields the proxy made for it, so a second row is
         // never created for it.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);

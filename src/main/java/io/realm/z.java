@@ -12,7 +12,6 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kr1;
 import unnamed.lr;
 import unnamed.mw1;
 
@@ -743,7 +742,7 @@ public class z extends FreePeriod
      * in this realm, a cached copy when the same object was copied earlier in this pass, or a new
      * row otherwise.
      */
-    public static FreePeriod t(Realm realm, a columnInfo, FreePeriod object, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FreePeriod t(Realm realm, a columnInfo, FreePeriod object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only live proxies take this path; frozen proxies and plain FreePeriod instances fall
         // through to the cache lookup and a fresh copy.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -877,7 +876,7 @@ public class z extends FreePeriod
     /**
      * Writes the given object into a new row and returns the managed proxy for it.
      */
-    public static FreePeriod p(Realm realm, a columnInfo, FreePeriod newObject, boolean update, Map<kr1, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FreePeriod p(Realm realm, a columnInfo, FreePeriod newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked before any row is built, so an object reached twice within one copy
         // maps to a single row instead of two.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -909,18 +908,18 @@ public class z extends FreePeriod
     /**
      * Makes a detached FreePeriod holding the current field values, bounded by maxDepth.
      */
-    public static FreePeriod A(FreePeriod realmObject, int currentDepth, int maxDepth, Map<kr1, io.realm.internal.RealmObjectProxy.CacheData<kr1>> cache) {
+    public static FreePeriod A(FreePeriod realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth or for a null source the result is null, not a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache maps each source object to its copy and the depth it was made at, so the same
         // source yields one copy per pass.
-        io.realm.internal.RealmObjectProxy.CacheData<kr1> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         FreePeriod unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new FreePeriod();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<kr1>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as is; e.g. made at depth 1
             // and met again at depth 2, it is returned untouched.
