@@ -1,7 +1,6 @@
-// Stand-in for Realm's list field (the app's models use it; unnamed.RealmList is one too):
-// unmanaged, a plain list; managed, a view of a list column of a row in the in-memory store (an
-// OsList) that reads and writes the store. A list of model objects holds their object keys; a list
-// of values holds the values.
+// Stand-in for Realm's list field: unmanaged, a plain list; managed, a view of a list column of a
+// row in the in-memory store (an OsList) that reads and writes the store. A list of model objects
+// holds their object keys; a list of values holds the values.
 package io.realm;
 
 import io.realm.internal.OsList;
@@ -12,8 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
-import unnamed.RealmModel;
 
 public class RealmList<E> extends AbstractList<E> {
     private final List<E> unmanaged;
@@ -65,7 +62,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (realm == null) {
             return unmanaged.size();
         }
-        realm.f();
+        realm.checkIfValid();
         return (int) osList.P();
     }
 
@@ -75,7 +72,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (realm == null) {
             return unmanaged.get(index);
         }
-        realm.f();
+        realm.checkIfValid();
         if (holdsObjects()) {
             return (E) realm.get((Class<? extends RealmModel>) clazz, osList.o(index));
         }
@@ -122,7 +119,7 @@ public class RealmList<E> extends AbstractList<E> {
             unmanaged.add(index, element);
             return;
         }
-        realm.f();
+        realm.checkIfValid();
         Object value = toStore(element);
         if (index == size()) {
             osList.addValue(value);
@@ -137,7 +134,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (realm == null) {
             return unmanaged.set(index, element);
         }
-        realm.f();
+        realm.checkIfValid();
         E old = get(index);
         osList.setValue(index, toStore(element));
         return old;
@@ -148,7 +145,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (realm == null) {
             return unmanaged.remove(index);
         }
-        realm.f();
+        realm.checkIfValid();
         E old = get(index);
         osList.L(index);
         modCount++;
@@ -161,7 +158,7 @@ public class RealmList<E> extends AbstractList<E> {
             unmanaged.clear();
             return;
         }
-        realm.f();
+        realm.checkIfValid();
         osList.D();
         modCount++;
     }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.Vector;
+import io.realm.RealmList;
 
 /**
  * Realm-backed contact store. pendingContacts is static, so all instances share it.

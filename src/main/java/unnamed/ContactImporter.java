@@ -10,6 +10,7 @@ import io.realm.RealmList;
 import java.util.Vector;
 
 import strings.StringPool;
+import io.realm.RealmList;
 
 /**
  * 通讯录导入

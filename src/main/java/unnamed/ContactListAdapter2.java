@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import io.realm.RealmList;
 
 /**
  * Adapter whose list mixes header rows and contact rows. Section indexing comes only from the

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talvenia.selravio.appdata.models.contact.ContactData;
 import com.talvenia.selravio.appdata.models.contact.ContactWord;
+import io.realm.RealmList;
 
 /**
  * Realm accessor pairs for contact fields; each realmGet$ and realmSet$ name must match a field of

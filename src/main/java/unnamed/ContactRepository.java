@@ -7,6 +7,7 @@ import io.realm.RealmList;
 import io.realm.RealmQuery;
 
 import java.util.List;
+import io.realm.RealmList;
 
 /**
  * Contact storage exposing Realm queries. The two comparison methods tell same identity apart from

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import com.talvenia.selravio.appdata.entities.contact.Contact;
 import com.talvenia.selravio.appdata.models.contact.ContactData;
+import io.realm.RealmList;
 
 public class ContactRepository2 {
     public ContactRepository contactsStore;

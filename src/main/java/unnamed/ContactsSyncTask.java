@@ -14,6 +14,7 @@ import com.talvenia.selravio.application.MyApplication;
 import io.realm.RealmList;
 
 import unnamed.StringDecryptor;
+import io.realm.RealmList;
 
 public class ContactsSyncTask extends WordFormatter {
 	/**

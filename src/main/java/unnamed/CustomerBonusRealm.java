@@ -3,6 +3,7 @@ package unnamed;
 import com.talvenia.selravio.appdata.entities.bonus.ExchangeableItem;
 import com.talvenia.selravio.appdata.models.bonus.Badge;
 import com.talvenia.selravio.appdata.models.bonus.BonusLevel;
+import io.realm.RealmList;
 
 /**
  * Each realmGet$/realmSet$ pair is one persisted field of the bonus record. The part after the

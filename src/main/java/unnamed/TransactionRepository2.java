@@ -28,6 +28,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import io.realm.RealmList;
 
 /**
  * Repository for managing transactions

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talvenia.selravio.appdata.models.contact.ContactWord;
+import io.realm.RealmList;
 
 import io.realm.RealmList;
 

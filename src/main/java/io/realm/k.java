@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.ir1;
 import unnamed.Row;
 
 public class k extends Contact

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ir1;
 import unnamed.lr;
 import unnamed.mw1;
 

@@ -3,8 +3,8 @@ package com.talvenia.selravio.appdata.models.bonus;
 import com.talvenia.selravio.appdata.entities.bonus.ExchangeableItem;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-
 import io.realm.RealmList;
+
 
 /**
  * The customer's bonus dashboard as the API returns it and Realm stores it: reward balance,
