@@ -7,6 +7,7 @@ import io.realm.internal.OsList;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
+import io.realm.internal.Row;
 
 public interface RealmResultsList<E> extends ResultCollection<E> {
 

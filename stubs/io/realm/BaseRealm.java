@@ -13,8 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 public abstract class BaseRealm implements Closeable {
 
@@ -42,8 +41,8 @@ public abstract class BaseRealm implements Closeable {
             return realm;
         }
 
-        public mw1 getRow() {
-            return (mw1) row;
+        public Row getRow() {
+            return row;
         }
 
         public RealmColumnMap getColumnInfo() {

@@ -6,14 +6,13 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.Collections;
 import java.util.List;
+import io.realm.internal.Row;
 
-import unnamed.Row;
-import unnamed.mw1;
 
 public class ProxyState<E> {
     private final E model;
     private BaseRealm realm;
-    private mw1 row;
+    private Row row;
     private boolean underConstruction = true;
     private boolean acceptDefaultValue;
     private List<String> excludeFields = Collections.emptyList();
@@ -27,11 +26,11 @@ public class ProxyState<E> {
     }
 
     /** The row under the name most proxies call (see getRow$realm). */
-    public mw1 g() {
+    public Row g() {
         return row;
     }
 
-    public mw1 getRow$realm() {
+    public Row getRow$realm() {
         return row;
     }
 
@@ -58,7 +57,7 @@ public class ProxyState<E> {
     }
 
     public void setRow$realm(Row row) {
-        this.row = (mw1) row;
+        this.row = row;
     }
 
     public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import io.realm.internal.Row;
 
 /**
  * The live result of a database query (what RealmQuery's findAll hands back): a list of the rows

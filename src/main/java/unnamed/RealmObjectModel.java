@@ -4,6 +4,7 @@ import io.realm.RealmFieldType;
 
 import java.util.Arrays;
 import java.util.Locale;
+import io.realm.internal.Row;
 
 /**
  * Wraps one row. Equality and hashing use the realm path, table name and object key, never the

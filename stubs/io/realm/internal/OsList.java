@@ -5,7 +5,6 @@ package io.realm.internal;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Row;
 
 public class OsList {
     private final Table table;

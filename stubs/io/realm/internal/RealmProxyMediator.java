@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
 import io.realm.RealmModel;
 
 public abstract class RealmProxyMediator {

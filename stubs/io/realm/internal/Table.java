@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.mw1;
 
 public class Table {
     public static final long NO_MATCH = -1;
@@ -286,11 +285,11 @@ public class Table {
     }
 
     /** The row of an object key. */
-    public mw1 s(long key) {
-        return new mw1(this, key);
+    public Row s(long key) {
+        return new Row(this, key);
     }
 
-    public mw1 getUncheckedRow(long key) {
+    public Row getUncheckedRow(long key) {
         return s(key);
     }
 

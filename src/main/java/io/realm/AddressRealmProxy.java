@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Proxy subclass of Address whose accessors read and write the row held in proxyState rather than

@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Row;
 import unnamed.RealmColumnMap;
+import io.realm.internal.Row;
 
 /**
  * Proxy that backs AvailableType with a Realm row. Every accessor reads or writes through

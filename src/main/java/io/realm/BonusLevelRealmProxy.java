@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Realm-backed form of BonusLevel. Every field read and write goes to the bound row through

@@ -3,7 +3,6 @@ package io.realm;
 import com.talvenia.selravio.appdata.models.customer.Customer;
 import java.util.Date;
 import io.realm.internal.RealmObjectProxy;
-import unnamed.Row;
 import com.talvenia.selravio.appdata.models.customer.Legal;
 import io.realm.exceptions.RealmException;
 import java.util.List;
@@ -15,6 +14,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import io.realm.internal.Row;
 
 /**
  * Realm object Customer

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 @SuppressWarnings("all")
 public class EboxMessageRealmProxy extends EboxMessage implements RealmObjectProxy {

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for ExchangeableItem. Every field accessor reads or writes the Row held in

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Proxy that backs GenericTransferDTO with a stored row: every realmGet$ and realmSet$ override

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   public MoodEventColumnInfo columnInfo;

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class OpenAppTimeRealmProxy extends OpenAppTime
     implements RealmObjectProxy {

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Proxy over a Params row: each realmGet$/realmSet$ reads or writes the row through the column
@@ -149,7 +149,7 @@ public class ParamsRealmProxy extends Params
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = this.proxyState.g();
+            final Row row = this.proxyState.g();
             // A null value is stored as a null cell through F rather than passed to G.
             if (value == null) {
                 row.getTable().F(this.columnInfo.currencyIndex, row.getObjectKey(), true
@@ -182,7 +182,7 @@ public class ParamsRealmProxy extends Params
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = this.proxyState.g();
+            final Row row = this.proxyState.g();
             if (value == null) {
                 row.getTable().F(this.columnInfo.amountIndex, row.getObjectKey(), true
                 );
@@ -217,7 +217,7 @@ public class ParamsRealmProxy extends Params
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = this.proxyState.g();
+            final Row row = this.proxyState.g();
             row.getTable().E(this.columnInfo.monthlyLimitIndex, row.getObjectKey(), value, true
             );
         } else {
@@ -626,7 +626,7 @@ public class ParamsRealmProxy extends Params
      * thread-local on the same thread. It is cleared right after, so the next proxy cannot pick up
      * this row.
      */
-    public static ParamsRealmProxy newProxyInstance(BaseRealm realm, mw1 row) {
+    public static ParamsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.t().b(Params.class), false, Collections.<String>emptyList());
         ParamsRealmProxy obj = new ParamsRealmProxy();

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Proxy that backs a managed Renewal with a row of the Realm table. Every accessor reads or writes

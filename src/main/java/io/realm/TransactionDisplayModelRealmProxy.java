@@ -11,9 +11,9 @@ import io.realm.internal.Table;
 
 import io.realm.exceptions.RealmException;
 import java.util.Date;
-import unnamed.Row;
 import io.realm.internal.OsSchemaInfo;
 import unnamed.RealmObjectSchemaInfo;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy subclass of TransactionDisplayModel; it keeps the column info and proxy state Realm

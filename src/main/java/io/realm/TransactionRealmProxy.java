@@ -11,10 +11,9 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.mw1;
 import io.realm.exceptions.RealmException;
-import unnamed.Row;
 import unnamed.RealmColumnMap;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for Transaction. Every getter reads from the bound row through columnInfo instead of
@@ -60,7 +59,7 @@ public class TransactionRealmProxy extends Transaction
    * constructed, and a() on this class copies its columnInfo and proxyState from that same
    * context. Keep the construction between objectContext.g(...) and objectContext.a().
    */
-  public static TransactionRealmProxy newInstance(BaseRealm realm, mw1 row) {
+  public static TransactionRealmProxy newInstance(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.set(realm, row, realm.t().b(Transaction.class), false, Collections.emptyList());
     TransactionRealmProxy obj = new TransactionRealmProxy();
@@ -428,7 +427,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      mw1 row = proxyState.g();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().F(columnInfo.accountIdColKey, row.getObjectKey(), true);
         return;
@@ -502,7 +501,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      mw1 row = proxyState.g();
+      Row row = proxyState.g();
       row.getTable().E(columnInfo.amountColKey, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
@@ -530,7 +529,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      mw1 row = proxyState.g();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().F(columnInfo.bookingDateColKey, row.getObjectKey(), true);
         return;
@@ -566,7 +565,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      mw1 row = proxyState.g();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().F(columnInfo.bookingCodeColKey, row.getObjectKey(), true);
         return;
@@ -686,7 +685,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      mw1 row = proxyState.g();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().F(columnInfo.ccCategoryColKey, row.getObjectKey(), true);
         return;
@@ -715,7 +714,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      mw1 row = proxyState.g();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().F(columnInfo.ccMerchantCategoryColKey, row.getObjectKey(), true);
         return;
@@ -744,7 +743,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      mw1 row = proxyState.g();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().F(columnInfo.ccMerchantNameColKey, row.getObjectKey(), true);
         return;
@@ -787,7 +786,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      mw1 row = proxyState.g();
+      Row row = proxyState.g();
       if (value == null) {
         row.getTable().F(columnInfo.additionalTextColKey, row.getObjectKey(), true);
         return;

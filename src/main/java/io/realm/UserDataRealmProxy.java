@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Managed proxy for UserData. Every accessor reads or writes the row held in proxyState rather

@@ -13,8 +13,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Row;
 import unnamed.lr;
+import io.realm.internal.Row;
 
 /**
  * Proxy subclass of UserSessionData whose accessors read and write a stored row instead of Java

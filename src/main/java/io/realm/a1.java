@@ -12,8 +12,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Row;
 import unnamed.lr;
+import io.realm.internal.Row;
 
 public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy {
     /**

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Managed proxy for {@link ContactData}; every field access goes through the backing row.
@@ -77,7 +77,7 @@ public class b0 extends ContactData
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.e, row.getObjectKey(), true);
                 return;
@@ -115,7 +115,7 @@ public class b0 extends ContactData
     /**
      * Wraps the given row in a new managed proxy.
      */
-    public static b0 K(io.realm.BaseRealm realm, mw1 row) {
+    public static b0 K(io.realm.BaseRealm realm, Row row) {
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.t().b(ContactData.class), false, Collections.<String>emptyList());
         b0 proxy = new b0();

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Proxy for ContactWord: the word column is read and written through the proxy state b, using the
@@ -62,7 +62,7 @@ public class c0 extends ContactWord
       if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      final mw1 row = b.g();
+      final Row row = b.g();
       if (value == null) {
         row.getTable().F(a_4.e,
           row.getObjectKey(),
@@ -124,7 +124,7 @@ public class c0 extends ContactWord
   }
 
   // Creates a managed proxy bound to the given row.
-  public static c0 K(BaseRealm realm, mw1 row) {
+  public static c0 K(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context is filled before the constructor runs because a() reads it there.
     // objectContext.a() is called only after the proxy exists.

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy extends AvailableTypeAttributes
     implements RealmObjectProxy {

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ColumnInfo;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Managed counterpart of EmergencyLoanAttributes. Every accessor reads or writes the bound

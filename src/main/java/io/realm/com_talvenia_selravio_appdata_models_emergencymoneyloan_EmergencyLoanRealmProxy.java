@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ColumnInfo;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for {@link com.talvenia.selravio.appdata.models.emergencymoneyloan.EmergencyLoan EmergencyLoan}.

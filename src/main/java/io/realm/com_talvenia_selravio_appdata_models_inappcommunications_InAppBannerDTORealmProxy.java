@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy extends InAppBannerDTO
         implements RealmObjectProxy {

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ColumnInfo;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Proxy subclass of LoanConfig. Every field access goes through proxyState and the column indices

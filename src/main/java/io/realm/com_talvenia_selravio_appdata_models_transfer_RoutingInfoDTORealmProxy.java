@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ColumnInfo;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy extends RoutingInfoDTO
         implements RealmObjectProxy {

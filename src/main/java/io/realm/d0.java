@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class d0 extends Account implements RealmObjectProxy {
 

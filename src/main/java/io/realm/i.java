@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Managed proxy for {@link AtmDetails}; every field access goes through the backing row.
@@ -84,7 +84,7 @@ public class i extends AtmDetails
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.e, row.getObjectKey(), value, true);
             return;
         }
@@ -148,7 +148,7 @@ public class i extends AtmDetails
     /**
      * Wraps the given row in a new managed proxy.
      */
-    public static i K(io.realm.BaseRealm realm, mw1 row) {
+    public static i K(io.realm.BaseRealm realm, Row row) {
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.t().b(AtmDetails.class), false, Collections.<String>emptyList());
         i proxy = new i();

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Proxy subclass of Legal whose six boolean accessors read and write a database row through
@@ -205,7 +205,7 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             // The write goes to this column and this row's object key, with true as the final
             // argument.
             row.getTable().z(columnInfo.communityTermsAndConditionsIndex, row.getObjectKey(), value, true);
@@ -233,7 +233,7 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.ownInterestIndex, row.getObjectKey(), value, true);
             return;
         }
@@ -254,7 +254,7 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.privacyPolicyIndex, row.getObjectKey(), value, true);
             return;
         }
@@ -275,7 +275,7 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.tosIndex, row.getObjectKey(), value, true);
             return;
         }
@@ -296,7 +296,7 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.usCitizenIndex, row.getObjectKey(), value, true);
             return;
         }
@@ -317,7 +317,7 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.usTaxPayerIndex, row.getObjectKey(), value, true);
             return;
         }
@@ -655,7 +655,7 @@ public class i0 extends Legal
         return unmanagedObject;
     }
 
-    public static i0 newProxyInstance(io.realm.BaseRealm realm, mw1 row) {
+    public static i0 newProxyInstance(io.realm.BaseRealm realm, Row row) {
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be filled before new i0() runs, because the proxy takes its realm and
         // row from it.

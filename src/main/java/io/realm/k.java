@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class k extends Contact
     implements RealmObjectProxy {

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Managed proxy for the customer model. Every field accessor reads or writes the bound row through
@@ -67,7 +67,7 @@ public class k0 extends PiranhaCustomer
   public void realmSet$first_name(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final mw1 row = b.g();
+        final Row row = b.g();
         if (value == null) {
           row.getTable().F(a_4.e, row.getObjectKey(), true);
         } else {
@@ -98,7 +98,7 @@ public class k0 extends PiranhaCustomer
   public void realmSet$birthday(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final mw1 row = b.g();
+        final Row row = b.g();
         if (value == null) {
           row.getTable().F(a_4.f, row.getObjectKey(), true);
         } else {
@@ -214,7 +214,7 @@ public class k0 extends PiranhaCustomer
   public void realmSet$adr_street(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final mw1 row = b.g();
+        final Row row = b.g();
         if (value == null) {
           row.getTable().F(a_4.h, row.getObjectKey(), true);
         } else {
@@ -243,7 +243,7 @@ public class k0 extends PiranhaCustomer
   public void realmSet$adr_street_number(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final mw1 row = b.g();
+        final Row row = b.g();
         if (value == null) {
           row.getTable().F(a_4.i, row.getObjectKey(), true);
         } else {
@@ -272,7 +272,7 @@ public class k0 extends PiranhaCustomer
   public void realmSet$adr_city(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final mw1 row = b.g();
+        final Row row = b.g();
         if (value == null) {
           row.getTable().F(a_4.j, row.getObjectKey(), true);
         } else {
@@ -301,7 +301,7 @@ public class k0 extends PiranhaCustomer
   public void realmSet$last_name(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final mw1 row = b.g();
+        final Row row = b.g();
         if (value == null) {
           row.getTable().F(a_4.k, row.getObjectKey(), true);
         } else {
@@ -330,7 +330,7 @@ public class k0 extends PiranhaCustomer
   public void realmSet$adr_post_code(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final mw1 row = b.g();
+        final Row row = b.g();
         if (value == null) {
           row.getTable().F(a_4.l, row.getObjectKey(), true);
         } else {
@@ -359,7 +359,7 @@ public class k0 extends PiranhaCustomer
   public void realmSet$target_url(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final mw1 row = b.g();
+        final Row row = b.g();
         if (value == null) {
           row.getTable().F(a_4.m, row.getObjectKey(), true);
         } else {
@@ -712,7 +712,7 @@ public class k0 extends PiranhaCustomer
    * Wraps an existing row in a new proxy. The context must be set before the constructor runs and
    * is cleared with a() right after.
    */
-  public static k0 K(BaseRealm realm, mw1 row) {
+  public static k0 K(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.set(realm, row, realm.t().b(PiranhaCustomer.class), false, Collections.emptyList());
     k0 proxy = new k0();

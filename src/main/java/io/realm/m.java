@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Proxy subclass of LocalTransactionDailyLimit. Each realm accessor reads or writes the row from
@@ -140,7 +140,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             // In this branch the write goes through the table by object key rather than through
             // the row's own setter. The final argument is always true here.
             row.getTable().E(a_4.f, row.getObjectKey(), value, true);
@@ -163,7 +163,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.g, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
@@ -184,7 +184,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.h, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
@@ -205,7 +205,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.i, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
@@ -230,7 +230,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             // Null and non-null dates take different table calls: F for null, A otherwise. The
             // branch below splits the same way between setNull and setDate.
             if (value == null) {
@@ -580,7 +580,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
      * Wraps an existing row in a new proxy. The object context is filled with the realm, the row
      * and the column info before construction and is emptied right after.
      */
-    public static m K(io.realm.BaseRealm realm, mw1 row) {
+    public static m K(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContextReference = io.realm.BaseRealm.objectContext.get();
         objectContextReference.set(realm, row,
             realm.t().b(LocalTransactionDailyLimit.class),
@@ -682,7 +682,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         builder.c(columnInfo.j, newObject.realmGet$dateToday());
 
         // The row is created here, after all six values have been set on the builder.
-        mw1 row = builder.m();
+        Row row = builder.m();
         m realmObjectCopy = K(realm, row);
 
         // Cached only after the row exists, so the entry always points at a managed proxy.

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Proxy that backs a managed ShortTermLoan. It reads and writes the ten persisted fields straight
@@ -259,7 +259,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final mw1 row = b.g();
+      final Row row = b.g();
       if (value == null) {
         row.getTable().F(a_4.e, row.getObjectKey(), true);
       } else {
@@ -288,7 +288,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final mw1 row = b.g();
+      final Row row = b.g();
       if (value == null) {
         row.getTable().F(a_4.m, row.getObjectKey(), true);
       } else {
@@ -318,7 +318,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final mw1 row = b.g();
+      final Row row = b.g();
       // The int widens to long for storage, so every int value round-trips unchanged.
       row.getTable().E(a_4.f, row.getObjectKey(), value, true);
       return;
@@ -339,7 +339,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final mw1 row = b.g();
+      final Row row = b.g();
       row.getTable().E(a_4.g, row.getObjectKey(), value, true);
       return;
     }
@@ -445,7 +445,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final mw1 row = b.g();
+      final Row row = b.g();
       row.getTable().E(a_4.i, row.getObjectKey(), value, true);
       return;
     }
@@ -465,7 +465,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final mw1 row = b.g();
+      final Row row = b.g();
       row.getTable().E(a_4.j, row.getObjectKey(), value, true);
       return;
     }
@@ -489,7 +489,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final mw1 row = b.g();
+      final Row row = b.g();
       if (value == null) {
         row.getTable().F(a_4.k, row.getObjectKey(), true);
       } else {
@@ -517,7 +517,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final mw1 row = b.g();
+      final Row row = b.g();
       if (value == null) {
         row.getTable().F(a_4.l, row.getObjectKey(), true);
       } else {
@@ -545,7 +545,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final mw1 row = b.g();
+      final Row row = b.g();
       row.getTable().E(a_4.n, row.getObjectKey(), value, true);
       return;
     }
@@ -769,7 +769,7 @@ public class n extends ShortTermLoan
   /**
    * Wraps an existing row in a new proxy.
    */
-  public static n K(BaseRealm realm, mw1 row) {
+  public static n K(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context has to be set before new n(), because the proxy takes its realm, row and column
     // info from it in a().

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for Badge. The schema in c is built once, when the class loads. Column keys live in

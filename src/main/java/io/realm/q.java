@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 public class q extends BonusDashboard implements io.realm.internal.RealmObjectProxy {
 
@@ -576,7 +576,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      * Wraps an existing row in a new proxy. a() reads its state from this same context, so g()
      * must run before the constructor and the context is reset by a() after it.
      */
-    public static q K(io.realm.BaseRealm realm, mw1 row) {
+    public static q K(io.realm.BaseRealm realm, Row row) {
         // Taken from the shared context in io.realm.BaseRealm.objectContext, which callers fill just before
         // construction.
         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
@@ -722,7 +722,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.f, row.getObjectKey(), value, true);
             return;
         }
@@ -743,7 +743,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.g, row.getObjectKey(), value, true);
             return;
         }
@@ -763,7 +763,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().z(a_4.h, row.getObjectKey(), value, true);
             return;
         }
@@ -786,7 +786,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.i, row.getObjectKey(), true);
                 return;
@@ -849,7 +849,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.O(value);
             }
-            mw1 row = b.g();
+            Row row = b.g();
             // null clears the link instead of storing a key.
             if (value == null) {
                 row.nullifyLink(a_4.j);
@@ -911,7 +911,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.O(value);
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.nullifyLink(a_4.k);
                 return;

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 public class r0 extends Overdraft
     implements RealmObjectProxy {
@@ -202,7 +202,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             // Null and non-null go through different table calls: F for null, G for a String.
             if (value == null) {
                 row.getTable().F(columnInfo.accountIdIndex, row.getObjectKey(), true);
@@ -242,7 +242,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.activeIndex, row.getObjectKey(), true);
             } else {
@@ -270,7 +270,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.currencyIndex, row.getObjectKey(), true);
             } else {
@@ -304,7 +304,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.currentIndex, row.getObjectKey(), true);
             } else {
@@ -427,7 +427,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.interestRateIndex, row.getObjectKey(), true);
             } else {
@@ -462,7 +462,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.lineIndex, row.getObjectKey(), true);
             } else {
@@ -575,7 +575,7 @@ public class r0 extends Overdraft
      * Unlike copyOrUpdate, this reset is not in a finally block, so an exception in new r0()
      * leaves the context filled.
      */
-    public static r0 newProxy(BaseRealm realm, mw1 row) {
+    public static r0 newProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.t().b(Overdraft.class), false, Collections.emptyList());
         r0 proxy = new r0();

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class s extends Bonus
         implements io.realm.internal.RealmObjectProxy {

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 // Managed proxy for Slip: the accessors read and write the backing row.
 // Class, column and message texts are decoded at runtime from obfuscated character arrays.
@@ -266,7 +266,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.f, row.getObjectKey(), true);
             } else {
@@ -300,7 +300,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.g, row.getObjectKey(), true);
             } else {
@@ -334,7 +334,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.h, row.getObjectKey(), true);
             } else {
@@ -364,7 +364,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.i, row.getObjectKey(), true);
             } else {
@@ -394,7 +394,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.j, row.getObjectKey(), true);
             } else {
@@ -426,7 +426,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.k, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
@@ -527,7 +527,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     }
 
     // Wraps an existing row in a new proxy.
-    public static s0 K(io.realm.BaseRealm realm, mw1 row) {
+    public static s0 K(io.realm.BaseRealm realm, Row row) {
         // The context must be filled before new s0() and reset after it, because a() on the new
         // proxy reads it from io.realm.BaseRealm.objectContext.
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();

@@ -12,8 +12,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Row;
 import unnamed.lr;
+import io.realm.internal.Row;
 
 // Managed proxy for Bookable, backed by a row in the Realm table.
 public class t extends Bookable

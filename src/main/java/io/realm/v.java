@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 public class v extends RewardDefinitions
         implements io.realm.internal.RealmObjectProxy {
@@ -249,7 +249,7 @@ public class v extends RewardDefinitions
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = proxyState.g();
+            Row row = proxyState.g();
             // This writes through the table by object key rather than through the row accessor,
             // with the trailing flag set to true.
             row.getTable().B(columnInfo.amountColumn, row.getObjectKey(), value, true);
@@ -270,7 +270,7 @@ public class v extends RewardDefinitions
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = proxyState.g();
+            Row row = proxyState.g();
             // A null value goes through F and a non-null value through G, so G never receives
             // null.
             if (value == null) {
@@ -300,7 +300,7 @@ public class v extends RewardDefinitions
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = proxyState.g();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.nameColumn, row.getObjectKey(), true);
             } else {
@@ -327,7 +327,7 @@ public class v extends RewardDefinitions
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = proxyState.g();
+            Row row = proxyState.g();
             if (value == null) {
                 row.getTable().F(columnInfo.unitColumn, row.getObjectKey(), true);
             } else {
@@ -647,7 +647,7 @@ public class v extends RewardDefinitions
         return null;
     }
 
-    public static v newProxyInstance(io.realm.BaseRealm realm, mw1 row) {
+    public static v newProxyInstance(io.realm.BaseRealm realm, Row row) {
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be loaded before the proxy is constructed, because the constructor path
         // reads it through a().

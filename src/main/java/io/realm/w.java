@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 public class w extends RewardRedemptionDetails
         implements io.realm.internal.RealmObjectProxy {

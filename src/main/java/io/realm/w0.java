@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for GetTransactionPinStatus, which has a single string column read and written
@@ -129,7 +129,7 @@ public class w0 extends GetTransactionPinStatus
       if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      mw1 writeableRow = b.g();
+      Row writeableRow = b.g();
       // A null value clears the cell through F instead of storing a string through G.
       if (value == null) {
         writeableRow.getTable().F(a_4.e, writeableRow.getObjectKey(), true);
@@ -276,7 +276,7 @@ public class w0 extends GetTransactionPinStatus
   }
 
   @SuppressWarnings("hiding")
-  public static w0 K(io.realm.BaseRealm realm, mw1 row) {
+  public static w0 K(io.realm.BaseRealm realm, Row row) {
     io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     objectContext.set(realm, row, realm.t().b(GetTransactionPinStatus.class), false, Collections.emptyList());
     w0 realmObject = new w0();

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 public class x extends CardNfc
   implements io.realm.internal.RealmObjectProxy {
@@ -205,7 +205,7 @@ public class x extends CardNfc
    * must come after. The proxy's a() takes its column map and state from io.realm.BaseRealm.objectContext's current
    * context, so filling it any later would hand the proxy the wrong or no state.
    */
-  public static x newInstance(io.realm.BaseRealm paramBaseRealm, mw1 paramRow) {
+  public static x newInstance(io.realm.BaseRealm paramBaseRealm, Row paramRow) {
     io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     objectContext.set(paramBaseRealm, paramRow, paramBaseRealm.t().b(CardNfc.class), false, Collections.emptyList());
     x proxy = new x();
@@ -487,7 +487,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      mw1 localRow = this.proxyState.g();
+      Row localRow = this.proxyState.g();
       // A null date clears the column rather than storing a value; the column accepts null.
       if (paramDate == null) {
         localRow.getTable().F(this.columnInfo.createdAtColKey, localRow.getObjectKey(), true);
@@ -509,7 +509,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      mw1 localRow = this.proxyState.g();
+      Row localRow = this.proxyState.g();
       if (paramInteger == null) {
         localRow.getTable().F(this.columnInfo.idColKey, localRow.getObjectKey(), true);
         return;
@@ -531,7 +531,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      mw1 localRow = this.proxyState.g();
+      Row localRow = this.proxyState.g();
       if (paramString == null) {
         localRow.getTable().F(this.columnInfo.identifierColKey, localRow.getObjectKey(), true);
         return;
@@ -552,7 +552,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      mw1 localRow = this.proxyState.g();
+      Row localRow = this.proxyState.g();
       if (paramInteger == null) {
         localRow.getTable().F(this.columnInfo.masterCardIdColKey, localRow.getObjectKey(), true);
         return;
@@ -573,7 +573,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      mw1 localRow = this.proxyState.g();
+      Row localRow = this.proxyState.g();
       if (paramDate == null) {
         localRow.getTable().F(this.columnInfo.registeredAtColKey, localRow.getObjectKey(), true);
         return;
@@ -594,7 +594,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      mw1 localRow = this.proxyState.g();
+      Row localRow = this.proxyState.g();
       if (paramDate == null) {
         localRow.getTable().F(this.columnInfo.removedAtColKey, localRow.getObjectKey(), true);
         return;
@@ -615,7 +615,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      mw1 localRow = this.proxyState.g();
+      Row localRow = this.proxyState.g();
       if (paramDate == null) {
         localRow.getTable().F(this.columnInfo.updatedAtColKey, localRow.getObjectKey(), true);
         return;

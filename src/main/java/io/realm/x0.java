@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 public class x0 extends com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO
     implements RealmObjectProxy {
@@ -139,7 +139,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final mw1 row = b.g();
+            final Row row = b.g();
             row.getTable().z(a_4.e, row.getObjectKey(), value, true);
         } else {
             // Outside that branch, the realm's f() is called before the row is written, the same
@@ -380,7 +380,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         return new x0.a(schemaInfo);
     }
 
-    public static x0 K(BaseRealm realm, mw1 row) {
+    public static x0 K(BaseRealm realm, Row row) {
         final List<String> excludeFields = Collections.emptyList();
         final BaseRealm.RealmObjectContext ctx = BaseRealm.objectContext.get();
         // The context has to be filled before the proxy is constructed, since the constructor's

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RealmColumnMap;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Managed proxy for CreditCard. Every property is read from and written to a row through b and the
@@ -795,7 +795,7 @@ public class y extends CreditCard
      * Wraps an existing row in a new proxy, using this class's column info taken from realm. The
      * context is set immediately before new y() and cleared right after, because a() reads it.
      */
-    public static y K(io.realm.BaseRealm realm, mw1 row) {
+    public static y K(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.t().b(CreditCard.class), false, Collections.emptyList());
         y proxy = new y();
@@ -1029,7 +1029,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.f, row.getObjectKey(), true);
                 return;
@@ -1061,7 +1061,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.g, row.getObjectKey(), true);
                 return;
@@ -1093,7 +1093,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.h, row.getObjectKey(), true);
                 return;
@@ -1125,7 +1125,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.i, row.getObjectKey(), true);
                 return;
@@ -1157,7 +1157,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.j, row.getObjectKey(), true);
                 return;
@@ -1192,7 +1192,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().z(a_4.k, row.getObjectKey(), value, true);
             return;
         }
@@ -1216,7 +1216,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.l, row.getObjectKey(), true);
                 return;
@@ -1251,7 +1251,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.m, row.getObjectKey(), value, true);
             return;
         }
@@ -1274,7 +1274,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.n, row.getObjectKey(), value, true);
             return;
         }
@@ -1297,7 +1297,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.o, row.getObjectKey(), value, true);
             return;
         }
@@ -1320,7 +1320,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().E(a_4.p, row.getObjectKey(), value, true);
             return;
         }
@@ -1343,7 +1343,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().z(a_4.q, row.getObjectKey(), value, true);
             return;
         }
@@ -1366,7 +1366,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().z(a_4.r, row.getObjectKey(), value, true);
             return;
         }
@@ -1389,7 +1389,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().z(a_4.s, row.getObjectKey(), value, true);
             return;
         }
@@ -1413,7 +1413,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.t, row.getObjectKey(), true);
                 return;
@@ -1445,7 +1445,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.u, row.getObjectKey(), true);
                 return;
@@ -1476,7 +1476,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().z(a_4.v, row.getObjectKey(), value, true);
             return;
         }
@@ -1500,7 +1500,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.w, row.getObjectKey(), true);
                 return;
@@ -1532,7 +1532,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.x, row.getObjectKey(), true);
                 return;
@@ -1564,7 +1564,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.y, row.getObjectKey(), true);
                 return;
@@ -1596,7 +1596,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.z, row.getObjectKey(), true);
                 return;
@@ -1628,7 +1628,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.A, row.getObjectKey(), true);
                 return;
@@ -1697,7 +1697,7 @@ public class y extends CreditCard
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.O(value);
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.nullifyLink(a_4.B);
                 return;
@@ -1732,7 +1732,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             row.getTable().z(a_4.C, row.getObjectKey(), value, true);
             return;
         }
@@ -1780,7 +1780,7 @@ public class y extends CreditCard
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.O(value);
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.nullifyLink(a_4.D);
                 return;
@@ -1838,7 +1838,7 @@ public class y extends CreditCard
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.O(value);
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.nullifyLink(a_4.E);
                 return;

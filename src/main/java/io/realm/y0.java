@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import io.realm.ColumnInfo;
-import unnamed.Row;
+import io.realm.internal.Row;
 
 /**
  * Proxy for a stored BankDTO row. Every getter and setter goes through the proxy state b and the

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.lr;
-import unnamed.mw1;
+import io.realm.internal.Row;
 
 /**
  * Managed proxy for {@link FreePeriod}; every field access goes through the backing row.
@@ -276,7 +276,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 // Null goes through the table's null setter rather than the string setter, so a
                 // null value leaves the column null instead of writing text.
@@ -314,7 +314,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.f, row.getObjectKey(), true);
                 return;
@@ -345,7 +345,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.g, row.getObjectKey(), true);
                 return;
@@ -377,7 +377,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.h, row.getObjectKey(), true);
                 return;
@@ -410,7 +410,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.i, row.getObjectKey(), true);
                 return;
@@ -444,7 +444,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.j, row.getObjectKey(), true);
                 return;
@@ -475,7 +475,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.k, row.getObjectKey(), true);
                 return;
@@ -506,7 +506,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            mw1 row = b.g();
+            Row row = b.g();
             if (value == null) {
                 row.getTable().F(a_4.l, row.getObjectKey(), true);
                 return;
@@ -723,7 +723,7 @@ public class z extends FreePeriod
     /**
      * Wraps the given row in a new managed proxy.
      */
-    public static z K(io.realm.BaseRealm realm, mw1 row) {
+    public static z K(io.realm.BaseRealm realm, Row row) {
         // The proxy's a() reads its column info and row from this thread's context, so the context
         // is filled before the proxy is constructed.
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();

@@ -16,8 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import io.realm.internal.Row;
 
-import unnamed.mw1;
 
 public class OsObjectBuilder {
     private final Table table;
@@ -159,7 +159,7 @@ public class OsObjectBuilder {
     }
 
     /** Adds the object as a new row and returns that row. */
-    public mw1 m() {
+    public Row m() {
         long pk = table.primaryKeyColumn();
         if (pk >= 0 && values.containsKey(pk) && table.findFirst(pk, values.get(pk)) != -1) {
             throw new RealmException("Primary key value already exists: " + values.get(pk));
@@ -169,7 +169,7 @@ public class OsObjectBuilder {
         return table.s(key);
     }
 
-    public mw1 createNewObject() {
+    public Row createNewObject() {
         return m();
     }
 

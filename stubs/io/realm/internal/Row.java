@@ -1,10 +1,8 @@
-// Stand-in for Realm's row accessor (the proxies import it from unnamed): reads and writes the
-// columns of one row of a Table in the in-memory store (io.realm.internal.OsSharedRealm).
-package unnamed;
+// Stand-in for Realm's row accessor: reads and writes the columns of one row of a Table in the
+// in-memory store (io.realm.internal.OsSharedRealm).
+package io.realm.internal;
 
 import io.realm.RealmFieldType;
-import io.realm.internal.OsList;
-import io.realm.internal.Table;
 
 import java.util.Date;
 
