@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.DataChangeListener;
 
 public class Realm extends BaseRealm {
 
@@ -231,7 +230,7 @@ public class Realm extends BaseRealm {
     }
 
     /** Listeners told after each commit to the store of this realm's path. */
-    public void addChangeListener(DataChangeListener listener) {
+    public void addChangeListener(RealmChangeListener listener) {
         synchronized (LISTENERS) {
             List<Object> listeners = LISTENERS.get(s());
             if (listeners == null) {
@@ -242,11 +241,7 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public void C(DataChangeListener listener) {
-        addChangeListener(listener);
-    }
-
-    public void removeChangeListener(DataChangeListener listener) {
+    public void removeChangeListener(RealmChangeListener listener) {
         synchronized (LISTENERS) {
             List<Object> listeners = LISTENERS.get(s());
             if (listeners != null) {
@@ -265,7 +260,7 @@ public class Realm extends BaseRealm {
             return;
         }
         for (Object listener : listeners) {
-            ((DataChangeListener) listener).onDataChanged(this);
+            ((RealmChangeListener) listener).onChange(this);
         }
     }
 

@@ -10,6 +10,7 @@ import app.bridge.NativeUtil;
 import com.selravio.commons.exceptions.SelravioException;
 import com.talvenia.selravio.controllers.services.PdfHelper;
 import com.talvenia.selravio.views.SelravioActivity;
+import io.realm.RealmChangeListener;
 
 /**
  * Sets up the ebox message list and opens a PDF named in the launching intent. If the file is not
@@ -80,9 +81,9 @@ public class PdfIntentHandler {
     }
 
     public final void setupDataSource() {
-        DataChangeListener listener = new DataChangeListener() {
+        RealmChangeListener listener = new RealmChangeListener() {
             @Override
-            public void onDataChanged(Object anObject) {
+            public void onChange(Object anObject) {
                 // On any Realm change, the whole list is reloaded from the repository.
                 if (getAdapter(PdfIntentHandler.this) != null) {
                     getAdapter(PdfIntentHandler.this).setItems(getRepository(PdfIntentHandler.this).getMessages());

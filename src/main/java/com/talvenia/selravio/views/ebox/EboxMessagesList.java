@@ -14,7 +14,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import unnamed.AnalyticsLogger;
 import unnamed.ApiCallbacks;
 import unnamed.DataBindingUtil;
-import unnamed.DataChangeListener;
+import io.realm.RealmChangeListener;
 import unnamed.EboxMessageAdapter;
 import unnamed.EboxMessageManager;
 import unnamed.RealmHelper;
@@ -34,9 +34,9 @@ public class EboxMessagesList extends SelravioActivity {
      * manager are set; realm stays null, so onActivityResult calls Start again.
      */
     private void Start() {
-        DataChangeListener listener = new DataChangeListener() {
+        RealmChangeListener listener = new RealmChangeListener() {
             @Override
-            public void onDataChanged(Object object) {
+            public void onChange(Object object) {
                 // The listener may fire before the adapter exists.
                 if (adapter != null) {
                     adapter.setItems(eboxController.getMessages());
@@ -51,7 +51,7 @@ public class EboxMessagesList extends SelravioActivity {
         {
             return;
         }
-        realm.C(listener);
+        realm.addChangeListener(listener);
 
 
         binding.swipeRefresh.setOnRefreshListener(getOnRefreshListener());
