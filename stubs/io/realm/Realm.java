@@ -35,28 +35,20 @@ public class Realm extends BaseRealm {
         applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    /** Sets the configuration that e0 opens. */
-    public static synchronized void n0(RealmConfiguration configuration) {
+    /** Sets the configuration that getDefaultInstance opens. */
+    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
         defaultConfiguration = configuration;
     }
 
-    public static void setDefaultConfiguration(RealmConfiguration configuration) {
-        n0(configuration);
-    }
-
     /** Opens the default realm. */
-    public static synchronized Realm e0() {
+    public static synchronized Realm getDefaultInstance() {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` and set a default configuration first.");
         }
         return new Realm(defaultConfiguration);
-    }
-
-    public static Realm getDefaultInstance() {
-        return e0();
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
@@ -64,58 +56,34 @@ public class Realm extends BaseRealm {
     }
 
     /** Deletes the store of a configuration and all it holds. */
-    public static boolean k(RealmConfiguration configuration) {
+    public static boolean deleteRealm(RealmConfiguration configuration) {
         return OsSharedRealm.delete(configuration.getPath());
     }
 
-    public static boolean h(RealmConfiguration configuration) {
-        return k(configuration);
-    }
-
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        return k(configuration);
-    }
-
     /** The table of a model class. */
-    public Table j0(Class<? extends RealmModel> clazz) {
-        return schema.getTable(clazz);
-    }
-
     public Table getTable(Class<? extends RealmModel> clazz) {
-        return j0(clazz);
+        return schema.getTable(clazz);
     }
 
     /** A query over the objects of a class. */
     @SuppressWarnings("unchecked")
-    public <E> RealmQuery<E> o0(Class<E> clazz) {
+    public <E> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
         return new RealmQuery<>(this, (Class<? extends RealmModel>) clazz);
     }
 
-    public <E> RealmQuery<E> where(Class<E> clazz) {
-        return o0(clazz);
-    }
-
     /** Copies an unmanaged object (and the objects it links) into the realm. */
-    public <E extends RealmModel> E O(E object) {
+    public <E extends RealmModel> E copyToRealm(E object) {
         return copy(object, false);
     }
 
-    public <E extends RealmModel> E copyToRealm(E object) {
-        return O(object);
-    }
-
     /** Copies an object into the realm, writing over the object with the same primary key. */
-    public <E extends RealmModel> E R(E object) {
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         return copy(object, true);
     }
 
-    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
-        return R(object);
-    }
-
     /** Copies or updates each object of a list. */
-    public <E extends RealmModel> List<E> S(Iterable<E> objects) {
+    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
         List<E> managed = new ArrayList<>();
         if (objects == null) {
             return managed;
@@ -125,10 +93,6 @@ public class Realm extends BaseRealm {
             managed.add(copy(object, true, cache));
         }
         return managed;
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
-        return S(objects);
     }
 
     private <E extends RealmModel> E copy(E object, boolean update) {
@@ -145,12 +109,8 @@ public class Realm extends BaseRealm {
     }
 
     /** An unmanaged copy of a managed object, with the objects it links. */
-    public <E extends RealmModel> E I(E object) {
-        return copyFromRealm(object, Integer.MAX_VALUE);
-    }
-
     public <E extends RealmModel> E copyFromRealm(E object) {
-        return I(object);
+        return copyFromRealm(object, Integer.MAX_VALUE);
     }
 
     public <E extends RealmModel> E copyFromRealm(E object, int maxDepth) {
@@ -162,33 +122,25 @@ public class Realm extends BaseRealm {
     }
 
     /** Unmanaged copies of a list of managed objects. */
-    public <E extends RealmModel> List<E> L(Iterable<E> objects) {
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
         List<E> copies = new ArrayList<>();
         if (objects == null) {
             return copies;
         }
         for (E object : objects) {
-            copies.add(I(object));
+            copies.add(copyFromRealm(object));
         }
         return copies;
     }
 
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
-        return L(objects);
-    }
-
     /** Deletes every object of a class. */
-    public void Y(Class<? extends RealmModel> clazz) {
-        checkIfValid();
-        j0(clazz).clear();
-    }
-
     public void delete(Class<? extends RealmModel> clazz) {
-        Y(clazz);
+        checkIfValid();
+        getTable(clazz).clear();
     }
 
     /** Runs the block in a transaction: committed when it returns, undone when it throws. */
-    public void a0(Transaction transaction) {
+    public void executeTransaction(Transaction transaction) {
         if (transaction == null) {
             throw new IllegalArgumentException("Transaction should not be null");
         }
@@ -205,22 +157,14 @@ public class Realm extends BaseRealm {
         notifyListeners();
     }
 
-    public void executeTransaction(Transaction transaction) {
-        a0(transaction);
-    }
-
     /** Runs the block in a transaction on a realm of its own. */
-    public void Z(Transaction transaction) {
+    public void executeTransactionAsync(Transaction transaction) {
         Realm realm = new Realm(configuration);
         try {
-            realm.a0(transaction);
+            realm.executeTransaction(transaction);
         } finally {
             realm.close();
         }
-    }
-
-    public void executeTransactionAsync(Transaction transaction) {
-        Z(transaction);
     }
 
     @Override

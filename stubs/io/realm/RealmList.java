@@ -107,8 +107,8 @@ public class RealmList<E> extends AbstractList<E> {
         Object managed = element;
         if (!BaseRealm.isManagedHere(realm, element)) {
             Realm target = (Realm) realm;
-            managed = target.j0(((RealmModel) element).getClass().asSubclass(RealmModel.class)).u()
-                    ? target.R((RealmModel) element) : target.O((RealmModel) element);
+            managed = target.getTable(((RealmModel) element).getClass().asSubclass(RealmModel.class)).u()
+                    ? target.copyToRealmOrUpdate((RealmModel) element) : target.copyToRealm((RealmModel) element);
         }
         return ((RealmObjectProxy) managed).i().g().getObjectKey();
     }

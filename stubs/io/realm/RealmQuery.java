@@ -66,7 +66,7 @@ public class RealmQuery<E> {
     RealmQuery(Realm realm, Class<? extends RealmModel> clazz, List<Long> keys) {
         this.realm = realm;
         this.clazz = clazz;
-        this.table = realm.j0(clazz);
+        this.table = realm.getTable(clazz);
         this.keys = keys;
         groups.add(new Group());
     }

@@ -52,7 +52,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
   public LiveData2<Contact> queryAll() {
 
     if (realm != null) {
-      return realm.o0(Contact.class)
+      return realm.where(Contact.class)
               .o(StringLookup.decryptor.get(3336), Boolean.TRUE)
               .Q(StringLookup.decryptor.get(3337), Sort.DESCENDING, StringLookup.decryptor.get(3338), Sort.ASCENDING)
               .B();
@@ -85,7 +85,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
   @Override
   public LiveData2<Contact> queryAllSorted() {
     if (realm != null) {
-      return realm.o0(Contact.class)
+      return realm.where(Contact.class)
               .a().o(StringLookup.decryptor.get(3339), Boolean.TRUE)
               .M().o(StringLookup.decryptor.get(3340), Boolean.TRUE).m()
               .Q(StringLookup.decryptor.get(3341), Sort.DESCENDING, StringLookup.decryptor.get(3342), Sort.ASCENDING)
@@ -108,7 +108,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
       header.setName(upperCase);
       header.setNameToDisplay(upperCase.toLowerCase());
       header.setHeaderSection(true);
-      final Contact headerInDB = this.realm.o0(Contact.class)
+      final Contact headerInDB = this.realm.where(Contact.class)
               .s(StringLookup.decryptor.get(3343), upperCase)
               .C();
       if (headerInDB != null) {
@@ -119,7 +119,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
         header.setFlagValidEmail(contact.isFlagValidEmail());
         header.setFlagValidGermanNumber(contact.isFlagValidGermanNumber());
       }
-      this.realm.R(header);
+      this.realm.copyToRealmOrUpdate(header);
     }
   }
 
@@ -149,7 +149,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
    */
   public final String findContactImage(final String contactName, final String field) {
     final io.realm.Realm realm = RealmHelper.getRealm();
-    LiveData2 list = realm.o0(Contact.class)
+    LiveData2 list = realm.where(Contact.class)
             .e(field, contactName).B();
     if (list.size() > 0) {
       final Contact contact = (Contact) list.first();
@@ -175,10 +175,10 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
    * Every contact must have a non-null name, since it is lower-cased before saving.
    */
   public void saveContacts(final List<Contact> contacts) {
-    realm.Z(new io.realm.Realm.Transaction() {
+    realm.executeTransactionAsync(new io.realm.Realm.Transaction() {
       @Override
       public void execute(final io.realm.Realm realm) {
-        realm.Y(Contact.class); // Remove all stored contacts before saving
+        realm.delete(Contact.class); // Remove all stored contacts before saving
         for (int i = 0; i < contacts.size(); i++) {
           final Contact contact = contacts.get(i);
 
@@ -192,7 +192,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
           insertHeaderContact(contact);
 
           //Save new contact (or update)
-          realm.R(contact);
+          realm.copyToRealmOrUpdate(contact);
         }
       }
     });
@@ -210,10 +210,10 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
     RealmQuery<Contact> q;
 
     if (filterValidOnly) {
-      q = realm.o0(Contact.class).a().o(StringLookup.decryptor.get(3344), Boolean.TRUE).M()
+      q = realm.where(Contact.class).a().o(StringLookup.decryptor.get(3344), Boolean.TRUE).M()
               .o(StringLookup.decryptor.get(3345), Boolean.TRUE).m();
     } else {
-      q = realm.o0(Contact.class).o(StringLookup.decryptor.get(3344), Boolean.TRUE);
+      q = realm.where(Contact.class).o(StringLookup.decryptor.get(3344), Boolean.TRUE);
     }
     if (name == null || name.equals(StringLookup.decryptor.get(3348))) {
       result = q.o(StringLookup.decryptor.get(3347), Boolean.FALSE)
@@ -245,7 +245,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
 
   @Override
   public RealmQuery<Contact> where(final String query) {
-    return this.realm.o0(Contact.class)
+    return this.realm.where(Contact.class)
             .s(StringLookup.decryptor.get(3350), query);
   }
 
@@ -282,7 +282,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
 
   @Override
   public void clear() {
-    final RealmQuery<Contact> q = realm.o0(Contact.class);
+    final RealmQuery<Contact> q = realm.where(Contact.class);
     if (q != null && q.J()) {
       for (int i = 0; i < q.B().size(); i++) {
         boolean exclude = false;
@@ -302,7 +302,7 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
             String msg = anonymous + c.getName();
             final String anonymous2 = StringLookup.decryptor.get(3354);
             Logger2.log(anonymous2, msg);
-            final RealmQuery<Contact> byName = realm.o0(Contact.class)
+            final RealmQuery<Contact> byName = realm.where(Contact.class)
                     .s(
                             StringLookup.decryptor.get(3355), c.getName());
             realm.b();

@@ -51,7 +51,7 @@ public class ContactImporter extends AbstractContactRepository {
     }
 
     public final void mergeContact(final Contact newContact) {
-        realm.Z(new Realm.Transaction() {
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Display name is the lowercased name, set before the lookup.
@@ -72,7 +72,7 @@ public class ContactImporter extends AbstractContactRepository {
                 updateValidationFlags(newContact);
                 insertHeaderContact(newContact);
                 // Written only after validation flags and the header contact are updated.
-                realm.R(newContact);
+                realm.copyToRealmOrUpdate(newContact);
             }
         });
     }

@@ -9,6 +9,6 @@ public class CreditCardLimitsRepository extends RealmRepository2<Limits> impleme
     public Limits getLimits(CreditCard card)
     {
         // Queries stored Limits using card.getId(), so card must be non-null.
-        return (Limits) RealmHelper.getRealm().o0(Limits.class).s(fnoz.s.a(14939), card.getId()).C();
+        return (Limits) RealmHelper.getRealm().where(Limits.class).s(fnoz.s.a(14939), card.getId()).C();
     }
 }

@@ -176,9 +176,9 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
     public final <E extends RealmModel> E copyToRealm(E object) {
         io.realm.Realm castedRealm = (io.realm.Realm) realm;
         if (OsObjectStore.b(castedRealm.u(), castedRealm.r().o().i(object.getClass())) != null) {
-            return castedRealm.R(object);
+            return castedRealm.copyToRealmOrUpdate(object);
         } else {
-            return castedRealm.O(object);
+            return castedRealm.copyToRealm(object);
         }
     }
 
@@ -204,7 +204,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
         io.realm.internal.RealmProxyMediator state = realm.r().o();
         Class clazz = Util.b(object.getClass());
 
-        Table srcTable = ((io.realm.Realm) realm).j0(clazz);
+        Table srcTable = ((io.realm.Realm) realm).getTable(clazz);
 
         RealmModel managedProxy = state.l(clazz, realm, srcTable.s(primaryKey), realm.t().b(clazz), true, Collections.EMPTY_LIST);
         state.n((io.realm.Realm) realm, object, managedProxy, new HashMap<>(), Collections.EMPTY_SET);

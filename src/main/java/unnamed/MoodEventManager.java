@@ -77,11 +77,11 @@ public class MoodEventManager extends RealmRepository2<MoodEvent> implements Moo
 
     public final void updateMoodDate(Realm realm, final LiveData2<MoodEvent> moodEvents) {
         // The Realm.Transaction sets the first matching event's date to now.
-        realm.Z(new Realm.Transaction() {
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override public void execute(Realm realm) {
                 MoodEvent firstMoodEvent = (MoodEvent) moodEvents.first();
                 firstMoodEvent.setDate(new Date());
-                realm.R(firstMoodEvent);
+                realm.copyToRealmOrUpdate(firstMoodEvent);
             }
         });
     }

@@ -46,7 +46,7 @@ public class OverdraftSync extends AbstractTask {
             apis.getCurrentOverdraft(getSessionPath(), new CallbackHelper<Overdraft>() {
                 @Override
                 public void success(final Overdraft overdraft, Response response) {
-                    RealmHelper.getRealm().a0(new io.realm.Realm.Transaction() {
+                    RealmHelper.getRealm().executeTransaction(new io.realm.Realm.Transaction() {
                         @Override
                         public void execute(io.realm.Realm realm) {
                             // A null list stores nothing and leaves the overdraft flag unchanged.

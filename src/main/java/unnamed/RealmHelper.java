@@ -30,12 +30,12 @@ public abstract class RealmHelper {
     // Falls back to a fresh instance after deleting the files when the existing realm cannot be opened.
     public static synchronized io.realm.Realm openRealm() {
         try {
-            io.realm.Realm realm = io.realm.Realm.e0();
+            io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
             realm.z();
             return realm;
         } catch (RealmFileException | RealmError e) {
-            io.realm.Realm.k(io.realm.Realm.e0().r());
-            return io.realm.Realm.e0();
+            io.realm.Realm.deleteRealm(io.realm.Realm.getDefaultInstance().r());
+            return io.realm.Realm.getDefaultInstance();
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class RealmHelper {
     }
 
     public static void deleteDefaultRealm() {
-        io.realm.Realm.h(io.realm.Realm.e0().r());
+        io.realm.Realm.deleteRealm(io.realm.Realm.getDefaultInstance().r());
     }
 
     /**

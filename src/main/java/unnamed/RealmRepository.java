@@ -12,7 +12,7 @@ public class RealmRepository<E extends RealmModel> implements LocalStore<E> {
     @Override
     public void delete(Message2 message2) {
         Realm realm = RealmHelper.getRealm();
-        realm.Z(new Realm.Transaction() {
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm2) {
                 ((LiveData2) RealmRepository.this.findAll(message2)).deleteAll();
@@ -24,13 +24,13 @@ public class RealmRepository<E extends RealmModel> implements LocalStore<E> {
     @Override
     public E copy(E e) {
         Realm realm = RealmHelper.getRealm();
-        RealmModel copied = realm.I(e);
+        RealmModel copied = realm.copyFromRealm(e);
         RealmHelper.closeOffMainThread(realm);
         return (E) copied;
     }
 
     public final List<E> queryAll(E e) {
-        return (List<E>) (List) RealmHelper.getRealm().o0(e.getClass()).B();
+        return (List<E>) (List) RealmHelper.getRealm().where(e.getClass()).B();
     }
 
     @Override
@@ -64,9 +64,9 @@ public class RealmRepository<E extends RealmModel> implements LocalStore<E> {
         Realm realm = RealmHelper.getRealm();
         List list;
         if (message2 instanceof AccountQuery) {
-            LiveData2 results = realm.o0(((AccountQuery) message2).getModel().getClass()).B();
+            LiveData2 results = realm.where(((AccountQuery) message2).getModel().getClass()).B();
             try {
-                list = realm.L(results);
+                list = realm.copyFromRealm(results);
             } catch (Throwable th) {
                 list = null;
             }
@@ -96,8 +96,8 @@ public class RealmRepository<E extends RealmModel> implements LocalStore<E> {
 
     public final E findFirstOf(E e) {
         Realm realm = RealmHelper.getRealm();
-        RealmModel first = (RealmModel) realm.o0(e.getClass()).C();
-        RealmModel copied = first != null ? realm.I(first) : null;
+        RealmModel first = (RealmModel) realm.where(e.getClass()).C();
+        RealmModel copied = first != null ? realm.copyFromRealm(first) : null;
         RealmHelper.closeOffMainThread(realm);
         return (E) copied;
     }
@@ -107,7 +107,7 @@ public class RealmRepository<E extends RealmModel> implements LocalStore<E> {
         RealmQuery<? extends RealmModel> buildFilterQuery = buildFilterQuery(e, str, obj, realm);
         RealmModel e2 = buildFilterQuery != null ? buildFilterQuery.C() : null;
         if (e2 != null) {
-            RealmModel e3 = realm.I(e2);
+            RealmModel e3 = realm.copyFromRealm(e2);
             RealmHelper.closeOffMainThread(realm);
             return (E) e3;
         }
@@ -143,7 +143,7 @@ public class RealmRepository<E extends RealmModel> implements LocalStore<E> {
     }
 
     public final List<E> findAllSorted(E e, String str, boolean z) {
-        return sortQuery(RealmHelper.getRealm().o0(e.getClass()), str, z);
+        return sortQuery(RealmHelper.getRealm().where(e.getClass()), str, z);
     }
 
     public final List<E> sortQuery(RealmQuery<? extends RealmModel> realmQuery, String str, boolean z) {
@@ -156,28 +156,28 @@ public class RealmRepository<E extends RealmModel> implements LocalStore<E> {
 
     public final RealmQuery<? extends RealmModel> buildFilterQuery(E e, String str, Object obj, Realm realm) {
         if (obj instanceof String) {
-            return realm.o0(e.getClass()).s(str, (String) obj);
+            return realm.where(e.getClass()).s(str, (String) obj);
         }
         if (obj instanceof Boolean) {
-            return realm.o0(e.getClass()).o(str, (Boolean) obj);
+            return realm.where(e.getClass()).o(str, (Boolean) obj);
         }
         if (obj instanceof Date) {
-            return realm.o0(e.getClass()).u(str, (Date) obj);
+            return realm.where(e.getClass()).u(str, (Date) obj);
         }
         if (obj instanceof Integer) {
-            return realm.o0(e.getClass()).r(str, (Integer) obj);
+            return realm.where(e.getClass()).r(str, (Integer) obj);
         }
         if (obj instanceof Double) {
-            return realm.o0(e.getClass()).p(str, (Double) obj);
+            return realm.where(e.getClass()).p(str, (Double) obj);
         }
         if (obj instanceof Float) {
-            return realm.o0(e.getClass()).q(str, (Float) obj);
+            return realm.where(e.getClass()).q(str, (Float) obj);
         }
         return null;
     }
 
     public final RealmQuery<? extends RealmModel> buildLinkQuery(E e, String str, Realm realm) {
-        return realm.o0(e.getClass()).I(str);
+        return realm.where(e.getClass()).I(str);
     }
 
     @Override

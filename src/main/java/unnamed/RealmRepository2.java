@@ -20,10 +20,10 @@ public class RealmRepository2<E extends io.realm.RealmObject> implements Reposit
 
     public void deleteByField(final Class<E> modelClazz, final String value, final String fieldName) {
         io.realm.Realm txRealm = RealmHelper.getRealm();
-        txRealm.a0(new io.realm.Realm.Transaction() {
+        txRealm.executeTransaction(new io.realm.Realm.Transaction() {
             @Override
             public void execute(io.realm.Realm realm) {
-                realm.o0(modelClazz)
+                realm.where(modelClazz)
                         .s(fieldName, value)
                         .B()
                         .c();
@@ -42,7 +42,7 @@ public class RealmRepository2<E extends io.realm.RealmObject> implements Reposit
     public LiveData2<E> findAll(Class<E> modelClazz) {
         if (isMainThread()) {
             return RealmHelper.getRealm()
-                    .o0(modelClazz)
+                    .where(modelClazz)
                     .B();
         } else {
             Logger2.error(StringDecryptor.decrypt(5532), StringDecryptor.decrypt(5533));
@@ -56,7 +56,7 @@ public class RealmRepository2<E extends io.realm.RealmObject> implements Reposit
         // findFirstSync.
         if (isMainThread()) {
             return RealmHelper.getRealm()
-                    .o0(modelClazz)
+                    .where(modelClazz)
                     .C();
         } else {
             return findFirstSync(modelClazz);
@@ -69,9 +69,9 @@ public class RealmRepository2<E extends io.realm.RealmObject> implements Reposit
     public final E findFirstSync(Class<E> clazz) {
         E result = null;
         io.realm.Realm realm = RealmHelper.getRealm();
-        E element = realm.o0(clazz).C();
+        E element = realm.where(clazz).C();
         if (element != null) {
-            result = realm.I(element);
+            result = realm.copyFromRealm(element);
         }
         RealmHelper.closeOffMainThread(realm);
         return result;
@@ -82,11 +82,11 @@ public class RealmRepository2<E extends io.realm.RealmObject> implements Reposit
         // Off the main thread, results are copied before the realm is closed.
         if (isMainThread()) {
             return RealmHelper.getRealm()
-                    .o0(modelClazz)
+                    .where(modelClazz)
                     .B();
         } else {
             io.realm.Realm realm = RealmHelper.getRealm();
-            List<E> result = realm.L(realm.o0(modelClazz).B());
+            List<E> result = realm.copyFromRealm(realm.where(modelClazz).B());
             RealmHelper.closeOffMainThread(realm);
             return result;
         }
@@ -94,7 +94,7 @@ public class RealmRepository2<E extends io.realm.RealmObject> implements Reposit
 
     public LiveData2<E> findAllSortedDescending(Class<E> modelClazz, String sortField) {
         return RealmHelper.getRealm()
-                .o0(modelClazz)
+                .where(modelClazz)
                 .P(sortField, Sort.DESCENDING)
                 .B();
     }
@@ -105,11 +105,11 @@ public class RealmRepository2<E extends io.realm.RealmObject> implements Reposit
     public E findFirstWhere(Class<E> modelClazz, String key, String value) {
         E result = null;
         io.realm.Realm realm = RealmHelper.getRealm();
-        E element = realm.o0(modelClazz)
+        E element = realm.where(modelClazz)
                 .s(key, value)
                 .C();
         if (element != null) {
-            result = realm.I(element);
+            result = realm.copyFromRealm(element);
         }
         RealmHelper.closeOffMainThread(realm);
         return result;
@@ -117,7 +117,7 @@ public class RealmRepository2<E extends io.realm.RealmObject> implements Reposit
 
     public final E copyFromRealmDirect(E element) {
         io.realm.Realm realm = RealmHelper.getRealm();
-        E result = realm.I(element);
+        E result = realm.copyFromRealm(element);
         RealmHelper.closeOffMainThread(realm);
         return result;
     }
@@ -131,7 +131,7 @@ public class RealmRepository2<E extends io.realm.RealmObject> implements Reposit
         if (isMainThread()) {
             io.realm.Realm realm = RealmHelper.getRealm();
             try {
-                result = realm.I(element);
+                result = realm.copyFromRealm(element);
             } catch (IllegalArgumentException e) {
                 Logger2.error(StringDecryptor.decrypt(5535), StringDecryptor.decrypt(5536) + e.getMessage());
             } finally {

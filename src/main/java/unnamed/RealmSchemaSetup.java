@@ -48,36 +48,36 @@ public class RealmSchemaSetup extends RealmHelper {
 
         // Only the classes listed here are handled. A new model class has to be added to this
         // list.
-        realm.Y(Transaction.class);
-        realm.Y(TransactionDisplayModel.class);
-        realm.Y(Account.class);
-        realm.Y(Customer.class);
-        realm.Y(CreditCard.class);
-        realm.Y(Registration.class);
-        realm.Y(PiranhaCustomer.class);
-        realm.Y(EboxMessage.class);
-        realm.Y(RewardDefinitions.class);
-        realm.Y(BonusDashboard.class);
-        realm.Y(Bonus.class);
-        realm.Y(BonusLevel.class);
-        realm.Y(ShortTermLoan.class);
-        realm.Y(Overdraft.class);
-        realm.Y(Slip.class);
-        realm.Y(FirstOnSuccess.class);
-        realm.Y(GenericTransferDTO.class);
-        realm.Y(BeneficiaryDTO.class);
-        realm.Y(ContactDTO.class);
-        realm.Y(BankDTO.class);
-        realm.Y(RoutingInfoDTO.class);
-        realm.Y(ScheduleDTO.class);
-        realm.Y(AdditionalAttributesDTO.class);
-        realm.Y(Invitation.class);
-        realm.Y(NetworkCacheEntity.class);
-        realm.Y(UserSessionData.class);
-        realm.Y(EmergencyLoan.class);
-        realm.Y(EmergencyLoanAttributes.class);
-        realm.Y(AvailableType.class);
-        realm.Y(AvailableTypeAttributes.class);
+        realm.delete(Transaction.class);
+        realm.delete(TransactionDisplayModel.class);
+        realm.delete(Account.class);
+        realm.delete(Customer.class);
+        realm.delete(CreditCard.class);
+        realm.delete(Registration.class);
+        realm.delete(PiranhaCustomer.class);
+        realm.delete(EboxMessage.class);
+        realm.delete(RewardDefinitions.class);
+        realm.delete(BonusDashboard.class);
+        realm.delete(Bonus.class);
+        realm.delete(BonusLevel.class);
+        realm.delete(ShortTermLoan.class);
+        realm.delete(Overdraft.class);
+        realm.delete(Slip.class);
+        realm.delete(FirstOnSuccess.class);
+        realm.delete(GenericTransferDTO.class);
+        realm.delete(BeneficiaryDTO.class);
+        realm.delete(ContactDTO.class);
+        realm.delete(BankDTO.class);
+        realm.delete(RoutingInfoDTO.class);
+        realm.delete(ScheduleDTO.class);
+        realm.delete(AdditionalAttributesDTO.class);
+        realm.delete(Invitation.class);
+        realm.delete(NetworkCacheEntity.class);
+        realm.delete(UserSessionData.class);
+        realm.delete(EmergencyLoan.class);
+        realm.delete(EmergencyLoanAttributes.class);
+        realm.delete(AvailableType.class);
+        realm.delete(AvailableTypeAttributes.class);
 
         // All Y calls sit between b() and g(). Keep new calls inside that bracket and before the
         // close.
@@ -93,8 +93,8 @@ public class RealmSchemaSetup extends RealmHelper {
         io.realm.Realm realm = RealmHelper.getCachedRealm();
         realm.b();
 
-        realm.Y(Transaction.class);
-        realm.Y(TransactionDisplayModel.class);
+        realm.delete(Transaction.class);
+        realm.delete(TransactionDisplayModel.class);
 
         realm.g();
         closeOffMainThread(realm);

@@ -27,7 +27,7 @@ public class RealmStore extends HandlerThread {
             public void run() {
                 io.realm.Realm realm = RealmHelper.getRealm();
                 try {
-                    realm.a0(block);
+                    realm.executeTransaction(block);
                 } finally {
                     RealmHelper.closeOffMainThread(realm);
                 }
@@ -50,7 +50,7 @@ public class RealmStore extends HandlerThread {
         post(new io.realm.Realm.Transaction() {
             @Override
             public void execute(io.realm.Realm realm) {
-                realm.Y(cls);
+                realm.delete(cls);
                 realm.copyToRealmOrUpdate(objects);
             }
         });

@@ -32,8 +32,8 @@ public class SaveTransactionsTask implements Realm.Transaction {
             // callback.
             List displayTransactions =
                     TransactionInterpreter.getInstance().interpretListTransaction(transactions, new JSONArray(new Gson().toJson(transactions)));
-            realm.S(transactions);
-            realm.S(displayTransactions);
+            realm.copyToRealmOrUpdate(transactions);
+            realm.copyToRealmOrUpdate(displayTransactions);
 
             TransactionMerger.processPending(realm);
             if (callback != null) {

@@ -81,7 +81,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
    */
   public final void initialize() {
     initAccount();
-    userDataResults = RealmHelper.getRealm().o0(UserData.class)
+    userDataResults = RealmHelper.getRealm().where(UserData.class)
         .B();
     loadLastTimestamp();
     // Any UserData change reloads the timestamp and rebinds every row; releaseResults removes this
@@ -301,10 +301,10 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       final String accountId = account.getId();
       lastTimestamp = trDisplayNewest.getTimestamp();
 
-      RealmHelper.getRealm().a0(new io.realm.Realm.Transaction() {
+      RealmHelper.getRealm().executeTransaction(new io.realm.Realm.Transaction() {
         @Override
         public void execute(io.realm.Realm realm) {
-          UserData realmObject = realm.o0(UserData.class).s(
+          UserData realmObject = realm.where(UserData.class).s(
               StringDecryptor.decode(14666), accountId)
               .C();
           // The first write for an account creates its row with notification turned on.
@@ -314,7 +314,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             realmObject.setNotification(true);
           }
           realmObject.setTimestamp(lastTimestamp);
-          realm.R(realmObject);
+          realm.copyToRealmOrUpdate(realmObject);
         }
       });
     }
@@ -327,7 +327,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     // resets to 0.
     if (account.getId() != null) {
       io.realm.Realm realm = RealmHelper.getRealm();
-      UserData results = realm.o0(UserData.class)
+      UserData results = realm.where(UserData.class)
           .s(StringDecryptor.decode(1704), account.getId())
           .C();
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class TransactionMerger {
     public static void saveModel(TransactionDisplayModel model, Realm realm) {
         if (model != null) {
-            realm.R(model);
+            realm.copyToRealmOrUpdate(model);
         }
     }
 
@@ -300,7 +300,7 @@ public class TransactionMerger {
             if (CustomAsyncTask.isStopAllThreads()) return;
             pending.get(i).setIs_new(false);
         }
-        realm.S(pending);
+        realm.copyToRealmOrUpdate(pending);
     }
 
     public static void applyGroups(Realm realm, TransactionInterpreter interpreter, LiveData2<Transaction> pending, boolean hasNonPending) {

@@ -20,14 +20,14 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
     public List<Transaction> getAllTransactions() {
         Realm realm = RealmHelper.getRealm();
         String fieldName = StringDecryptor.decrypt(561);
-        RealmQuery<Transaction> query = realm.o0(Transaction.class)
+        RealmQuery<Transaction> query = realm.where(Transaction.class)
                 .s(StringDecryptor.decrypt(559), StringDecryptor.decrypt(560))
                 .I(fieldName)
                 .H(fieldName)
                 .k(fieldName);
 
         // The results go through realm.L before the realm is closed; keep that order.
-        List<Transaction> results = realm.L(query
+        List<Transaction> results = realm.copyFromRealm(query
                 .P(StringDecryptor.decrypt(562), Sort.DESCENDING)
                 .B());
 
@@ -38,7 +38,7 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
     @Override
     public double sumByCategory(PFMHelper.PFMDetails.CATEGORY category, Date startDate, Date endDate) {
         Realm realm = RealmHelper.getRealm();
-        LiveData2<TransactionDisplayModel> results = realm.o0(TransactionDisplayModel.class)
+        LiveData2<TransactionDisplayModel> results = realm.where(TransactionDisplayModel.class)
                 .r(StringDecryptor.decrypt(563), category.getValue())
                 .d(StringDecryptor.decrypt(564), startDate, endDate)
                 .B();
@@ -52,7 +52,7 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
     @Override
     public LiveData2<TransactionDisplayModel> queryByCategory(PFMHelper.PFMDetails.CATEGORY category, Date startDate, Date endDate) {
         // The realm is left open for the returned results.
-        return RealmHelper.getRealm().o0(TransactionDisplayModel.class)
+        return RealmHelper.getRealm().where(TransactionDisplayModel.class)
                 .r(StringDecryptor.decrypt(566), category.getValue())
                 .d(StringDecryptor.decrypt(567), startDate, endDate)
                 .o(StringDecryptor.decrypt(568), Boolean.FALSE)
@@ -62,7 +62,7 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
     @Override
     public String getPreviousTransactionId() {
         Realm realm = RealmHelper.getRealm();
-        RealmResultsList transactions = findForAccount(realm.o0(Transaction.class));
+        RealmResultsList transactions = findForAccount(realm.where(Transaction.class));
         // Empty results fall back to a fixed string; otherwise the smallest id minus one is
         // returned. Example: ids 100 and 250 give "99".
         String previousId = transactions.size() > 0 ? String.valueOf(transactions.min(StringDecryptor.decrypt(569)).longValue() - 1) : StringDecryptor.decrypt(570);
@@ -73,7 +73,7 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
     @Override
     public String getNextTransactionId() {
         Realm realm = RealmHelper.getRealm();
-        RealmResultsList transactions = findForAccount(realm.o0(Transaction.class));
+        RealmResultsList transactions = findForAccount(realm.where(Transaction.class));
         // Largest id plus one: ids 100 and 250 give "251". The realm is closed before returning.
         String nextId = transactions.size() > 0 ? String.valueOf(transactions.max(StringDecryptor.decrypt(571)).longValue() + 1) : StringDecryptor.decrypt(572);
         RealmHelper.closeOffMainThread(realm);
@@ -91,7 +91,7 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
     @Override
     public double sumForAccounts(List<String> accountTypes, Date startDate, Date endDate) {
         Realm realm = RealmHelper.getRealm();
-        RealmQuery<TransactionDisplayModel> query = realm.o0(TransactionDisplayModel.class);
+        RealmQuery<TransactionDisplayModel> query = realm.where(TransactionDisplayModel.class);
         // accountTypes must be non-empty and modifiable, because get(0) and remove(0) act on the
         // caller's list. Example: with ["A", "B"], A is filtered here, B in the loop, and the
         // caller is left holding ["B"].
@@ -114,7 +114,7 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
 
     @Override
     public void saveTransactionsAsync(List<Transaction> transactions, ApiCallbacks.ApiCallback callback) {
-        RealmHelper.getRealm().a0(new SaveTransactionsTask(this, transactions, callback));
+        RealmHelper.getRealm().executeTransaction(new SaveTransactionsTask(this, transactions, callback));
     }
 
     @Override
@@ -123,7 +123,7 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
         // realm.
         if (models != null && models.size() > 0) {
             Realm realm = RealmHelper.getRealm();
-            TransactionDisplayModel model = realm.I(models.get(0));
+            TransactionDisplayModel model = realm.copyFromRealm(models.get(0));
             RealmHelper.closeOffMainThread(realm);
             return model;
         }
@@ -134,7 +134,7 @@ public class TransactionRepository extends RealmRepository2<TransactionDisplayMo
     public long countSince(Date date) {
         Realm realm = RealmHelper.getRealm();
         long count = realm
-                .o0(TransactionDisplayModel.class)
+                .where(TransactionDisplayModel.class)
                 .L(StringDecryptor.decrypt(577), date)
                 .o(StringDecryptor.decrypt(578), Boolean.FALSE)
                 .g();

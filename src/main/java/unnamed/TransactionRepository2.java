@@ -188,7 +188,7 @@ public class TransactionRepository2 {
 						continue;
 					}
 					realm.b();
-					realm.R(contact);
+					realm.copyToRealmOrUpdate(contact);
 					realm.g();
 
 					//also count them to mark how many "recently used" items were added
@@ -335,7 +335,7 @@ public class TransactionRepository2 {
 	public List<TransactionDisplayModel> loadRecentFromRealm(Realm exists, int numberOfTransactions) {
 		// Copies fields into new models so the list stays usable after the Realm is closed below.
 		List<TransactionDisplayModel> list = new ArrayList<>(numberOfTransactions);
-		LiveData2<TransactionDisplayModel> transactions = exists.o0(TransactionDisplayModel.class).B();
+		LiveData2<TransactionDisplayModel> transactions = exists.where(TransactionDisplayModel.class).B();
 		// Sorted descending on a single field before taking the first entries.
 		transactions = transactions.sort(NativeUtil.getString(13350), Sort.DESCENDING);
 		// Capped at the available rows. A negative count throws when the ArrayList above is
@@ -461,7 +461,7 @@ public class TransactionRepository2 {
 	}
 
 	public LiveData2<Transaction> getIncomingTransactions() {
-		return RealmHelper.getRealm().o0(Transaction.class)
+		return RealmHelper.getRealm().where(Transaction.class)
 				.a().s(NativeUtil.getString(13376), NativeUtil.getString(13377))
 				.M().s(NativeUtil.getString(13376), NativeUtil.getString(13378))
 				.M().s(NativeUtil.getString(13376), NativeUtil.getString(13379))
@@ -474,7 +474,7 @@ public class TransactionRepository2 {
 	 * @return The live query result
 	 */
 	public LiveData2<Transaction> getOutgoingTransactions() {
-		return RealmHelper.getRealm().o0(Transaction.class)
+		return RealmHelper.getRealm().where(Transaction.class)
 				.s(NativeUtil.getString(13381), NativeUtil.getString(13382))
 				.M().s(NativeUtil.getString(13381), NativeUtil.getString(13383))
 				.M().s(NativeUtil.getString(13381), NativeUtil.getString(13384))
@@ -526,7 +526,7 @@ public class TransactionRepository2 {
 	 * @return The UserData or null if not found
 	 */
 	public UserData getUserData(String userId) {
-		return RealmHelper.getRealm().o0(UserData.class).s(NativeUtil.getString(13387), userId).C();
+		return RealmHelper.getRealm().where(UserData.class).s(NativeUtil.getString(13387), userId).C();
 	}
 
 	/**
@@ -535,7 +535,7 @@ public class TransactionRepository2 {
 	 * @return The LiveQuery containing UserData
 	 */
 	public LiveData2<UserData> getUserDataQuery(String userId) {
-		return RealmHelper.getRealm().o0(UserData.class).s(NativeUtil.getString(13388), userId).B();
+		return RealmHelper.getRealm().where(UserData.class).s(NativeUtil.getString(13388), userId).B();
 	}
 
 	/**

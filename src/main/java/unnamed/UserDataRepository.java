@@ -23,14 +23,14 @@ public class UserDataRepository extends CachingDataSource<UserData> {
         Realm realm = RealmHelper.getRealm();
         // The block receives its own Realm, which shadows the one opened above; lookups and writes
         // inside it must use that parameter, not the outer Realm.
-        realm.a0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // With no existing entry, the new instance carries only the user ID, so every
                 // other field keeps its default when it is handed to R below.
                 UserData userData = UserDataRepository.findUserDataIn(UserDataRepository.this, realm, userId);
                 userData.setAtmExplanationCollapsed(atmCollapsed);
-                realm.R(userData);
+                realm.copyToRealmOrUpdate(userData);
             }
         });
         // Every setter here pairs getRealm with closeOffMainThread after a0; a new setter should
@@ -53,7 +53,7 @@ public class UserDataRepository extends CachingDataSource<UserData> {
     public void setLastBonusRetrievalTime(final String userIdentifier) {
 
         Realm realm = RealmHelper.getRealm();
-        realm.a0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
 
@@ -67,7 +67,7 @@ public class UserDataRepository extends CachingDataSource<UserData> {
                     // runs.
                     userData.setLastTimeBonusWereRetrievedFromAPI(DateUtils2.formatDateWithLabel(new Date(), MyApplication.getContextSynchronized().getString(R.string.bonus_timestamp)));
 
-                    realm.R(userData);
+                    realm.copyToRealmOrUpdate(userData);
 
                 } else {
                     // A new entry created here also gets timestamp 0 and notifications on,
@@ -107,14 +107,14 @@ public class UserDataRepository extends CachingDataSource<UserData> {
     public void setOldBonusBalance(final String userIdentifier, final double retrievedBonusBalance) {
 
         Realm realm = RealmHelper.getRealm();
-        realm.a0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // BonusManager.updateBonusBalance calls this with the dashboard's reward balance
                 // whenever that balance differs from the stored one.
                 UserData userData = UserDataRepository.findUserDataIn(UserDataRepository.this, realm, userIdentifier);
                 userData.setOldBonusBalance(retrievedBonusBalance);
-                realm.R(userData);
+                realm.copyToRealmOrUpdate(userData);
             }
         });
         RealmHelper.closeOffMainThread(realm);
@@ -154,14 +154,14 @@ public class UserDataRepository extends CachingDataSource<UserData> {
     public void setAllRewardsDownloaded(final boolean isAllRewardsDownloaded, final String userIdentifier) {
 
         Realm realm = RealmHelper.getRealm();
-        realm.a0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // These download flags live in UserSessionData, a separate entry from UserData,
                 // found by the same user ID.
                 UserSessionData userData = UserDataRepository.findUserSessionIn(UserDataRepository.this, realm, userIdentifier);
                 userData.setAllRewardsDownloaded(isAllRewardsDownloaded);
-                realm.R(userData);
+                realm.copyToRealmOrUpdate(userData);
             }
         });
         RealmHelper.closeOffMainThread(realm);
@@ -175,12 +175,12 @@ public class UserDataRepository extends CachingDataSource<UserData> {
     public void setMeritExplanationCollapsed(final boolean meritExplanationCollapsed, final String userIdentifier) {
 
         Realm realm = RealmHelper.getRealm();
-        realm.a0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 UserData userData = UserDataRepository.findUserDataIn(UserDataRepository.this, realm, userIdentifier);
                 userData.setMeritExplanationCollapsed(meritExplanationCollapsed);
-                realm.R(userData);
+                realm.copyToRealmOrUpdate(userData);
             }
         });
         RealmHelper.closeOffMainThread(realm);
@@ -194,12 +194,12 @@ public class UserDataRepository extends CachingDataSource<UserData> {
     public void setStarAnimation(final String userIdentifier, final boolean starAnim) {
 
         Realm realm = RealmHelper.getRealm();
-        realm.a0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 UserData userData = UserDataRepository.findUserDataIn(UserDataRepository.this, realm, userIdentifier);
                 userData.setStarAnim(starAnim);
-                realm.R(userData);
+                realm.copyToRealmOrUpdate(userData);
             }
         });
         RealmHelper.closeOffMainThread(realm);
@@ -218,7 +218,7 @@ public class UserDataRepository extends CachingDataSource<UserData> {
         UserSessionData userSessionData;
         if (existingUserSessionData != null) {
             userSessionData
-                    = r.I(existingUserSessionData);
+                    = r.copyFromRealm(existingUserSessionData);
         } else {
             userSessionData = new UserSessionData();
             userSessionData.setIdUser(userIdentifier);
@@ -260,12 +260,12 @@ public class UserDataRepository extends CachingDataSource<UserData> {
     public void setRenaultBankViewDownloaded(final boolean isRenaultBankViewDownloaded, final String userIdentifier) {
 
         Realm realm = RealmHelper.getRealm();
-        realm.a0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 UserSessionData userData = UserDataRepository.findUserSessionIn(UserDataRepository.this, realm, userIdentifier);
                 userData.setRenaultBankViewDownloaded(isRenaultBankViewDownloaded);
-                realm.R(userData);
+                realm.copyToRealmOrUpdate(userData);
             }
         });
         RealmHelper.closeOffMainThread(realm);
@@ -286,12 +286,12 @@ public class UserDataRepository extends CachingDataSource<UserData> {
     public void setSchwaebischHallViewDownloaded(final boolean isSchwaebischHallViewDownloaded, final String userIdentifier) {
 
         Realm realm = RealmHelper.getRealm();
-        realm.a0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 UserSessionData userData = UserDataRepository.findUserSessionIn(UserDataRepository.this, realm, userIdentifier);
                 userData.setSchwaebischHallViewDownloaded(isSchwaebischHallViewDownloaded);
-                realm.R(userData);
+                realm.copyToRealmOrUpdate(userData);
             }
         });
         RealmHelper.closeOffMainThread(realm);
@@ -312,12 +312,12 @@ public class UserDataRepository extends CachingDataSource<UserData> {
     public void setSmartbrokerViewDownloaded(final boolean isSmartbrokerViewDownloaded, final String userIdentifier) {
 
         Realm realm = RealmHelper.getRealm();
-        realm.a0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 UserSessionData userData = UserDataRepository.findUserSessionIn(UserDataRepository.this, realm, userIdentifier);
                 userData.setSmartbrokerViewDownloaded(isSmartbrokerViewDownloaded);
-                realm.R(userData);
+                realm.copyToRealmOrUpdate(userData);
             }
         });
         RealmHelper.closeOffMainThread(realm);
@@ -337,14 +337,14 @@ public class UserDataRepository extends CachingDataSource<UserData> {
      */
     public void disableMobilePayments(final String userIdentifier) {
         Realm realm = RealmHelper.getRealm();
-        realm.a0(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 UserData model = findUserDataIn(UserDataRepository.this, realm, userIdentifier);
                 model.setDeviceEligibleForMobilePayments(false);
                 // This method always sets false; no method in this class sets the flag back to
                 // true.
-                realm.R(model);
+                realm.copyToRealmOrUpdate(model);
             }
         });
         RealmHelper.closeOffMainThread(realm);
@@ -378,7 +378,7 @@ public class UserDataRepository extends CachingDataSource<UserData> {
         // Null when nothing matches; getUserData passes that null on, and
         // BonusManager.onDashboardReceived relies on it to skip the balance update.
         UserData modelInMyThread
-                = model != null ? r.I(model) : null;
+                = model != null ? r.copyFromRealm(model) : null;
         return modelInMyThread;
     }
 
@@ -408,13 +408,13 @@ public class UserDataRepository extends CachingDataSource<UserData> {
      */
     public void markTaxIdClosed(final String userId) {
         Realm r = RealmHelper.getRealm();
-        r.a0(new Realm.Transaction() {
+        r.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 UserData model = findUserDataIn(UserDataRepository.this, realm, userId);
                 // Only ever sets true; this class has no method that clears the flag.
                 model.setTaxIdClosed(true);
-                realm.R(model);
+                realm.copyToRealmOrUpdate(model);
             }
         });
         RealmHelper.closeOffMainThread(r);
@@ -429,7 +429,7 @@ public class UserDataRepository extends CachingDataSource<UserData> {
         Realm realm = RealmHelper.getRealm();
         // The lambda parameter t is the Realm handed to the block; the private (String, boolean,
         // Realm) overload does the work.
-        realm.a0(t -> UserDataRepository.this.setSumupViewDownloaded(userId, state, t));
+        realm.executeTransaction(t -> UserDataRepository.this.setSumupViewDownloaded(userId, state, t));
         RealmHelper.closeOffMainThread(realm);
 
     }
@@ -448,7 +448,7 @@ public class UserDataRepository extends CachingDataSource<UserData> {
     public void setSmavaViewDownloadedAsync(final boolean state, final String userId) {
 
         Realm realm = RealmHelper.getRealm();
-        realm.a0(t -> setSmavaViewDownloaded(userId, state, t));
+        realm.executeTransaction(t -> setSmavaViewDownloaded(userId, state, t));
 
         RealmHelper.closeOffMainThread(realm);
 
@@ -460,7 +460,7 @@ public class UserDataRepository extends CachingDataSource<UserData> {
      */
     public void setKapilendoViewDownloadedAsync(final boolean state, final String userId) {
         Realm realm = RealmHelper.getRealm();
-        realm.a0(t -> setKapilendoViewDownloaded(userId, state, t));
+        realm.executeTransaction(t -> setKapilendoViewDownloaded(userId, state, t));
         RealmHelper.closeOffMainThread(realm);
     }
 
@@ -485,7 +485,7 @@ public class UserDataRepository extends CachingDataSource<UserData> {
         UserSessionData userData = UserDataRepository.findUserSessionIn(UserDataRepository.this, t, userId);
 
         userData.setCorporateSumupViewDownloaded(state);
-        t.R(userData);
+        t.copyToRealmOrUpdate(userData);
     }
 
     private void setSmavaViewDownloaded(String userId,
@@ -494,7 +494,7 @@ public class UserDataRepository extends CachingDataSource<UserData> {
         UserSessionData userData = UserDataRepository.findUserSessionIn(UserDataRepository.this, t, userId);
 
         userData.setCorporateSmavaViewDownloaded(state);
-        t.R(userData);
+        t.copyToRealmOrUpdate(userData);
     }
 
     private void setKapilendoViewDownloaded(String userId,
@@ -503,7 +503,7 @@ public class UserDataRepository extends CachingDataSource<UserData> {
         UserSessionData userData = UserDataRepository.findUserSessionIn(UserDataRepository.this, t, userId);
 
         userData.setCorporateKapilendoViewDownloaded(state);
-        t.R(userData);
+        t.copyToRealmOrUpdate(userData);
     }
 
 }

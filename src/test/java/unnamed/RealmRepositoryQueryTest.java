@@ -44,7 +44,7 @@ public class RealmRepositoryQueryTest {
     @Test
     public void queriesFilterSortFindAndDelete() throws Exception {
         Realm.init(RuntimeEnvironment.getApplication());
-        Realm.n0(new RealmConfiguration.Builder().a(true).e("repository-query-test").b());
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().a(true).e("repository-query-test").b());
         RealmRepository<Account> repository = new RealmRepository<>();
         repository.insertAll(Arrays.asList(account("a1", "EUR", 300), account("a2", "USD", 100), account("a3", "EUR", 200)));
         for (int i = 0; i < 100 && repository.queryAll(new Account()).size() < 3; i++) {

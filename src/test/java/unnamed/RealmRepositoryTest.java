@@ -30,7 +30,7 @@ public class RealmRepositoryTest {
     public void customerWrittenThroughTheHelperIsReadBackByTheRepository() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Realm.init(app);
-        Realm.n0(new RealmConfiguration.Builder().a(true).e("repository-test").b());
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().a(true).e("repository-test").b());
 
         RealmRepository<Customer> repository = new RealmRepository<>();
         assertNull(repository.findFirst(new AccountQuery<>(new Customer())));

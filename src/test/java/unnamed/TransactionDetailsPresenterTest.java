@@ -38,7 +38,7 @@ public class TransactionDetailsPresenterTest {
     @Test
     public void sepaPayoutWithIbanIsEditable() {
         Realm.init(RuntimeEnvironment.getApplication());
-        Realm.n0(new RealmConfiguration.Builder().a(true).e("details-test").b());
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().a(true).e("details-test").b());
         TransactionDetailsModel model = new TransactionDetailsModel();
         model.setTxIBAN("DE89370400440532013000");
         TransactionDetailsPresenter presenter = new TransactionDetailsPresenter(null, new TransactionDetails(model));

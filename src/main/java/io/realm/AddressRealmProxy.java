@@ -519,7 +519,7 @@ public class AddressRealmProxy extends Address
         AddressRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(Address.class);
+            Table table = realm.getTable(Address.class);
             long pkColumnIndex = columnInfo.idColumn;
             String value = object.realmGet$id();
             long rowIndex;
@@ -557,7 +557,7 @@ public class AddressRealmProxy extends Address
         if (cachedRealmObject != null) {
             return (Address) cachedRealmObject;
         }
-        Table table = realm.j0(Address.class);
+        Table table = realm.getTable(Address.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.idColumn, newObject.realmGet$id());
         builder.l(columnInfo.streetColumn, newObject.realmGet$street());
@@ -609,7 +609,7 @@ public class AddressRealmProxy extends Address
      * returns realmObject, the proxy on that row, not newObject.
      */
     public static Address update(Realm realm, AddressColumnInfo columnInfo, Address realmObject, Address newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(Address.class);
+        Table table = realm.getTable(Address.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.idColumn, newObject.realmGet$id());
         builder.l(columnInfo.streetColumn, newObject.realmGet$street());

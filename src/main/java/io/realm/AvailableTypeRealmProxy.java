@@ -281,7 +281,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       // An unmanaged value is passed through realm.O first. The link below needs the row key of a
       // managed object.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = realm.O(value);
+        value = realm.copyToRealm(value);
       }
 
       Row row = proxyState.g();
@@ -446,7 +446,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       return (AvailableType) cachedRealmObject;
     }
 
-    Table table = realm.j0(AvailableType.class);
+    Table table = realm.getTable(AvailableType.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     builder.l(columnInfo.idIndex, newObject.realmGet$id());
@@ -511,7 +511,7 @@ public class AvailableTypeRealmProxy extends AvailableType
     // id serves as the lookup key. A null id is found with table.d and any other id with table.e.
     // A result of -1 means no row matched, and the object is inserted instead.
     if (canUpdate) {
-      Table table = realm.j0(AvailableType.class);
+      Table table = realm.getTable(AvailableType.class);
       long pkColumnIndex = columnInfo.idIndex;
       String value = newObject.realmGet$id();
       long objKey;
@@ -556,7 +556,7 @@ public class AvailableTypeRealmProxy extends AvailableType
    * the proxy that was passed in, not a new one.
    */
   public static AvailableType update(Realm realm, AvailableTypeColumnInfo columnInfo, AvailableType realmObject, AvailableType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.j0(AvailableType.class);
+    Table table = realm.getTable(AvailableType.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     builder.l(columnInfo.idIndex, newObject.realmGet$id());

@@ -243,7 +243,7 @@ public class BonusLevelRealmProxy extends BonusLevel
      * read from.
      */
     public static BonusLevel update(Realm realm, BonusLevelColumnInfo columnInfo, BonusLevel realmObject, BonusLevel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(BonusLevel.class);
+        Table table = realm.getTable(BonusLevel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -292,7 +292,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             return (BonusLevel) cachedRealmObject;
         }
 
-        Table table = realm.j0(BonusLevel.class);
+        Table table = realm.getTable(BonusLevel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -370,7 +370,7 @@ public class BonusLevelRealmProxy extends BonusLevel
         // false.
         boolean alreadyInRealm = update;
         if (update) {
-            Table table = realm.j0(BonusLevel.class);
+            Table table = realm.getTable(BonusLevel.class);
             long objKey = table.c(columnInfo.idIndex, object.realmGet$id());
             if (objKey == -1L) {
                 alreadyInRealm = false;
@@ -707,7 +707,7 @@ public class BonusLevelRealmProxy extends BonusLevel
                 final RealmList<RewardDefinitions> managedCopy = new RealmList<>();
                 for (RewardDefinitions item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        managedCopy.add(realm.O(item));
+                        managedCopy.add(realm.copyToRealm(item));
                         continue;
                     }
                     managedCopy.add(item);

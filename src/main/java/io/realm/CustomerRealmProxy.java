@@ -903,7 +903,7 @@ public class CustomerRealmProxy extends Customer
 
             // An unmanaged object is copied into the Realm before it is linked.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.O(value);
+                value = realm.copyToRealm(value);
             }
             // By here value is null, already managed, or the result of realm.O. A non-null value
             // must be a RealmObjectProxy for the key lookup below.
@@ -2656,7 +2656,7 @@ public class CustomerRealmProxy extends Customer
       return (Customer) cachedRealmObject;
     }
     if (update) {
-      Table table = realm.j0(Customer.class);
+      Table table = realm.getTable(Customer.class);
       String id = object.realmGet$id();
       long objKey = id == null ? table.d(columnInfo.idColKey) : table.e(columnInfo.idColKey, id);
       if (objKey != -1L) {
@@ -2669,7 +2669,7 @@ public class CustomerRealmProxy extends Customer
         return realmObject;
       }
     }
-    OsObjectBuilder builder = new OsObjectBuilder(realm.j0(Customer.class), flags);
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Customer.class), flags);
     addFields(builder, columnInfo, object);
     CustomerRealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());
     cache.put(object, realmObjectCopy);

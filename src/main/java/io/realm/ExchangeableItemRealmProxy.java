@@ -459,7 +459,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             // below is made with the object key from ((RealmObjectProxy) value).i(), which needs a
             // proxy.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.O(value);
+                value = realm.copyToRealm(value);
             }
 
             final Row row = this.proxyState.g();
@@ -515,7 +515,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.O(value);
+                value = realm.copyToRealm(value);
             }
 
             final Row row = this.proxyState.g();
@@ -792,7 +792,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         // Only the identifier column is searched. A null identifier is looked up through table.d
         // and any other value through table.e.
         if (canUpdate) {
-            Table table = realm.j0(ExchangeableItem.class);
+            Table table = realm.getTable(ExchangeableItem.class);
             long pkColumnIndex = columnInfo.identifierIndex;
             long rowIndex;
             String value = newObject.realmGet$identifier();
@@ -832,7 +832,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             return (ExchangeableItem) cachedRealmObject;
         }
 
-        Table table = realm.j0(ExchangeableItem.class);
+        Table table = realm.getTable(ExchangeableItem.class);
         // The links are left out of the builder. Each linked object may itself need copying, and
         // that can only happen once this row exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -927,7 +927,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
      * returns realmObject rather than a new proxy.
      */
     public static ExchangeableItem update(Realm realm, ExchangeableItemColumnInfo columnInfo, ExchangeableItem realmObject, ExchangeableItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(ExchangeableItem.class);
+        Table table = realm.getTable(ExchangeableItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.identifierIndex, newObject.realmGet$identifier());
         builder.l(columnInfo.nameIndex, newObject.realmGet$name());

@@ -878,7 +878,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * object, the existing proxy, not update.
      */
     public static FirstOnSuccess updateRow(Realm instance, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columns, FirstOnSuccess object, FirstOnSuccess update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = instance.j0(FirstOnSuccess.class);
+        Table table = instance.getTable(FirstOnSuccess.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columns.idIndex, update.realmGet$id());
         builder.f(columns.onSuccessTransactionsIndex, update.realmGet$onSuccessTransactions());
@@ -905,7 +905,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         if (cachedProxy != null) {
             return (FirstOnSuccess) cachedProxy;
         } else {
-            Table table = realm.j0(FirstOnSuccess.class);
+            Table table = realm.getTable(FirstOnSuccess.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.f(columnInfo.idIndex, object.realmGet$id());
             builder.f(columnInfo.onSuccessTransactionsIndex, object.realmGet$onSuccessTransactions());
@@ -958,7 +958,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         } else {
             FirstOnSuccessRealmProxy realmObjectCopy = null;
             if (update) {
-                Table table = realm.j0(FirstOnSuccess.class);
+                Table table = realm.getTable(FirstOnSuccess.class);
                 // table.c looks up by the id column and returns -1 when no row has this id. Any
                 // other value is passed to table.s to reach that row.
                 long pkColumnIndex = table.c(columnInfo.idIndex, object.realmGet$id());

@@ -741,7 +741,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public static com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO update(Realm realm, GenericTransferDTOColumnInfo columnInfo, com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO genericTransferDTO, com.talvenia.selravio.appdata.models.transfer.GenericTransferDTO genericTransferDTO2, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // The builder collects the new values for this table. Nothing is queued before the id
         // column.
-        Table table = realm.j0(GenericTransferDTO.class);
+        Table table = realm.getTable(GenericTransferDTO.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         // The row was found by this same id, so the id column is written with the value it already
         // holds.
@@ -819,7 +819,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (cachedProxy != null) {
             return (GenericTransferDTO) cachedProxy;
         }
-        Table table = realm.j0(GenericTransferDTO.class);
+        Table table = realm.getTable(GenericTransferDTO.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         // Link columns are skipped here and set after the row exists.
         osObjectBuilder.l(columnInfo.idColumnKey, genericTransferDTO.realmGet$id());
@@ -924,7 +924,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         boolean canUpdate;
         if (z) {
             // Updating is only possible when a row with the same primary key exists
-            Table table = realm.j0(GenericTransferDTO.class);
+            Table table = realm.getTable(GenericTransferDTO.class);
             // The lookup runs only against the id column.
             long idColumnKey = columnInfo.idColumnKey;
             String realmGet$id = genericTransferDTO.realmGet$id();
@@ -1331,7 +1331,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             // An unmanaged target is passed through realm.O first, so the object key read below
             // belongs to a managed object.
             if (additionalAttributesDTO != null && !RealmObject.isManaged(additionalAttributesDTO)) {
-                additionalAttributesDTO = realm.O(additionalAttributesDTO);
+                additionalAttributesDTO = realm.copyToRealm(additionalAttributesDTO);
             }
             // A null target, including one passed as null, clears the link and returns before c()
             // is called.
@@ -1409,7 +1409,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 return;
             }
             if (beneficiaryDTO != null && !RealmObject.isManaged(beneficiaryDTO)) {
-                beneficiaryDTO = realm.O(beneficiaryDTO);
+                beneficiaryDTO = realm.copyToRealm(beneficiaryDTO);
             }
             Row row = this.proxyState.g();
             if (beneficiaryDTO == null) {
@@ -1654,7 +1654,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 return;
             }
             if (scheduleDTO != null && !RealmObject.isManaged(scheduleDTO)) {
-                scheduleDTO = realm.O(scheduleDTO);
+                scheduleDTO = realm.copyToRealm(scheduleDTO);
             }
             Row row = this.proxyState.g();
             if (scheduleDTO == null) {

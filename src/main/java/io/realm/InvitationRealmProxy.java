@@ -775,7 +775,7 @@ public class InvitationRealmProxy extends Invitation
         Invitation realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(Invitation.class);
+            Table table = realm.getTable(Invitation.class);
             long pkColumnKey = columnInfo.idColumn;
             long rowIndex;
             String value = object.realmGet$id();
@@ -821,7 +821,7 @@ public class InvitationRealmProxy extends Invitation
             return (Invitation) cachedRealmObject;
         }
 
-        Table table = realm.j0(Invitation.class);
+        Table table = realm.getTable(Invitation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -895,7 +895,7 @@ public class InvitationRealmProxy extends Invitation
      * that same proxy rather than a new one.
      */
     public static Invitation update(Realm realm, InvitationColumnInfo columnInfo, Invitation realmObject, Invitation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(Invitation.class);
+        Table table = realm.getTable(Invitation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every field is written, so a field that is null on newObject overwrites the stored value
         // with null.

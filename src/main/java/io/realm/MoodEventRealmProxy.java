@@ -421,7 +421,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     MoodEvent realmObject = null;
     boolean canUpdate = update;
     if (update) {
-      Table table = realm.j0(MoodEvent.class);
+      Table table = realm.getTable(MoodEvent.class);
       long pkColumnIndex = columnInfo.typeModColumnIndex;
       String value = object.realmGet$typeMod();
       long rowIndex;
@@ -464,7 +464,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
           if (cachedRealmObject != null) {
               return (MoodEvent) cachedRealmObject;
           }
-          Table table = realm.j0(MoodEvent.class);
+          Table table = realm.getTable(MoodEvent.class);
           OsObjectBuilder builder = new OsObjectBuilder(table, flags);
           builder.l(columnInfo.typeModColumnIndex, object.realmGet$typeMod());
           builder.l(columnInfo.typeBannerColumnIndex, object.realmGet$typeBanner());
@@ -487,7 +487,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
    */
   public static MoodEvent updateRealmObject(Realm realm, MoodEventColumnInfo columnInfo,
       MoodEvent realmObject, MoodEvent newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-          Table table = realm.j0(MoodEvent.class);
+          Table table = realm.getTable(MoodEvent.class);
           OsObjectBuilder builder = new OsObjectBuilder(table, flags);
           builder.l(columnInfo.typeModColumnIndex, newObject.realmGet$typeMod());
           builder.l(columnInfo.typeBannerColumnIndex, newObject.realmGet$typeBanner());

@@ -454,7 +454,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         OpenAppTime realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(OpenAppTime.class);
+            Table table = realm.getTable(OpenAppTime.class);
             long pkColumnIndex = columnInfo.idIndex;
             // Looks up an existing row by the source object's id. -1 means no row has that key.
             long rowIndex = table.c(pkColumnIndex, object.realmGet$id());
@@ -495,7 +495,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             return (OpenAppTime) cachedRealmObject;
         }
 
-        Table table = realm.j0(OpenAppTime.class);
+        Table table = realm.getTable(OpenAppTime.class);
 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -524,7 +524,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
                                              OpenAppTime newObject,
                                              Map<RealmModel, RealmObjectProxy> cache,
                                              Set<ImportFlag> flags) {
-        Table table = realm.j0(OpenAppTime.class);
+        Table table = realm.getTable(OpenAppTime.class);
 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 

@@ -449,7 +449,7 @@ public class ParamsRealmProxy extends Params
             return (Params) cachedRealmObject;
         }
 
-        Table table = realm.j0(Params.class);
+        Table table = realm.getTable(Params.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.currencyIndex, object.realmGet$currency());
         builder.l(columnInfo.amountIndex, object.realmGet$amount());

@@ -264,7 +264,7 @@ public class RegistrationRealmProxy extends Registration
         if (cachedRealmObject != null) {
             return (Registration) cachedRealmObject;
         }
-        Table table = realm.j0(Registration.class);
+        Table table = realm.getTable(Registration.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.idColKey, object.realmGet$id());
         builder.l(columnInfo.first_nameColKey, object.realmGet$first_name());

@@ -581,7 +581,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         RenewalRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.j0(Renewal.class);
+            final Table table = realm.getTable(Renewal.class);
             // The id column serves as the primary key for this lookup.
             long pkColumnIndex = columnInfo.idIndex;
             Number value = object.realmGet$id();
@@ -633,7 +633,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             return (Renewal) cachedRealmObject;
         }
 
-        Table table = realm.j0(Renewal.class);
+        Table table = realm.getTable(Renewal.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The id goes through f(), the integer setter; the four string columns go through l(). A
@@ -657,7 +657,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      * ones, then returns the managed realmObject rather than newObject.
      */
     public static Renewal update(Realm realm, RenewalColumnInfo columnInfo, Renewal realmObject, Renewal newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(Renewal.class);
+        Table table = realm.getTable(Renewal.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.f(columnInfo.idIndex, newObject.realmGet$id());

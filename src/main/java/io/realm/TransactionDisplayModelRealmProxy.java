@@ -451,7 +451,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         if (cachedRealmObject != null) {
             return (TransactionDisplayModel) cachedRealmObject;
         }
-        Table table = realm.j0(TransactionDisplayModel.class);
+        Table table = realm.getTable(TransactionDisplayModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.idColKey, object.realmGet$id());
         builder.l(columnInfo.categoryPFMColKey, object.realmGet$categoryPFM());

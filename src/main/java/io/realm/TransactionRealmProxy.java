@@ -75,7 +75,7 @@ public class TransactionRealmProxy extends Transaction
    */
   public static Transaction update(Realm realm, TransactionColumnInfo columnInfo, Transaction realmObject,
       Transaction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.j0(Transaction.class);
+    Table table = realm.getTable(Transaction.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     builder.l(columnInfo.idColKey, newObject.realmGet$id());
@@ -132,7 +132,7 @@ public class TransactionRealmProxy extends Transaction
       return (Transaction) cachedRealmObject;
     }
 
-    OsObjectBuilder builder = new OsObjectBuilder(realm.j0(Transaction.class), flags);
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Transaction.class), flags);
 
     // Add all non-"object reference" fields
     builder.l(columnInfo.idColKey, newObject.realmGet$id());
@@ -214,7 +214,7 @@ public class TransactionRealmProxy extends Transaction
       // With update set, the row is looked up by the id column. A null id goes through a separate
       // lookup from a non-null one.
       if (canUpdate) {
-        Table table = realm.j0(Transaction.class);
+        Table table = realm.getTable(Transaction.class);
         long pkColumnIndex = columnInfo.idColKey;
         long rowIndex;
         String value = object.realmGet$id();

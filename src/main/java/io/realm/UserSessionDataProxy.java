@@ -909,7 +909,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         UserSessionDataProxy realmObject1 = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(UserSessionData.class);
+            Table table = realm.getTable(UserSessionData.class);
             long pkColumnIndex = columnInfo.idUserIndex;
             long rowIndex;
             String value = object.realmGet$idUser();
@@ -952,7 +952,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         if (realmObjectProxy != null) {
             return (UserSessionData) realmObjectProxy;
         }
-        Table table = realm.j0(UserSessionData.class);
+        Table table = realm.getTable(UserSessionData.class);
         // The builder collects all eight values first. No row exists until builder.m() is called.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The key is set with builder.l and every boolean with builder.a. A null idUser is passed
@@ -1019,7 +1019,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      * included, but it carries the same value that was used to find the row in copyOrUpdate.
      */
     public static UserSessionData update(Realm realm, UserSessionDataProxy.ColumnInfo columnInfo, UserSessionData realmObject, UserSessionData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(UserSessionData.class);
+        Table table = realm.getTable(UserSessionData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.idUserIndex, newObject.realmGet$idUser());
         builder.a(columnInfo.allRewardsDownloadedIndex, newObject.realmGet$allRewardsDownloaded());

@@ -293,7 +293,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         StoreLogo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(StoreLogo.class);
+            Table table = realm.getTable(StoreLogo.class);
             long pkColumnIndex = columnInfo.e;
             String value = object.realmGet$name();
             long rowIndex;
@@ -337,7 +337,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
             return (StoreLogo) proxy;
         }
 
-        Table table = realm.j0(StoreLogo.class);
+        Table table = realm.getTable(StoreLogo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.l(columnInfo.e, object.realmGet$name());
@@ -357,7 +357,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
     public static StoreLogo O(Realm realm, a1.a columnInfo,
                               StoreLogo dbObject, StoreLogo object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
                               Set<ImportFlag> flags) {
-        Table table = realm.j0(StoreLogo.class);
+        Table table = realm.getTable(StoreLogo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.l(columnInfo.e, object.realmGet$name());

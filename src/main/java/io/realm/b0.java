@@ -139,7 +139,7 @@ public class b0 extends ContactData
         if (cachedRealmObject != null) {
             return (ContactData) cachedRealmObject;
         }
-        OsObjectBuilder builder = new OsObjectBuilder(realm.j0(ContactData.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ContactData.class), flags);
         builder.l(columnInfo.e, object.realmGet$data());
         b0 managedCopy = K(realm, builder.m());
         cache.put(object, managedCopy);

@@ -273,7 +273,7 @@ public class c0 extends ContactWord
     if (cachedRealmObject != null) {
       return (ContactWord) cachedRealmObject;
     }
-    Table table = realm.j0(ContactWord.class);
+    Table table = realm.getTable(ContactWord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.l(columnInfo.e, newObject.realmGet$word());
     c0 managedCopy = K(realm, builder.m());

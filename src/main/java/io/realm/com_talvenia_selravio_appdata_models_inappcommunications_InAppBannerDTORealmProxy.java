@@ -211,7 +211,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
     public static InAppBannerDTO updateObject(Realm realm, com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy.InAppBannerDTOColumnInfo columnInfo,
         InAppBannerDTO realmObject, InAppBannerDTO newObject, Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
-        Table table = realm.j0(InAppBannerDTO.class);
+        Table table = realm.getTable(InAppBannerDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.a(columnInfo.activeColKey, newObject.realmGet$active());
         builder.l(columnInfo.backgroundImageUrlColKey, newObject.realmGet$backgroundImageUrl());
@@ -236,7 +236,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             return (InAppBannerDTO) cachedRealmObject;
         }
 
-        Table table = realm.j0(InAppBannerDTO.class);
+        Table table = realm.getTable(InAppBannerDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.a(columnInfo.activeColKey, realmObject.realmGet$active());
         builder.l(columnInfo.backgroundImageUrlColKey, realmObject.realmGet$backgroundImageUrl());
@@ -278,7 +278,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(InAppBannerDTO.class);
+            Table table = realm.getTable(InAppBannerDTO.class);
             long pkColumnIndex = columnInfo.idColKey;
             long rowIndex;
             Integer value = ((InAppBannerDTO)object).realmGet$id();

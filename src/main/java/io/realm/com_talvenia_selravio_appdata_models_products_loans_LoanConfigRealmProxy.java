@@ -772,7 +772,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       return (LoanConfig) cachedRealmObject;
     }
 
-        Table table = realm.j0(LoanConfig.class);
+        Table table = realm.getTable(LoanConfig.class);
     // Values are set column by column from the source getters. Null strings are passed through as
     // they are.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);

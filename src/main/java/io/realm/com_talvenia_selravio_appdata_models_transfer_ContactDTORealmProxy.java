@@ -83,7 +83,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             return (ContactDTO) cachedRealmObject;
         }
 
-        Table table = realm.j0(ContactDTO.class);
+        Table table = realm.getTable(ContactDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Each value is paired with its column index from columnInfo, so these indices must come
         // from the same schema as table.

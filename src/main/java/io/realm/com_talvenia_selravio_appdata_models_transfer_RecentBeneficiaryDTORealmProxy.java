@@ -420,7 +420,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         }
         // Each field is passed to the builder with its own column key. The row is only created at
         // builder.m(), after all values are set.
-        Table table = realm.j0(RecentBeneficiaryDTO.class);
+        Table table = realm.getTable(RecentBeneficiaryDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

@@ -613,7 +613,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             return (RoutingInfoDTO) cachedRealmObject;
         }
 
-        Table table = realm.j0(RoutingInfoDTO.class);
+        Table table = realm.getTable(RoutingInfoDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Null field values are handed to the builder unchanged. Each value is paired with the
         // column key of the same name from columnInfo.

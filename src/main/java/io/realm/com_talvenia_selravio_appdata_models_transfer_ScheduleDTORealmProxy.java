@@ -820,7 +820,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
             return (ScheduleDTO) cachedRealmObject;
         }
 
-        Table table = realm.j0(ScheduleDTO.class);
+        Table table = realm.getTable(ScheduleDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The string values are passed straight from the source getters, and null values are

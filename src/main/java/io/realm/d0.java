@@ -800,7 +800,7 @@ public class d0 extends Account implements RealmObjectProxy {
         boolean canUpdate;
         // Only in update mode is the table searched for an existing row with the same id.
         if (update) {
-            Table table = realm.j0(Account.class);
+            Table table = realm.getTable(Account.class);
             long idColumnIndex = columnInfo.idIndex;
             String idValue = object.realmGet$id();
             long objectKey;
@@ -851,7 +851,7 @@ public class d0 extends Account implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (Account) cachedRealmObject;
         }
-        Table table = realm.j0(Account.class);
+        Table table = realm.getTable(Account.class);
         // Values are collected column by column and written in one step by builder.m() below. The
         // flags are passed through unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -894,7 +894,7 @@ public class d0 extends Account implements RealmObjectProxy {
      */
     public static Account update(Realm realm, a columnInfo, Account realmObject, Account newObject,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(Account.class);
+        Table table = realm.getTable(Account.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The id is written as well. The row was found by this same id in copyOrUpdate, so the
         // value does not change.

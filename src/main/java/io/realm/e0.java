@@ -351,7 +351,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         // The id column is the primary key. When update is requested, an existing row is looked up
         // by id. If none is found, update is switched off and the object is inserted instead.
         if (update) {
-            Table table = realm.j0(AccountRestrictions.class);
+            Table table = realm.getTable(AccountRestrictions.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex;
@@ -393,7 +393,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (AccountRestrictions) cachedRealmObject;
         }
-        Table table = realm.j0(AccountRestrictions.class);
+        Table table = realm.getTable(AccountRestrictions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Both columns are staged in the builder, and the row is created only by m(). The proxy is
         // cached after the row exists.
@@ -420,7 +420,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
      */
     public static AccountRestrictions update(Realm realm, a columnInfo, AccountRestrictions realmObject,
             AccountRestrictions newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(AccountRestrictions.class);
+        Table table = realm.getTable(AccountRestrictions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.idIndex, newObject.realmGet$id());
         builder.a(columnInfo.msisdnChangedRestrictionIndex, newObject.realmGet$msisdn_changed_restriction());

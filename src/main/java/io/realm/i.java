@@ -112,7 +112,7 @@ public class i extends AtmDetails
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) b.getRealm$realm()).O(value);
+                value = ((Realm) b.getRealm$realm()).copyToRealm(value);
             }
         } else {
             b.getRealm$realm().checkIfValid();
@@ -179,7 +179,7 @@ public class i extends AtmDetails
      * Writes the given object into a new row, with its FreePeriod, and returns the managed proxy.
      */
     public static AtmDetails p(Realm realm, a columnInfo, AtmDetails newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(AtmDetails.class);
+        Table table = realm.getTable(AtmDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columnInfo.e, newObject.realmGet$feeFixed());
 

@@ -595,7 +595,7 @@ public class i0 extends Legal
         }
         // Values are added in column order from the source object's getters, and the row is
         // created only when builder.m() runs.
-        final Table table = realm.j0(Legal.class);
+        final Table table = realm.getTable(Legal.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.a(columnInfo.tosIndex, object.realmGet$tos());

@@ -577,7 +577,7 @@ public  class j extends Limits
             Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Writes all four columns, including cardId, onto the row and returns the existing proxy
         // passed in, not newObject.
-        Table table = realm.j0(Limits.class);
+        Table table = realm.getTable(Limits.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.g(columnInfo.e, newObject.realmGet$atm());
         builder.g(columnInfo.f, newObject.realmGet$single());
@@ -596,7 +596,7 @@ public  class j extends Limits
         if (cached != null) {
             return (Limits) cached;
         }
-        Table table = realm.j0(Limits.class);
+        Table table = realm.getTable(Limits.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.g(columnInfo.e, newObject.realmGet$atm());
         builder.g(columnInfo.f, newObject.realmGet$single());
@@ -638,7 +638,7 @@ public  class j extends Limits
         j realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.j0(Limits.class);
+            Table table = realm.getTable(Limits.class);
             long primaryKeyColumn = columnInfo.h;
             String primaryKey = object.realmGet$cardId();
             long objectKey;

@@ -403,7 +403,7 @@ public class k extends Contact
                     if (item == null || RealmObject.isManaged(item)) {
                         detachedCopy.add(item);
                     } else {
-                        ContactWord copy = realm.O(item);
+                        ContactWord copy = realm.copyToRealm(item);
                         detachedCopy.add(copy);
                     }
                 }
@@ -518,7 +518,7 @@ public class k extends Contact
                     if (item == null || RealmObject.isManaged(item)) {
                         detachedCopy.add(item);
                     } else {
-                        ContactData copy = realm.O(item);
+                        ContactData copy = realm.copyToRealm(item);
                         detachedCopy.add(copy);
                     }
                 }
@@ -587,7 +587,7 @@ public class k extends Contact
                     if (item == null || RealmObject.isManaged(item)) {
                         detachedCopy.add(item);
                     } else {
-                        ContactData copy = realm.O(item);
+                        ContactData copy = realm.copyToRealm(item);
                         detachedCopy.add(copy);
                     }
                 }
@@ -997,7 +997,7 @@ public class k extends Contact
         // The name column is the one declared with the first flag true in
         // createExpectedObjectSchemaInfo, and it is the key used for the lookup below.
         if (canUpdate) {
-            Table table = realm.j0(Contact.class);
+            Table table = realm.getTable(Contact.class);
             long pkColumnKey = columnInfo.nameColumn;
             String value = object.realmGet$name();
             long objKey;
@@ -1041,7 +1041,7 @@ public class k extends Contact
             return (Contact) cachedRealmObject;
         }
 
-        Table table = realm.j0(Contact.class);
+        Table table = realm.getTable(Contact.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -1211,7 +1211,7 @@ public class k extends Contact
      * and returns realmObject itself, not a new proxy.
      */
     public static Contact update(Realm realm, k.a columnInfo, Contact realmObject, Contact newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(Contact.class);
+        Table table = realm.getTable(Contact.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

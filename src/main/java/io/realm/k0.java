@@ -577,7 +577,7 @@ public class k0 extends PiranhaCustomer
     // Matching uses the value from realmGet$email on column g. A null value is looked up through
     // d(), which takes no value. A non-null value goes through e(...).
     if (canUpdate) {
-      Table table = realm.j0(PiranhaCustomer.class);
+      Table table = realm.getTable(PiranhaCustomer.class);
       long pkColumnKey = columnInfo.g;
       String value = object.realmGet$email();
       long objectKey;
@@ -660,7 +660,7 @@ public class k0 extends PiranhaCustomer
   public static PiranhaCustomer O(Realm realm, k0.a columnInfo,
       PiranhaCustomer realmObject, PiranhaCustomer newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    Table table = realm.j0(PiranhaCustomer.class);
+    Table table = realm.getTable(PiranhaCustomer.class);
     final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.l(columnInfo.e, newObject.realmGet$first_name());
     builder.l(columnInfo.f, newObject.realmGet$birthday());
@@ -690,7 +690,7 @@ public class k0 extends PiranhaCustomer
       return (PiranhaCustomer) cachedRealmObject;
     }
 
-    Table table = realm.j0(PiranhaCustomer.class);
+    Table table = realm.getTable(PiranhaCustomer.class);
     final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.l(columnInfo.e, newObject.realmGet$first_name());
     builder.l(columnInfo.f, newObject.realmGet$birthday());

@@ -597,7 +597,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
      * newObject.
      */
     public static LocalTransactionDailyLimit O(Realm realm, m.a columnInfo, LocalTransactionDailyLimit realmObject, LocalTransactionDailyLimit newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(LocalTransactionDailyLimit.class);
+        Table table = realm.getTable(LocalTransactionDailyLimit.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columnInfo.e, newObject.realmGet$id());
         builder.f(columnInfo.f, newObject.realmGet$maxLimit());
@@ -636,7 +636,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         } else {
             m realmObject = null;
             if (update) {
-                Table table = realm.j0(LocalTransactionDailyLimit.class);
+                Table table = realm.getTable(LocalTransactionDailyLimit.class);
                 // Finds an existing row by id. -1 means no row has that id.
                 long pkColumnIndex = table.c(columnInfo.e, object.realmGet$id());
                 if (pkColumnIndex != -1L) {
@@ -672,7 +672,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         if (cachedRealmObject != null) {
             return (com.talvenia.selravio.appdata.entities.limits.LocalTransactionDailyLimit) cachedRealmObject;
         }
-        Table table = realm.j0(LocalTransactionDailyLimit.class);
+        Table table = realm.getTable(LocalTransactionDailyLimit.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columnInfo.e, newObject.realmGet$id());
         builder.f(columnInfo.f, newObject.realmGet$maxLimit());

@@ -749,7 +749,7 @@ public class n extends ShortTermLoan
   public static ShortTermLoan O(Realm realm, n.a columnInfo,
       ShortTermLoan realmObject, ShortTermLoan newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    Table table = realm.j0(ShortTermLoan.class);
+    Table table = realm.getTable(ShortTermLoan.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.l(columnInfo.e, newObject.realmGet$accountId());
     builder.f(columnInfo.f, newObject.realmGet$duration());
@@ -793,7 +793,7 @@ public class n extends ShortTermLoan
     if (cachedRealmObject != null) {
       return (ShortTermLoan) cachedRealmObject;
     }
-    Table table = realm.j0(ShortTermLoan.class);
+    Table table = realm.getTable(ShortTermLoan.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.l(columnInfo.e, object.realmGet$accountId());
     builder.f(columnInfo.f, object.realmGet$duration());
@@ -847,7 +847,7 @@ public class n extends ShortTermLoan
     // Only with update set is the id column searched for an existing row. Without it every call
     // inserts.
     if (canUpdate) {
-      Table table = realm.j0(ShortTermLoan.class);
+      Table table = realm.getTable(ShortTermLoan.class);
       long pkColumnIndex = columnInfo.h;
       String value = object.realmGet$id();
       long rowIndex;

@@ -165,7 +165,7 @@ public class p extends Badge implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (Badge)cachedRealmObject;
         } else {
-            Table table = realm.j0(Badge.class);
+            Table table = realm.getTable(Badge.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // The string columns go through builder.l and the integer columns through builder.f. A
             // null Integer or String is passed through unchanged.

@@ -583,7 +583,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
      * and returns that existing proxy, not a new one.
      */
     public static MaintenanceMode O(Realm realm, p0.a columnInfo, MaintenanceMode realmObject, MaintenanceMode newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        final Table table = realm.j0(MaintenanceMode.class);
+        final Table table = realm.getTable(MaintenanceMode.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.f(columnInfo.e, newObject.realmGet$id());
         builder.l(columnInfo.f, newObject.realmGet$appStatus());
@@ -608,7 +608,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             return (MaintenanceMode) cachedRealmObject;
         }
 
-        final Table table = realm.j0(MaintenanceMode.class);
+        final Table table = realm.getTable(MaintenanceMode.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.f(columnInfo.e, newObject.realmGet$id());
@@ -684,7 +684,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         MaintenanceMode realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(MaintenanceMode.class);
+            Table table = realm.getTable(MaintenanceMode.class);
             long pkColumnIndex = columnInfo.e;
             // Looks up the primary key column e by id. A result of -1 means no such row, and the
             // call falls through to insert.

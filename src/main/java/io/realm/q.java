@@ -847,7 +847,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             // Managed values are linked as they are. Only unmanaged ones are passed through
             // realm.O.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.O(value);
+                value = realm.copyToRealm(value);
             }
             Row row = b.g();
             // null clears the link instead of storing a key.
@@ -909,7 +909,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.O(value);
+                value = realm.copyToRealm(value);
             }
             Row row = b.g();
             if (value == null) {
@@ -987,7 +987,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.O(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -1073,7 +1073,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.O(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -1143,7 +1143,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.O(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -1210,7 +1210,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         q realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(BonusDashboard.class);
+            Table table = realm.getTable(BonusDashboard.class);
             long pkColumnIndex = columnInfo.e;
             String value = object.realmGet$customerId();
             long rowIndex;
@@ -1329,7 +1329,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      * clears the stored list. p() instead leaves a list alone when the source list is null.
      */
     public static BonusDashboard O(Realm realm, q.a columnInfo, BonusDashboard realmObject, BonusDashboard newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(BonusDashboard.class);
+        Table table = realm.getTable(BonusDashboard.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.e, newObject.realmGet$customerId());
         builder.f(columnInfo.f, newObject.realmGet$reward_balance());
@@ -1431,7 +1431,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         // Scalar columns go into the builder so the row is created with them in one step. Links
         // and lists are set afterwards through the proxy setters, once the proxy exists and is
         // cached.
-        Table table = realm.j0(BonusDashboard.class);
+        Table table = realm.getTable(BonusDashboard.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.e, newObject.realmGet$customerId());
         builder.f(columnInfo.f, newObject.realmGet$reward_balance());

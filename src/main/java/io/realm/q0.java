@@ -535,7 +535,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         q0 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(NetworkCacheEntity.class);
+            Table table = realm.getTable(NetworkCacheEntity.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex;
             String value = object.realmGet$id();
@@ -577,7 +577,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (NetworkCacheEntity) cachedRealmObject;
         }
-        Table table = realm.j0(NetworkCacheEntity.class);
+        Table table = realm.getTable(NetworkCacheEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.l(columnInfo.e, newObject.realmGet$id());
@@ -630,7 +630,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      * then applies the values. The result is the proxy found in t(), not newObject.
      */
     public static NetworkCacheEntity O(Realm realm, q0.a columnInfo, NetworkCacheEntity realmObject, NetworkCacheEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(NetworkCacheEntity.class);
+        Table table = realm.getTable(NetworkCacheEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.l(columnInfo.e, newObject.realmGet$id());

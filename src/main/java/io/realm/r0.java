@@ -617,7 +617,7 @@ public class r0 extends Overdraft
         r0 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.j0(Overdraft.class);
+            final Table table = realm.getTable(Overdraft.class);
             final long pkColumnKey = columnInfo.idIndex;
             final String value = object.realmGet$id();
             final long rowIndex;
@@ -660,7 +660,7 @@ public class r0 extends Overdraft
             return (Overdraft) cachedRealmObject;
         }
 
-        Table table = realm.j0(Overdraft.class);
+        Table table = realm.getTable(Overdraft.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.idIndex, newObject.realmGet$id());
         builder.l(columnInfo.accountIdIndex, newObject.realmGet$accountId());
@@ -718,7 +718,7 @@ public class r0 extends Overdraft
      * returns the existing proxy, not newObject.
      */
     public static Overdraft update(Realm realm, a columnInfo, Overdraft realmObject, Overdraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(Overdraft.class);
+        Table table = realm.getTable(Overdraft.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.l(columnInfo.idIndex, newObject.realmGet$id());
         builder.l(columnInfo.accountIdIndex, newObject.realmGet$accountId());

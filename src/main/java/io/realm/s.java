@@ -875,7 +875,7 @@ public class s extends Bonus
          * clears that link on the row; it never leaves the old link in place.
          */
         public static Bonus update(Realm realm, s.a columnInfo, Bonus bonusRealmProxy, Bonus aBonus, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-                Table table = realm.j0(Bonus.class);
+                Table table = realm.getTable(Bonus.class);
                 // All values are staged on the builder, and none reach the row until the n() call
                 // at the end.
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -941,7 +941,7 @@ public class s extends Bonus
                 if (cachedRealmObject != null) {
                         return (Bonus) cachedRealmObject;
                 } else {
-                        Table table = realm.j0(Bonus.class);
+                        Table table = realm.getTable(Bonus.class);
                         // Only the scalar columns go through the builder. The two link columns are
                         // set afterwards through the proxy setters, once the new row exists and
                         // has a key that can be linked to.
@@ -1041,7 +1041,7 @@ public class s extends Bonus
                         // Without update the id is never looked up, and the object always goes to
                         // insert.
                         if (update) {
-                                Table table = realm.j0(Bonus.class);
+                                Table table = realm.getTable(Bonus.class);
                                 long pkColumnIndex = columnInfo.idIndex;
                                 String value = object.realmGet$id();
                                 // A null id is looked up with table.d and any other id with
@@ -1554,7 +1554,7 @@ public class s extends Bonus
                         // Under proxyState.i(), a value that fails the isManaged check is first
                         // replaced by realm.O(value), so the cast below receives a proxy.
                         if (value != null && !RealmObject.isManaged(value)) {
-                                value = realm.O(value);
+                                value = realm.copyToRealm(value);
                         }
 
                         Row row = this.proxyState.g();
@@ -1668,7 +1668,7 @@ public class s extends Bonus
                         }
 
                         if (value != null && !RealmObject.isManaged(value)) {
-                                value = realm.O(value);
+                                value = realm.copyToRealm(value);
                         }
 
                         Row row = this.proxyState.g();

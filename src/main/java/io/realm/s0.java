@@ -567,7 +567,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         // With update on, an existing row is searched for in the column read by realmGet$id. A
         // null id uses the null lookup on that same column.
         if (canUpdate) {
-            Table table = realm.j0(Slip.class);
+            Table table = realm.getTable(Slip.class);
             long pkColumnIndex = columnInfo.e;
             String primaryKeyValue = object.realmGet$id();
             long rowIndex;
@@ -611,7 +611,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         if (realmObject != null) {
             return (Slip) realmObject;
         } else {
-            Table table = realm.j0(Slip.class);
+            Table table = realm.getTable(Slip.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.l(columnInfo.e, newObject.realmGet$id());
             builder.l(columnInfo.f, newObject.realmGet$kind());
@@ -668,7 +668,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
      * found, not newObject.
      */
     public static Slip O(Realm realm, s0.a columnInfo, Slip realmObject, Slip newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.j0(Slip.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Slip.class), flags);
         builder.l(columnInfo.e, newObject.realmGet$id());
         builder.l(columnInfo.f, newObject.realmGet$kind());
         builder.c(columnInfo.g, newObject.realmGet$expiresAt());

@@ -395,7 +395,7 @@ public class t extends Bookable
             return (Bookable) cachedRealmObject;
         }
 
-        Table table = realm.j0(Bookable.class);
+        Table table = realm.getTable(Bookable.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

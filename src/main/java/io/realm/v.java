@@ -688,7 +688,7 @@ public class v extends RewardDefinitions
         v realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.j0(RewardDefinitions.class);
+            Table table = realm.getTable(RewardDefinitions.class);
             long objectKey = table.c(columnInfo.idColumn, object.realmGet$id());
             // The value -1 means no row has this id. The object is then inserted through copy even
             // though update was requested.
@@ -726,7 +726,7 @@ public class v extends RewardDefinitions
         if (cachedRealmObject != null) {
             return (RewardDefinitions) cachedRealmObject;
         }
-        Table table = realm.j0(RewardDefinitions.class);
+        Table table = realm.getTable(RewardDefinitions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All five columns are written into the builder before m() creates the row, so the row
         // never exists with some fields unset.
@@ -744,7 +744,7 @@ public class v extends RewardDefinitions
 
     public static RewardDefinitions update(Realm realm, v.a columnInfo, RewardDefinitions realmObject,
             RewardDefinitions newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(RewardDefinitions.class);
+        Table table = realm.getTable(RewardDefinitions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is written too, but the row was found by this same id, so the value does not change.
         builder.f(columnInfo.idColumn, newObject.realmGet$id());

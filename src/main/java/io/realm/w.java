@@ -300,7 +300,7 @@ public class w extends RewardRedemptionDetails
         if (cachedRealmObject != null) {
             return (RewardRedemptionDetails) cachedRealmObject;
         }
-        Table table = realm.j0(RewardRedemptionDetails.class);
+        Table table = realm.getTable(RewardRedemptionDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Builder calls are keyed by column index, so the order of these four calls does not
         // decide column placement.

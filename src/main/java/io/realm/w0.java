@@ -423,7 +423,7 @@ public class w0 extends GetTransactionPinStatus
     if (cachedRealmObject != null) {
       return (GetTransactionPinStatus) cachedRealmObject;
     }
-    Table table = realm.j0(GetTransactionPinStatus.class);
+    Table table = realm.getTable(GetTransactionPinStatus.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Only the state column is set; the builder writes the row in one step when m() runs.
     builder.l(columnInfo.e, newObject.realmGet$state());

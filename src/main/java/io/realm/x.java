@@ -222,7 +222,7 @@ public class x extends CardNfc
     if (localRealmObjectProxy != null) {
       return (CardNfc)localRealmObjectProxy;
     }
-    Table localTable = paramRealm.j0(CardNfc.class);
+    Table localTable = paramRealm.getTable(CardNfc.class);
     OsObjectBuilder builder = new OsObjectBuilder(localTable, paramSet);
     // Builder calls follow the column keys in x.a: f for the two Integer fields, c for the four
     // Date fields and l for the String field. A value must go through the method that matches its

@@ -404,7 +404,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
 
         final AdditionalAttributesDTO realmObject = object;
 
-        Table table = realm.j0(AdditionalAttributesDTO.class);
+        Table table = realm.getTable(AdditionalAttributesDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-primary key fields

@@ -617,7 +617,7 @@ public class y extends CreditCard
      * in, which t() has already cached for newObject, not a new proxy.
      */
     public static CreditCard O(Realm realm, y.a columnInfo, CreditCard realmObject, CreditCard newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(CreditCard.class);
+        Table table = realm.getTable(CreditCard.class);
         // All 27 columns are given to this builder, including the id the row was found by. Links
         // that are null are given too, so stale values on the existing row do not survive.
         OsObjectBuilder osobjectbuilder = new OsObjectBuilder(table, flags);
@@ -747,7 +747,7 @@ public class y extends CreditCard
         y realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.j0(CreditCard.class);
+            Table table = realm.getTable(CreditCard.class);
             // Column e holds the primary key, and its value is the object's id.
             long pkColumnIndex = columnInfo.e;
             String value = object.realmGet$id();
@@ -816,7 +816,7 @@ public class y extends CreditCard
         if (cachedRealmObject != null) {
             return (CreditCard) cachedRealmObject;
         }
-        Table table = realm.j0(CreditCard.class);
+        Table table = realm.getTable(CreditCard.class);
         OsObjectBuilder osobjectbuilder = new OsObjectBuilder(table, flags);
         osobjectbuilder.l(columnInfo.e, object.realmGet$id());
         osobjectbuilder.l(columnInfo.f, object.realmGet$account_id());
@@ -1695,7 +1695,7 @@ public class y extends CreditCard
             // Only unmanaged values are copied. A value that is already managed is linked by its
             // own object key.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.O(value);
+                value = realm.copyToRealm(value);
             }
             Row row = b.g();
             if (value == null) {
@@ -1778,7 +1778,7 @@ public class y extends CreditCard
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.O(value);
+                value = realm.copyToRealm(value);
             }
             Row row = b.g();
             if (value == null) {
@@ -1836,7 +1836,7 @@ public class y extends CreditCard
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.O(value);
+                value = realm.copyToRealm(value);
             }
             Row row = b.g();
             if (value == null) {

@@ -338,7 +338,7 @@ public class y0 extends BankDTO
         if (existingObject != null) {
             return (BankDTO) existingObject;
         }
-        Table table = realm.j0(BankDTO.class);
+        Table table = realm.getTable(BankDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, set);
         builder.l(columnInfo.e, object.realmGet$name());
         builder.l(columnInfo.f, object.realmGet$addressLine1());

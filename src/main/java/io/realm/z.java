@@ -884,7 +884,7 @@ public class z extends FreePeriod
             return (FreePeriod) cachedRealmObject;
         }
         // Each call adds a new row; the update flag does not change this path.
-        Table table = realm.j0(FreePeriod.class);
+        Table table = realm.getTable(FreePeriod.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // One builder call per column; the value type of each call matches the column type
         // declared in B() (string, two dates, boolean, four integers).

@@ -323,7 +323,7 @@ public class MyApplication extends BridgeApplication {
         Realm.init(this);
 
         //create realm configuration
-        Realm.n0(realmConfiguration = buildRealmConfiguration(RealmHelper.getKey()));
+        Realm.setDefaultConfiguration(realmConfiguration = buildRealmConfiguration(RealmHelper.getKey()));
 
         // Runs only when the entry was present, after the configuration has been set.
         if (storedEntry != null) {
@@ -716,7 +716,7 @@ public class MyApplication extends BridgeApplication {
 
             try {
                 // Try a second attempt
-                Realm.k(realmConfiguration);
+                Realm.deleteRealm(realmConfiguration);
                 RealmHelper.getHelper().start();
             } catch (Exception e2) { /* Will continue */ }
 

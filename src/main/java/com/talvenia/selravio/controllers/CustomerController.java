@@ -128,7 +128,7 @@ public class CustomerController {
         // reached on both paths.
         if (realm != null) {
             realm.b();
-            realm.R(registration);
+            realm.copyToRealmOrUpdate(registration);
             realm.g();
         }
         RealmHelper.closeOffMainThread(realm);
@@ -138,12 +138,12 @@ public class CustomerController {
         Registration ret;
         Realm realm = RealmHelper.getRealm();
 
-        RealmQuery query = realm != null ? realm.o0(Registration.class) : null;
+        RealmQuery query = realm != null ? realm.where(Registration.class) : null;
 
         if (query != null && query.C() != null) {
             // The result is obtained before the realm is closed below, so the close must stay
             // after it. Returns null when query.C() gives null.
-            ret = realm.I((Registration) query.C());
+            ret = realm.copyFromRealm((Registration) query.C());
         } else {
             ret = null;
         }
@@ -890,7 +890,7 @@ public class CustomerController {
 
             // When no Registration is stored nothing is written, and the status update is silently
             // dropped.
-            RealmQuery query = realm.o0(Registration.class);
+            RealmQuery query = realm.where(Registration.class);
 
             // query.C() is evaluated here and again below inside the write block.
             if (query.C() != null) {

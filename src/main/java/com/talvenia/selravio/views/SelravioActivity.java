@@ -1032,9 +1032,9 @@ public class SelravioActivity<VM> extends AppCompatActivity implements Lifecycle
     public void goToRegistration() {
         Registration.STATUS_OF_REGISTRATION status = Registration.STATUS_OF_REGISTRATION.INITIAL;
         Realm realm = RealmHelper.getRealm();
-        final RealmQuery<Registration> query = realm.o0(Registration.class);
+        final RealmQuery<Registration> query = realm.where(Registration.class);
         if (query.C() != null) {
-            final Registration registration = realm.I(query.C());
+            final Registration registration = realm.copyFromRealm(query.C());
             // Stored status 2 leads to Registration02Activity and 1 to VerifyDeviceActivity. Any
             // other value, or a null query result, keeps INITIAL and opens Registration01Activity.
             switch (registration.getStatusOfRegistration()) {

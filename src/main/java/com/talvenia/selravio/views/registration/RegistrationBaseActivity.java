@@ -18,7 +18,7 @@ public class RegistrationBaseActivity extends SelravioActivity implements Naviga
      * This may only be called after onCreate has opened the realm, or it fails on the null field.
      */
     public Registration getRegistration() {
-        return (Registration) realm.o0(Registration.class).C();
+        return (Registration) realm.where(Registration.class).C();
     }
 
     @Override

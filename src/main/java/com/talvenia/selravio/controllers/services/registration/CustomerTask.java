@@ -90,10 +90,10 @@ public class CustomerTask extends CustomAsyncTask<Void, Void, Boolean> {
             // The list is final so the anonymous Realm.Transaction below can capture it.
             final List<Account> list = accounts.data;
 
-            r.Z(new Realm.Transaction() {
+            r.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.S(list);
+                    realm.copyToRealmOrUpdate(list);
                 }
             });
 
