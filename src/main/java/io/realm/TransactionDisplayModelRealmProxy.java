@@ -12,7 +12,6 @@ import io.realm.internal.Table;
 import io.realm.exceptions.RealmException;
 import java.util.Date;
 import io.realm.internal.OsSchemaInfo;
-import unnamed.RealmObjectSchemaInfo;
 import io.realm.internal.Row;
 
 /**
@@ -2298,7 +2297,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
    * fills each field from the value addColumnDetails returns. copyColumnDetails must copy every
    * field, so adding a field here means adding it in both places.
    */
-  public static final class ColumnInfo extends RealmObjectSchemaInfo {
+  public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
     /**
      * Kept as long because that is the type addColumnDetails returns. The remaining fields follow
      * the same rule.
@@ -3674,7 +3673,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
 
     // Copies every column index from src into dst.
     @Override
-    public final void copyColumnDetails(RealmObjectSchemaInfo src, RealmObjectSchemaInfo dst) {
+    public final void copyColumnDetails(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
       // Both casts throw ClassCastException unless src and dst are ColumnInfo instances. Passing
       // the same object as src and dst leaves every field unchanged.
       final ColumnInfo srcInfo = (ColumnInfo)src;

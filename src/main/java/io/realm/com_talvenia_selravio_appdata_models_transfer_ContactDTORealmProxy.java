@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy extends ContactDTO

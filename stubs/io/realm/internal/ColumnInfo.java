@@ -1,6 +1,6 @@
-// Stand-in for Realm's column info base class under the name some proxies give it: the app's
-// RealmColumnMap, with the copy method under the names those proxies override.
-package io.realm;
+// Stand-in for Realm's column info base class: the app's RealmColumnMap, with the copy method
+// under the names the proxies override.
+package io.realm.internal;
 
 import unnamed.RealmColumnMap;
 
