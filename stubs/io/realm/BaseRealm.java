@@ -92,44 +92,28 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** Path of the store. */
-    public String s() {
+    public String getPath() {
         return configuration.getPath();
     }
 
-    public String getPath() {
-        return s();
-    }
-
     /** Realms here are live, never frozen. */
-    public boolean w() {
-        return false;
-    }
-
     public boolean isFrozen() {
-        return w();
+        return false;
     }
 
     public long getVersion() {
         return e.getVersionID();
     }
 
-    public RealmSchema t() {
-        return schema;
-    }
-
     public RealmSchema getSchema() {
-        return t();
-    }
-
-    public RealmConfiguration r() {
-        return configuration;
+        return schema;
     }
 
     public RealmConfiguration getConfiguration() {
         return configuration;
     }
 
-    public OsSharedRealm u() {
+    public OsSharedRealm getSharedRealm() {
         return e;
     }
 
@@ -149,22 +133,14 @@ public abstract class BaseRealm implements Closeable {
         return e.isInTransaction();
     }
 
-    public void b() {
+    public void beginTransaction() {
         checkIfValid();
         e.beginTransaction();
     }
 
-    public void beginTransaction() {
-        b();
-    }
-
-    public void g() {
+    public void commitTransaction() {
         checkIfValid();
         e.commitTransaction();
-    }
-
-    public void commitTransaction() {
-        g();
     }
 
     public void cancelTransaction() {
@@ -200,25 +176,21 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** The object of a class under an object key, as a managed proxy. */
-    public <E extends RealmModel> E n(Class<E> clazz, long key, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E get(Class<E> clazz, long key, boolean acceptDefaultValue, List<String> excludeFields) {
         Table table = schema.getTable(clazz);
         return configuration.o().newInstance(clazz, this, table.s(key), schema.b(clazz), acceptDefaultValue, excludeFields);
     }
 
-    public <E extends RealmModel> E get(Class<E> clazz, long key, boolean acceptDefaultValue, List<String> excludeFields) {
-        return n(clazz, key, acceptDefaultValue, excludeFields);
-    }
-
     public <E extends RealmModel> E get(Class<E> clazz, long key) {
-        return n(clazz, key, false, Collections.<String>emptyList());
+        return get(clazz, key, false, Collections.<String>emptyList());
     }
 
     /** The object under an object key of the class with the given name, or of the given class. */
     @SuppressWarnings("unchecked")
-    public <E> E q(Class<E> clazz, String className, long key) {
+    public <E> E get(Class<E> clazz, String className, long key) {
         Class<? extends RealmModel> modelClass = clazz != null && RealmModel.class.isAssignableFrom(clazz)
                 ? (Class<? extends RealmModel>) clazz : configuration.o().modelClass(className);
-        return (E) n(modelClass, key, false, Collections.<String>emptyList());
+        return (E) get(modelClass, key, false, Collections.<String>emptyList());
     }
 
     /** True when the object is a proxy on a row of this realm's store. */
@@ -227,6 +199,6 @@ public abstract class BaseRealm implements Closeable {
             return false;
         }
         ProxyState<?> state = ((RealmObjectProxy) object).i();
-        return state.getRealm$realm() != null && state.g() != null && state.getRealm$realm().s().equals(realm.s());
+        return state.getRealm$realm() != null && state.g() != null && state.getRealm$realm().getPath().equals(realm.getPath());
     }
 }

@@ -77,7 +77,7 @@ public class ProxyState<E> {
         if (other.getRealm$realm() == null || other.getRow$realm() == null || !other.getRow$realm().isValid()) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (realm != null && !other.getRealm$realm().s().equals(realm.s())) {
+        if (realm != null && !other.getRealm$realm().getPath().equals(realm.getPath())) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }

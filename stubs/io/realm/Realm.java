@@ -144,10 +144,10 @@ public class Realm extends BaseRealm {
         if (transaction == null) {
             throw new IllegalArgumentException("Transaction should not be null");
         }
-        b();
+        beginTransaction();
         try {
             transaction.execute(this);
-            g();
+            commitTransaction();
         } catch (RuntimeException | Error e1) {
             if (isInTransaction()) {
                 cancelTransaction();
@@ -168,18 +168,18 @@ public class Realm extends BaseRealm {
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void commitTransaction() {
+        super.commitTransaction();
         notifyListeners();
     }
 
     /** Listeners told after each commit to the store of this realm's path. */
     public void addChangeListener(RealmChangeListener listener) {
         synchronized (LISTENERS) {
-            List<Object> listeners = LISTENERS.get(s());
+            List<Object> listeners = LISTENERS.get(getPath());
             if (listeners == null) {
                 listeners = new CopyOnWriteArrayList<>();
-                LISTENERS.put(s(), listeners);
+                LISTENERS.put(getPath(), listeners);
             }
             listeners.add(listener);
         }
@@ -187,7 +187,7 @@ public class Realm extends BaseRealm {
 
     public void removeChangeListener(RealmChangeListener listener) {
         synchronized (LISTENERS) {
-            List<Object> listeners = LISTENERS.get(s());
+            List<Object> listeners = LISTENERS.get(getPath());
             if (listeners != null) {
                 listeners.remove(listener);
             }
@@ -198,7 +198,7 @@ public class Realm extends BaseRealm {
     private void notifyListeners() {
         List<Object> listeners;
         synchronized (LISTENERS) {
-            listeners = LISTENERS.get(s());
+            listeners = LISTENERS.get(getPath());
         }
         if (listeners == null) {
             return;

@@ -23,7 +23,7 @@ public abstract class RealmObject implements RealmModel {
 
     /** Realms here are never frozen. */
     public static boolean isFrozen(Object object) {
-        return isManaged(object) && ((RealmObjectProxy) object).i().getRealm$realm().w();
+        return isManaged(object) && ((RealmObjectProxy) object).i().getRealm$realm().isFrozen();
     }
 
     /** Deletes the row of a managed object. */

@@ -305,9 +305,9 @@ public abstract class AbstractContactRepository extends RealmRepository2<Contact
             final RealmQuery<Contact> byName = realm.where(Contact.class)
                     .s(
                             StringLookup.decryptor.get(3355), c.getName());
-            realm.b();
+            realm.beginTransaction();
             byName.B().c();
-            realm.g();
+            realm.commitTransaction();
             i--;
           }
         }

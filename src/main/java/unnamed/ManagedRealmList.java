@@ -62,7 +62,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
 
     @Override
     public T getValue(int index) {
-        return realm.q(type, className, list.o(index));
+        return realm.get(type, className, list.o(index));
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
                     String errorMessage = StringLookup.StringDecryptor.lookup(8068);
                     throw new IllegalStateException(errorMessage);
                 }
-            } else if (objectProxy.i().g() != null && objectProxy.i().getRealm$realm().s().equals(currentRealm.s())) {
+            } else if (objectProxy.i().g() != null && objectProxy.i().getRealm$realm().getPath().equals(currentRealm.getPath())) {
                 if (currentRealm != objectProxy.i().getRealm$realm()) {
                     String errorMessage = StringLookup.StringDecryptor.lookup(8069);
                     throw new IllegalArgumentException(errorMessage);
@@ -175,7 +175,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
 
     public final <E extends RealmModel> E copyToRealm(E object) {
         io.realm.Realm castedRealm = (io.realm.Realm) realm;
-        if (OsObjectStore.b(castedRealm.u(), castedRealm.r().o().i(object.getClass())) != null) {
+        if (OsObjectStore.b(castedRealm.getSharedRealm(), castedRealm.getConfiguration().o().i(object.getClass())) != null) {
             return castedRealm.copyToRealmOrUpdate(object);
         } else {
             return castedRealm.copyToRealm(object);
@@ -189,10 +189,10 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
     public final boolean isEmbeddedObject(RealmModel obj) {
         io.realm.BaseRealm realm = this.realm;
         if (realm instanceof io.realm.Realm) {
-            return realm.t().d(obj.getClass()).e();
+            return realm.getSchema().d(obj.getClass()).e();
         } else {
             String className = ((RealmObjectModel) obj).getType();
-            return realm.t().e(className).e();
+            return realm.getSchema().e(className).e();
         }
     }
 
@@ -201,12 +201,12 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
      * then fills it from the object.
      */
     public final void insertWithKey(RealmModel object, long primaryKey) {
-        io.realm.internal.RealmProxyMediator state = realm.r().o();
+        io.realm.internal.RealmProxyMediator state = realm.getConfiguration().o();
         Class clazz = Util.b(object.getClass());
 
         Table srcTable = ((io.realm.Realm) realm).getTable(clazz);
 
-        RealmModel managedProxy = state.l(clazz, realm, srcTable.s(primaryKey), realm.t().b(clazz), true, Collections.EMPTY_LIST);
+        RealmModel managedProxy = state.l(clazz, realm, srcTable.s(primaryKey), realm.getSchema().b(clazz), true, Collections.EMPTY_LIST);
         state.n((io.realm.Realm) realm, object, managedProxy, new HashMap<>(), Collections.EMPTY_SET);
     }
 }

@@ -34,7 +34,7 @@ public abstract class RealmHelper {
             realm.z();
             return realm;
         } catch (RealmFileException | RealmError e) {
-            io.realm.Realm.deleteRealm(io.realm.Realm.getDefaultInstance().r());
+            io.realm.Realm.deleteRealm(io.realm.Realm.getDefaultInstance().getConfiguration());
             return io.realm.Realm.getDefaultInstance();
         }
     }
@@ -87,7 +87,7 @@ public abstract class RealmHelper {
     }
 
     public static void deleteDefaultRealm() {
-        io.realm.Realm.deleteRealm(io.realm.Realm.getDefaultInstance().r());
+        io.realm.Realm.deleteRealm(io.realm.Realm.getDefaultInstance().getConfiguration());
     }
 
     /**

@@ -35,8 +35,8 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
         // Uses an exact class match, so a subclass instance is never equal to this one.
         if (o == null || o.getClass() != RealmObjectModel.class) return false;
         RealmObjectModel objectModel = (RealmObjectModel) o;
-        String path = realmProxy.getRealm$realm().s();
-        String otherPath = objectModel.realmProxy.getRealm$realm().s();
+        String path = realmProxy.getRealm$realm().getPath();
+        String otherPath = objectModel.realmProxy.getRealm$realm().getPath();
         // Null-safe comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = realmProxy.g().getTable().p();
@@ -55,7 +55,7 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
     public int hashCode() {
         // Hashes the same three parts that equals() compares, so equal objects get equal hashes.
         realmProxy.getRealm$realm().checkIfValid();
-        String realmName = realmProxy.getRealm$realm().s();
+        String realmName = realmProxy.getRealm$realm().getPath();
         String tableName = realmProxy.g().getTable().p();
         long objKey = realmProxy.g().getObjectKey();
         int result = 17;

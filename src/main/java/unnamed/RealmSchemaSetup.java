@@ -38,7 +38,7 @@ public class RealmSchemaSetup extends RealmHelper {
      */
     public static void registerRealmClasses() {
         io.realm.Realm realm = RealmHelper.getCachedRealm();
-        realm.b();
+        realm.beginTransaction();
 
         // Any exception here is swallowed, so registration of the classes below always goes ahead.
         try {
@@ -81,7 +81,7 @@ public class RealmSchemaSetup extends RealmHelper {
 
         // All Y calls sit between b() and g(). Keep new calls inside that bracket and before the
         // close.
-        realm.g();
+        realm.commitTransaction();
         // Closing is handed to closeOffMainThread rather than done inline.
         closeOffMainThread(realm);
     }
@@ -91,12 +91,12 @@ public class RealmSchemaSetup extends RealmHelper {
      */
     public static void registerTransactionClasses() {
         io.realm.Realm realm = RealmHelper.getCachedRealm();
-        realm.b();
+        realm.beginTransaction();
 
         realm.delete(Transaction.class);
         realm.delete(TransactionDisplayModel.class);
 
-        realm.g();
+        realm.commitTransaction();
         closeOffMainThread(realm);
     }
 

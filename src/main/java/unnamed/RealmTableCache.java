@@ -91,11 +91,11 @@ public abstract class RealmTableCache {
         if (table == null || !table.getTable().w() || !table.getTableName().equals(tableName)) {
             // An unknown table name fails here with IllegalArgumentException, before anything is
             // cached.
-            if (!this.configuration.u().hasTable(internalTableName)) {
+            if (!this.configuration.getSharedRealm().hasTable(internalTableName)) {
                 throw new IllegalArgumentException(StringDecryptor.decrypt(1868) + tableName + StringDecryptor.decrypt(1869));
             }
 
-            table = new RealmTableWrapper(this.configuration, this, this.configuration.u().getTable(internalTableName));
+            table = new RealmTableWrapper(this.configuration, this, this.configuration.getSharedRealm().getTable(internalTableName));
             this.proxiesByName.put(internalTableName, table);
         }
 
@@ -115,8 +115,8 @@ public abstract class RealmTableCache {
             if (table == null) {
                 // The table name is derived from superClass, so subclasses share the base class's
                 // table entry.
-                String tableName = Table.r(this.configuration.r().o().i(superClass));
-                table = this.configuration.u().getTable(tableName);
+                String tableName = Table.r(this.configuration.getConfiguration().o().i(superClass));
+                table = this.configuration.getSharedRealm().getTable(tableName);
                 this.tablesByClass.put(superClass, table);
             }
 
@@ -136,7 +136,7 @@ public abstract class RealmTableCache {
         } else {
             // Unlike getProxyForName, there is no hasTable check here. Whatever getTable returns
             // is cached under the internal name.
-            table = this.configuration.u().getTable(internalTableName);
+            table = this.configuration.getSharedRealm().getTable(internalTableName);
             this.tablesByName.put(internalTableName, table);
             return table;
         }

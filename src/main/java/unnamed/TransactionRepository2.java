@@ -187,9 +187,9 @@ public class TransactionRepository2 {
 					if ((telephones == null || telephones.size() <= 0) && (emails == null || emails.size() <= 0)) {
 						continue;
 					}
-					realm.b();
+					realm.beginTransaction();
 					realm.copyToRealmOrUpdate(contact);
-					realm.g();
+					realm.commitTransaction();
 
 					//also count them to mark how many "recently used" items were added
 					currentSavedContacts++;

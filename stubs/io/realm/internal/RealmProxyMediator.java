@@ -188,7 +188,7 @@ public abstract class RealmProxyMediator {
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<?, ?> cache) {
         Class<? extends RealmModel> clazz = originalClass((Class<? extends RealmModel>) object.getClass());
         Class<?> proxy = proxyOf(clazz);
-        RealmColumnMap columnInfo = realm.t().b(clazz);
+        RealmColumnMap columnInfo = realm.getSchema().b(clazz);
         for (String name : COPY_OR_UPDATE) {
             for (Method method : proxy.getDeclaredMethods()) {
                 Class<?>[] types = method.getParameterTypes();

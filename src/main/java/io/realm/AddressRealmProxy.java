@@ -478,7 +478,7 @@ public class AddressRealmProxy extends Address
      */
     public static AddressRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(Address.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(Address.class), false, Collections.<String> emptyList());
         AddressRealmProxy obj = new AddressRealmProxy();
         objectContext.clear();
         return obj;
@@ -504,7 +504,7 @@ public class AddressRealmProxy extends Address
                 }
                 // An object already in a realm with the same path is returned unchanged, with no
                 // copy and no update.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -768,7 +768,7 @@ public class AddressRealmProxy extends Address
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
         int result = 17;
@@ -794,10 +794,10 @@ public class AddressRealmProxy extends Address
 
         BaseRealm otherRealm = aAddress.proxyState.getRealm$realm();
         BaseRealm thisRealm = this.proxyState.getRealm$realm();
-        String otherPath = otherRealm.s();
-        String thisPath = thisRealm.s();
+        String otherPath = otherRealm.getPath();
+        String thisPath = thisRealm.getPath();
         if (thisPath == null ? otherPath != null : !thisPath.equals(otherPath)) return false;
-        if (thisRealm.w() != otherRealm.w()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies of one row taken at different versions compare unequal even when path, table and
         // key match.
         if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;

@@ -250,7 +250,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       return null;
     }
     // A present link is resolved to a proxy of the linked row with no excluded fields.
-    return proxyState.getRealm$realm().n(AvailableTypeAttributes.class, proxyState.g().getLink(columnInfo.attributesIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(AvailableTypeAttributes.class, proxyState.g().getLink(columnInfo.attributesIndex), false, Collections.<String>emptyList());
   }
 
   @Override
@@ -469,7 +469,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       } else {
         // The attributes object goes through its own copyOrUpdate with the same update flag and
         // cache.
-        managedCopy.realmSet$attributes(com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.AvailableTypeAttributesColumnInfo) realm.t().b(AvailableTypeAttributes.class), attributesObj, update, cache, flags));
+        managedCopy.realmSet$attributes(com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.AvailableTypeAttributesColumnInfo) realm.getSchema().b(AvailableTypeAttributes.class), attributesObj, update, cache, flags));
       }
     }
 
@@ -495,7 +495,7 @@ public class AvailableTypeRealmProxy extends AvailableType
           String str1 = new String(chars).intern();
           throw new IllegalArgumentException(str1);
         }
-        if (baseRealm.s().equals(realm.s())) {
+        if (baseRealm.getPath().equals(realm.getPath())) {
           return newObject;
         }
       }
@@ -544,7 +544,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The proxy created next takes this row and column info from the context in a().
-    objectContext.set(realm, row, realm.t().b(AvailableType.class), false,
+    objectContext.set(realm, row, realm.getSchema().b(AvailableType.class), false,
         Collections.<String> emptyList());
     AvailableTypeRealmProxy obj = new AvailableTypeRealmProxy();
     objectContext.clear();
@@ -573,7 +573,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       } else {
         // Nested attributes are always copied with update set to true, whatever the caller passed
         // to copyOrUpdate.
-        builder.j(columnInfo.attributesIndex, com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.AvailableTypeAttributesColumnInfo) realm.t().b(AvailableTypeAttributes.class), attributesObj, true, cache, flags));
+        builder.j(columnInfo.attributesIndex, com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.AvailableTypeAttributesColumnInfo) realm.getSchema().b(AvailableTypeAttributes.class), attributesObj, true, cache, flags));
       }
     }
 
@@ -714,7 +714,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   public int hashCode() {
     // Built from the realm path, table name and object key. The row's version is not part of the
     // hash, which keeps it consistent with the stricter equals.
-    String realmName = proxyState.getRealm$realm().s();
+    String realmName = proxyState.getRealm$realm().getPath();
     String tableName = proxyState.g().getTable().p();
     long objKey = proxyState.g().getObjectKey();
 
@@ -743,12 +743,12 @@ public class AvailableTypeRealmProxy extends AvailableType
 
     BaseRealm realm1 = proxyState.getRealm$realm();
     BaseRealm realm2 = aAvailableType.proxyState.getRealm$realm();
-    String path1 = realm1.s();
-    String path2 = realm2.s();
+    String path1 = realm1.getPath();
+    String path2 = realm2.getPath();
     if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
     // Both realms must also agree on w() and on version id. The same row read at two different
     // versions compares unequal.
-    if (realm1.w() != realm2.w()){
+    if (realm1.isFrozen() != realm2.isFrozen()){
         return false;
     }
     if (!realm1.e.getVersionID().equals(realm2.e.getVersionID())) {

@@ -231,7 +231,7 @@ public class BonusLevelRealmProxy extends BonusLevel
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The object context has to be filled before the proxy is constructed and reset right
         // after it. The proxy's a() reads the realm, row and column info back from this context.
-        objectContext.set(realm, row, realm.t().b(BonusLevel.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(BonusLevel.class), false, Collections.emptyList());
         BonusLevelRealmProxy obj = new BonusLevelRealmProxy();
         objectContext.clear();
         return obj;
@@ -268,7 +268,7 @@ public class BonusLevelRealmProxy extends BonusLevel
                 } else {
                     // Nested reward definitions are always upserted here, whatever update flag the
                     // outer call used.
-                    rewardDefinitionsCopy.add(v.copyOrUpdate((Realm) realm, (v.a) realm.t().b(RewardDefinitions.class), rewardDefinitionsItem, true, (Map) cache, flags));
+                    rewardDefinitionsCopy.add(v.copyOrUpdate((Realm) realm, (v.a) realm.getSchema().b(RewardDefinitions.class), rewardDefinitionsItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.rewardDefinitionsIndex, rewardDefinitionsCopy);
@@ -325,7 +325,7 @@ public class BonusLevelRealmProxy extends BonusLevel
                 } else {
                     // Unlike update, this passes the caller's update flag down to the nested
                     // items.
-                    rewardDefinitionsCopy.add(v.copyOrUpdate((Realm) realm, (v.a) realm.t().b(RewardDefinitions.class), rewardDefinitionsItem, update, (Map) cache, flags));
+                    rewardDefinitionsCopy.add(v.copyOrUpdate((Realm) realm, (v.a) realm.getSchema().b(RewardDefinitions.class), rewardDefinitionsItem, update, (Map) cache, flags));
                 }
             }
         }
@@ -353,7 +353,7 @@ public class BonusLevelRealmProxy extends BonusLevel
                 // An object that already belongs to a realm with the same path is returned
                 // unchanged, and nothing is written. An object from another path falls through and
                 // is copied or updated.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -427,10 +427,10 @@ public class BonusLevelRealmProxy extends BonusLevel
 
         BaseRealm thisRealm = proxyState.getRealm$realm();
         BaseRealm otherRealm = myClass.proxyState.getRealm$realm();
-        String path1 = thisRealm.s();
-        String path2 = otherRealm.s();
+        String path1 = thisRealm.getPath();
+        String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (thisRealm.w() != otherRealm.w()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies for the same row but read at different versions are not equal.
         if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
@@ -446,7 +446,7 @@ public class BonusLevelRealmProxy extends BonusLevel
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 

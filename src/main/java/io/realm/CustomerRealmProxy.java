@@ -2563,7 +2563,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.g().isNullLink(columnInfo.legalColKey)) {
       return null;
     }
-    return proxyState.getRealm$realm().n(Legal.class, proxyState.g().getLink(columnInfo.legalColKey), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(Legal.class, proxyState.g().getLink(columnInfo.legalColKey), false, Collections.<String>emptyList());
   }
 
   @Override public String realmGet$maiden_name() {
@@ -2633,7 +2633,7 @@ public class CustomerRealmProxy extends Customer
 
   public static CustomerRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.t().b(Customer.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().b(Customer.class), false, Collections.<String>emptyList());
     CustomerRealmProxy obj = new CustomerRealmProxy();
     objectContext.clear();
     return obj;
@@ -2647,7 +2647,7 @@ public class CustomerRealmProxy extends Customer
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
-      if (otherRealm != null && otherRealm.s().equals(realm.s())) {
+      if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }

@@ -429,7 +429,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         if (proxyState.g().isNullLink(columnInfo.paramsIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().n(Params.class, proxyState.g().getLink(columnInfo.paramsIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Params.class, proxyState.g().getLink(columnInfo.paramsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -490,7 +490,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         if (proxyState.g().isNullLink(columnInfo.bookableIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().n(Bookable.class, proxyState.g().getLink(columnInfo.bookableIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Bookable.class, proxyState.g().getLink(columnInfo.bookableIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -751,7 +751,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
      */
     public static ExchangeableItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(ExchangeableItem.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(ExchangeableItem.class), false, Collections.<String>emptyList());
         ExchangeableItemRealmProxy proxy = new ExchangeableItemRealmProxy();
         objectContext.clear();
         return proxy;
@@ -775,7 +775,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 }
                 // An object already in the realm at the same path is returned as it is. No copy is
                 // made and the cache is not touched.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
@@ -859,7 +859,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             } else {
                 // The update flag is passed on, so linked Params objects are also matched by their
                 // own key when update is true.
-                realmObjectCopy.realmSet$params(ParamsRealmProxy.copyOrUpdate(realm, (ParamsRealmProxy.ParamsColumnInfo) realm.t().b(Params.class), paramsObj, update, (Map) cache, flags));
+                realmObjectCopy.realmSet$params(ParamsRealmProxy.copyOrUpdate(realm, (ParamsRealmProxy.ParamsColumnInfo) realm.getSchema().b(Params.class), paramsObj, update, (Map) cache, flags));
             }
         }
 
@@ -871,7 +871,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (cachedbookable != null) {
                 realmObjectCopy.realmSet$bookable(cachedbookable);
             } else {
-                realmObjectCopy.realmSet$bookable(t.copyOrUpdate(realm, (t.a) realm.t().b(Bookable.class), bookableObj, update, cache, flags));
+                realmObjectCopy.realmSet$bookable(t.copyOrUpdate(realm, (t.a) realm.getSchema().b(Bookable.class), bookableObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -946,7 +946,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             } else {
                 // Linked objects are always copied with update true here, whatever the caller's
                 // flag was, so they overwrite rows that share their key.
-                builder.j(columnInfo.paramsIndex, ParamsRealmProxy.copyOrUpdate(realm, (ParamsRealmProxy.ParamsColumnInfo) realm.t().b(Params.class), paramsObj, true, (Map) cache, flags));
+                builder.j(columnInfo.paramsIndex, ParamsRealmProxy.copyOrUpdate(realm, (ParamsRealmProxy.ParamsColumnInfo) realm.getSchema().b(Params.class), paramsObj, true, (Map) cache, flags));
             }
         }
 
@@ -958,7 +958,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (cachedbookable != null) {
                 builder.j(columnInfo.bookableIndex, cachedbookable);
             } else {
-                builder.j(columnInfo.bookableIndex, t.copyOrUpdate(realm, (t.a) realm.t().b(Bookable.class), bookableObj, true, cache, flags));
+                builder.j(columnInfo.bookableIndex, t.copyOrUpdate(realm, (t.a) realm.getSchema().b(Bookable.class), bookableObj, true, cache, flags));
             }
         }
         builder.l(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
@@ -982,11 +982,11 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
         BaseRealm otherRealm = proxyState.getRealm$realm();
         BaseRealm realm = aExchangeableItem.proxyState.getRealm$realm();
-        String path1 = realm.s();
-        String path2 = otherRealm.s();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
         // Both paths may be null. Two null paths count as a match here.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
         String tableName = proxyState.g().getTable().p();
@@ -999,7 +999,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 

@@ -865,7 +865,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      */
     public static FirstOnSuccessRealmProxy newProxyFromRow(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        context.set(realm, row, realm.t().b(FirstOnSuccess.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().b(FirstOnSuccess.class), false, Collections.emptyList());
         FirstOnSuccessRealmProxy proxy = new FirstOnSuccessRealmProxy();
         // This is not in a finally block, unlike in copyOrUpdate, so if construction throws, this
         // call is skipped.
@@ -944,7 +944,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
                     char[] chars = decodeChars((0x7ca1309b ^ 0x35299758) - 34);
                     String message = new String(chars).intern();
                     throw new IllegalArgumentException(message);
-                } else if (otherRealm.s().equals(realm.s())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1049,12 +1049,12 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
 
         final io.realm.BaseRealm realm = proxyState.getRealm$realm();
         final io.realm.BaseRealm otherRealm = that.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Null-safe: two null paths count as equal, and one null path against a non-null one does
         // not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies for the same row read at different versions compare unequal.
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
             return false;
@@ -1076,7 +1076,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 

@@ -725,7 +725,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     public static GenericTransferDTORealmProxy createFromRow(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(baseRealm, row, baseRealm.t().b(GenericTransferDTO.class), false, Collections.emptyList());
+        objectContext.set(baseRealm, row, baseRealm.getSchema().b(GenericTransferDTO.class), false, Collections.emptyList());
         GenericTransferDTORealmProxy genericTransferDTORealmProxy = new GenericTransferDTORealmProxy();
         // Runs after construction, so the proxy has already taken its values from the context.
         objectContext.clear();
@@ -765,7 +765,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             if (beneficiaryDTO != null) {
                 osObjectBuilder.j(columnInfo.beneficiaryColumnKey, beneficiaryDTO);
             } else {
-                osObjectBuilder.j(columnInfo.beneficiaryColumnKey, com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.BeneficiaryDTOColumnInfo) realm.t().b(BeneficiaryDTO.class), realmGet$beneficiary, true, map, set));
+                osObjectBuilder.j(columnInfo.beneficiaryColumnKey, com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.BeneficiaryDTOColumnInfo) realm.getSchema().b(BeneficiaryDTO.class), realmGet$beneficiary, true, map, set));
             }
         }
         osObjectBuilder.l(columnInfo.createdAtColumnKey, genericTransferDTO2.realmGet$createdAt());
@@ -779,7 +779,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             if (additionalAttributesDTO != null) {
                 osObjectBuilder.j(columnInfo.additionalAttributesColumnKey, additionalAttributesDTO);
             } else {
-                osObjectBuilder.j(columnInfo.additionalAttributesColumnKey, x0.t(realm, (x0.a) realm.t().b(AdditionalAttributesDTO.class), realmGet$additionalAttributes, true, (Map) map, set));
+                osObjectBuilder.j(columnInfo.additionalAttributesColumnKey, x0.t(realm, (x0.a) realm.getSchema().b(AdditionalAttributesDTO.class), realmGet$additionalAttributes, true, (Map) map, set));
             }
         }
         osObjectBuilder.l(columnInfo.externalUidColumnKey, genericTransferDTO2.realmGet$externalUid());
@@ -793,7 +793,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             if (scheduleDTO != null) {
                 osObjectBuilder.j(columnInfo.scheduleColumnKey, scheduleDTO);
             } else {
-                osObjectBuilder.j(columnInfo.scheduleColumnKey, com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.ScheduleDTOColumnInfo) realm.t().b(ScheduleDTO.class), realmGet$schedule, true, map, set));
+                osObjectBuilder.j(columnInfo.scheduleColumnKey, com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.ScheduleDTOColumnInfo) realm.getSchema().b(ScheduleDTO.class), realmGet$schedule, true, map, set));
             }
         }
         osObjectBuilder.l(columnInfo.scheduledDateColumnKey, genericTransferDTO2.realmGet$scheduledDate());
@@ -854,7 +854,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             } else {
                 // z is passed down, so linked objects follow the same update-or-insert rule as
                 // this object.
-                genericTransferDTORealmProxy.realmSet$beneficiary(com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.BeneficiaryDTOColumnInfo) realm.t().b(BeneficiaryDTO.class), realmGet$beneficiary, z, map, set));
+                genericTransferDTORealmProxy.realmSet$beneficiary(com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.BeneficiaryDTOColumnInfo) realm.getSchema().b(BeneficiaryDTO.class), realmGet$beneficiary, z, map, set));
             }
         }
         AdditionalAttributesDTO realmGet$additionalAttributes = genericTransferDTO.realmGet$additionalAttributes();
@@ -865,7 +865,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             if (additionalAttributesDTO != null) {
                 genericTransferDTORealmProxy.realmSet$additionalAttributes(additionalAttributesDTO);
             } else {
-                genericTransferDTORealmProxy.realmSet$additionalAttributes(x0.t(realm, (x0.a) realm.t().b(AdditionalAttributesDTO.class), realmGet$additionalAttributes, z, (Map) map, set));
+                genericTransferDTORealmProxy.realmSet$additionalAttributes(x0.t(realm, (x0.a) realm.getSchema().b(AdditionalAttributesDTO.class), realmGet$additionalAttributes, z, (Map) map, set));
             }
         }
         ScheduleDTO realmGet$schedule = genericTransferDTO.realmGet$schedule();
@@ -876,7 +876,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             if (scheduleDTO != null) {
                 genericTransferDTORealmProxy.realmSet$schedule(scheduleDTO);
             } else {
-                genericTransferDTORealmProxy.realmSet$schedule(com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.ScheduleDTOColumnInfo) realm.t().b(ScheduleDTO.class), realmGet$schedule, z, map, set));
+                genericTransferDTORealmProxy.realmSet$schedule(com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.ScheduleDTOColumnInfo) realm.getSchema().b(ScheduleDTO.class), realmGet$schedule, z, map, set));
             }
         }
         // Returns the new proxy, not the unmanaged source object.
@@ -909,7 +909,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 // Same path means the object is already managed in this realm, so no copy is made.
                 // A proxy from a realm with a different path but the same b_3 continues below and
                 // is copied.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return genericTransferDTO;
                 }
             }
@@ -1064,8 +1064,8 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         // null.
         BaseRealm realm = this.proxyState.getRealm$realm();
         BaseRealm otherRealm = genericTransferDTORealmProxy.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Null-safe: two null paths count as equal, and a null path against a non-null one does
         // not.
         if (path != null) {
@@ -1076,7 +1076,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             return false;
         }
         // Realms that report different w() values compare unequal even when the paths match.
-        if (realm.w() != otherRealm.w()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Proxies on the same row whose realms report different version IDs compare unequal.
@@ -1104,7 +1104,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      */
     @Override
     public int hashCode() {
-        String path = this.proxyState.getRealm$realm().s();
+        String path = this.proxyState.getRealm$realm().getPath();
         String tableName = this.proxyState.g().getTable().p();
         long objectKey = this.proxyState.g().getObjectKey();
         int i = 0;
@@ -1145,7 +1145,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         }
         // The linked row is wrapped as an AdditionalAttributesDTO through n(), with false and an
         // empty list as for the other links.
-        return this.proxyState.getRealm$realm().n(AdditionalAttributesDTO.class, this.proxyState.g().getLink(this.columnInfo.additionalAttributesColumnKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(AdditionalAttributesDTO.class, this.proxyState.g().getLink(this.columnInfo.additionalAttributesColumnKey), false, Collections.emptyList());
     }
 
     @Override
@@ -1168,7 +1168,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (this.proxyState.g().isNullLink(this.columnInfo.beneficiaryColumnKey)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().n(BeneficiaryDTO.class, this.proxyState.g().getLink(this.columnInfo.beneficiaryColumnKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(BeneficiaryDTO.class, this.proxyState.g().getLink(this.columnInfo.beneficiaryColumnKey), false, Collections.emptyList());
     }
 
     @Override
@@ -1225,7 +1225,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (this.proxyState.g().isNullLink(this.columnInfo.scheduleColumnKey)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().n(ScheduleDTO.class, this.proxyState.g().getLink(this.columnInfo.scheduleColumnKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(ScheduleDTO.class, this.proxyState.g().getLink(this.columnInfo.scheduleColumnKey), false, Collections.emptyList());
     }
 
     @Override

@@ -733,7 +733,7 @@ public class InvitationRealmProxy extends Invitation
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the constructor runs because a() reads it during
         // construction.
-        objectContext.set(realm, row, realm.t().b(Invitation.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(Invitation.class), false, Collections.emptyList());
         InvitationRealmProxy proxy = new InvitationRealmProxy();
         // This runs only after the proxy has copied what it needs from the context. If the
         // constructor throws, this line is skipped, since there is no finally here.
@@ -759,7 +759,7 @@ public class InvitationRealmProxy extends Invitation
                 }
                 // An object already managed by a realm with the same s() value is returned as is,
                 // with no copy and no cache entry.
-                if (currentRealm.s().equals(realm.s())) {
+                if (currentRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1174,7 +1174,7 @@ public class InvitationRealmProxy extends Invitation
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -1200,10 +1200,10 @@ public class InvitationRealmProxy extends Invitation
 
         BaseRealm realm = this.proxyState.getRealm$realm();
         BaseRealm otherRealm = aInvitation.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies of the same row are unequal if their realms are at different versions, and
         // also if their w() values differ.
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;

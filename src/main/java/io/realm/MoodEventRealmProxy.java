@@ -386,7 +386,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
    */
   public static MoodEventRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.t().b(MoodEvent.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().b(MoodEvent.class), false, Collections.<String> emptyList());
     MoodEventRealmProxy obj = new MoodEventRealmProxy();
     objectContext.clear();
     return obj;
@@ -408,7 +408,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
           char[] chars = decodeChars((0x2978658f ^ 0x30376c80) - 45);
           throw new IllegalArgumentException(new String(chars).intern());
         }
-        if (otherRealm.s().equals(realm.s())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -674,10 +674,10 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
 
     BaseRealm thisRealm = proxyState.getRealm$realm();
     BaseRealm otherRealm = other.proxyState.getRealm$realm();
-    String t_path = thisRealm.s();
-    String o_path = otherRealm.s();
+    String t_path = thisRealm.getPath();
+    String o_path = otherRealm.getPath();
     if (t_path != null ? !t_path.equals(o_path) : o_path != null) return false;
-    if (thisRealm.w() != otherRealm.w()) return false;
+    if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
     // Proxies of the same row seen at different versions compare unequal.
     if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
@@ -696,7 +696,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().s();
+    String realmName = proxyState.getRealm$realm().getPath();
     String tableName = proxyState.g().getTable().p();
     long rowIndex = proxyState.g().getObjectKey();
 

@@ -416,7 +416,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
      */
     public static OpenAppTimeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(OpenAppTime.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(OpenAppTime.class), false, Collections.<String> emptyList());
         OpenAppTimeRealmProxy obj = new OpenAppTimeRealmProxy();
         objectContext.clear();
         return obj;
@@ -438,7 +438,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
                 }
                 // Same realm path means the object is already stored there, so it is returned as
                 // is.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -714,13 +714,13 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = other.proxyState.getRealm$realm();
-        String realmName = realm.s();
-        String otherRealmName = otherRealm.s();
+        String realmName = realm.getPath();
+        String otherRealmName = otherRealm.getPath();
         // Null-safe comparison: two null realm paths count as equal.
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
             return false;
         }
-        if (realm.w() != otherRealm.w()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // The same row read at different versions is not equal.
@@ -744,7 +744,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         // Uses the realm path, table name and object key, all of which equals also compares, so
         // equal proxies hash alike. The version is left out and only adds collisions, never
         // mismatches.
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 

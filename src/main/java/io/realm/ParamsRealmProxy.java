@@ -390,7 +390,7 @@ public class ParamsRealmProxy extends Params
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 
@@ -419,10 +419,10 @@ public class ParamsRealmProxy extends Params
 
         BaseRealm realm = this.proxyState.getRealm$realm();
         BaseRealm otherRealm = aParams.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
             return false;
         }
@@ -576,7 +576,7 @@ public class ParamsRealmProxy extends Params
                     cs[22] = (char) (cs[57] ^ 0xc);
                     throw new IllegalArgumentException(new String(cs).intern());
                 }
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -628,7 +628,7 @@ public class ParamsRealmProxy extends Params
      */
     public static ParamsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(Params.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(Params.class), false, Collections.<String>emptyList());
         ParamsRealmProxy obj = new ParamsRealmProxy();
         objectContext.clear();
         return obj;

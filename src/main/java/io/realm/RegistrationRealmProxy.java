@@ -242,7 +242,7 @@ public class RegistrationRealmProxy extends Registration
 
     public static RegistrationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(Registration.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(Registration.class), false, Collections.<String>emptyList());
         RegistrationRealmProxy obj = new RegistrationRealmProxy();
         objectContext.clear();
         return obj;
@@ -256,7 +256,7 @@ public class RegistrationRealmProxy extends Registration
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
-            if (otherRealm != null && otherRealm.s().equals(realm.s())) {
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }

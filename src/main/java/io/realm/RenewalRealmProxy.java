@@ -405,7 +405,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
         int result = 17;
@@ -432,12 +432,12 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aRenewal.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // These null-tolerant comparisons treat two null paths as equal and one null path as a
         // mismatch.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
         String tableName = proxyState.g().getTable().p();
@@ -536,7 +536,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         objectContext.set(
                 realm,
                 row,
-                realm.t().b(Renewal.class),
+                realm.getSchema().b(Renewal.class),
                 false,
                 Collections.<String>emptyList());
         RenewalRealmProxy obj = new RenewalRealmProxy();
@@ -565,7 +565,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
                     char[] chars = RenewalRealmProxy.unscramble(41 - 1094502129 ^ 0x8fa4f956);
                     throw new IllegalArgumentException(new String(chars).intern());
                 }
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

@@ -428,7 +428,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
 
     public static TransactionDisplayModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(TransactionDisplayModel.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(TransactionDisplayModel.class), false, Collections.<String>emptyList());
         TransactionDisplayModelRealmProxy obj = new TransactionDisplayModelRealmProxy();
         objectContext.clear();
         return obj;
@@ -442,7 +442,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
-            if (otherRealm != null && otherRealm.s().equals(realm.s())) {
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }

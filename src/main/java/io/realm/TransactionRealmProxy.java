@@ -61,7 +61,7 @@ public class TransactionRealmProxy extends Transaction
    */
   public static TransactionRealmProxy newInstance(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.t().b(Transaction.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().b(Transaction.class), false, Collections.emptyList());
     TransactionRealmProxy obj = new TransactionRealmProxy();
     objectContext.clear();
     return obj;
@@ -198,7 +198,7 @@ public class TransactionRealmProxy extends Transaction
             // its s() matches.
             throw new IllegalArgumentException(new String(decodeChars((0x217bd3ea ^ 0x22b53d8c) - 62)).intern());
           }
-          if (otherRealm.s().equals(realm.s())) {
+          if (otherRealm.getPath().equals(realm.getPath())) {
             return object;
           }
         }
@@ -335,12 +335,12 @@ public class TransactionRealmProxy extends Transaction
 
     BaseRealm realm = proxyState.getRealm$realm();
     BaseRealm otherRealm = aTransaction.proxyState.getRealm$realm();
-    String path = realm.s();
-    String otherPath = otherRealm.s();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
-    if (realm.w() != otherRealm.w()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
@@ -363,7 +363,7 @@ public class TransactionRealmProxy extends Transaction
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().s();
+    String realmName = proxyState.getRealm$realm().getPath();
     String tableName = proxyState.g().getTable().p();
     long objKey = proxyState.g().getObjectKey();
 

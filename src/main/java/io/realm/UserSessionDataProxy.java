@@ -867,7 +867,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      */
     public static UserSessionDataProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(UserSessionData.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(UserSessionData.class), false, Collections.<String> emptyList());
         UserSessionDataProxy obj = new UserSessionDataProxy();
         objectContext.clear();
         return obj;
@@ -894,7 +894,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
                 }
                 // Compared by value. The same s() string on both sides means the object already
                 // lives in the target realm and is returned as is.
-                if (realm1.s().equals(realm.s())) {
+                if (realm1.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1361,7 +1361,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -1387,12 +1387,12 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
 
         UserSessionDataProxy aUserSessionData = (UserSessionDataProxy)o;
 
-        String path = proxyState.getRealm$realm().s();
-        String otherPath = aUserSessionData.proxyState.getRealm$realm().s();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUserSessionData.proxyState.getRealm$realm().getPath();
         // A null s() equals only another null s(). It never causes a NullPointerException here.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (proxyState.getRealm$realm().w() != aUserSessionData.proxyState.getRealm$realm().w()) return false;
+        if (proxyState.getRealm$realm().isFrozen() != aUserSessionData.proxyState.getRealm$realm().isFrozen()) return false;
         // Two proxies of the same row at different version IDs are not equal, even though their
         // hash codes match.
         if (!proxyState.getRealm$realm().e.getVersionID().equals(aUserSessionData.proxyState.getRealm$realm().e.getVersionID())) return false;

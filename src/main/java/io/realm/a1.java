@@ -212,7 +212,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      */
     public static a1 K(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(StoreLogo.class), false,
+        objectContext.set(realm, row, realm.getSchema().b(StoreLogo.class), false,
                 Collections.<String>emptyList());
         a1 obj = new a1();
         objectContext.clear();
@@ -279,7 +279,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
                 }
                 // An object already managed by a realm at the same path is returned as is, with no
                 // copy and no cache entry.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -391,11 +391,11 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
 
         io.realm.BaseRealm realm = b.getRealm$realm();
         io.realm.BaseRealm otherRealm = aStoreLogo.b.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
-        if (realm.w() != otherRealm.w())
+        if (realm.isFrozen() != otherRealm.isFrozen())
             return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID()))
             return false;
@@ -418,7 +418,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().s();
+        String realmName = b.getRealm$realm().getPath();
         String tableName = b.g().getTable().p();
         long objKey = b.g().getObjectKey();
 

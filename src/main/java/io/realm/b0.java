@@ -117,7 +117,7 @@ public class b0 extends ContactData
      */
     public static b0 K(io.realm.BaseRealm realm, Row row) {
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(ContactData.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(ContactData.class), false, Collections.<String>emptyList());
         b0 proxy = new b0();
         objectContext.clear();
         return proxy;
@@ -131,7 +131,7 @@ public class b0 extends ContactData
     public static ContactData t(Realm realm, a columnInfo, ContactData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
-            if (otherRealm != null && otherRealm.s().equals(realm.s())) {
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }

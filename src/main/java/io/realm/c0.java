@@ -128,7 +128,7 @@ public class c0 extends ContactWord
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context is filled before the constructor runs because a() reads it there.
     // objectContext.a() is called only after the proxy exists.
-    objectContext.set(realm, row, realm.t().b(ContactWord.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().b(ContactWord.class), false, Collections.emptyList());
     c0 proxy = new c0();
     objectContext.clear();
     return proxy;
@@ -249,7 +249,7 @@ public class c0 extends ContactWord
           throw new IllegalArgumentException(new String(cArr).intern());
         }
         // Already managed by the same realm
-        if (otherRealm.s().equals(realm.s())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -316,7 +316,7 @@ public class c0 extends ContactWord
   public int hashCode() {
     // Hashes realm path, table name and object key, all of which equals also compares, so equal
     // proxies hash alike.
-    String tableName = b.getRealm$realm().s();
+    String tableName = b.getRealm$realm().getPath();
     String rowName = b.g().getTable().p();
     long rowIndex = b.g().getObjectKey();
 
@@ -340,12 +340,12 @@ public class c0 extends ContactWord
     BaseRealm thisRealm = this.b.getRealm$realm();
     BaseRealm otherRealm = aContactWord.b.getRealm$realm();
 
-    String path1 = thisRealm.s();
-    String path2 = otherRealm.s();
+    String path1 = thisRealm.getPath();
+    String path2 = otherRealm.getPath();
     // Null-safe: two null paths count as equal.
     if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
 
-    if (thisRealm.w() != otherRealm.w()) {
+    if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
 

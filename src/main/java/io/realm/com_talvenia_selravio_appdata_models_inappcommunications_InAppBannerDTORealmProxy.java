@@ -202,7 +202,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     public static com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy createProxy(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(InAppBannerDTO.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(InAppBannerDTO.class), false, Collections.<String>emptyList());
         com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy obj = new com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy();
         objectContext.clear();
         return obj;
@@ -264,7 +264,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
                 if (realm$realm.b_3 != realm.b_3) {
                      throw new IllegalArgumentException(new String(decodeStringChars(1051730346 - 1010590020 - 90)).intern());
                 }
-                if (realm$realm.s().equals(realm.s())) {
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -336,10 +336,10 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aInAppBannerDTO.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
         String tableName = proxyState.g().getTable().p();
@@ -351,7 +351,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 

@@ -746,7 +746,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
         }
         // The object is returned as-is only when both s() strings are equal. In every other case
         // it falls through to the cache lookup and insert.
-        if (proxy.i().getRealm$realm().s().equals(realm.s())) {
+        if (proxy.i().getRealm$realm().getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -799,7 +799,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   public static com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy newInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.t().b(LoanConfig.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().b(LoanConfig.class), false, Collections.emptyList());
     com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy proxy = new com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy();
     objectContext.clear();
     return proxy;
@@ -859,14 +859,14 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy other = (com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy) o;
     BaseRealm realm = proxyState.getRealm$realm();
     BaseRealm otherRealm = other.proxyState.getRealm$realm();
-    String path = realm.s();
-    String otherPath = otherRealm.s();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     // The comparison handles nulls: two null strings count as equal, and null against a non-null
     // string counts as different.
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
-    if (realm.w() != otherRealm.w()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     // Proxies of the same row read at different versions compare unequal.
@@ -888,7 +888,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    */
   @Override
   public int hashCode() {
-    String realmPath = proxyState.getRealm$realm().s();
+    String realmPath = proxyState.getRealm$realm().getPath();
     String tableName = proxyState.g().getTable().p();
     long objectKey = proxyState.g().getObjectKey();
     int result = 17;

@@ -227,7 +227,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
                 }
                 // A proxy whose realm has the same path as the target is returned as is, so no
                 // second row is created for it.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -335,7 +335,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @SuppressWarnings("cast")
     public static com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(ContactDTO.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(ContactDTO.class), false, Collections.emptyList());
         // objectContext.a() must stay after this line, so that the context is still filled while
         // the proxy is built.
         com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy obj = new com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy();
@@ -538,11 +538,11 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aContact.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
         // All three realm checks must pass before the table and key are compared.
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
         String tableName = proxyState.g().getTable().p();
@@ -560,7 +560,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 

@@ -479,7 +479,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
      */
     public static com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(RecentBeneficiaryDTO.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(RecentBeneficiaryDTO.class), false, Collections.<String> emptyList());
         com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy obj = new com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy();
         objectContext.clear();
         return obj;
@@ -605,7 +605,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
                 }
                 // Same path means the object already lives in this file, so no second row is
                 // written. An object from a different path falls through and is copied.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
@@ -638,10 +638,10 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
         final BaseRealm realm = proxyState.getRealm$realm();
         final BaseRealm otherRealm = aRecentBeneficiaryDTO.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // The version check compares the shared-realm version IDs. A proxy held over a refresh
@@ -661,7 +661,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 

@@ -586,7 +586,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
                     String message = new String(chars).intern();
                     throw new IllegalArgumentException(message);
                 }
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
@@ -635,7 +635,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     public static com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(RoutingInfoDTO.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(RoutingInfoDTO.class), false, Collections.<String>emptyList());
         com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy obj = new com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy();
         objectContext.clear();
         return obj;
@@ -812,7 +812,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -840,12 +840,12 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aRoutingInfoDTO.proxyState.getRealm$realm();
-        String path1 = realm.s();
-        String path2 = otherRealm.s();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
         // Null-safe string comparison: two null values count as equal, while null and non-null do
         // not.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
         String tableName = proxyState.g().getTable().p();

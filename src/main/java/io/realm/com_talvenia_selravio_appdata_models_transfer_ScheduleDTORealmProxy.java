@@ -365,11 +365,11 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aScheduleDTO.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // A null path equals only another null path.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Comparing version IDs keeps proxies that were read at different points in time from
         // counting as the same object.
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
@@ -389,7 +389,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 
@@ -797,7 +797,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
                 throw new IllegalArgumentException(new String(cs).intern());
             }
             // Already managed by the same Realm file
-            if (otherRealm.s().equals(realm.s())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -884,7 +884,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         // The context is filled before the proxy is constructed. The proxy's a() reads columnInfo
         // and its state from this same context, so construction must stay between this call and
         // context.a().
-        context.set(realm, row, realm.t().b(ScheduleDTO.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().b(ScheduleDTO.class), false, Collections.emptyList());
         com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy result = new com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy();
         context.clear();
         return result;

@@ -750,7 +750,7 @@ public class d0 extends Account implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Loads the thread-local context that realm$injectObjectContext reads during construction
         // of the proxy on the next line.
-        objectContext.set(realm, row, realm.t().b(Account.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(Account.class), false, Collections.<String>emptyList());
         d0 obj = new d0();
         // Clears the context so the next proxy built on this thread cannot pick up this realm and
         // row.
@@ -783,7 +783,7 @@ public class d0 extends Account implements RealmObjectProxy {
                     throw new IllegalArgumentException(new String(chars).intern());
                 }
                 // Already managed by a Realm at the same path
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1009,10 +1009,10 @@ public class d0 extends Account implements RealmObjectProxy {
         // Both proxies must be bound to a realm, or the calls below throw NullPointerException.
         BaseRealm realm$realm = this.proxyState.getRealm$realm();
         BaseRealm realm$realm1 = that.proxyState.getRealm$realm();
-        String path1 = realm$realm.s();
-        String path2 = realm$realm1.s();
+        String path1 = realm$realm.getPath();
+        String path2 = realm$realm1.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm$realm.w() != realm$realm1.w()) return false;
+        if (realm$realm.isFrozen() != realm$realm1.isFrozen()) return false;
         // The same row seen at two different versions of the realm compares unequal.
         if (!realm$realm.e.getVersionID().equals(realm$realm1.e.getVersionID())) {
             return false;
@@ -1031,7 +1031,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().s();
+        String realmName = this.proxyState.getRealm$realm().getPath();
         String tableName = this.proxyState.g().getTable().p();
         long objKey = this.proxyState.g().getObjectKey();
 

@@ -334,7 +334,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
                 if (otherRealm.b_3 != realm.b_3) {
                     final char[] chars = charsFromKey(1378476362 - 1023044841 + 39);
                     throw new IllegalArgumentException(new String(chars).intern());
-                } else if (otherRealm.s().equals(realm.s())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -408,7 +408,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info comes from the realm's schema here rather than from a caller-supplied map.
         // The context is filled only for the span of the constructor.
-        objectContext.set(realm, row, realm.t().b(AccountRestrictions.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(AccountRestrictions.class), false, Collections.<String> emptyList());
         e0 obj = new e0();
         objectContext.clear();
         return obj;
@@ -590,15 +590,15 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         e0 other = (e0) o;
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = other.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
         // Proxies are equal only if they share the realm path, the w() value, the realm version,
         // the table name and the object key. The same row seen at two different versions is not
         // equal.
-        if (realm.w() != otherRealm.w()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
@@ -618,7 +618,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
      */
     @Override
     public int hashCode() {
-        String path = proxyState.getRealm$realm().s();
+        String path = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long objectKey = proxyState.g().getObjectKey();
         int result = 17;

@@ -98,7 +98,7 @@ public class i extends AtmDetails
         if (b.g().isNullLink(a_4.f)) {
             return null;
         }
-        return b.getRealm$realm().n(FreePeriod.class, b.g().getLink(a_4.f), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(FreePeriod.class, b.g().getLink(a_4.f), false, Collections.<String>emptyList());
     }
 
     /**
@@ -150,7 +150,7 @@ public class i extends AtmDetails
      */
     public static i K(io.realm.BaseRealm realm, Row row) {
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(AtmDetails.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(AtmDetails.class), false, Collections.<String>emptyList());
         i proxy = new i();
         objectContext.clear();
         return proxy;
@@ -164,7 +164,7 @@ public class i extends AtmDetails
     public static AtmDetails t(Realm realm, a columnInfo, AtmDetails object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().getRealm$realm();
-            if (otherRealm != null && otherRealm.s().equals(realm.s())) {
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -188,7 +188,7 @@ public class i extends AtmDetails
 
         FreePeriod freePeriod = newObject.realmGet$freePeriod();
         managedCopy.realmSet$freePeriod(freePeriod == null ? null
-                : z.t(realm, (z.a) realm.t().b(FreePeriod.class), freePeriod, update, cache, flags));
+                : z.t(realm, (z.a) realm.getSchema().b(FreePeriod.class), freePeriod, update, cache, flags));
         return managedCopy;
     }
 

@@ -564,7 +564,7 @@ public class i0 extends Legal
                 }
                 // Same realm path means the object is already stored there, so it is returned
                 // unchanged and nothing is written.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -659,7 +659,7 @@ public class i0 extends Legal
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be filled before new i0() runs, because the proxy takes its realm and
         // row from it.
-        objectContext.set(realm, row, realm.t().b(Legal.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(Legal.class), false, Collections.emptyList());
         final i0 obj = new i0();
         // a() runs on the context only after the proxy exists, so the next proxy created gets
         // fresh values.
@@ -677,12 +677,12 @@ public class i0 extends Legal
 
         final io.realm.BaseRealm realm = proxyState.getRealm$realm();
         final io.realm.BaseRealm otherRealm = aLegal.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Two proxies are equal only if they share realm path, w() flag, version ID, table name
         // and object key, so the same row read at two versions is not equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
             return false;
         }
@@ -700,7 +700,7 @@ public class i0 extends Legal
     public int hashCode() {
         // The hash uses path, table name and key but not the version; objects that are equal
         // always share those three, so the hash stays consistent with equals.
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long objKey = proxyState.g().getObjectKey();
 

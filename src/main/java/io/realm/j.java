@@ -306,11 +306,11 @@ public  class j extends Limits
 
         final io.realm.BaseRealm realm = this.b.getRealm$realm();
         final io.realm.BaseRealm otherRealm = other.b.getRealm$realm();
-        final String aPath = realm.s();
-        final String otherPath = otherRealm.s();
+        final String aPath = realm.getPath();
+        final String otherPath = otherRealm.getPath();
         // The paths are compared null-safely: two null paths count as equal.
         if (aPath != null ? !aPath.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Objects read at different version IDs are unequal even when they point at the same row.
         if (!realm.e.getVersionID().equals(
                 otherRealm.e.getVersionID())) {
@@ -332,7 +332,7 @@ public  class j extends Limits
     public int hashCode() {
         // The hash uses only the path, table name and object key, a subset of what equals checks,
         // so equal objects always hash the same.
-        String realmName = this.b.getRealm$realm().s();
+        String realmName = this.b.getRealm$realm().getPath();
         final String tableName = this.b.g().getTable().p();
         final long objKey = this.b.g().getObjectKey();
 
@@ -566,7 +566,7 @@ public  class j extends Limits
     public static j K(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         // The context has to be set before the proxy is constructed and cleared right after it.
-        context.set(realm, row, realm.t().b(Limits.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().b(Limits.class), false, Collections.emptyList());
         j proxy = new j();
         context.clear();
         return proxy;
@@ -625,7 +625,7 @@ public  class j extends Limits
                 }
                 // If the paths match, the object is already in this realm and is returned
                 // unchanged, without a copy.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

@@ -953,7 +953,7 @@ public class k extends Contact
      */
     public static k newInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(Contact.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(Contact.class), false, Collections.<String> emptyList());
         k obj = new k();
         objectContext.clear();
         return obj;
@@ -980,7 +980,7 @@ public class k extends Contact
                     throw new IllegalArgumentException(new String(buildMessageChars(168941713 + 156208224 + 114)).intern());
                 }
                 // Same b_3 and same s(): the object is returned unchanged and no row is written.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1078,7 +1078,7 @@ public class k extends Contact
                     // Items not yet in the cache are copied or updated by c0.t with the same
                     // update flag and cache. Because the cache is shared, an item seen twice
                     // yields one row.
-                    contactWordRealmList.add(c0.t(realm, (c0.a) realm.t().b(ContactWord.class), contactWordItem, update, (Map) cache, flags));
+                    contactWordRealmList.add(c0.t(realm, (c0.a) realm.getSchema().b(ContactWord.class), contactWordItem, update, (Map) cache, flags));
                 }
             }
         }
@@ -1093,7 +1093,7 @@ public class k extends Contact
                 if (cachetelephones != null) {
                     telephonesRealmList.add(cachetelephones);
                 } else {
-                    telephonesRealmList.add(b0.t(realm, (b0.a) realm.t().b(ContactData.class), telephonesItem, update, cache, flags));
+                    telephonesRealmList.add(b0.t(realm, (b0.a) realm.getSchema().b(ContactData.class), telephonesItem, update, cache, flags));
                 }
             }
         }
@@ -1108,7 +1108,7 @@ public class k extends Contact
                 if (cacheemails != null) {
                     emailsRealmList.add(cacheemails);
                 } else {
-                    emailsRealmList.add(b0.t(realm, (b0.a) realm.t().b(ContactData.class), emailsItem, update, cache, flags));
+                    emailsRealmList.add(b0.t(realm, (b0.a) realm.getSchema().b(ContactData.class), emailsItem, update, cache, flags));
                 }
             }
         }
@@ -1228,7 +1228,7 @@ public class k extends Contact
                 } else {
                     // Linked objects not yet in the cache are copied or updated with update forced
                     // to true, so a linked row that already exists is overwritten, not duplicated.
-                    contactWordManagedList.add(c0.t(realm, (c0.a) realm.t().b(ContactWord.class), contactWordItem, true, (Map) cache, flags));
+                    contactWordManagedList.add(c0.t(realm, (c0.a) realm.getSchema().b(ContactWord.class), contactWordItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.contactWordColumn, contactWordManagedList);
@@ -1248,7 +1248,7 @@ public class k extends Contact
                 if (cachetelephones != null) {
                     telephonesManagedList.add(cachetelephones);
                 } else {
-                    telephonesManagedList.add(b0.t(realm, (b0.a) realm.t().b(ContactData.class), telephonesItem, true, cache, flags));
+                    telephonesManagedList.add(b0.t(realm, (b0.a) realm.getSchema().b(ContactData.class), telephonesItem, true, cache, flags));
                 }
             }
             builder.k(columnInfo.telephonesColumn, telephonesManagedList);
@@ -1265,7 +1265,7 @@ public class k extends Contact
                 if (cacheemails != null) {
                     emailsManagedList.add(cacheemails);
                 } else {
-                    emailsManagedList.add(b0.t(realm, (b0.a) realm.t().b(ContactData.class), emailsItem, true, cache, flags));
+                    emailsManagedList.add(b0.t(realm, (b0.a) realm.getSchema().b(ContactData.class), emailsItem, true, cache, flags));
                 }
             }
             builder.k(columnInfo.emailsColumn, emailsManagedList);
@@ -1619,7 +1619,7 @@ public class k extends Contact
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -1649,10 +1649,10 @@ public class k extends Contact
 
         final BaseRealm realm = proxyState.getRealm$realm();
         final BaseRealm otherRealm = aContact.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies of one row read at different versions of e compare unequal.
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 

@@ -559,7 +559,7 @@ public class k0 extends PiranhaCustomer
           char[] chars = a((0x7e828a8c ^ 0x7e8a8ae6) - 9);
           throw new IllegalArgumentException(new String(chars).intern());
         }
-        if (otherRealm.s().equals(realm.s())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -714,7 +714,7 @@ public class k0 extends PiranhaCustomer
    */
   public static k0 K(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.t().b(PiranhaCustomer.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().b(PiranhaCustomer.class), false, Collections.emptyList());
     k0 proxy = new k0();
     objectContext.clear();
     return proxy;
@@ -732,13 +732,13 @@ public class k0 extends PiranhaCustomer
 
     BaseRealm realm = b.getRealm$realm();
     BaseRealm otherRealm = other.b.getRealm$realm();
-    String path = realm.s();
-    String otherPath = otherRealm.s();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     // A null path equals only another null path.
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
-    if (realm.w() != otherRealm.w()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
@@ -756,7 +756,7 @@ public class k0 extends PiranhaCustomer
 
   @Override
   public int hashCode() {
-    String realmName = b.getRealm$realm().s();
+    String realmName = b.getRealm$realm().getPath();
     String tableName = b.g().getTable().p();
     long objectKey = b.g().getObjectKey();
     int result = 17;

@@ -583,7 +583,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     public static m K(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContextReference = io.realm.BaseRealm.objectContext.get();
         objectContextReference.set(realm, row,
-            realm.t().b(LocalTransactionDailyLimit.class),
+            realm.getSchema().b(LocalTransactionDailyLimit.class),
             false, Collections.emptyList());
         m obj = new m();
         // Clears the context so that a later construction on this thread cannot pick up this row.
@@ -624,7 +624,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
                     throw new IllegalArgumentException(new String(messageChars).intern());
                 }
                 // A proxy from a realm at the same path is returned unchanged.
-                if (proxyRealm.s().equals(realm.s())) {
+                if (proxyRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -702,10 +702,10 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
 
         final io.realm.BaseRealm currentRealm = b.getRealm$realm();
         final io.realm.BaseRealm otherRealm = aLocalTransactionDailyLimit.b.getRealm$realm();
-        final String currentPath = currentRealm.s();
-        final String otherPath = otherRealm.s();
+        final String currentPath = currentRealm.getPath();
+        final String otherPath = otherRealm.getPath();
         if (currentPath != null ? !currentPath.equals(otherPath) : otherPath != null) return false;
-        if (currentRealm.w() != otherRealm.w()) return false;
+        if (currentRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Objects read at different versions of the same row compare unequal.
         if (!currentRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
@@ -721,7 +721,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @Override
     @SuppressWarnings("all")
     public int hashCode() {
-        String realmName = b.getRealm$realm().s();
+        String realmName = b.getRealm$realm().getPath();
         String tableName = b.g().getTable().p();
         long rowIndex = b.g().getObjectKey();
 

@@ -773,7 +773,7 @@ public class n extends ShortTermLoan
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context has to be set before new n(), because the proxy takes its realm, row and column
     // info from it in a().
-    objectContext.set(realm, row, realm.t().b(ShortTermLoan.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().b(ShortTermLoan.class), false, Collections.emptyList());
     n proxy = new n();
     // Cleared right after construction so the next proxy built on this thread doesn't reuse this
     // row.
@@ -829,7 +829,7 @@ public class n extends ShortTermLoan
         if (otherRealm.b_3 != realm.b_3) {
           throw new IllegalArgumentException(new String(a((0x3db92f2e ^ 0x56816ef5) + 34)).intern());
         }
-        if (otherRealm.s().equals(realm.s())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -1103,10 +1103,10 @@ public class n extends ShortTermLoan
 
     BaseRealm realm = b.getRealm$realm();
     BaseRealm otherRealm = aShortTermLoan.b.getRealm$realm();
-    String path = realm.s();
-    String otherPath = otherRealm.s();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.w() != otherRealm.w()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Two proxies on the same row but at different versions are not equal.
     if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
@@ -1126,7 +1126,7 @@ public class n extends ShortTermLoan
    */
   @Override
   public int hashCode() {
-    String realmName = b.getRealm$realm().s();
+    String realmName = b.getRealm$realm().getPath();
     String tableName = b.g().getTable().p();
     long rowIndex = b.g().getObjectKey();
 

@@ -149,7 +149,7 @@ public class p extends Badge implements RealmObjectProxy {
      */
     public static p K(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContextRef = BaseRealm.objectContext.get();
-        objectContextRef.set(realm, row, realm.t().b(Badge.class), false, Collections.emptyList());
+        objectContextRef.set(realm, row, realm.getSchema().b(Badge.class), false, Collections.emptyList());
         p obj = new p();
         objectContextRef.clear();
         return obj;
@@ -303,7 +303,7 @@ public class p extends Badge implements RealmObjectProxy {
 
                 // The object already lives in a realm at the same path, so it is returned as is
                 // and no copy is made.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -353,8 +353,8 @@ public class p extends Badge implements RealmObjectProxy {
             p aBadge = (p) o;
             BaseRealm otherRealm = this.b.getRealm$realm();
             BaseRealm thisRealm = aBadge.b.getRealm$realm();
-            String otherPath = otherRealm.s();
-            String thisPath = thisRealm.s();
+            String otherPath = otherRealm.getPath();
+            String thisPath = thisRealm.getPath();
             if (otherPath != null) {
                 if (!otherPath.equals(thisPath)) {
                     return false;
@@ -365,7 +365,7 @@ public class p extends Badge implements RealmObjectProxy {
 
             // Proxies read from different versions of the same realm are never equal, even for the
             // same row.
-            if (otherRealm.w() != thisRealm.w()) {
+            if (otherRealm.isFrozen() != thisRealm.isFrozen()) {
                 return false;
             } else if (!otherRealm.e.getVersionID().equals(thisRealm.e.getVersionID())) {
                 return false;
@@ -390,7 +390,7 @@ public class p extends Badge implements RealmObjectProxy {
 
     @Override
     public int hashCode() {
-        String realmName = this.b.getRealm$realm().s();
+        String realmName = this.b.getRealm$realm().getPath();
         String tableName = this.b.g().getTable().p();
         long objKey = this.b.g().getObjectKey();
         int result = 17;

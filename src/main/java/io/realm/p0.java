@@ -535,12 +535,12 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
         p0 aMaintenanceMode = (p0) o;
 
-        String path = b.getRealm$realm().s();
-        String otherPath = aMaintenanceMode.b.getRealm$realm().s();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aMaintenanceMode.b.getRealm$realm().getPath();
         // Two null paths count as equal. A null path never equals a non-null one.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (b.getRealm$realm().w() != aMaintenanceMode.b.getRealm$realm().w()) {
+        if (b.getRealm$realm().isFrozen() != aMaintenanceMode.b.getRealm$realm().isFrozen()) {
             return false;
         }
 
@@ -563,7 +563,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     @Override
     public int hashCode() {
 
-        String path = b.getRealm$realm().s();
+        String path = b.getRealm$realm().getPath();
         String tableName = b.g().getTable().p();
         long objKey = b.g().getObjectKey();
 
@@ -668,7 +668,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
                     char[] chars = a(967782073 - 605651087 + 7);
                     throw new IllegalArgumentException(new String(chars).intern());
                 }
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -719,7 +719,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     public static p0 K(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row,
-                realm.t().b(MaintenanceMode.class),
+                realm.getSchema().b(MaintenanceMode.class),
                 false, Collections.<String>emptyList());
         p0 obj = new p0();
         objectContext.clear();

@@ -580,7 +580,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         // Taken from the shared context in io.realm.BaseRealm.objectContext, which callers fill just before
         // construction.
         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-        context.set(realm, row, realm.t().b(BonusDashboard.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().b(BonusDashboard.class), false, Collections.emptyList());
         q proxy = new q();
         // Resets the context after construction. Unlike t(), this is not in a finally block.
         context.clear();
@@ -811,7 +811,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         if (b.g().isNullLink(a_4.j)) {
             return null;
         }
-        return b.getRealm$realm().n(BonusLevel.class, b.g().getLink(a_4.j), false, Collections.emptyList());
+        return b.getRealm$realm().get(BonusLevel.class, b.g().getLink(a_4.j), false, Collections.emptyList());
     }
 
     /**
@@ -876,7 +876,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         if (b.g().isNullLink(a_4.k)) {
             return null;
         }
-        return b.getRealm$realm().n(BonusLevel.class, b.g().getLink(a_4.k), false, Collections.emptyList());
+        return b.getRealm$realm().get(BonusLevel.class, b.g().getLink(a_4.k), false, Collections.emptyList());
     }
 
     /**
@@ -1196,7 +1196,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                     String message = new String(chars).intern();
                     throw new IllegalArgumentException(message);
                 }
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1346,7 +1346,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             } else {
                 // Nested objects are always copied with update set to true on this path, whatever
                 // update the caller of t() passed.
-                builder.j(columnInfo.j, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), currentlevelObj, true, (Map) cache, flags));
+                builder.j(columnInfo.j, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), currentlevelObj, true, (Map) cache, flags));
             }
         }
         BonusLevel upcominglevelObj = newObject.realmGet$upcoming_level();
@@ -1357,7 +1357,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (cacheupcominglevel != null) {
                 builder.j(columnInfo.k, cacheupcominglevel);
             } else {
-                builder.j(columnInfo.k, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), upcominglevelObj, true, (Map) cache, flags));
+                builder.j(columnInfo.k, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), upcominglevelObj, true, (Map) cache, flags));
             }
         }
         RealmList<BonusLevel> available_levelsList = newObject.realmGet$available_levels();
@@ -1369,7 +1369,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 if (linkedavailable_levels != null) {
                     available_levelsManagedCopy.add(linkedavailable_levels);
                 } else {
-                    available_levelsManagedCopy.add(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), available_levelsItem, true, (Map) cache, flags));
+                    available_levelsManagedCopy.add(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), available_levelsItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.l, available_levelsManagedCopy);
@@ -1387,7 +1387,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 if (linkedexchangeableItems != null) {
                     exchangeableItemsManagedCopy.add(linkedexchangeableItems);
                 } else {
-                    exchangeableItemsManagedCopy.add(ExchangeableItemRealmProxy.copyOrUpdate(realm, (ExchangeableItemRealmProxy.ExchangeableItemColumnInfo) realm.t().b(ExchangeableItem.class), exchangeableItemsItem, true, (Map) cache, flags));
+                    exchangeableItemsManagedCopy.add(ExchangeableItemRealmProxy.copyOrUpdate(realm, (ExchangeableItemRealmProxy.ExchangeableItemColumnInfo) realm.getSchema().b(ExchangeableItem.class), exchangeableItemsItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.m, exchangeableItemsManagedCopy);
@@ -1403,7 +1403,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 if (linkedbadges != null) {
                     badgesManagedCopy.add(linkedbadges);
                 } else {
-                    badgesManagedCopy.add(p.t(realm, (p.a) realm.t().b(Badge.class), badgesItem, true, (Map) cache, flags));
+                    badgesManagedCopy.add(p.t(realm, (p.a) realm.getSchema().b(Badge.class), badgesItem, true, (Map) cache, flags));
                 }
             }
             builder.k(columnInfo.n, badgesManagedCopy);
@@ -1451,7 +1451,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (cachecurrentlevel != null) {
                 realmObject.realmSet$current_level(cachecurrentlevel);
             } else {
-                realmObject.realmSet$current_level(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), currentlevelObj, update, (Map) cache, flags));
+                realmObject.realmSet$current_level(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), currentlevelObj, update, (Map) cache, flags));
             }
         }
 
@@ -1463,7 +1463,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (cacheupcominglevel != null) {
                 realmObject.realmSet$upcoming_level(cacheupcominglevel);
             } else {
-                realmObject.realmSet$upcoming_level(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), upcominglevelObj, update, (Map) cache, flags));
+                realmObject.realmSet$upcoming_level(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), upcominglevelObj, update, (Map) cache, flags));
             }
         }
 
@@ -1479,7 +1479,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 if (cacheavailable_levels != null) {
                     available_levelsRealmList.add(cacheavailable_levels);
                 } else {
-                    available_levelsRealmList.add(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.t().b(BonusLevel.class), available_levelsItem, update, (Map) cache, flags));
+                    available_levelsRealmList.add(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), available_levelsItem, update, (Map) cache, flags));
                 }
             }
         }
@@ -1494,7 +1494,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 if (cacheexchangeableItems != null) {
                     exchangeableItemsRealmList.add(cacheexchangeableItems);
                 } else {
-                    exchangeableItemsRealmList.add(ExchangeableItemRealmProxy.copyOrUpdate(realm, (ExchangeableItemRealmProxy.ExchangeableItemColumnInfo) realm.t().b(ExchangeableItem.class), exchangeableItemsItem, update, (Map) cache, flags));
+                    exchangeableItemsRealmList.add(ExchangeableItemRealmProxy.copyOrUpdate(realm, (ExchangeableItemRealmProxy.ExchangeableItemColumnInfo) realm.getSchema().b(ExchangeableItem.class), exchangeableItemsItem, update, (Map) cache, flags));
                 }
             }
         }
@@ -1509,7 +1509,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 if (cachebadges != null) {
                     badgesRealmList.add(cachebadges);
                 } else {
-                    badgesRealmList.add(p.t(realm, (p.a) realm.t().b(Badge.class), badgesItem, update, (Map) cache, flags));
+                    badgesRealmList.add(p.t(realm, (p.a) realm.getSchema().b(Badge.class), badgesItem, update, (Map) cache, flags));
                 }
             }
         }
@@ -1913,7 +1913,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public int hashCode() {
-        String path = b.getRealm$realm().s();
+        String path = b.getRealm$realm().getPath();
         String tableName = b.g().getTable().p();
         long rowIndex = b.g().getObjectKey();
 
@@ -1938,10 +1938,10 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
 
         io.realm.BaseRealm realm = this.b.getRealm$realm();
         io.realm.BaseRealm otherRealm = aBonusDashboard.b.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Compares versions as well, so a proxy is not equal to one for the same row taken from

@@ -498,7 +498,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      */
     public static q0 K(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(NetworkCacheEntity.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(NetworkCacheEntity.class), false, Collections.<String> emptyList());
         q0 proxy = new q0();
         objectContext.clear();
         return proxy;
@@ -519,7 +519,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
                 }
                 // With the same b_3 and the same path s(), the object already belongs here. It is
                 // returned without a copy, and the cache is not consulted.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -664,12 +664,12 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         q0 other = (q0) o;
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = other.b.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.w() != otherRealm.w()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Two proxies for one row read at different versions compare unequal.
@@ -690,7 +690,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      */
     @Override
     public int hashCode() {
-        String path = b.getRealm$realm().s();
+        String path = b.getRealm$realm().getPath();
         String tableName = b.g().getTable().p();
         long objectKey = b.g().getObjectKey();
         // The 64-bit key is folded to 32 bits. For example, key 0x1_0000_0002 gives 1 ^

@@ -577,7 +577,7 @@ public class r0 extends Overdraft
      */
     public static r0 newProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(Overdraft.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(Overdraft.class), false, Collections.emptyList());
         r0 proxy = new r0();
         objectContext.clear();
         return proxy;
@@ -601,7 +601,7 @@ public class r0 extends Overdraft
                     // from that one.
                     throw new IllegalArgumentException(new String(errorMessageChars(1068173121 - 1007267973 - 119)).intern());
                 }
-                if (realm$.s().equals(realm.s())) {
+                if (realm$.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -893,7 +893,7 @@ public class r0 extends Overdraft
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -915,12 +915,12 @@ public class r0 extends Overdraft
         r0 aOverdraft = (r0) o;
         BaseRealm otherRealm = proxyState.getRealm$realm();
         BaseRealm thisRealm = aOverdraft.proxyState.getRealm$realm();
-        String path1 = otherRealm.s();
-        String path2 = thisRealm.s();
+        String path1 = otherRealm.getPath();
+        String path2 = thisRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Besides matching paths, both realms must agree on w() and on the version ID of e. The
         // same row seen from two realm versions compares unequal.
-        if (otherRealm.w() != thisRealm.w()) return false;
+        if (otherRealm.isFrozen() != thisRealm.isFrozen()) return false;
         if (!otherRealm.e.getVersionID().equals(thisRealm.e.getVersionID())) return false;
         String tableName = proxyState.g().getTable().p();
         String otherTableName = aOverdraft.proxyState.g().getTable().p();

@@ -425,7 +425,7 @@ public class s extends Bonus
          */
         @Override
         public int hashCode() {
-                String realmName = this.proxyState.getRealm$realm().s();
+                String realmName = this.proxyState.getRealm$realm().getPath();
                 String tableName = this.proxyState.g().getTable().p();
                 long rowIndex = this.proxyState.g().getObjectKey();
                 int result = 17;
@@ -454,8 +454,8 @@ public class s extends Bonus
                         s aBonus = (s) obj;
                         io.realm.BaseRealm realm = this.proxyState.getRealm$realm();
                         io.realm.BaseRealm otherRealm = aBonus.proxyState.getRealm$realm();
-                        String path = realm.s();
-                        String otherPath = otherRealm.s();
+                        String path = realm.getPath();
+                        String otherPath = otherRealm.getPath();
                         // Paths are compared null-safely. Two null paths count as a match, but a
                         // null path and a non-null path do not.
                         if (path != null) {
@@ -466,7 +466,7 @@ public class s extends Bonus
                                 return false;
                         }
 
-                        if (realm.w() != otherRealm.w()) {
+                        if (realm.isFrozen() != otherRealm.isFrozen()) {
                                 return false;
                         } else if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
                                 return false;
@@ -863,7 +863,7 @@ public class s extends Bonus
          */
         public static s createFromRow(io.realm.BaseRealm realm, Row row) {
                 io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-                context.set(realm, row, realm.t().b(Bonus.class), false, Collections.emptyList());
+                context.set(realm, row, realm.getSchema().b(Bonus.class), false, Collections.emptyList());
                 s obj = new s();
                 context.clear();
                 return obj;
@@ -901,7 +901,7 @@ public class s extends Bonus
                         if (cacheredemptionDetails != null) {
                                 builder.j(columnInfo.redemptionDetailsIndex, cacheredemptionDetails);
                         } else {
-                                builder.j(columnInfo.redemptionDetailsIndex, w.copyOrUpdate(realm, (w.a) realm.t().b(RewardRedemptionDetails.class), redemptionDetailsObj, true, cache, flags));
+                                builder.j(columnInfo.redemptionDetailsIndex, w.copyOrUpdate(realm, (w.a) realm.getSchema().b(RewardRedemptionDetails.class), redemptionDetailsObj, true, cache, flags));
                         }
                 }
 
@@ -915,7 +915,7 @@ public class s extends Bonus
                         if (cachemetadata != null) {
                                 builder.j(columnInfo.metadataIndex, cachemetadata);
                         } else {
-                                builder.j(columnInfo.metadataIndex, w.copyOrUpdate(realm, (w.a) realm.t().b(RewardRedemptionDetails.class), metadataObj, true, cache, flags));
+                                builder.j(columnInfo.metadataIndex, w.copyOrUpdate(realm, (w.a) realm.getSchema().b(RewardRedemptionDetails.class), metadataObj, true, cache, flags));
                         }
                 }
 
@@ -984,7 +984,7 @@ public class s extends Bonus
                                 if (cacheredemptionDetails != null) {
                                         realmObjectCopy.realmSet$redemptionDetails(cacheredemptionDetails);
                                 } else {
-                                        realmObjectCopy.realmSet$redemptionDetails(w.copyOrUpdate(realm, (w.a) realm.t().b(RewardRedemptionDetails.class), redemptionDetailsObj, update, cache, flags));
+                                        realmObjectCopy.realmSet$redemptionDetails(w.copyOrUpdate(realm, (w.a) realm.getSchema().b(RewardRedemptionDetails.class), redemptionDetailsObj, update, cache, flags));
                                 }
                         }
 
@@ -996,7 +996,7 @@ public class s extends Bonus
                                 if (cachemetadata != null) {
                                         realmObjectCopy.realmSet$metadata(cachemetadata);
                                 } else {
-                                        realmObjectCopy.realmSet$metadata(w.copyOrUpdate(realm, (w.a) realm.t().b(RewardRedemptionDetails.class), metadataObj, update, cache, flags));
+                                        realmObjectCopy.realmSet$metadata(w.copyOrUpdate(realm, (w.a) realm.getSchema().b(RewardRedemptionDetails.class), metadataObj, update, cache, flags));
                                 }
                         }
 
@@ -1026,7 +1026,7 @@ public class s extends Bonus
                                 }
                                 // The object already belongs to a realm with this same path, so it
                                 // is returned as it is and no copy is made.
-                                if (otherRealm.s().equals(realm.s())) {
+                                if (otherRealm.getPath().equals(realm.getPath())) {
                                         return object;
                                 }
                         }
@@ -1512,7 +1512,7 @@ public class s extends Bonus
                 this.proxyState.getRealm$realm().checkIfValid();
                 // A null link returns null. Otherwise a proxy for the linked row is built from the
                 // key stored in this row.
-                return this.proxyState.g().isNullLink(this.columnInfo.redemptionDetailsIndex) ? null : this.proxyState.getRealm$realm().n(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.redemptionDetailsIndex), false, Collections.emptyList());
+                return this.proxyState.g().isNullLink(this.columnInfo.redemptionDetailsIndex) ? null : this.proxyState.getRealm$realm().get(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.redemptionDetailsIndex), false, Collections.emptyList());
         }
 
         /**
@@ -1638,7 +1638,7 @@ public class s extends Bonus
         @Override
         public RewardRedemptionDetails realmGet$metadata() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().isNullLink(this.columnInfo.metadataIndex) ? null : this.proxyState.getRealm$realm().n(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.metadataIndex), false, Collections.emptyList());
+                return this.proxyState.g().isNullLink(this.columnInfo.metadataIndex) ? null : this.proxyState.getRealm$realm().get(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.metadataIndex), false, Collections.emptyList());
         }
 
         /**

@@ -531,7 +531,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         // The context must be filled before new s0() and reset after it, because a() on the new
         // proxy reads it from io.realm.BaseRealm.objectContext.
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(Slip.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(Slip.class), false, Collections.emptyList());
         s0 obj = new s0();
         objectContext.clear();
         return obj;
@@ -550,7 +550,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
                     char[] message = a((0x59377277 ^ 0x17bd99fd) + 19);
                     throw new IllegalArgumentException(new String(message).intern());
                 }
-                if (realm$thisRealm.s().equals(realm.s())) {
+                if (realm$thisRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -852,12 +852,12 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         s0 aSlip = (s0) o;
         io.realm.BaseRealm realm = b.getRealm$realm();
         io.realm.BaseRealm otherRealm = aSlip.b.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Two proxies are equal only when the path, w(), the version ID, the table name and the
         // object key all match. The same row seen at two versions is therefore unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
@@ -880,7 +880,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         // Uses the path, the table name and the object key, all of which equals also checks, so
         // equal objects hash alike. Example: with both names null and key 5, the result is 31 ×
         // (31 × 17) + 5 = 16342.
-        String realmName = b.getRealm$realm().s();
+        String realmName = b.getRealm$realm().getPath();
         String tableName = b.g().getTable().p();
         long objKey = b.g().getObjectKey();
 

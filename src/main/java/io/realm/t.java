@@ -252,7 +252,7 @@ public class t extends Bookable
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Order matters: the context is filled before the constructor runs and objectContext.a()
         // is called only after it, so a() inside the constructor sees this realm and row.
-        objectContext.set(realm, row, realm.t().b(Bookable.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(Bookable.class), false, Collections.emptyList());
         t proxy = new t();
         objectContext.clear();
         return proxy;
@@ -372,7 +372,7 @@ public class t extends Bookable
                 }
                 // Returned unchanged only when s() matches the target's. Otherwise it falls
                 // through to the cache lookup and a copy.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -521,7 +521,7 @@ public class t extends Bookable
     public int hashCode() {
         // Only s(), the table name and the object key feed the hash. Objects equal under equals
         // share all three, so they always hash alike.
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -546,11 +546,11 @@ public class t extends Bookable
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aBookable.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // The comparison tolerates null, so two null values count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The same row read at different versions is not equal, while hashCode ignores the
         // version. Equal hashes therefore do not imply equality.
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;

@@ -495,7 +495,7 @@ public class v extends RewardDefinitions
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 
@@ -518,12 +518,12 @@ public class v extends RewardDefinitions
 
         final io.realm.BaseRealm otherRealm = aRewardDefinitions.proxyState.getRealm$realm();
 
-        String path = proxyState.getRealm$realm().s();
-        String otherPath = otherRealm.s();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Both objects must agree on w() and on the version ID below. The same row seen from two
         // versions therefore compares unequal.
-        if (proxyState.getRealm$realm().w() != otherRealm.w()) return false;
+        if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
         if (!proxyState.getRealm$realm().e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
         String tableName = proxyState.g().getTable().p();
@@ -651,7 +651,7 @@ public class v extends RewardDefinitions
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be loaded before the proxy is constructed, because the constructor path
         // reads it through a().
-        objectContext.set(realm, row, realm.t().b(RewardDefinitions.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(RewardDefinitions.class), false, Collections.emptyList());
         v proxy = new v();
         // Clearing the context right after construction keeps it from leaking into the next proxy
         // built on this thread.
@@ -673,7 +673,7 @@ public class v extends RewardDefinitions
                     throw new IllegalArgumentException(new String(message).intern());
                 }
                 // Already managed by this Realm
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

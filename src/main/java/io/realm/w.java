@@ -286,7 +286,7 @@ public class w extends RewardRedemptionDetails
         // column info and proxy state from it. It is cleared right after construction by
         // objectContext.a().
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(RewardRedemptionDetails.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(RewardRedemptionDetails.class), false, Collections.emptyList());
         w proxy = new w();
         objectContext.clear();
         return proxy;
@@ -432,7 +432,7 @@ public class w extends RewardRedemptionDetails
                 }
                 // An object already managed by a realm at the same path is returned unchanged; no
                 // row is created.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -600,11 +600,11 @@ public class w extends RewardRedemptionDetails
 
         io.realm.BaseRealm realm = proxyState.getRealm$realm();
         io.realm.BaseRealm otherRealm = aRewardRedemptionDetails.proxyState.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Null paths compare equal only to null.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies for the same row are unequal when their realms sit at different versions.
         // The same row read before and after a commit does not compare equal.
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
@@ -629,7 +629,7 @@ public class w extends RewardRedemptionDetails
         // The hash uses only path, table name and object key. Each of these is also checked by
         // equals, so equal proxies always hash alike. Do not add a value here that equals does not
         // compare.
-        String realmName = proxyState.getRealm$realm().s();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.g().getTable().p();
         long rowIndex = proxyState.g().getObjectKey();
 

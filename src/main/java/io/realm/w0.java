@@ -278,7 +278,7 @@ public class w0 extends GetTransactionPinStatus
   @SuppressWarnings("hiding")
   public static w0 K(io.realm.BaseRealm realm, Row row) {
     io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.t().b(GetTransactionPinStatus.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().b(GetTransactionPinStatus.class), false, Collections.emptyList());
     w0 realmObject = new w0();
     objectContext.clear();
     return realmObject;
@@ -400,7 +400,7 @@ public class w0 extends GetTransactionPinStatus
         throw new IllegalArgumentException(new String(messageChars).intern());
       }
       // Same s() means the object already lives in the target Realm, so no new row is made.
-      if (otherRealm.s().equals(realm.s())) {
+      if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
@@ -486,11 +486,11 @@ public class w0 extends GetTransactionPinStatus
     if (o == null) return false;
     if (w0.class != o.getClass()) return false;
     w0 realmObject = (w0) o;
-    String realmName = b.getRealm$realm().s();
-    String otherRealmName = realmObject.b.getRealm$realm().s();
+    String realmName = b.getRealm$realm().getPath();
+    String otherRealmName = realmObject.b.getRealm$realm().getPath();
     // Null-safe: two null names count as equal.
     if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
-    if (b.getRealm$realm().w() != realmObject.b.getRealm$realm().w()) {
+    if (b.getRealm$realm().isFrozen() != realmObject.b.getRealm$realm().isFrozen()) {
       return false;
     }
     if (!b.getRealm$realm().e.getVersionID().equals(realmObject.b.getRealm$realm().e.getVersionID())) {
@@ -505,7 +505,7 @@ public class w0 extends GetTransactionPinStatus
 
   @Override
   public int hashCode() {
-    String realmName = b.getRealm$realm().s();
+    String realmName = b.getRealm$realm().getPath();
     String tableName = b.g().getTable().p();
     long rowIndex = b.g().getObjectKey();
     int result = 17;

@@ -144,7 +144,7 @@ public class x extends CardNfc
 
         // Equal s() values mean the object already lives in the target realm, so it is returned as
         // is. When s() differs, control falls through to the cache lookup and insert.
-        if (baseRealm.s().equals(paramRealm.s())) {
+        if (baseRealm.getPath().equals(paramRealm.getPath())) {
           return paramCardNfc;
         }
       }
@@ -207,7 +207,7 @@ public class x extends CardNfc
    */
   public static x newInstance(io.realm.BaseRealm paramBaseRealm, Row paramRow) {
     io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-    objectContext.set(paramBaseRealm, paramRow, paramBaseRealm.t().b(CardNfc.class), false, Collections.emptyList());
+    objectContext.set(paramBaseRealm, paramRow, paramBaseRealm.getSchema().b(CardNfc.class), false, Collections.emptyList());
     x proxy = new x();
     objectContext.clear();
     return proxy;
@@ -384,11 +384,11 @@ public class x extends CardNfc
         x otherProxy = (x)paramObject;
         io.realm.BaseRealm localBaseRealm1 = this.proxyState.getRealm$realm();
         io.realm.BaseRealm localBaseRealm2 = otherProxy.proxyState.getRealm$realm();
-        String localObject1 = localBaseRealm1.s();
-        String localObject2 = localBaseRealm2.s();
+        String localObject1 = localBaseRealm1.getPath();
+        String localObject2 = localBaseRealm2.getPath();
         if (localObject1 != null ? !localObject1.equals(localObject2) : localObject2 != null)
           return false;
-        if (localBaseRealm1.w() != localBaseRealm2.w())
+        if (localBaseRealm1.isFrozen() != localBaseRealm2.isFrozen())
           return false;
         // Proxies for the same row read at different versions are therefore not equal.
         if (!localBaseRealm1.e.getVersionID().equals(localBaseRealm2.e.getVersionID()))
@@ -408,7 +408,7 @@ public class x extends CardNfc
     // The hash uses only s(), p() and the object key, which equal proxies always share, so equal
     // objects hash alike. 527 is 17 * 31. The key's two 32-bit halves are folded together: key 5
     // gives 5, and key 0x100000001 gives 0.
-    String str1 = this.proxyState.getRealm$realm().s();
+    String str1 = this.proxyState.getRealm$realm().getPath();
     String str2 = this.proxyState.g().getTable().p();
     long l = this.proxyState.g().getObjectKey();
     return ((527 + (str1 != null ? str1.hashCode() : 0)) * 31 + (str2 != null ? str2.hashCode() : 0)) * 31

@@ -362,7 +362,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
                 }
                 // An object already managed by a realm at the same path is returned unchanged, so
                 // no duplicate row is written.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -386,7 +386,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         // The context has to be filled before the proxy is constructed, since the constructor's
         // a() reads column info, realm and row from it. Constructing first would bind the proxy to
         // whatever the context held before.
-        ctx.set(realm, row, realm.t().b(AdditionalAttributesDTO.class), false, excludeFields);
+        ctx.set(realm, row, realm.getSchema().b(AdditionalAttributesDTO.class), false, excludeFields);
         final x0 obj = new x0();
         // This is called only after construction, once the proxy has taken its copies of the
         // context values.
@@ -435,14 +435,14 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
 
         final BaseRealm realm = b.getRealm$realm();
         final BaseRealm otherRealm = other.b.getRealm$realm();
-        final String path = realm.s();
-        final String otherPath = otherRealm.s();
+        final String path = realm.getPath();
+        final String otherPath = otherRealm.getPath();
         // Two proxies are equal only if they share realm path, w() result, realm version, table
         // name and object key. Path and table name may both be null and still match.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.w() != otherRealm.w()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Objects at the same key but read from different versions of the realm are not equal.
@@ -465,7 +465,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
     public int hashCode() {
         // Only path, table name and key feed the hash. Each of these is also compared in equals(),
         // so equal proxies always hash the same.
-        final String path = b.getRealm$realm().s();
+        final String path = b.getRealm$realm().getPath();
         final String tableName = b.g().getTable().p();
         final long objectKey = b.g().getObjectKey();
 

@@ -656,7 +656,7 @@ public class y extends CreditCard
             if (cachestacdetails != null) {
                 osobjectbuilder.j(columnInfo.B, cachestacdetails);
             } else {
-                osobjectbuilder.j(columnInfo.B, i.t(realm, (i.a) realm.t().b(AtmDetails.class), atm_detailsObj, true, cache, flags));
+                osobjectbuilder.j(columnInfo.B, i.t(realm, (i.a) realm.getSchema().b(AtmDetails.class), atm_detailsObj, true, cache, flags));
             }
         }
         osobjectbuilder.a(columnInfo.C, newObject.realmGet$in_renewal());
@@ -669,7 +669,7 @@ public class y extends CreditCard
                 osobjectbuilder.j(columnInfo.D, cachecrdnfc);
             } else {
                 osobjectbuilder.j(columnInfo.D, x.copyOrUpdate(
-                        realm, (x.a) realm.t().b(CardNfc.class), cardNfcObj, true, cache, flags));
+                        realm, (x.a) realm.getSchema().b(CardNfc.class), cardNfcObj, true, cache, flags));
             }
         }
         Renewal renewalObj = newObject.realmGet$renewal();
@@ -681,7 +681,7 @@ public class y extends CreditCard
                 osobjectbuilder.j(columnInfo.E, cacherenewal);
             } else {
                 osobjectbuilder.j(columnInfo.E, RenewalRealmProxy.copyOrUpdate(
-                        realm, (RenewalRealmProxy.RenewalColumnInfo) realm.t().b(Renewal.class), renewalObj, true, (Map) cache, flags));
+                        realm, (RenewalRealmProxy.RenewalColumnInfo) realm.getSchema().b(Renewal.class), renewalObj, true, (Map) cache, flags));
             }
         }
         // Must come after every column has been added to the builder. Its return value is not
@@ -730,7 +730,7 @@ public class y extends CreditCard
                 // Same b_3 and same path means the object already lives in this realm: it is
                 // returned without any write. A different path falls through and the object is
                 // copied like an unmanaged one.
-                if (realmReference.s().equals(realm.s())) {
+                if (realmReference.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -797,7 +797,7 @@ public class y extends CreditCard
      */
     public static y K(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.t().b(CreditCard.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(CreditCard.class), false, Collections.emptyList());
         y proxy = new y();
         objectContext.clear();
         return proxy;
@@ -859,7 +859,7 @@ public class y extends CreditCard
                 realmobject.realmSet$atm_details(cachestacdetails);
             } else {
                 realmobject.realmSet$atm_details(i.t(realm,
-                        (i.a) realm.t().b(AtmDetails.class),
+                        (i.a) realm.getSchema().b(AtmDetails.class),
                         atm_detailsObj, update, cache, flags));
             }
         }
@@ -873,7 +873,7 @@ public class y extends CreditCard
                 realmobject.realmSet$cardNfc(cachecrdnfc);
             } else {
                 realmobject.realmSet$cardNfc(x.copyOrUpdate(realm,
-                        (x.a) realm.t().b(CardNfc.class),
+                        (x.a) realm.getSchema().b(CardNfc.class),
                         cardNfcObj, update, cache, flags));
             }
         }
@@ -887,7 +887,7 @@ public class y extends CreditCard
                 realmobject.realmSet$renewal(cacherenewal);
             } else {
                 realmobject.realmSet$renewal(RenewalRealmProxy.copyOrUpdate(realm,
-                        (RenewalRealmProxy.RenewalColumnInfo) realm.t().b(Renewal.class),
+                        (RenewalRealmProxy.RenewalColumnInfo) realm.getSchema().b(Renewal.class),
                         renewalObj, update, (Map) cache, flags));
             }
         }
@@ -1655,7 +1655,7 @@ public class y extends CreditCard
         if ((b.g().isNullLink(a_4.B))) {
             return null;
         }
-        return b.getRealm$realm().n(AtmDetails.class, b.g().getLink(a_4.B), false, Collections.emptyList());
+        return b.getRealm$realm().get(AtmDetails.class, b.g().getLink(a_4.B), false, Collections.emptyList());
     }
 
     /**
@@ -1750,7 +1750,7 @@ public class y extends CreditCard
         if ((b.g().isNullLink(a_4.D))) {
             return null;
         }
-        return b.getRealm$realm().n(CardNfc.class, b.g().getLink(a_4.D), false, Collections.emptyList());
+        return b.getRealm$realm().get(CardNfc.class, b.g().getLink(a_4.D), false, Collections.emptyList());
     }
 
     /**
@@ -1808,7 +1808,7 @@ public class y extends CreditCard
         if ((b.g().isNullLink(a_4.E))) {
             return null;
         }
-        return b.getRealm$realm().n(Renewal.class, b.g().getLink(a_4.E), false, Collections.emptyList());
+        return b.getRealm$realm().get(Renewal.class, b.g().getLink(a_4.E), false, Collections.emptyList());
     }
 
     /**
@@ -2741,13 +2741,13 @@ public class y extends CreditCard
                 y other = (y) o;
                 io.realm.BaseRealm realm = b.getRealm$realm();
                 io.realm.BaseRealm otherRealm = other.b.getRealm$realm();
-                String path = realm.s();
-                String otherPath = otherRealm.s();
+                String path = realm.getPath();
+                String otherPath = otherRealm.getPath();
                 // Null-safe comparison: two null paths count as equal.
                 if (path != null ? !path.equals(otherPath) : otherPath != null) {
                     return false;
                 }
-                if (realm.w() != otherRealm.w()) {
+                if (realm.isFrozen() != otherRealm.isFrozen()) {
                     return false;
                 }
                 // Proxies of the same row taken at different versions are unequal from here on.
@@ -2773,7 +2773,7 @@ public class y extends CreditCard
      */
     @Override
     public int hashCode() {
-        String path = b.getRealm$realm().s();
+        String path = b.getRealm$realm().getPath();
         String tableName = b.g().getTable().p();
         long objectKey = b.g().getObjectKey();
         // Worked example with path and table name both null and objectKey 0x100000002. The

@@ -289,7 +289,7 @@ public class y0 extends BankDTO
      */
     public static y0 K(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(realm, row, realm.t().b(BankDTO.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().b(BankDTO.class), false, Collections.emptyList());
         y0 proxy = new y0();
         context.clear();
         return proxy;
@@ -470,7 +470,7 @@ public class y0 extends BankDTO
                     cs[56] = (char) (cs[3] ^ 0x45);
                     throw new IllegalArgumentException(new String(cs).intern());
                 }
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -496,7 +496,7 @@ public class y0 extends BankDTO
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().s();
+        String realmName = b.getRealm$realm().getPath();
         String tableName = b.g().getTable().p();
         long rowIndex = b.g().getObjectKey();
 
@@ -525,11 +525,11 @@ public class y0 extends BankDTO
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aBankDTO.b.getRealm$realm();
-        String path = realm.s();
-        String otherPath = otherRealm.s();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Null-safe comparison: two null values count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.w() != otherRealm.w()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
         String tableName = b.g().getTable().p();

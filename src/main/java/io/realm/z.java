@@ -729,7 +729,7 @@ public class z extends FreePeriod
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The column info passed here is the one registered for FreePeriod in this realm's schema,
         // so the proxy reads the same column keys as p() writes.
-        objectContext.set(realm, row, realm.t().b(FreePeriod.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().b(FreePeriod.class), false, Collections.emptyList());
         z proxy = new z();
         // Called only after the proxy exists, so the values the proxy takes from the context are
         // in place while it is built.
@@ -858,7 +858,7 @@ public class z extends FreePeriod
                 }
                 // Same realm by s(): the object is already managed there, so it is returned as is
                 // and no new row is written.
-                if (otherRealm.s().equals(realm.s())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -964,13 +964,13 @@ public class z extends FreePeriod
         // directly.
         io.realm.BaseRealm realm = b.getRealm$realm();
         io.realm.BaseRealm otherRealm = other.b.getRealm$realm();
-        String realmName = realm.s();
-        String otherRealmName = otherRealm.s();
+        String realmName = realm.getPath();
+        String otherRealmName = otherRealm.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
             return false;
         }
         // Realms with the same name but a different w() value count as different.
-        if (realm.w() != otherRealm.w()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // The same row seen at two realm versions is not equal, so a proxy compared across
@@ -994,7 +994,7 @@ public class z extends FreePeriod
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().s();
+        String realmName = b.getRealm$realm().getPath();
         String tableName = b.g().getTable().p();
         long objectKey = b.g().getObjectKey();
         // Worked example: with both names null and key 5 the steps give 527, then 16337, then 31 *

@@ -127,9 +127,9 @@ public class CustomerController {
         // With a null realm the registration is not stored, but closeOffMainThread is still
         // reached on both paths.
         if (realm != null) {
-            realm.b();
+            realm.beginTransaction();
             realm.copyToRealmOrUpdate(registration);
-            realm.g();
+            realm.commitTransaction();
         }
         RealmHelper.closeOffMainThread(realm);
     }
@@ -894,7 +894,7 @@ public class CustomerController {
 
             // query.C() is evaluated here and again below inside the write block.
             if (query.C() != null) {
-                realm.b();
+                realm.beginTransaction();
                 Registration result = (Registration) query.C();
                 // The status is stored as its ordinal, so reordering or inserting constants in
                 // STATUS_OF_REGISTRATION changes what every previously saved registration reads
@@ -902,7 +902,7 @@ public class CustomerController {
                 result.setStatusOfRegistration(status.ordinal());
                 // A null token leaves the stored token untouched rather than clearing it.
                 if (verification_token != null) result.setVerification_token(verification_token);
-                realm.g();
+                realm.commitTransaction();
             }
         }
 
