@@ -165,7 +165,7 @@ public class AddressRealmProxy extends Address
 
     @Override
     public void realmSet$id(String value) {
-        // The id is never written by this method. Outside the proxyState.i() case it always throws
+        // The id is never written by this method. Outside the proxyState.isUnderConstruction() case it always throws
         // a RealmException, so a row keeps the id it was created with.
         if (proxyState.isUnderConstruction()) {
             // Primary key
@@ -254,8 +254,8 @@ public class AddressRealmProxy extends Address
 
     @Override
     public void realmSet$street(String value) {
-        // In the proxyState.i() case the value is written straight to the table by object key, and
-        // only when proxyState.d() holds. Otherwise the value is dropped without an error.
+        // In the proxyState.isUnderConstruction() case the value is written straight to the table by object key, and
+        // only when proxyState.getAcceptDefaultValue$realm() holds. Otherwise the value is dropped without an error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -270,7 +270,7 @@ public class AddressRealmProxy extends Address
             row.getTable().G(columnInfo.streetColumn, row.getObjectKey(), value, true);
             return;
         }
-        // proxyState.f().f() runs before any write in this branch, so anything it throws leaves
+        // proxyState.getRealm$realm().checkIfValid() runs before any write in this branch, so anything it throws leaves
         // the column unchanged.
         proxyState.getRealm$realm().checkIfValid();
         // Null is stored as a null column value, not as an empty string.

@@ -124,14 +124,14 @@ public class AvailableTypeRealmProxy extends AvailableType
   @Override
   @SuppressWarnings("cast")
   public String realmGet$id() {
-    // Every accessor calls proxyState.f().f() before it touches the row.
+    // Every accessor calls proxyState.getRealm$realm().checkIfValid() before it touches the row.
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.g().getString(columnInfo.idIndex);
   }
 
   @Override
   public void realmSet$id(String value) {
-    // When proxyState.i() is true, the value is dropped. Otherwise this setter always ends in a
+    // When proxyState.isUnderConstruction() is true, the value is dropped. Otherwise this setter always ends in a
     // RealmException, so id can never be changed through it.
     if (proxyState.isUnderConstruction()) {
       return;
@@ -218,7 +218,7 @@ public class AvailableTypeRealmProxy extends AvailableType
 
   @Override
   public void realmSet$type(String value) {
-    // Under proxyState.i(), the value is written only when proxyState.d() is true. That write goes
+    // Under proxyState.isUnderConstruction(), the value is written only when proxyState.getAcceptDefaultValue$realm() is true. That write goes
     // through the table by object key, not through the row accessor.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()){
@@ -274,7 +274,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       chars[1] = (char) (chars[7] ^ 0);
       chars[4] = (char) (chars[7] ^ 0x1d);
       chars[5] = (char) (chars[0] ^ 3);
-      // A field named in proxyState.e() is skipped entirely, and its link is left as it was.
+      // A field named in proxyState.getExcludeFields$realm() is skipped entirely, and its link is left as it was.
       if (excludeFields.contains(new String(chars).intern())) {
         return;
       }

@@ -514,7 +514,7 @@ public class BonusLevelRealmProxy extends BonusLevel
     @Override
     public void realmSet$free_atm_withdrawals(int value) {
         if (proxyState.isUnderConstruction()) {
-            // If proxyState.d() is false, the value is dropped without any error.
+            // If proxyState.getAcceptDefaultValue$realm() is false, the value is dropped without any error.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }

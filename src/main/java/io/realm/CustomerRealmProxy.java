@@ -39,8 +39,8 @@ public class CustomerRealmProxy extends Customer
   }
 
   /**
-   * All setters here follow one shape. When proxyState.i() is true, the value is written through
-   * the row's table and the method returns. Otherwise proxyState.f().f() runs first, and then the
+   * All setters here follow one shape. When proxyState.isUnderConstruction() is true, the value is written through
+   * the row's table and the method returns. Otherwise proxyState.getRealm$realm().checkIfValid() runs first, and then the
    * value is set on the row itself. On both paths a null value goes to the null-writing call and
    * never to the string one.
    */
@@ -652,7 +652,7 @@ public class CustomerRealmProxy extends Customer
 // Realm proxy for Customer; these setters write each field through the proxy state.
 
     /**
-     * Setter for id that never stores value. When proxyState.i() is true it returns at once;
+     * Setter for id that never stores value. When proxyState.isUnderConstruction() is true it returns at once;
      * otherwise it always ends by throwing RealmException, so id cannot be changed through this
      * method.
      */

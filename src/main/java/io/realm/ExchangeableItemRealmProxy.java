@@ -307,7 +307,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         chars[64] = (char) (chars[9] ^ 0x16);
         chars[50] = (char) (chars[33] ^ 8);
         chars[15] = (char) (chars[14] ^ 9);
-        // On every other path the setter throws RealmException after proxyState.f().f(). A stored
+        // On every other path the setter throws RealmException after proxyState.getRealm$realm().checkIfValid(). A stored
         // object's identifier can only be set through the object builder in copy and update.
         throw new RealmException(new String(chars).intern());
     }
@@ -434,7 +434,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
     @Override
     public void realmSet$params(Params value) {
-        // The cast to Realm happens before either branch, so both paths require proxyState.f() to
+        // The cast to Realm happens before either branch, so both paths require proxyState.getRealm$realm() to
         // be a Realm.
         final Realm realm = (Realm) proxyState.getRealm$realm();
 
@@ -450,7 +450,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             chars[5] = (char) (chars[4] ^ 0x1e);
             chars[2] = (char) (chars[1] ^ 0x13);
             chars[3] = (char) (chars[5] ^ 0x12);
-            // If the params field is in proxyState.e(), the call returns and the link is left as
+            // If the params field is in proxyState.getExcludeFields$realm(), the call returns and the link is left as
             // it was.
             if (excludeFields.contains(new String(chars).intern())) {
                 return;

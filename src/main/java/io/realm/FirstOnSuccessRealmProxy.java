@@ -338,7 +338,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     }
 
     /**
-     * Every getter follows the same order: the proxyState.f().f() call runs first, then the row is
+     * Every getter follows the same order: the proxyState.getRealm$realm().checkIfValid() call runs first, then the row is
      * read at the column index taken from columnInfo.
      */
     @Override
@@ -429,7 +429,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         chars[9] = (char) (chars[27] ^ 0xa);
         chars[37] = (char) (chars[47] ^ 8);
         String message = new String(chars).intern();
-        // Reached whenever proxyState.i() is false, whatever value is passed. Changing id on an
+        // Reached whenever proxyState.isUnderConstruction() is false, whatever value is passed. Changing id on an
         // object in that state is never possible through this method.
         throw new RealmException(message);
     }
@@ -448,7 +448,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         // The first branch never uses setLong on the row. It either drops the value or writes it
         // through the table with the row's object key.
         if (proxyState.isUnderConstruction()) {
-            // When proxyState.d() is false the value is dropped without error, so a caller cannot
+            // When proxyState.getAcceptDefaultValue$realm() is false the value is dropped without error, so a caller cannot
             // tell the write did not happen.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -1253,7 +1253,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     }
 
     /**
-     * String setters take one of two paths. When proxyState.i() is false, the value goes straight
+     * String setters take one of two paths. When proxyState.isUnderConstruction() is false, the value goes straight
      * to the row, with null written through setNull. When i() is true, it is written through the
      * table, with a final true argument, only if d() holds; otherwise the call does nothing. The
      * other string setters follow the same pattern.

@@ -226,7 +226,7 @@ public class InvitationRealmProxy extends Invitation
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        // Every getter and setter calls proxyState.f().f() before touching the row, so any
+        // Every getter and setter calls proxyState.getRealm$realm().checkIfValid() before touching the row, so any
         // exception from that call comes before the column access.
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.g().getString(columnInfo.idColumn);

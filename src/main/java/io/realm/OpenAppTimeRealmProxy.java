@@ -152,7 +152,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$date() {
-        // Every row access in this class is preceded by proxyState.f().f().
+        // Every row access in this class is preceded by proxyState.getRealm$realm().checkIfValid().
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.g().isNull ( columnInfo.dateIndex )) {
             return null;
@@ -164,8 +164,8 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
 
     @Override
     public void realmSet$date(Date value) {
-        // When proxyState.i() is true, the value goes through the table with the object key rather
-        // than through the row. When proxyState.d() is also false, the call has no effect.
+        // When proxyState.isUnderConstruction() is true, the value goes through the table with the object key rather
+        // than through the row. When proxyState.getAcceptDefaultValue$realm() is also false, the call has no effect.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -201,7 +201,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
 
     @Override
     public void realmSet$id(int value) {
-        // Under proxyState.i(), the new id is dropped without an error.
+        // Under proxyState.isUnderConstruction(), the new id is dropped without an error.
         if (proxyState.isUnderConstruction()) {
             return;
         }

@@ -142,8 +142,8 @@ public class ParamsRealmProxy extends Params
 
     @Override
     public void realmSet$currency(String value) {
-        // While proxyState.i() is true, a write goes straight to the table under the row's object
-        // key, with the final flag set to true. If proxyState.d() is false, the value is dropped
+        // While proxyState.isUnderConstruction() is true, a write goes straight to the table under the row's object
+        // key, with the final flag set to true. If proxyState.getAcceptDefaultValue$realm() is false, the value is dropped
         // without error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

@@ -64,7 +64,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
     public void realmSet$id(Integer value) {
         // When i() holds, nothing is written and no exception is raised. Otherwise the id of an
         // existing managed object is never changed: the call always ends in a RealmException,
-        // after proxyState.f().f() runs.
+        // after proxyState.getRealm$realm().checkIfValid() runs.
         if (proxyState.isUnderConstruction()) {
             return;
         }

@@ -380,7 +380,7 @@ public class TransactionRealmProxy extends Transaction
   }
 
   /**
-   * Like every accessor here, it calls proxyState.f().f() before touching the row. A new accessor
+   * Like every accessor here, it calls proxyState.getRealm$realm().checkIfValid() before touching the row. A new accessor
    * should keep that call first.
    */
   @Override
@@ -416,9 +416,9 @@ public class TransactionRealmProxy extends Transaction
   }
 
   /**
-   * Each setter has two paths. When proxyState.i() is true, it writes through the table by object
-   * key and returns without writing if proxyState.d() is false. Otherwise, it writes through the
-   * row after proxyState.f().f(). A null value stores null on both paths rather than being
+   * Each setter has two paths. When proxyState.isUnderConstruction() is true, it writes through the table by object
+   * key and returns without writing if proxyState.getAcceptDefaultValue$realm() is false. Otherwise, it writes through the
+   * row after proxyState.getRealm$realm().checkIfValid(). A null value stores null on both paths rather than being
    * ignored.
    */
   @Override
@@ -805,7 +805,7 @@ public class TransactionRealmProxy extends Transaction
 /**
  * Proxy over Transaction whose setters write into a Row through the column keys in columnInfo
  * instead of into the plain fields. Every String setter has the same shape: it branches on
- * proxyState.i(), and in each branch a null value takes a different call from a non-null one.
+ * proxyState.isUnderConstruction(), and in each branch a null value takes a different call from a non-null one.
  */
 
     /**

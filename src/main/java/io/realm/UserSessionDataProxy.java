@@ -348,7 +348,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     }
 
     /**
-     * Every accessor makes the same call on proxyState.f() before touching the row. Keep it ahead
+     * Every accessor makes the same call on proxyState.getRealm$realm() before touching the row. Keep it ahead
      * of the row access in any new accessor too.
      */
     @Override
@@ -477,7 +477,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        // Reached only when proxyState.i() is false, and always after the check call.
+        // Reached only when proxyState.isUnderConstruction() is false, and always after the check call.
         proxyState.g().setBoolean(columnInfo.allRewardsDownloadedIndex, value);
     }
 

@@ -238,7 +238,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
   }
 
   /**
-   * The getters call proxyState.f().f() before touching the row, as every accessor below does.
+   * The getters call proxyState.getRealm$realm().checkIfValid() before touching the row, as every accessor below does.
    */
   @Override
   public String realmGet$id() {
@@ -247,8 +247,8 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
   }
 
   /**
-   * The setters have two paths. When proxyState.i() is true the write goes through the Table using
-   * the row's object key, and it is dropped silently if proxyState.d() is false. Otherwise it goes
+   * The setters have two paths. When proxyState.isUnderConstruction() is true the write goes through the Table using
+   * the row's object key, and it is dropped silently if proxyState.getAcceptDefaultValue$realm() is false. Otherwise it goes
    * straight to the row.
    */
   @Override

@@ -375,8 +375,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     }
 
     /**
-     * Setters take one of two paths depending on proxyState.i(). In the first path, a false
-     * proxyState.d() drops the value without writing. A null value always goes through a separate
+     * Setters take one of two paths depending on proxyState.isUnderConstruction(). In the first path, a false
+     * proxyState.getAcceptDefaultValue$realm() drops the value without writing. A null value always goes through a separate
      * call from a non-null one, so the column is given null rather than a string.
      */
     @Override

@@ -1051,7 +1051,7 @@ public class d0 extends Account implements RealmObjectProxy {
     }
 
     /**
-     * Getters call proxyState.f().f() before reading the row. New accessors should keep that call
+     * Getters call proxyState.getRealm$realm().checkIfValid() before reading the row. New accessors should keep that call
      * first.
      */
     @Override
@@ -1062,7 +1062,7 @@ public class d0 extends Account implements RealmObjectProxy {
     }
 
     /**
-     * String setters have two paths. When proxyState.i() is true, the write goes to the table by
+     * String setters have two paths. When proxyState.isUnderConstruction() is true, the write goes to the table by
      * object key. Otherwise it goes to the row directly after the realm's f() call.
      */
     @Override

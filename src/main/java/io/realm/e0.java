@@ -140,7 +140,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
 
     @Override
     public void realmSet$id(String value) {
-        // When proxyState.i() is true the call has no effect.
+        // When proxyState.isUnderConstruction() is true the call has no effect.
         if (proxyState.isUnderConstruction()) {
             return;
         }
@@ -225,7 +225,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
 
     @Override
     public void realmSet$msisdn_changed_restriction(boolean value) {
-        // When proxyState.i() is true, the value is written only if proxyState.d() is also true.
+        // When proxyState.isUnderConstruction() is true, the value is written only if proxyState.getAcceptDefaultValue$realm() is also true.
         // The write goes through the table by object key, with the final flag set to true, and not
         // through the row setter.
         if (proxyState.isUnderConstruction()) {

@@ -265,7 +265,7 @@ public class k extends Contact
 
     @Override
     public String realmGet$name() {
-        // Every accessor calls proxyState.f().f() before touching the row. A new accessor should
+        // Every accessor calls proxyState.getRealm$realm().checkIfValid() before touching the row. A new accessor should
         // keep that call first.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.g().getString(columnInfo.nameColumn);
@@ -273,7 +273,7 @@ public class k extends Contact
 
     /**
      * The name column is set only through the builder in copy and update. This setter never writes
-     * it: it returns when proxyState.i() is true and otherwise always throws RealmException.
+     * it: it returns when proxyState.isUnderConstruction() is true and otherwise always throws RealmException.
      */
     @Override
     public void realmSet$name(String value) {
@@ -369,7 +369,7 @@ public class k extends Contact
     }
 
     /**
-     * When proxyState.i() is true, the call returns silently if d() is false or if e() contains
+     * When proxyState.isUnderConstruction() is true, the call returns silently if d() is false or if e() contains
      * the name built below. Otherwise unmanaged items are replaced by realm.O results before the
      * write.
      */
@@ -450,7 +450,7 @@ public class k extends Contact
     }
 
     /**
-     * Under proxyState.i(), the value is written through the row's table with the final flag true,
+     * Under proxyState.isUnderConstruction(), the value is written through the row's table with the final flag true,
      * and nothing is written when d() is false. Otherwise it is written directly to the row.
      */
     @Override

@@ -192,7 +192,7 @@ public class r0 extends Overdraft
     }
 
     /**
-     * There are two write paths. When proxyState.i() holds, the value goes to the table by object
+     * There are two write paths. When proxyState.isUnderConstruction() holds, the value goes to the table by object
      * key with a trailing true, or is dropped if d() is false. Otherwise f().f() runs first and
      * the row is written directly.
      */
@@ -327,7 +327,7 @@ public class r0 extends Overdraft
     }
 
     /**
-     * id is the key copyOrUpdate searches by. On the path where proxyState.i() does not hold, this
+     * id is the key copyOrUpdate searches by. On the path where proxyState.isUnderConstruction() does not hold, this
      * setter always throws, so a stored id is never overwritten through the proxy.
      */
     @Override
@@ -405,7 +405,7 @@ public class r0 extends Overdraft
         chars[17] = (char) (chars[2] ^ 0x49);
         chars[15] = (char) (chars[24] ^ 0xd);
         String message = new String(chars).intern();
-        // This is reached on every call where proxyState.i() is false. The value argument is never
+        // This is reached on every call where proxyState.isUnderConstruction() is false. The value argument is never
         // used.
         throw new RealmException(message);
     }

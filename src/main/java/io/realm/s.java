@@ -1113,8 +1113,8 @@ public class s extends Bonus
         }
 
         /**
-         * Outside the proxyState.i() path, this setter always throws RealmException, so id cannot
-         * be changed through it. Under proxyState.i() the call returns without writing anything.
+         * Outside the proxyState.isUnderConstruction() path, this setter always throws RealmException, so id cannot
+         * be changed through it. Under proxyState.isUnderConstruction() the call returns without writing anything.
          */
         @Override
         public void realmSet$id(String value) {
@@ -1199,8 +1199,8 @@ public class s extends Bonus
         }
 
         /**
-         * String setter pattern, used by every nullable column below. Under proxyState.i() the
-         * write is skipped when proxyState.d() is false; otherwise it goes through the Table with
+         * String setter pattern, used by every nullable column below. Under proxyState.isUnderConstruction() the
+         * write is skipped when proxyState.getAcceptDefaultValue$realm() is false; otherwise it goes through the Table with
          * the row's object key. On the other path the Row is written directly. A null value always
          * takes the F or setNull branch rather than storing a string.
          */
@@ -1516,7 +1516,7 @@ public class s extends Bonus
         }
 
         /**
-         * Link setter. Under proxyState.i() the write is skipped when proxyState.d() is false or
+         * Link setter. Under proxyState.isUnderConstruction() the write is skipped when proxyState.getAcceptDefaultValue$realm() is false or
          * when this field's name is in the exclude list. On both paths null clears the link rather
          * than deleting the linked row.
          */
@@ -1551,7 +1551,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        // Under proxyState.i(), a value that fails the isManaged check is first
+                        // Under proxyState.isUnderConstruction(), a value that fails the isManaged check is first
                         // replaced by realm.O(value), so the cast below receives a proxy.
                         if (value != null && !RealmObject.isManaged(value)) {
                                 value = realm.copyToRealm(value);

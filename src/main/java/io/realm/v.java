@@ -155,7 +155,7 @@ public class v extends RewardDefinitions
 
     @Override
     public void realmSet$id(int value) {
-        // When proxyState.i() is true, a write to id does nothing. Otherwise the method always
+        // When proxyState.isUnderConstruction() is true, a write to id does nothing. Otherwise the method always
         // ends in the RealmException below, so id is never changed through this setter.
         if (proxyState.isUnderConstruction()) {
             // Primary Key
@@ -242,7 +242,7 @@ public class v extends RewardDefinitions
 
     @Override
     public void realmSet$amount(double value) {
-        // While proxyState.i() is true, a write happens only when d() is also true and is silently
+        // While proxyState.isUnderConstruction() is true, a write happens only when d() is also true and is silently
         // dropped otherwise. Outside that state the value goes straight to the row after the realm
         // check.
         if (proxyState.isUnderConstruction()) {

@@ -481,9 +481,9 @@ public class x extends CardNfc
 
   @Override
   public void realmSet$createdAt(Date paramDate) {
-    // When proxyState.i() holds, writes go through the row's Table with a trailing true, and only
-    // when proxyState.d() also holds; otherwise the value is silently dropped. In the other case,
-    // proxyState.f().f() is called first and the write goes straight to the row.
+    // When proxyState.isUnderConstruction() holds, writes go through the row's Table with a trailing true, and only
+    // when proxyState.getAcceptDefaultValue$realm() also holds; otherwise the value is silently dropped. In the other case,
+    // proxyState.getRealm$realm().checkIfValid() is called first and the write goes straight to the row.
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
