@@ -16,7 +16,7 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
 
     public RealmObjectModel(io.realm.BaseRealm realm, Row row) {
 
-        // The realm and row are attached to the proxy before p() is called.
+        // The realm and row are attached to the proxy before setConstructionFinished() is called.
         realmProxy.setRealm$realm(realm);
         realmProxy.setRow$realm(row);
         realmProxy.setConstructionFinished();

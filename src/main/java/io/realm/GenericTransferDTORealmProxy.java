@@ -378,7 +378,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     }
 
     /**
-     * proxyState is assigned only in a(), so a() must have run before this body calls p() on it.
+     * proxyState is assigned only in a(), so a() must have run before this body calls setConstructionFinished() on it.
      */
     public GenericTransferDTORealmProxy() {
         this.proxyState.setConstructionFinished();
