@@ -1,6 +1,5 @@
 // Stand-in for Realm's realm class: opens the in-memory store (see BaseRealm), copies objects into
-// it and back out, runs transactions and starts queries. Method names are the ones the app calls;
-// the short ones stand for the same members under another name.
+// it and back out, runs transactions and starts queries.
 package io.realm;
 
 import android.content.Context;
