@@ -37,7 +37,7 @@ public class InvitationViewHolder extends RecyclerView.ViewHolder {
                                               ViewGroup parent,
                                               ContactRepository2 avatarResolver,
                                               final View.OnClickListener clickListener) {
-        ListRowInvitationContactBinding binding = (ListRowInvitationContactBinding) u00.e(inflater, R.layout.list_row_invitation_contact, parent, false);
+        ListRowInvitationContactBinding binding = (ListRowInvitationContactBinding) DataBindingUtil.inflate(inflater, R.layout.list_row_invitation_contact, parent, false);
         return new InvitationViewHolder(binding, avatarResolver, clickListener);
     }
 

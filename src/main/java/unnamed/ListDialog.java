@@ -52,7 +52,7 @@ public class ListDialog extends AlertDialog {
         super.onCreate(savedInstanceState);
         // Inflation reads layoutId at this point, so changing layoutId after onCreate has no
         // effect.
-        binding = (ListViewDataBinding) u00.e(LayoutInflater.from(getContext()), layoutId, null, false);
+        binding = (ListViewDataBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), layoutId, null, false);
         bindAdapter();
         if (content != null) {
             ((ViewGroup) binding.getRoot()).addView(content);

@@ -49,7 +49,7 @@ public abstract class ListRowTransactionExpandableBinding
 
     @NonNull
     public static ListRowTransactionExpandableBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, u00.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -49,7 +49,7 @@ public class LoadingDialog extends AlertDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ProgressBinding) u00.e(LayoutInflater.from(context), R.layout.progress_dialog, null, false);
+        binding = (ProgressBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.progress_dialog, null, false);
         setContentView(binding.getRoot());
         // Back press and outside touches cannot close it; callers must dismiss it explicitly.
         setCancelable(false);

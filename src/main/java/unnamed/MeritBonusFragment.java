@@ -31,7 +31,7 @@ public class MeritBonusFragment extends BaseFragment implements MeritBonusView, 
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = (BonusBadgesBaseBinding) u00.e(inflater, R.layout.merit_bonus_fragment, container, false);
+    binding = (BonusBadgesBaseBinding) DataBindingUtil.inflate(inflater, R.layout.merit_bonus_fragment, container, false);
     // A presenter assigned before the view is created is kept. A new one is made only when none
     // exists.
     if (presenter == null) {

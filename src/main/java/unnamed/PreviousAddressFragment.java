@@ -52,7 +52,7 @@ public abstract class PreviousAddressFragment<P extends AddressFormPresenter> ex
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = u00.e(inflater, R.layout.fragment_address_form, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_address_form, container, false);
         presenter = createPresenter();
         registerListeners();
         return binding.getRoot();

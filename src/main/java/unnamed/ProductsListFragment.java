@@ -140,7 +140,7 @@ public class ProductsListFragment extends BaseFragment implements MarketView, Sw
   public View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding =
-        (ActivityBinding) u00.e(
+        (ActivityBinding) DataBindingUtil.inflate(
             inflater, R.layout.fragment_products_list, container, false);
 
     Bundle bundle = this.getArguments();

@@ -58,7 +58,7 @@ public class SecureCodeFragment extends StatefulBase implements SecureCodeViewCo
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CardActionBinding) u00.e(inflater, R.layout.container_in_process_secure_code, container, false);
+        binding = (CardActionBinding) DataBindingUtil.inflate(inflater, R.layout.container_in_process_secure_code, container, false);
         SecureCode3D secureCode3D = getArguments().getParcelable(StringDecryptor.decrypt(2713));
 
         // The presenter is created once and survives view recreation. It receives the secure code

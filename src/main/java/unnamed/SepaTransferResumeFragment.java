@@ -202,7 +202,7 @@ public class SepaTransferResumeFragment extends BaseFragment implements Transfer
 
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup container, final Bundle savedInstanceState) {
-        binding = (StandingOrderFormBinding) u00.e(layoutInflater, R.layout.activity_sepa_transfer_resume, container, false);
+        binding = (StandingOrderFormBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_sepa_transfer_resume, container, false);
 
         // bindViews below reads transfer and confirmableManager, which are only set when a host
         // activity is present.

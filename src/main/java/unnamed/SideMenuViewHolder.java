@@ -20,7 +20,7 @@ public class SideMenuViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
 
     public static SideMenuViewHolder create(LayoutInflater inflater, ViewGroup parent) {
-        ContentBinding binding = (ContentBinding) u00.e(inflater, R.layout.item_child_drawer, parent, false);
+        ContentBinding binding = (ContentBinding) DataBindingUtil.inflate(inflater, R.layout.item_child_drawer, parent, false);
         return new SideMenuViewHolder(binding);
     }
 

@@ -186,7 +186,7 @@ public class TransferDynamicLinkFragment extends BaseFragment implements SwipeBu
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TransferDynamicLinkBinding) u00.e(inflater, R.layout.fragment_transfer_dynamic_link, container, false);
+        binding = (TransferDynamicLinkBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_transfer_dynamic_link, container, false);
         binding.confirmButton.setOnSwipeCompleteListener(this);
         binding.confirmButton.setOnClickListener(this);
         // The button starts disabled and is enabled only once transfer or card data is ready.

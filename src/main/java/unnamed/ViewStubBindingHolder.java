@@ -18,7 +18,7 @@ public class ViewStubBindingHolder {
         public void onInflate(ViewStub stub, View inflatedView) {
             ViewStubBindingHolder.this.root = inflatedView;
             // existingBinding must be set before inflation, because its field is read here.
-            ViewStubBindingHolder.this.binding = u00.a(ViewStubBindingHolder.this.existingBinding.mBindingComponent, inflatedView, stub.getLayoutResource());
+            ViewStubBindingHolder.this.binding = DataBindingUtil.bind((BindingComponent) ViewStubBindingHolder.this.existingBinding.mBindingComponent, inflatedView, stub.getLayoutResource());
             // A stub inflates only once, so the reference is dropped.
             ViewStubBindingHolder.this.viewStub = null;
             if (ViewStubBindingHolder.this.userInflateListener != null) {

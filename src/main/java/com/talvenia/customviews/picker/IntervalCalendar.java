@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import unnamed.PickerFormBinding;
 import unnamed.R;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Date field that hands all state and rendering to an EndDatePicker presenter, built over a
@@ -43,7 +43,7 @@ public class IntervalCalendar extends RelativeLayout implements View.OnClickList
             inflate(context, R.layout.interval_calendar, this);
         } else {
             LayoutInflater inflater = LayoutInflater.from(context);
-            PickerFormBinding binding = (PickerFormBinding) u00.e(inflater, R.layout.interval_calendar, this, true);
+            PickerFormBinding binding = (PickerFormBinding) DataBindingUtil.inflate(inflater, R.layout.interval_calendar, this, true);
             presenter = new EndDatePicker(context, binding);
             presenter.setButtonClickListener(this);
         }

@@ -12,7 +12,7 @@ import java.util.Date;
 
 import unnamed.ItemBinding;
 import unnamed.R;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Single-date field that hands all state to a StartDatePicker presenter. It adds max-date,
@@ -48,7 +48,7 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
             inflate(context, R.layout.simple_calendar, this);
         } else {
             LayoutInflater inflater = LayoutInflater.from(context);
-            ItemBinding binding = (ItemBinding) u00.e(inflater, R.layout.simple_calendar, this, true);
+            ItemBinding binding = (ItemBinding) DataBindingUtil.inflate(inflater, R.layout.simple_calendar, this, true);
             presenter = new StartDatePicker(context, binding);
             presenter.setButtonClickListener(this);
         }

@@ -8,7 +8,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.AnalyticsLogger;
 import unnamed.BadConnectivityBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Informs the user about a connectivity problem. The only action it offers is closing the screen.
@@ -17,7 +17,7 @@ public class BadConnectivityActivity extends SelravioActivity implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BadConnectivityBinding binding = u00.g(this, R.layout.activity_bad_connectivity);
+        BadConnectivityBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_bad_connectivity);
         setTitleToolbar(binding.includedBinding.toolbar, R.string.kyc_bad_connectivity_header);
 
         binding.closeButton.setOnClickListener(this);

@@ -31,7 +31,7 @@ import unnamed.CountryViewHolder;
 import unnamed.ActivityCardGeoblockingSettingsBinding;
 import unnamed.GeoblockingSettingsView;
 import unnamed.LoginView2;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Activity to customize Geoblocking Settings
@@ -54,7 +54,7 @@ public class GeoblockingSettingsActivity<T extends ViewModelInput> extends Selra
         super.onCreate(savedInstanceState);
         // The binding must be assigned first, because setTitleToolbar and initializeView both read
         // its views.
-        binding = (ActivityCardGeoblockingSettingsBinding) u00.g(this, R.layout.activity_card_geoblocking_settings);
+        binding = (ActivityCardGeoblockingSettingsBinding) DataBindingUtil.setContentView(this, R.layout.activity_card_geoblocking_settings);
         setTitleToolbar(binding.includedBinding.toolbar, R.string.geoblocking_settings_title);
         {
             // Keeps a coordinator that is already set. Otherwise it comes from the launch intent

@@ -23,7 +23,7 @@ import unnamed.CardDetailBinding;
 import unnamed.DisplayTextUtils;
 import unnamed.InputValidator;
 import unnamed.NavigationListener;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Card order screen. The presenter drives it through CardOrderListener callbacks, which fill
@@ -62,7 +62,7 @@ public class IssueNewCardActivity extends SelravioActivity<CardOrderPresenter> i
      */
     @Override
     public CardOrderPresenter buildViewModel() {
-        binding = (CardDetailBinding) u00.g(this, R.layout.activity_issue_new_card);
+        binding = (CardDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_issue_new_card);
         return new CardOrderPresenter(this, this, binding);
     }
 

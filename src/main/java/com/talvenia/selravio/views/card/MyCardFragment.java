@@ -30,7 +30,7 @@ import unnamed.Logger;
 import unnamed.NetworkCacheManager;
 import unnamed.NetworkUtils;
 import unnamed.Refreshable;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Card tab of the tab container. It hosts the card screen and carries out the presenter's
@@ -488,7 +488,7 @@ public class MyCardFragment extends TabContainer implements CardScreenPresenter.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding must exist before initPresenter, because the presenter is built with it.
-        binding = (BannerBinding) u00.e(inflater, R.layout.fragment_my_card, container, false);
+        binding = (BannerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_my_card, container, false);
         geoblockingCoordinator = new GeoblockingCoordinator<>();
         // initPresenter does nothing while a presenter exists. After onDestroyView sets it to
         // null, the next onCreateView builds a new one.

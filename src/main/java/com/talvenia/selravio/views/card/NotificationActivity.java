@@ -14,7 +14,7 @@ import com.talvenia.selravio.views.mobilepayments.coordinator.MobilePaymentsCoor
 import com.talvenia.selravio.views.transaction.returndirectdebit.ReturnDirectDebitCoordinator;
 
 import unnamed.TextImageBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Shows either a timed notification screen with an animated icon, or CardNotificationFragment.
@@ -178,7 +178,7 @@ public class NotificationActivity extends SelravioActivity {
             if (bundle.containsKey(notificationKey)) {
                 // binding is set only in this branch. onStart uses a non-null binding to decide
                 // whether to run the icon animation.
-                binding = (TextImageBinding) u00.g(this, R.layout.activity_notification);
+                binding = (TextImageBinding) DataBindingUtil.setContentView(this, R.layout.activity_notification);
                 initialize((Notification) bundle.getSerializable(notificationKey));
                 return;
             } else if (bundle.containsKey(emlKey)) {

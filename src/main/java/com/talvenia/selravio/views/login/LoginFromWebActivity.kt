@@ -31,7 +31,7 @@ import unnamed.Holder
 import unnamed.LoginFromWebDialogBinding
 import unnamed.LoginFromWebViewModel
 import unnamed.NotifyingLiveData
-import unnamed.u00
+import unnamed.DataBindingUtil
 
 class LoginFromWebActivity : SelravioConfirmableErrorManager(),
     View.OnClickListener,
@@ -231,7 +231,7 @@ class LoginFromWebActivity : SelravioConfirmableErrorManager(),
      */
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        val binding: ViewDataBinding = u00.g(this@LoginFromWebActivity, R.layout.activity_login_from_web_dialog)
+        val binding: ViewDataBinding = DataBindingUtil.setContentView(this@LoginFromWebActivity, R.layout.activity_login_from_web_dialog)
         initializeView(binding as LoginFromWebDialogBinding)
         observerLiveData()
         val extras: Bundle? = intent.extras

@@ -21,7 +21,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.ApiClient2;
 import unnamed.EmergencyLoanViewModel;
 import unnamed.ToolbarLayoutBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Entry screen for an emergency loan or overdraft. The product type from the launching intent
@@ -42,7 +42,7 @@ public class EmergencyLoanActivity extends SelravioActivity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    binding = (ToolbarLayoutBinding) u00.g(this, R.layout.activity_emergency_loan);
+    binding = (ToolbarLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_emergency_loan);
     setSupportActionBar(binding.toolbar);
 
     Intent intent = getIntent();

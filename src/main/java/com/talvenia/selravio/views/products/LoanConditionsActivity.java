@@ -15,7 +15,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import unnamed.AnalyticsLogger;
 import unnamed.LoanDeactivateController;
 import unnamed.LoanDetailsBinding2;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Shows the conditions of a loan passed in the intent extras.
@@ -39,7 +39,7 @@ public class LoanConditionsActivity extends SelravioActivity {
         bundle.getParcelable(new String(cs).intern());
     // The binding must exist before the controller, which receives it.
     binding =
-        (LoanDetailsBinding2) u00.g(this, R.layout.activity_loan_conditions);
+        (LoanDetailsBinding2) DataBindingUtil.setContentView(this, R.layout.activity_loan_conditions);
     Toolbar toolbar = binding.includedBinding.toolbar;
     setSupportActionBar(toolbar);
 

@@ -11,7 +11,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.LoanDetailsBinding;
 import unnamed.LoanEligibleController;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Activation screen for an offered loan, opened by EmergencyLoanActivity for result.
@@ -24,7 +24,7 @@ public class LoanEligibleActivity extends SelravioActivity {
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = (LoanDetailsBinding) u00.g(this, R.layout.activity_loan_activation);
+    binding = (LoanDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_loan_activation);
     Toolbar toolbar = binding.errorLayout.toolbar;
     setSupportActionBar(toolbar);
 

@@ -16,7 +16,7 @@ import com.talvenia.selravio.views.tab.container.TabSingleton;
 
 import unnamed.CardSettingsBinding;
 import unnamed.LoanNotEligibleHelper;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Rejection screen showing why the user cannot get a loan or overdraft.
@@ -30,7 +30,7 @@ public class LoanNotEligibleActivity extends SelravioActivity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    binding = (CardSettingsBinding) u00.g(this, R.layout.activity_emergency_loan_rejected);
+    binding = (CardSettingsBinding) DataBindingUtil.setContentView(this, R.layout.activity_emergency_loan_rejected);
     Toolbar toolbar = binding.toolbar;
 
     // The keys must match those put by EmergencyLoanActivity.startNotElegibleView.

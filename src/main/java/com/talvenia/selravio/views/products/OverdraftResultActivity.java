@@ -18,7 +18,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.LocaleFormatter;
 import unnamed.OverdraftBinding;
 import unnamed.OverdraftResultPresenter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Outcome of an overdraft request: granted when the intent carries an overdraft, rejected when it
@@ -32,7 +32,7 @@ public class OverdraftResultActivity extends SelravioActivity {
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = (OverdraftBinding) u00.g(this, R.layout.activity_overdraft_result);
+    binding = (OverdraftBinding) DataBindingUtil.setContentView(this, R.layout.activity_overdraft_result);
     Toolbar toolbar = binding.toolbar;
     setSupportActionBar(toolbar);
     model = new OverdraftResultPresenter(this, binding);

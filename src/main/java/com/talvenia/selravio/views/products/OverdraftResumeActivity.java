@@ -11,7 +11,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import unnamed.AnalyticsLogger;
 import unnamed.OverdraftResumePresenter;
 import unnamed.ProfileFormBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Shows the overdraft summary for the ParcelableOverdraft passed in the launching intent's extras.
@@ -54,7 +54,7 @@ public class OverdraftResumeActivity extends SelravioActivity {
         cs[0] = (char) (cs[3] ^ 0x1d);
         ParcelableOverdraft input = (ParcelableOverdraft) bundle.getParcelable(new String(cs).intern());
 
-        binding = (ProfileFormBinding) u00.g(this, R.layout.activity_overdraft_resume);
+        binding = (ProfileFormBinding) DataBindingUtil.setContentView(this, R.layout.activity_overdraft_resume);
 
         Toolbar toolbar = binding.toolbar.toolbar;
         setSupportActionBar(toolbar);

@@ -14,7 +14,7 @@ import com.talvenia.selravio.views.bonus.help.HelpActivity;
 import unnamed.ApiClient2;
 import unnamed.CoordinatorScreenBinding;
 import unnamed.InviteFriendHistoryPresenter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Invitation history screen. The presenter gets the launching intent, so extras set by the caller
@@ -29,7 +29,7 @@ public class InviteFriendHistoryActivity extends SelravioActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (CoordinatorScreenBinding) u00.g(this, R.layout.activity_invitation_history);
+        binding = (CoordinatorScreenBinding) DataBindingUtil.setContentView(this, R.layout.activity_invitation_history);
         setTitleToolbar(binding.toolbarBinding.toolbar, R.string.referral_history_header);
 
         model = new InviteFriendHistoryPresenter(this, binding, getIntent());

@@ -10,7 +10,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.BaseFragment;
 import unnamed.InvitationsBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class PendingInvitationsFragment extends BaseFragment {
 
@@ -40,7 +40,7 @@ public class PendingInvitationsFragment extends BaseFragment {
         // Without a container no view is built and viewModel stays null, so setLoading does
         // nothing.
         if (container == null) return null;
-        InvitationsBinding binding = (InvitationsBinding) u00.e(inflater,
+        InvitationsBinding binding = (InvitationsBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_invitation_history,
                 container,
                 false);

@@ -21,7 +21,7 @@ import unnamed.LocaleFormatter;
 import unnamed.ReferAFriendBinding;
 import unnamed.ReferAFriendPresenter;
 import unnamed.ReferAFriendView;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * This class contains the screen of Refer a Friend section.
@@ -186,7 +186,7 @@ public class ReferAFriendActivity extends SelravioActivity implements View.OnCli
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ReferAFriendBinding) u00.g(this, R.layout.activity_refer_afriend);
+        binding = (ReferAFriendBinding) DataBindingUtil.setContentView(this, R.layout.activity_refer_afriend);
         setTitleToolbar(binding.toolbar, R.string.referral_header);
 
         initialize();

@@ -31,7 +31,7 @@ import unnamed.ReferralErrorHandler;
 import unnamed.ReferralInvitationInput;
 import unnamed.ReferralInvitePresenter;
 import unnamed.TextFormatUtils;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Screen activity for friend invitation flow
@@ -274,7 +274,7 @@ public class ReferContactDetailsActivity extends SelravioAnimationFlowActivity
                 .referral_create_invite_input_prefilled_message);
         // Binding must be assigned first; the toolbar, initialize() and setListeners() all
         // dereference it.
-        binding = (AbstractFormBinding) u00.g(this, R.layout
+        binding = (AbstractFormBinding) DataBindingUtil.setContentView(this, R.layout
                 .activity_refer_contact_details);
         setTitleToolbar(binding.dataComponent.toolbar, R.string
                 .referral_create_invite_header);

@@ -10,7 +10,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.BaseFragment;
 import unnamed.InvitationsBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class SucceededInvitationsFragment extends BaseFragment {
 
@@ -35,7 +35,7 @@ public class SucceededInvitationsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Without a container no view or view model is created.
         if (container == null) return null;
-        InvitationsBinding binding = (InvitationsBinding) u00.e(inflater,
+        InvitationsBinding binding = (InvitationsBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_invitation_history,
                 container,
                 false);

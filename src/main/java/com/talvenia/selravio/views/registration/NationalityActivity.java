@@ -13,7 +13,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import java.util.Map;
 
 import unnamed.ListViewBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class NationalityActivity extends SelravioActivity {
     public static final String TITLE_FOR_TOOLBAR = "TITLE_FOR_TOOLBAR";
@@ -76,7 +76,7 @@ public class NationalityActivity extends SelravioActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (ListViewBinding) u00.g(this, R.layout.activity_nationality);
+        this.binding = (ListViewBinding) DataBindingUtil.setContentView(this, R.layout.activity_nationality);
         int titleRes = R.string.reg2_dropdown_nationality;
         if (this.hasIncomingExtras()) {
             char[] offsetKeyChars = new char[28];

@@ -10,7 +10,7 @@ import com.talvenia.selravio.views.helper.SelravioHelper;
 
 import unnamed.DisplayTextUtils;
 import unnamed.WidgetBindingBase;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class NewsletterHelpActivity extends SelravioActivity {
 
@@ -18,7 +18,7 @@ public class NewsletterHelpActivity extends SelravioActivity {
 
     private void initComponents() {
 
-        binding = (WidgetBindingBase) u00.g(this, R.layout.activity_newsletter_help);
+        binding = (WidgetBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_newsletter_help);
 
         setTitleToolbar(binding.includedHeader.toolbar, R.string.offers_header);
 

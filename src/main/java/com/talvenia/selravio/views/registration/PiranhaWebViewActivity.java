@@ -17,7 +17,7 @@ import java.net.URLDecoder;
 import unnamed.AnalyticsLogger;
 import unnamed.Logger2;
 import unnamed.WebViewBindingBase;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class PiranhaWebViewActivity extends SelravioActivity {
 
@@ -27,7 +27,7 @@ public class PiranhaWebViewActivity extends SelravioActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        WebViewBindingBase binding = (WebViewBindingBase) u00.g(this, R.layout.activity_piranha_web_view);
+        WebViewBindingBase binding = (WebViewBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_piranha_web_view);
         setTitleToolbar(binding.appBar.toolbar, R.string.piranha_header);
 
         WebSettings webSettings = binding.webView.getSettings();

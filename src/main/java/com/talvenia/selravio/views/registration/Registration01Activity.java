@@ -11,7 +11,7 @@ import com.talvenia.selravio.views.tour.TourActivity;
 import unnamed.AnalyticsLogger;
 import unnamed.RegistrationViewModel;
 import unnamed.TransferFormBinding2;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class Registration01Activity extends RegistrationBaseActivity {
 
@@ -49,7 +49,7 @@ public class Registration01Activity extends RegistrationBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (TransferFormBinding2) u00.g(this, R.layout.activity_registration_01);
+        binding = (TransferFormBinding2) DataBindingUtil.setContentView(this, R.layout.activity_registration_01);
 
         setTitleToolbar(binding.toolbar.toolbar, R.string.reg1_header);
 

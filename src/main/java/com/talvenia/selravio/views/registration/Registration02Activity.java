@@ -17,7 +17,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.Registration02Controller;
 import unnamed.RegistrationStep2BindingBase;
 import unnamed.TrackerHelper;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Registration step two. The user cannot leave it with the back key, and it collects nationality
@@ -92,7 +92,7 @@ public class Registration02Activity extends RegistrationBaseActivity {
 		super.onCreate(savedInstanceState);
 		// The binding must exist before the controller is created, and the controller before
 		// initComponents.
-		binding = (RegistrationStep2BindingBase) u00.g(this, R.layout.activity_registration_02);
+		binding = (RegistrationStep2BindingBase) DataBindingUtil.setContentView(this, R.layout.activity_registration_02);
 		viewModel = new Registration02Controller(this, binding);
 		initComponents();
 		char[] eventChars = new char[6];

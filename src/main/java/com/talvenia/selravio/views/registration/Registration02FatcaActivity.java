@@ -6,7 +6,7 @@ import com.selravio.fsw.R;
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.Registration02FatcaBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class Registration02FatcaActivity extends SelravioActivity {
 
@@ -14,7 +14,7 @@ public class Registration02FatcaActivity extends SelravioActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is bound first, because the toolbar used below comes from this binding.
-        Registration02FatcaBinding binding = (Registration02FatcaBinding) u00.g(this, R.layout.activity_registration02_facta);
+        Registration02FatcaBinding binding = (Registration02FatcaBinding) DataBindingUtil.setContentView(this, R.layout.activity_registration02_facta);
         setTitleToolbar(binding.toolbarLayout.toolbar, R.string.fatca_header);
     }
 }

@@ -17,7 +17,7 @@ import unnamed.ApiCallbacks;
 import unnamed.LocaleFormatter;
 import unnamed.Registration03Binding;
 import unnamed.Registration03Presenter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Registration step three: choosing a security question through SecurityQuestionActivity and
@@ -36,7 +36,7 @@ public class Registration03Activity extends RegistrationBaseActivity implements 
 		super.onCreate(savedInstanceState);
 		context = this;
 		// The binding must exist before the presenter is built and bound to it.
-		binding = (Registration03Binding) u00.g(this, R.layout.activity_registration_03);
+		binding = (Registration03Binding) DataBindingUtil.setContentView(this, R.layout.activity_registration_03);
 		setTitleToolbar(binding.toolbarBinding.toolbar, R.string.reg3_header);
 		getRegistration();
 		model = new Registration03Presenter(this, binding);

@@ -8,7 +8,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.SchufaRejectionBinding;
 import unnamed.SchufaRejectionPresenter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Shown when registration cannot continue. The button is the only way to close it.
@@ -26,7 +26,7 @@ public class SchufaRejectionActivity extends SelravioActivity implements View.On
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SchufaRejectionBinding binding = (SchufaRejectionBinding) u00.g(this, R.layout.activity_schufa_rejection);
+		SchufaRejectionBinding binding = (SchufaRejectionBinding) DataBindingUtil.setContentView(this, R.layout.activity_schufa_rejection);
 		setToolbarWithoutBackArrow(binding.toolbarBinding.toolbar, R.string.o2_bank_registration_impossible_title);
 		binding.rejectedButton.setOnClickListener(this);
 		viewModel = new SchufaRejectionPresenter(this);

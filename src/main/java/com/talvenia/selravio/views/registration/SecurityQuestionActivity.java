@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import unnamed.QuestionPickerController;
 import unnamed.ListViewBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class SecurityQuestionActivity extends SelravioActivity {
 	public static final String QUESTIONS = "questions";
@@ -19,7 +19,7 @@ public class SecurityQuestionActivity extends SelravioActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ListViewBinding binding = (ListViewBinding) u00.g(this, R.layout.activity_security_question2);
+		ListViewBinding binding = (ListViewBinding) DataBindingUtil.setContentView(this, R.layout.activity_security_question2);
 		setTitleToolbar(binding.errorLayout.toolbar, R.string.password_forget_seq_header);
 		Intent intent = getIntent();
 		// This key must match the one Registration03Activity uses when it starts this screen. If

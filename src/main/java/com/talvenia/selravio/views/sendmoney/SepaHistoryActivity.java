@@ -19,7 +19,7 @@ import unnamed.SepaHistoryPresenter;
 import unnamed.SepaHistoryViewModel;
 import unnamed.SearchListBinding;
 import unnamed.ViewStyler;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Subclasses choose the view model through getViewModel; this class only forwards UI events to it.
@@ -39,7 +39,7 @@ public abstract class SepaHistoryActivity extends SelravioAnimationFlowActivity
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    binding = (SearchListBinding) u00.g(this, R.layout.sepa_history);
+    binding = (SearchListBinding) DataBindingUtil.setContentView(this, R.layout.sepa_history);
 
     // Keeps a model that was set through setViewModel before onCreate.
     if (viewModel == null){

@@ -29,7 +29,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.EditTextAmountListener;
 import unnamed.LocaleFormatter;
 import unnamed.TransferAmountBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Amount step of the send-money flow. It reads the payment from intent extras, checks the typed
@@ -416,7 +416,7 @@ public class TransferAmountActivity extends SendMoneyBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (TransferAmountBinding) u00.g(this, R.layout.activity_transfer_amount);
+        binding = (TransferAmountBinding) DataBindingUtil.setContentView(this, R.layout.activity_transfer_amount);
         setTitleToolbar(binding.includedToolbar.toolbar, R.string.label_amount);
 
         Intent intent = getIntent();

@@ -20,7 +20,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.DisplayTextUtils;
 import unnamed.ScreenBindingBase;
 import unnamed.TransferSubjectPresenter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * This is the subject-entry step of a transfer. It reads the transfer, an optional contact and an
@@ -343,7 +343,7 @@ public class TransferSubjectActivity extends SendMoneyBaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = u00.g(this, R.layout.activity_transfer_subject);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_transfer_subject);
 		setTitleToolbar(binding.includedHeader.toolbar, R.string.p2p_label_subject);
 		// The prefilled subject text is set before the presenter exists, so the presenter starts
 		// from this text.

@@ -8,7 +8,7 @@ import com.talvenia.selravio.controllers.services.PdfHelper;
 import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.BaseRowsBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class DocumentCenterActivity extends SelravioActivity implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ public class DocumentCenterActivity extends SelravioActivity implements View.OnC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // binding must be assigned before initialize, which reads its rows.
-        binding = u00.g(this, R.layout.activity_document_center);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_document_center);
         setTitleToolbar(binding.toolbarBinding.toolbar, R.string.help_button_doc_center_title);
         initialize();
     }

@@ -16,7 +16,7 @@ import com.talvenia.selravio.views.helper.SelravioHelper;
 import unnamed.AccountCustomerViewModel;
 import unnamed.AccountDetailBinding;
 import unnamed.ApiClient2;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Profile screen for customer and account data. Its three edit views are dimmed and disabled while
@@ -46,7 +46,7 @@ public class MyProfile extends SelravioActivity<AccountCustomerViewModel> implem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // binding must be assigned before initialize(), which reads its views.
-        binding = (AccountDetailBinding) u00.g(this,
+        binding = (AccountDetailBinding) DataBindingUtil.setContentView(this,
                 R.layout.activity_my_profile);
         initialize();
     }

@@ -11,7 +11,7 @@ import com.talvenia.selravio.views.customviews.edittext.EditTextO2;
 
 import unnamed.AddressEditPresenter;
 import unnamed.CustomerFormBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Edits customer data. The layout shown and the field that gets focus depend on boolean extras in
@@ -41,7 +41,7 @@ public class MyProfileEditionActivity extends SelravioActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (CustomerFormBinding) u00.g(this,
+        binding = (CustomerFormBinding) DataBindingUtil.setContentView(this,
                 R.layout.activity_address_edition);
         viewModel = new AddressEditPresenter(this, binding);
 

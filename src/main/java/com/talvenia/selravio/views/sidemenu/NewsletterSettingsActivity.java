@@ -14,7 +14,7 @@ import com.talvenia.selravio.views.helper.SelravioHelper;
 
 import unnamed.DisplayTextUtils;
 import unnamed.SwitchRowBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Newsletter opt-in switch. A change is not stored here; it opens PayPinActivity for PIN
@@ -27,7 +27,7 @@ public class NewsletterSettingsActivity extends SelravioActivity implements
 
     /** Newsletter screen. */
     private void initComponents() {
-        binding = (SwitchRowBinding) u00.g(this,
+        binding = (SwitchRowBinding) DataBindingUtil.setContentView(this,
                 R.layout.activity_newsletter_settings);
         setTitleToolbar(binding.includedLayout.toolbar, R.string.offers_header);
 

@@ -13,7 +13,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import unnamed.CardSettingsPresenter;
 import unnamed.ContentBindingBase;
 import unnamed.OtpManager;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Settings screen. All loading and listener work goes to the CardSettingsPresenter built in
@@ -75,7 +75,7 @@ public class Settings extends SelravioActivity {
         super.onCreate(savedInstanceState);
         // The binding must exist before the presenter is built and before the toolbar is read from
         // it.
-        this.binding = (ContentBindingBase) u00.g(this, R.layout.activity_settings);
+        this.binding = (ContentBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_settings);
         this.viewModel = new CardSettingsPresenter(this, this.binding);
         this.setTitleToolbar(this.binding.loadingIncluded.toolbar, R.string.settings_header);
     }

@@ -7,7 +7,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.TrackingSettingsPresenter;
 import unnamed.UsageDataBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class UsageDataActivity extends SelravioActivity {
 
@@ -16,7 +16,7 @@ public class UsageDataActivity extends SelravioActivity {
         super.onCreate(savedInstanceState);
         // The presenter goes into the inherited viewModel field. Only the presenter keeps the
         // binding.
-        UsageDataBinding binding = (UsageDataBinding)u00.g(this, R.layout.activity_usage_data);
+        UsageDataBinding binding = (UsageDataBinding)DataBindingUtil.setContentView(this, R.layout.activity_usage_data);
         this.viewModel = new TrackingSettingsPresenter(this, binding);
     }
 }

@@ -15,7 +15,7 @@ import unnamed.NavigationListener;
 import unnamed.PluginLoader;
 import unnamed.SplashListener;
 import unnamed.SplashNavigator;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Entry screen. It tracks whether it is visible through a static flag that other code can read
@@ -66,8 +66,8 @@ public class SplashScreenActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ImageTitleBinding) u00
-            .g(this, R.layout.activity_splash_screen);
+        this.binding = (ImageTitleBinding) DataBindingUtil
+            .setContentView(this, R.layout.activity_splash_screen);
         // The flag is set before the navigator is built. The navigator receives this as its
         // listener and can clear the flag through splashIsNotShowing.
         showingSplash = true;

@@ -25,7 +25,7 @@ import unnamed.AmountFormatter;
 import unnamed.FontFitTextBinding;
 import unnamed.PulseAnimation;
 import unnamed.ResourceResolver;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * The object that is shown in PFM screen.
@@ -59,7 +59,7 @@ public class Bubble extends RelativeLayout implements View.OnClickListener {
 	 * get inflated views
 	 */
 	private void getViews() {
-		final FontFitTextBinding bubbleLayoutBinding = (FontFitTextBinding) u00.e(LayoutInflater.from(context), R.layout.bubble_layout, this, true);
+		final FontFitTextBinding bubbleLayoutBinding = (FontFitTextBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.bubble_layout, this, true);
 		icon = bubbleLayoutBinding.icon;
 		amountView = bubbleLayoutBinding.primaryText;
 		descriptionView = bubbleLayoutBinding.secondaryText;

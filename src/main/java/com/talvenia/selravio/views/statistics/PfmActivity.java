@@ -7,7 +7,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.PfmStatisticsFragment;
 import unnamed.ScreenContentBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class PfmActivity extends SelravioActivity<PfmStatisticsFragment> {
 
@@ -16,7 +16,7 @@ public class PfmActivity extends SelravioActivity<PfmStatisticsFragment> {
         super.onCreate(savedInstanceState);
         // viewModel must be assigned here, because onPause and onResume dereference it without a
         // null check.
-        final ScreenContentBinding screenContentBinding = (ScreenContentBinding) u00.g(this, R.layout.activity_pfm);
+        final ScreenContentBinding screenContentBinding = (ScreenContentBinding) DataBindingUtil.setContentView(this, R.layout.activity_pfm);
         viewModel = new PfmStatisticsFragment(this, screenContentBinding);
     }
     

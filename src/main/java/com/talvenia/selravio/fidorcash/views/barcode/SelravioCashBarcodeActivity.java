@@ -19,7 +19,7 @@ import unnamed.ApiClient2;
 import unnamed.AppBarBinding;
 import unnamed.ConfirmDialog;
 import unnamed.WaitingView;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Shows a payment slip's barcode, amount and expiry at full screen brightness. The delete dialog
@@ -121,7 +121,7 @@ public class SelravioCashBarcodeActivity extends SelravioCashActivity<SelravioCa
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = u00.g(this, R.layout.activity_selravio_cash_barcode);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_selravio_cash_barcode);
         initialize();
     }
 

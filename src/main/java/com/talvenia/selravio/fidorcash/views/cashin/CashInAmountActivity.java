@@ -21,7 +21,7 @@ import unnamed.CashInAmountView;
 import unnamed.DisplayTextUtils;
 import unnamed.EditTextAmountListener;
 import unnamed.KeyboardController;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Amount entry for cash-in on a secure numeric keyboard. Confirm is enabled only after the view
@@ -117,7 +117,7 @@ public class CashInAmountActivity extends SelravioCashActivity<CashInAmountViewM
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = u00.g(this, R.layout.activity_cash_in_amount);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cash_in_amount);
 
         initialize(binding);
         attachListeners(binding);

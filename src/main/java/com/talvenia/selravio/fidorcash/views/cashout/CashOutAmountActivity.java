@@ -22,7 +22,7 @@ import unnamed.DisplayTextUtils;
 import unnamed.EditTextAmountListener;
 import unnamed.KeyboardController;
 import unnamed.LocaleFormatter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class CashOutAmountActivity extends SelravioCashActivity<CashOutAmountViewModelInput> implements AmountInputView,
         View.OnClickListener, EditTextAmountListener<EditTextAmount>, TextView.OnEditorActionListener {
@@ -214,7 +214,7 @@ public class CashOutAmountActivity extends SelravioCashActivity<CashOutAmountVie
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.binding = (AmountKeyboardBinding) u00.g(this, R.layout.activity_cash_out_amount);
+        this.binding = (AmountKeyboardBinding) DataBindingUtil.setContentView(this, R.layout.activity_cash_out_amount);
 
         initialize(binding);
         attachListeners(binding);

@@ -11,7 +11,7 @@ import com.talvenia.selravio.fidorcash.views.SelravioCashActivity;
 
 import unnamed.CashInInfoView;
 import unnamed.LinearButtonsBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class FeesResumeActivity extends SelravioCashActivity<FeesResumeViewModelInput> implements CashInInfoView, View.OnClickListener {
 
@@ -82,7 +82,7 @@ public class FeesResumeActivity extends SelravioCashActivity<FeesResumeViewModel
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (LinearButtonsBinding) u00.g(this, R.layout.activity_fees_resume);
+        this.binding = (LinearButtonsBinding) DataBindingUtil.setContentView(this, R.layout.activity_fees_resume);
         initialize(this.binding);
     }
 

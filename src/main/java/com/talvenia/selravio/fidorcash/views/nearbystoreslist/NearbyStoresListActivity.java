@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.NearbyStoresListBinding;
 import unnamed.StoreListView;
 import unnamed.StoreMapAdapter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class NearbyStoresListActivity extends SelravioCashActivity<NearbyStoresListViewModelInput> implements StoreListView, View.OnClickListener {
 
@@ -91,7 +91,7 @@ public class NearbyStoresListActivity extends SelravioCashActivity<NearbyStoresL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (NearbyStoresListBinding) u00.g(this, R.layout.activity_nearby_stores_list);
+        binding = (NearbyStoresListBinding) DataBindingUtil.setContentView(this, R.layout.activity_nearby_stores_list);
         setTitleToolbar(binding.toolbar.toolbar, R.string.barzahlen_map_title);
         initialize();
     }

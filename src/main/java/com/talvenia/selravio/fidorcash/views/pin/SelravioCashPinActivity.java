@@ -20,7 +20,7 @@ import unnamed.KeyboardController;
 import unnamed.OtpManager;
 import unnamed.PinEntryBinding;
 import unnamed.WaitingView2;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * PIN entry screen. A completed PIN is only submitted while connectivity is reported, and back is
@@ -106,7 +106,7 @@ public class SelravioCashPinActivity extends SelravioCashActivity<SelravioCashPi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (PinEntryBinding) u00.g(this, R.layout.activity_cash_pin);
+        binding = (PinEntryBinding) DataBindingUtil.setContentView(this, R.layout.activity_cash_pin);
         initialize(binding);
         initializeSecurityKeyboard(binding);
         attachListeners(binding);

@@ -12,7 +12,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.BottomButtonsBinding;
 import unnamed.LoadingView;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Start screen that chooses between pay-in and pay-out, with links to nearby stores and the
@@ -82,7 +82,7 @@ public class SelectSelravioCashKindActivity extends SelravioCashActivity<SelectS
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (BottomButtonsBinding) u00.g(this, R.layout.activity_select_selravio_cash_kind);
+        this.binding = (BottomButtonsBinding) DataBindingUtil.setContentView(this, R.layout.activity_select_selravio_cash_kind);
         initialize();
         attachListeners();
     }

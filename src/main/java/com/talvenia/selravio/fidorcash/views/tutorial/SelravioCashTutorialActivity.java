@@ -20,7 +20,7 @@ import unnamed.CashFlowView;
 import unnamed.DisplayTextUtils;
 import unnamed.LocaleFormatter;
 import unnamed.ViewDataBindingBase;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Tutorial screen that shows the cash-in and cash-out conditions and a footer link.
@@ -58,7 +58,7 @@ public class SelravioCashTutorialActivity extends SelravioCashActivity<SelravioC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ViewDataBindingBase) u00.g(this, R.layout.activity_selravio_cash_tutorial);
+        binding = (ViewDataBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_selravio_cash_tutorial);
         initialize();
     }
 

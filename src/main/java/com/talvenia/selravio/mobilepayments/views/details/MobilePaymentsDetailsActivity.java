@@ -17,7 +17,7 @@ import com.talvenia.selravio.views.mobilepayments.coordinator.MobilePaymentsCoor
 import unnamed.ActivityMobilePaymentsDetailsBinding;
 import unnamed.DisplayTextUtils;
 import unnamed.MobilePaymentsView;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Screen for agreeing to activate or deactivate mobile payments. Its texts depend on the
@@ -32,7 +32,7 @@ public class MobilePaymentsDetailsActivity extends MobilePaymentsActivity<Mobile
         // super.onCreate sets the input through injectDependencies. initialize then needs it
         // non-null, so the input extra must be present in the intent.
         super.onCreate(savedInstanceState);
-        binding = (ActivityMobilePaymentsDetailsBinding) u00.g(this, R.layout.activity_mobile_payments_details);
+        binding = (ActivityMobilePaymentsDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_mobile_payments_details);
         setToolbarWithoutBackArrow(binding.toolbarLayout.toolbar, R.string.mobile_pay_activate_title);
         initialize();
     }

@@ -15,7 +15,7 @@ import unnamed.MobilePaymentsEnterMobilePinOutput;
 import unnamed.NavigationListener;
 import unnamed.OtpManager;
 import unnamed.PinKeyboardBinding2;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Pin entry step of a mobile payment. Once the screen has been stopped, returning to it cancels
@@ -66,7 +66,7 @@ public class MobilePaymentsEnterMobilePinActivity extends NFCPayActivity<MobileP
         super.onCreate(savedInstanceState);
         // The binding must exist before initialize(), which reads its toolbar, keyboard and pin
         // field.
-        this.binding = (PinKeyboardBinding2) u00.g(this, R.layout.activity_mobile_payments_enter_mobile_pin);
+        this.binding = (PinKeyboardBinding2) DataBindingUtil.setContentView(this, R.layout.activity_mobile_payments_enter_mobile_pin);
 
         this.initialize();
     }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.selravio.fsw.R;
 
 import unnamed.AnimationScreenBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Token count screen. An image slides up, then the count text appears, and optionally a wave
@@ -144,7 +144,7 @@ public class MobilePaymentsAnimationView extends LinearLayout {
     public final void inflateBinding(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // attachToRoot is true, so the inflated layout becomes children of this LinearLayout.
-        binding = (AnimationScreenBinding) u00.e(inflater, R.layout.mobile_payments_animation_view, this, true);
+        binding = (AnimationScreenBinding) DataBindingUtil.inflate(inflater, R.layout.mobile_payments_animation_view, this, true);
     }
 
     public void showTokenCount(int count) {

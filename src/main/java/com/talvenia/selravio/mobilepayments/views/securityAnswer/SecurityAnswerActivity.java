@@ -19,7 +19,7 @@ import unnamed.CardBinding4;
 import unnamed.DisplayTextUtils;
 import unnamed.LocaleFormatter;
 import unnamed.SecurityQuestionView;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Screen that asks for the answer to the stored security question. Every user action is forwarded
@@ -36,7 +36,7 @@ public class SecurityAnswerActivity extends MobilePaymentsActivity<SecurityAnswe
     super.onCreate(savedInstanceState);
     // The binding must exist before setView and before the question load, since both write into
     // its views.
-    binding = (CardBinding4) u00.g(this, R.layout.activity_security_question);
+    binding = (CardBinding4) DataBindingUtil.setContentView(this, R.layout.activity_security_question);
     setView();
     // Loading starts only after setView, so setSecurityQuestion and the error path find the views
     // ready.

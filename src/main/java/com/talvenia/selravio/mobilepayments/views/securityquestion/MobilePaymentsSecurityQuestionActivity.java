@@ -19,7 +19,7 @@ import unnamed.InputErrorMessages;
 import unnamed.QuestionSpinnerAdapter;
 import unnamed.SecurityBindingBase;
 import unnamed.SecurityQuestionsView;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Screen where the user picks a security question from a spinner and sets its answer. The proceed
@@ -46,7 +46,7 @@ public class MobilePaymentsSecurityQuestionActivity extends MobilePaymentsActivi
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     context = this;
-    binding = (SecurityBindingBase) u00.g(this, R.layout.activity_mobile_payments_security_question);
+    binding = (SecurityBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_mobile_payments_security_question);
     initialize();
   }
 

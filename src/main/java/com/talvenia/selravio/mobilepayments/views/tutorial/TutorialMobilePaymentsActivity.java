@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.Callback3;
 import unnamed.PagerBinding;
 import unnamed.TourPagerAdapter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Activity of the Mobile Payments Tutorial.
@@ -108,7 +108,7 @@ public class TutorialMobilePaymentsActivity extends MobilePaymentsActivity<Tutor
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before anything else touches binding.
-        this.binding = (PagerBinding) u00.g(this, R.layout.activity_tutorial);
+        this.binding = (PagerBinding) DataBindingUtil.setContentView(this, R.layout.activity_tutorial);
         binding.container.setVisibility(View.VISIBLE);
         setToolbarWithoutBackArrow(binding.includedToolbar.toolbar, R.string.mobile_pay_tutorial_tittle);
         binding.titleText.setText(R.string.mobile_pay_tutorial_button_activate);

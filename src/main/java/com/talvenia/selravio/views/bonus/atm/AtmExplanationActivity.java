@@ -17,7 +17,7 @@ import unnamed.AtmExplanationInput;
 import unnamed.AtmExplanationPresenter;
 import unnamed.AtmExplanationView;
 import unnamed.LocaleFormatter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Explains the ATM cash-withdrawal bonus and lets the user book a withdrawal or search for ATMs.
@@ -30,7 +30,7 @@ public class AtmExplanationActivity extends SelravioActivity implements AtmExpla
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = u00.g(this, R.layout.atm_explanation);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.atm_explanation);
         this.initialize();
     }
 

@@ -15,7 +15,7 @@ import com.talvenia.selravio.views.SelravioAnimationFlowActivity;
 import unnamed.AnalyticsLogger;
 import unnamed.BaseBonusBinding;
 import unnamed.InformFriendViewModel;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Last screen of the send-bonus flow, from which the user notifies the friend or opens the
@@ -71,7 +71,7 @@ public class InformFriendActivity extends SelravioAnimationFlowActivity implemen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseBonusBinding dataBinding =
-                (BaseBonusBinding) u00.g(this, R.layout.activity_inform_friend);
+                (BaseBonusBinding) DataBindingUtil.setContentView(this, R.layout.activity_inform_friend);
 
         setTitleToolbar(dataBinding.toolbar.toolbar, R.string.bonus_redeem_friend_header);
         viewModel = new InformFriendViewModel(dataBinding, this);

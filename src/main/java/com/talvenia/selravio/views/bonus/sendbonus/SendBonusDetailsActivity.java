@@ -15,7 +15,7 @@ import com.talvenia.selravio.views.SelravioAnimationFlowActivity;
 
 import unnamed.BaseContactFormBinding;
 import unnamed.ReferContactPresenter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Form that refers a contact for a bonus. Both the redeem button and the toolbar send item submit
@@ -45,7 +45,7 @@ public class SendBonusDetailsActivity extends SelravioAnimationFlowActivity impl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseContactFormBinding dataBinding =
-                (BaseContactFormBinding) u00.g(this, R.layout.activity_send_bonus_details);
+                (BaseContactFormBinding) DataBindingUtil.setContentView(this, R.layout.activity_send_bonus_details);
         setTitleToolbar(dataBinding.toolbar.toolbar, R.string.bonus_redeem_friend_header);
         Bundle extras = getIntent().getExtras();
         // Without extras there is no amount or contact to work with, so the activity closes and

@@ -39,7 +39,7 @@ import unnamed.NetworkUtils;
 import unnamed.RecyclerScreenBinding;
 import unnamed.SwipeRefreshListener;
 import unnamed.TitleScaleListener;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Bonus transaction history screen. It shows a paged list of bonuses with a header summary, and
@@ -298,7 +298,7 @@ public class BonusTransactionList extends SelravioActivity implements BonusListV
             from = "";
         }
 
-        binding = (RecyclerScreenBinding) u00.g(this, R.layout.activity_bonus_transacions_list);
+        binding = (RecyclerScreenBinding) DataBindingUtil.setContentView(this, R.layout.activity_bonus_transacions_list);
         // The presenter is created only if none was set, so setOutput() called before onCreate
         // keeps the injected source.
         if (input == null) {

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.selravio.fsw.R;
 
 import unnamed.TransactionDetailsBonusBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * The bonus block of the transaction details screen. It shows either the bonus content or a
@@ -22,7 +22,7 @@ public class TransactionDetailsBonusSection extends RelativeLayout {
         super(context);
 
         // The layout is attached to this view as it is inflated.
-        binding = (TransactionDetailsBonusBinding) u00.e(LayoutInflater.from(context), R.layout.tx_details_bonus_section, this, true);
+        binding = (TransactionDetailsBonusBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tx_details_bonus_section, this, true);
 
         initViews();
     }

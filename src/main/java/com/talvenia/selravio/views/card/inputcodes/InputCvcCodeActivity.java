@@ -11,7 +11,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import unnamed.CardCvcBinding;
 import unnamed.CvcInputController;
 import unnamed.OtpManager;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Base screen for entering a card CVC. Subclasses only choose the controller that acts on the
@@ -30,7 +30,7 @@ public abstract class InputCvcCodeActivity extends SelravioActivity implements T
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final CardCvcBinding binding = (CardCvcBinding) u00.g(this, R.layout.cvc_layout);
+        final CardCvcBinding binding = (CardCvcBinding) DataBindingUtil.setContentView(this, R.layout.cvc_layout);
         // The controller is created here and used without null checks in onPause, onResume and the
         // callbacks, so it must be set before any of them run.
         viewModel = createViewModel(binding);

@@ -26,7 +26,7 @@ import unnamed.FinishCallback;
 import unnamed.PayPinModel;
 import unnamed.PayPinPresenter;
 import unnamed.PinEntryBinding3;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Asks for the PayPIN that authorises a card, account or mobile-payments operation. The mode in
@@ -47,7 +47,7 @@ public class PayPinActivity extends SelravioActivity implements ActivitiesProvid
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (PinEntryBinding3) u00.g(this, R.layout.activity_pay_pin);
+        binding = (PinEntryBinding3) DataBindingUtil.setContentView(this, R.layout.activity_pay_pin);
         setToolbar(binding.includedHeader.toolbar);
         model = readModel(getIntent().getExtras());
         if (returnDirectDebitCoordinator != null) {

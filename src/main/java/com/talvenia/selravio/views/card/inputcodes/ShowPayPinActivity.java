@@ -8,7 +8,7 @@ import com.talvenia.selravio.views.SelravioAnimationFlowActivity;
 
 import unnamed.PayPinPresenter2;
 import unnamed.ShowPayPinBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * This activity shows the Pay Pin.
@@ -20,7 +20,7 @@ public class ShowPayPinActivity extends SelravioAnimationFlowActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ShowPayPinBinding binding = (ShowPayPinBinding) u00.g(this, R.layout.activity_show_pay_pin);
+        ShowPayPinBinding binding = (ShowPayPinBinding) DataBindingUtil.setContentView(this, R.layout.activity_show_pay_pin);
         setTitleToolbar(binding.toolbarBinding.toolbar, R.string.card_popup_paypin_header);
 
         Bundle bundle = getIntent().getExtras();

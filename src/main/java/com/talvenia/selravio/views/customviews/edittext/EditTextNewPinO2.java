@@ -18,7 +18,7 @@ import unnamed.PhoneUtils;
 import unnamed.KeyboardController;
 import unnamed.OnViewToggleListener;
 import unnamed.OtpManager;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class EditTextNewPinO2 extends CustomView implements TextWatcher, OnViewToggleListener {
 
@@ -93,7 +93,7 @@ public class EditTextNewPinO2 extends CustomView implements TextWatcher, OnViewT
     }
 
     public void initViews() {
-        binding = (ControlNewPinValidationBinding) u00.e(LayoutInflater.from(context), R.layout.control_new_pin_validation, this, true);
+        binding = (ControlNewPinValidationBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.control_new_pin_validation, this, true);
 
         binding.pin1.setInfoboxText(R.string.reg3_infobox_paypin_android);
         setTextStyle(binding.pin1.getInfobox(), TOOLTIP_STYLE_RES, DESCRIPTION_BG_RES);

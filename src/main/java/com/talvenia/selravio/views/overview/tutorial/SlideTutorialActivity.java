@@ -14,7 +14,7 @@ import unnamed.SlidePageTransformer;
 import unnamed.PagerBinding2;
 import unnamed.TutorialPagerAdapter;
 import unnamed.TutorialItem;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Base for the slide tutorials. Subclasses pick the content through getTutorial(), and each
@@ -89,7 +89,7 @@ public abstract class SlideTutorialActivity extends SelravioActivity implements 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before initialize(), which writes into its views.
-        binding = (PagerBinding2) u00.g(this, R.layout.activity_slide_tutorial);
+        binding = (PagerBinding2) DataBindingUtil.setContentView(this, R.layout.activity_slide_tutorial);
         initialize(getIntent());
     }
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import unnamed.BaseSlideBinding;
 import unnamed.TutorialItem;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 import unnamed.BaseFragment;
 
 /**
@@ -87,7 +87,7 @@ public class SlideTutorialFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BaseSlideBinding binding = (BaseSlideBinding) u00.e(inflater, R.layout.slide_tutorial_fragment, container, false);
+        BaseSlideBinding binding = (BaseSlideBinding) DataBindingUtil.inflate(inflater, R.layout.slide_tutorial_fragment, container, false);
         int count = item.getCount();
         // The position counter appears only for tutorials with more than one page.
         if (count > 1) {

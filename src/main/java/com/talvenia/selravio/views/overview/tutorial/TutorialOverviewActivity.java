@@ -9,7 +9,7 @@ import de.mindlab.tracker.param.NMAppProcess;
 
 import unnamed.TutorialOverviewBinding;
 import unnamed.TrackerHelper;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 import unnamed.ActivityDelegate;
 
 /**
@@ -81,7 +81,7 @@ public class TutorialOverviewActivity extends SelravioDialog<ActivityDelegate> {
         final int padding = getIntent().getExtras().getInt(new String(paddingKeyChars).intern(), 0);
         // The binding is inflated before the view model, whose constructor sizes and hides views
         // in it.
-        binding = (TutorialOverviewBinding) u00.g(this, R.layout.activity_tutorial_overview);
+        binding = (TutorialOverviewBinding) DataBindingUtil.setContentView(this, R.layout.activity_tutorial_overview);
         viewModel = new TutorialOverviewViewModel(this, binding, showOnlyLoans, thereIsALoan, padding);
         new TrackerHelper();
         // Tracking is started before the process event below is sent.

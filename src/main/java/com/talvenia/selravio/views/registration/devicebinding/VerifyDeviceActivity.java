@@ -19,7 +19,7 @@ import unnamed.RegistrationCallback2;
 import unnamed.RegistrationFlow;
 import unnamed.RegistrationPresenter;
 import unnamed.RegistrationView;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class VerifyDeviceActivity
         extends SelravioActivity<RegistrationPresenter>
@@ -36,7 +36,7 @@ public class VerifyDeviceActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before loadViewModel, which attaches the presenter to it.
-        binding = u00.g(this, R.layout.dialog_registration_01_verify_phone_number);
+        binding = DataBindingUtil.setContentView(this, R.layout.dialog_registration_01_verify_phone_number);
         flow = new RegistrationFlow();
 
         // Creates the presenter and the SMS callback. Both are needed by the user check and by

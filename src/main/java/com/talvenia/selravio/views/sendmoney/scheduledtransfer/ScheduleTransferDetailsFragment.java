@@ -11,7 +11,7 @@ import com.talvenia.selravio.appdata.entities.standingorders.SepaStandingOrderPa
 import unnamed.BaseFragment;
 import unnamed.ScheduleTransferDetailsBinding;
 import unnamed.ScheduleTransferDetailsPresenter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Shows the details of a SEPA standing order through its presenter.
@@ -107,7 +107,7 @@ public class ScheduleTransferDetailsFragment extends BaseFragment  {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final ScheduleTransferDetailsBinding binding = u00.e(inflater, R.layout.fragment_schedule_transfer_details, container, false);
+        final ScheduleTransferDetailsBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_schedule_transfer_details, container, false);
 
         presenter = new ScheduleTransferDetailsPresenter(binding);
 

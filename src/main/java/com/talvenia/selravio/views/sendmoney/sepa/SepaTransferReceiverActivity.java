@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.SepaBindingBase;
 import unnamed.SepaRecipientPresenter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Recipient step of a SEPA transfer. Saved state fills the recipient fields first, then the
@@ -83,7 +83,7 @@ public class SepaTransferReceiverActivity extends SendMoneyBaseActivity {
         super.onCreate(savedInstanceState);
         // The binding must exist before the presenter is built, because the presenter is
         // constructed with it.
-        b = (SepaBindingBase) u00.g(this, R.layout.activity_sepa_transfer_receiver);
+        b = (SepaBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_sepa_transfer_receiver);
         setupUI(b.rootLayout);
 
         setTitleToolbar(b.toolbar.toolbar, R.string.sepa_header_recipient);

@@ -15,7 +15,7 @@ import unnamed.BaseFragment;
 import unnamed.ConfirmableActionListener;
 import unnamed.PickerItemBinding;
 import unnamed.StandingOrderPickerViewModel;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Thin wrapper. Every getter and setter delegates to detailsViewModel, which is only created in
@@ -141,7 +141,7 @@ public class StandingOrderDetailsFragment extends BaseFragment implements View.O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PickerItemBinding binding = u00.e(inflater, R.layout.fragment_standing_order_details, container, false);
+        PickerItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_standing_order_details, container, false);
         detailsViewModel = new StandingOrderPickerViewModel(binding);
         // standingOrder is null when the fragment was created without arguments. The view model
         // then gets no order.

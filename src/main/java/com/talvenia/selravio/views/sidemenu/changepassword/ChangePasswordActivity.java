@@ -12,7 +12,7 @@ import unnamed.ChangePasswordBinding;
 import unnamed.LogicHelperWrapper;
 import unnamed.PasswordChangeListener;
 import unnamed.PayPinLauncher;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Dialog-style activity for entering a new password twice. LogicHelperWrapper serves as its view
@@ -104,8 +104,8 @@ public class ChangePasswordActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding and the flow must exist before initComponents, which reads the binding.
-        this.binding = (ChangePasswordBinding) u00
-            .g(this, R.layout.activity_change_password);
+        this.binding = (ChangePasswordBinding) DataBindingUtil
+            .setContentView(this, R.layout.activity_change_password);
         this.flow = new PayPinLauncher();
         this.initComponents();
 

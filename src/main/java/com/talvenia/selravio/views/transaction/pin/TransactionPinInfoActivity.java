@@ -8,7 +8,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 
 import unnamed.BaseCollapsingBinding;
 import unnamed.PinInfoClickListener;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Closes itself only when a REQUEST_EXIT result comes back as RESULT_OK. Any other request code or
@@ -25,7 +25,7 @@ public class TransactionPinInfoActivity extends SelravioActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = (BaseCollapsingBinding) u00.g(this, R.layout.activity_transaction_pin_info);
+		binding = (BaseCollapsingBinding) DataBindingUtil.setContentView(this, R.layout.activity_transaction_pin_info);
 
 		setToolbarWithoutBackArrow(binding.toolbar, R.string.txpin_header);
 

@@ -8,7 +8,7 @@ import com.talvenia.selravio.views.helper.SelravioHelper;
 
 import unnamed.KeyboardBindingBase;
 import unnamed.TransactionPinSetPresenter;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 public class TransactionPinSetActivity extends SelravioActivity {
 	public static final String INTENT_FROM_TRANSACTION_PIN_SET_ACTIVITY = "FROM_TRANSACTION_PIN_SET_ACTIVITY";
@@ -20,7 +20,7 @@ public class TransactionPinSetActivity extends SelravioActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = (KeyboardBindingBase) u00.g(this, R.layout.activity_set_new_transaction_pay_pin);
+		binding = (KeyboardBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_set_new_transaction_pay_pin);
 		this.viewModel = new TransactionPinSetPresenter(this, binding);
 
 		// A missing bundle or an absent SHOW_RESET_DIALOG flag both count as no reset request.

@@ -13,7 +13,7 @@ import unnamed.DetailBindingBase;
 import unnamed.FlowNavigationView;
 import unnamed.TextFormatUtils;
 import unnamed.ReturnDirectDebitInput;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * enabledButtons blocks double taps. The first action button tap or menu selection disables input
@@ -46,7 +46,7 @@ public class ReturnDirectDebitOverviewActivity extends SelravioActivity<Object> 
         }
 
         // Binding happens after the input is read, because the title and subtitle come from it.
-        DetailBindingBase binding = (DetailBindingBase) u00.g(this, R.layout.activity_return_direct_debit_overview);
+        DetailBindingBase binding = (DetailBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_return_direct_debit_overview);
         binding.titleText.setText(TextFormatUtils.normalizeLeadingPrefix(input.getAmount()));
         binding.subtitleText.setText(input.getSubtitle());
         initialize(binding);

@@ -27,7 +27,7 @@ import unnamed.NewPayPinBinding;
 import unnamed.OtpManager;
 import unnamed.ProgressDialogView;
 import unnamed.ResourceResolver;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * This class view is used to allow the user to create a new PayPin.
@@ -256,7 +256,7 @@ public class NewPayPinActivity extends SelravioActivity<NewPaypinPresenter>
             return;
         }
 
-        binding = (NewPayPinBinding) u00.g(this, R.layout.activity_new_pay_pin);
+        binding = (NewPayPinBinding) DataBindingUtil.setContentView(this, R.layout.activity_new_pay_pin);
         initialize();
     }
 

@@ -15,7 +15,7 @@ import com.talvenia.selravio.views.sendmoney.SendMoneyBaseActivity;
 import unnamed.RecipientNavigator;
 import unnamed.RecipientNickNameBinding;
 import unnamed.RecipientNickNameViewModel;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Screen for entering a P2P recipient nick name. It hands off to the amount step and waits for
@@ -81,7 +81,7 @@ public class P2P02RecipientNickNameActivity extends SendMoneyBaseActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = u00.g(this, R.layout.activity_p2_p02_recipient_nick_name);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_p2_p02_recipient_nick_name);
 
         setTitleToolbar(binding.toolbarLayout.toolbar, R.string.p2p_header);
 

@@ -33,7 +33,7 @@ import unnamed.ServerErrorHandler;
 import unnamed.TitleTextBinding;
 import unnamed.VoucherAmazonBinding3;
 import unnamed.ColorResolver;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Screen for exchanging bonus for an Amazon voucher. Its input comes either from a serialized
@@ -158,7 +158,7 @@ public class AmazonVoucherActivity extends VoucherActivity implements BonusView,
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (VoucherAmazonBinding3) u00.g(this, R.layout.activity_amazon_voucher);
+        binding = (VoucherAmazonBinding3) DataBindingUtil.setContentView(this, R.layout.activity_amazon_voucher);
         setTitleToolbar(binding.amountInput.toolbar, R.string.o2_amazon_voucher_title);
 
         // A serialized input in the extras wins over a new view model. Both paths must call
@@ -309,7 +309,7 @@ public class AmazonVoucherActivity extends VoucherActivity implements BonusView,
         List<String> bulletList = getLines();
         for (int i = 0; i < bulletList.size(); i++) {
 
-            TitleTextBinding bulletBinding = (TitleTextBinding) u00.e(
+            TitleTextBinding bulletBinding = (TitleTextBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(this), R.layout.item_bullet, binding.footerLayout, true);
             final ClickableSpan clickableSpan;
 

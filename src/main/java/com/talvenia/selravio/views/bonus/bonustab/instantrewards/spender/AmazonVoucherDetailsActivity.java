@@ -12,7 +12,7 @@ import com.talvenia.selravio.views.SelravioActivity;
 import com.talvenia.selravio.views.helper.SelravioHelper;
 
 import unnamed.VoucherAmazonBinding;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Shows a booked voucher's code, amount and expiry, and opens the redemption page for it.
@@ -112,7 +112,7 @@ public class AmazonVoucherDetailsActivity extends SelravioActivity {
             voucher = (Voucher) intent.getSerializableExtra(voucherKey);
         }
 
-        binding = (VoucherAmazonBinding) u00.g(this, R.layout.activity_amazon_voucher_details);
+        binding = (VoucherAmazonBinding) DataBindingUtil.setContentView(this, R.layout.activity_amazon_voucher_details);
         setTitleToolbar(binding.toolbarBinding.toolbar, R.string.o2_voucher_success_viewport_title);
 
         // A serialized input in the extras wins over one built from the voucher. Both paths must

@@ -19,7 +19,7 @@ import unnamed.BadgePresenter;
 import unnamed.ColorResolver;
 import unnamed.DetailsFragment;
 import unnamed.Launchable;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Shows one badge. The Launchable input decides between the full badge view and an empty state,
@@ -37,7 +37,7 @@ public class BadgeDetailsActivity extends SelravioActivity implements BadgeDetai
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = u00.g(this, R.layout.activity_badge_details);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_badge_details);
 
         // The screen needs the extras and one required key. Without either it finishes at once.
         // The early return keeps it from reaching finish() after a successful initialize.

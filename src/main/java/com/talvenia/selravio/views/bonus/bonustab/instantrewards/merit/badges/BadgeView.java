@@ -11,7 +11,7 @@ import com.selravio.fsw.R;
 
 import unnamed.BadgeViewBinding;
 import unnamed.ColorResolver;
-import unnamed.u00;
+import unnamed.DataBindingUtil;
 
 /**
  * Shows a badge icon with a title and subtitle and switches between the enabled look and a
@@ -50,7 +50,7 @@ public class BadgeView extends RelativeLayout {
 
     public final void inflateBinding(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        binding = (BadgeViewBinding) u00.e(inflater, R.layout.badge_view, this, true);
+        binding = (BadgeViewBinding) DataBindingUtil.inflate(inflater, R.layout.badge_view, this, true);
     }
 
     public final void readAttributes(Context context, AttributeSet attrs) {
