@@ -5,9 +5,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class pl0 {
+public class GhostViewUtils {
 
-    public static ll0 a(View view, ViewGroup viewGroup, Matrix matrix) {
+    public static GhostView addGhost(View view, ViewGroup viewGroup, Matrix matrix) {
         // Exactly API level 28 uses GhostViewApi; every other level, older or newer, uses
         // GhostViewApiLegacy.
         if (Build.VERSION.SDK_INT == 28) {
@@ -17,9 +17,9 @@ public class pl0 {
         return GhostViewApiLegacy.addGhost(view, viewGroup, matrix);
     }
 
-    public static void b(View view) {
+    public static void removeGhost(View view) {
         if (Build.VERSION.SDK_INT == 28) {
-            // Must choose the same branch as a, so the ghost is removed by the API that added it.
+            // Must choose the same branch as addGhost, so the ghost is removed by the API that added it.
             GhostViewApi.removeGhost(view);
         } else {
             GhostViewApiLegacy.removeGhost(view);
