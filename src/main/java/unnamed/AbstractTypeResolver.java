@@ -6,13 +6,13 @@ import com.fasterxml.jackson.databind.JavaType;
 /**
  * Both defaults return null; subclasses override a method to supply a type.
  */
-public abstract class y {
-    public JavaType a(DeserializationConfig config,
+public abstract class AbstractTypeResolver {
+    public JavaType findTypeMapping(DeserializationConfig config,
                                JavaType type) {
         return null;
     }
 
-    public JavaType modifyKeyType(DeserializationConfig config, JacksonTypeWrapper description) {
+    public JavaType resolveAbstractType(DeserializationConfig config, JacksonTypeWrapper description) {
         return null;
     }
 }
