@@ -6,8 +6,8 @@ import java.util.RandomAccess;
 /**
  * Implementations must support fast indexed get, as the RandomAccess marker states.
  */
-public interface pk3 extends List, RandomAccess {
-	pk3 t(int size);
+public interface ProtobufList extends List, RandomAccess {
+	ProtobufList mutableCopyWithCapacity(int size);
 
 	void zzb();
 
