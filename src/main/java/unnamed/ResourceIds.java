@@ -275,7 +275,7 @@ public final class ResourceIds {
     }
 
     /**
-     * Ids the first commit reads from this class without a value here; they come from R.
+     * Ids that callers read from this class; their values come from R.
      */
     public static final int androidx_startup = R.string.androidx_startup;
     public static final int dropdownIndicator = R.color.dropdownIndicator;
