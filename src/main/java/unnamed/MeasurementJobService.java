@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.TargetApi;
+import android.app.Service;
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.content.Intent;
@@ -30,9 +31,8 @@ public final class MeasurementJobService {
         if (startIntent == null) {
 
             logger.w().logMessage(StringDecryptor.decrypt(11894));
-            // 2 is Service.START_NOT_STICKY, so the system does not restart the service just to
-            // redeliver a null intent.
-            return 2;
+            // The system does not restart the service just to redeliver a null intent.
+            return Service.START_NOT_STICKY;
         }
 
         String action = startIntent.getAction();
@@ -49,7 +49,7 @@ public final class MeasurementJobService {
                 }
             });
         }
-        return 2;
+        return Service.START_NOT_STICKY;
     }
 
     public final IBinder handleBind(Intent intent) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.os.Binder;
 import android.os.Bundle;
@@ -106,10 +107,9 @@ public final class MeasurementServiceImpl extends d {
             contentValues.put(StringLookup.StringDecryptor.decrypt(13174), bytes);
 
             try {
-                // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row with the same
-                // unique key is replaced. A result of -1 means the insert failed, and that is only
+                // A row with the same unique key is replaced. A result of -1 means the insert failed, and that is only
                 // logged.
-                if (measurement.getWritableDatabase().insertWithOnConflict(StringLookup.StringDecryptor.decrypt(13175), null, contentValues, 5) == -1) {
+                if (measurement.getWritableDatabase().insertWithOnConflict(StringLookup.StringDecryptor.decrypt(13175), null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1) {
                     measurement.appContext.getLoggerFactory().error().logMessageWithArg(StringLookup.StringDecryptor.decrypt(13176), i.z(accountId));
                 }
             } catch (SQLiteException e) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 public class PermissionChecker2 {
@@ -21,15 +22,15 @@ public class PermissionChecker2 {
 
     public boolean isSecondPermissionGranted(Context context) {
         if (secondPermissionGranted == null) {
-            // 0 is PackageManager.PERMISSION_GRANTED. The result is cached for the object's life,
+            // The result is cached for the object's life,
             // so a later grant or revocation is not seen.
-            secondPermissionGranted = context.checkCallingOrSelfPermission(StringLookup.NativeUtil.getString(1079)) == 0;
+            secondPermissionGranted = context.checkCallingOrSelfPermission(StringLookup.NativeUtil.getString(1079)) == PackageManager.PERMISSION_GRANTED;
         }
         if (!secondPermissionGranted) {
             String tag = StringLookup.NativeUtil.getString(1080);
-            // 3 is Log.DEBUG. The message is logged on each call while the permission is missing,
+            // The message is logged on each call while the permission is missing,
             // and only if that level is enabled.
-            if (Log.isLoggable(tag, 3)) {
+            if (Log.isLoggable(tag, Log.DEBUG)) {
                 Log.d(tag, StringLookup.NativeUtil.getString(1081));
             }
         }
@@ -38,11 +39,11 @@ public class PermissionChecker2 {
 
     public boolean isFirstPermissionGranted(Context context) {
         if (firstPermissionGranted == null) {
-            firstPermissionGranted = context.checkCallingOrSelfPermission(StringLookup.NativeUtil.getString(1082)) == 0;
+            firstPermissionGranted = context.checkCallingOrSelfPermission(StringLookup.NativeUtil.getString(1082)) == PackageManager.PERMISSION_GRANTED;
         }
         if (!firstPermissionGranted) {
             String tag = StringLookup.NativeUtil.getString(1083);
-            if (Log.isLoggable(tag, 3)) {
+            if (Log.isLoggable(tag, Log.DEBUG)) {
                 Log.d(tag, StringLookup.NativeUtil.getString(1084));
             }
         }

@@ -114,11 +114,11 @@ public class PfmStatisticsFragment extends ActivityDelegate implements AdapterVi
         this.fillLastMonthLabels(array);
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringLookup.NativeUtil.get(2099));
         for (int i = 2; i < array.length; ++i) {
-            // A fresh calendar per slot keeps offsets from adding up. Field 2 is Calendar.MONTH,
-            // so i = 3 from an April base gives January.
+            // A fresh calendar per slot keeps offsets from adding up: i = 3 from an April base
+            // gives January.
             final Calendar instance = Calendar.getInstance();
             instance.setTime(this.baseDates[0]);
-            instance.add(2, -i);
+            instance.add(Calendar.MONTH, -i);
             array[i] = simpleDateFormat.format(instance.getTime());
         }
     }
@@ -278,14 +278,14 @@ public class PfmStatisticsFragment extends ActivityDelegate implements AdapterVi
     public final void applyMonthOffset(final int offset) {
         final Calendar instance = Calendar.getInstance();
         instance.setTime(this.baseDates[0]);
-        instance.add(2, -offset);
+        instance.add(Calendar.MONTH, -offset);
         // Snapping to month bounds is needed because Calendar clamps the day: the 31st minus one
         // month lands on the last day of a shorter month.
         instance.setTime(PFMHelper.startOfCurrentMonth(instance));
         this.selectedDates[0] = instance.getTime();
         final Calendar instance2 = Calendar.getInstance();
         instance2.setTime(this.baseDates[1]);
-        instance2.add(2, -offset);
+        instance2.add(Calendar.MONTH, -offset);
         instance2.setTime(PFMHelper.endOfCurrentMonth(instance2));
         this.selectedDates[1] = instance2.getTime();
         this.onDateChanged(this.selectedDates[0]);

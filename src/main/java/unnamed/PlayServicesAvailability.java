@@ -16,6 +16,7 @@ import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentActivity;
@@ -297,8 +298,7 @@ public class PlayServicesAvailability extends AvailabilityBase {
     public final Dialog createIndeterminateProgressDialog(Activity activity, DialogInterface.OnCancelListener cancelListener) {
         ProgressBar progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleLarge);
         progressBar.setIndeterminate(true);
-        // 0 is View.VISIBLE.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(progressBar);
         builder.setMessage(ErrorStrings.getErrorMessage(activity, 18));

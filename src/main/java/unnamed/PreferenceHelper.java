@@ -11,8 +11,7 @@ public final class PreferenceHelper {
         if (applicationContext == null) {
             applicationContext = context;
         }
-        // Mode 0 is MODE_PRIVATE.
-        return applicationContext.getSharedPreferences(StringLookup.NativeUtil.decodeString(2846), 0);
+        return applicationContext.getSharedPreferences(StringLookup.NativeUtil.decodeString(2846), Context.MODE_PRIVATE);
     }
 
     public static boolean isFlagSet(Context context) {

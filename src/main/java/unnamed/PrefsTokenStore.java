@@ -107,9 +107,9 @@ public class PrefsTokenStore {
 
     public final PublicKey decodePublicKey(String str) {
         try {
-            // Flag 8 is URL_SAFE. Malformed Base64 throws IllegalArgumentException, which is
+            // Malformed Base64 throws IllegalArgumentException, which is
             // logged and turned into null below.
-            byte[] decode = Base64.decode(str, 8);
+            byte[] decode = Base64.decode(str, Base64.URL_SAFE);
             return KeyFactory
                     .getInstance(NativeUtil.getString(5359))
                     .generatePublic(new X509EncodedKeySpec(decode));

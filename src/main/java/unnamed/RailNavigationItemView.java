@@ -23,9 +23,9 @@ public final class RailNavigationItemView extends NavigationBarItemView {
    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
       super.onMeasure(widthMeasureSpec, heightMeasureSpec);
       int transportBottom;
-      // Mode 0 is MeasureSpec.UNSPECIFIED. Only then does the item grow to at least the offered
-      // height; other modes keep the result from super.
-      if (MeasureSpec.getMode(heightMeasureSpec) == 0) {
+      // Only with MeasureSpec.UNSPECIFIED does the item grow to at least the offered height;
+      // other modes keep the result from super.
+      if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) {
          transportBottom = MeasureSpec.getSize(heightMeasureSpec);
          int maxHeight = Math.max(this.getMeasuredHeight(), transportBottom);
          this.setMeasuredDimension(this.getMeasuredWidthAndState(), resolveSizeAndState(maxHeight, heightMeasureSpec, 0));

@@ -56,7 +56,7 @@ public class RateAppBanner extends RatingViewController {
 
     @Override
     public void hide() {
-        this.binding2.container.setVisibility(8);
+        this.binding2.container.setVisibility(View.GONE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class RateAppBanner extends RatingViewController {
     public final void openStore() {
         Uri parse = Uri.parse(NativeUtil.decodeString(13601) + this.context.getPackageName());
         Intent intent = new Intent(NativeUtil.decodeString(13602), parse);
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             this.context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {

@@ -75,14 +75,14 @@ public class RemoteConfigManager {
 
     /**
      * The preferences name is built from appId and namespace, so each app and namespace pair gets
-     * its own store. Mode 0 is Context.MODE_PRIVATE.
+     * its own store.
      */
     public static com.google.firebase.remoteconfig.internal.d createSettingsStore(Context context, String appId, String namespace) {
         String name = String.format(
                 fnoz.s.a(7729),
                 fnoz.s.a(7727), appId, namespace, fnoz.s.a(7728)
         );
-        SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         return new com.google.firebase.remoteconfig.internal.d(sharedPreferences);
     }
 

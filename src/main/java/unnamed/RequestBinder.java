@@ -27,10 +27,10 @@ public final class RequestBinder extends Binder {
         }
         String str = NativeUtil.get(14039);
         // Both debug messages are logged only when the tag is loggable at DEBUG (3).
-        if (Log.isLoggable(str, 3)) {
+        if (Log.isLoggable(str, Log.DEBUG)) {
             Log.d(str, NativeUtil.get(14040));
         }
-        if (Log.isLoggable(str, 3)) {
+        if (Log.isLoggable(str, Log.DEBUG)) {
             Log.d(str, NativeUtil.get(14041));
         }
         this.service.a.execute(new IntentDispatchTask(this, serviceRequest));

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -36,11 +37,10 @@ public class RetryWakeLockTask implements Runnable {
         this.context = context;
         this.delay = delay;
         this.serviceCheck = serviceCheck;
-        // Level 1 is PowerManager.PARTIAL_WAKE_LOCK, so the CPU stays on while the screen may turn
-        // off.
+        // The CPU stays on while the screen may turn off.
         this.wakeLock =
                 ((PowerManager) context.getSystemService(fnoz.s.a(14091)))
-                        .newWakeLock(1, fnoz.s.a(14092));
+                        .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, fnoz.s.a(14092));
     }
 
     /**
@@ -82,10 +82,10 @@ public class RetryWakeLockTask implements Runnable {
     }
 
     public static boolean isDebugLogEnabled() {
-        if (Log.isLoggable(fnoz.s.a(14098), 3)) {
+        if (Log.isLoggable(fnoz.s.a(14098), Log.DEBUG)) {
             return true;
         }
-        return Build.VERSION.SDK_INT == 23 && Log.isLoggable(fnoz.s.a(14098), 3);
+        return Build.VERSION.SDK_INT == 23 && Log.isLoggable(fnoz.s.a(14098), Log.DEBUG);
     }
 
     @Override
@@ -188,10 +188,9 @@ public class RetryWakeLockTask implements Runnable {
         if (cached != null) {
             return cached;
         }
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        boolean granted = context.checkCallingOrSelfPermission(permission) == 0;
+        boolean granted = context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         if (!granted
-                && Log.isLoggable(fnoz.s.a(14096), 3)) {
+                && Log.isLoggable(fnoz.s.a(14096), Log.DEBUG)) {
             Log.d(
                     fnoz.s.a(14096),
                     missingPermissionMessage(permission));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.selravio.fsw.R;
@@ -17,19 +18,19 @@ public class ScheduledTransferViewHolder extends ItemViewHolder2<GenericTransfer
 
     @Override
     public void bind(GenericTransferDTO object) {
-        // A null or empty getLastFailed hides the error layout (8 is View.GONE). Otherwise the
-        // layout is shown (0 is View.VISIBLE) with the short failure text.
+        // A null or empty getLastFailed hides the error layout. Otherwise the
+        // layout is shown with the short failure text.
         if (object.getLastFailed() == null || object.getLastFailed().isEmpty()) {
-            this.binding.errorLayout.setVisibility(8);
+            this.binding.errorLayout.setVisibility(View.GONE);
         } else {
-            this.binding.errorLayout.setVisibility(0);
+            this.binding.errorLayout.setVisibility(View.VISIBLE);
             showFailure(object, R.string.scheduled_transfer_error_failed_execution_short);
         }
         this.binding.dateText.setText(DateUtils2.normalizeDateString(object.getScheduledDate()));
         bindScheduleLabel(object);
         this.binding.amountText.setText(LocaleFormatter.formatCentsWithSymbol(object.getAmount()));
         // The status text is always hidden for scheduled transfers.
-        this.binding.statusText.setVisibility(8);
+        this.binding.statusText.setVisibility(View.GONE);
         this.binding.setTransfer(object);
         // The transfer is stored as the view's tag, so it can be read back from the view.
         this.binding.getRoot().setTag(object);

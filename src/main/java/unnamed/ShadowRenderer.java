@@ -36,8 +36,7 @@ public class ShadowRenderer {
     public ShadowRenderer(int shadowColor) {
         this.setBaseColor(shadowColor);
         this.pathPaint.setColor(0);
-        // Flag 4 is Paint.DITHER_FLAG, which smooths the gradient banding.
-        this.cornerPaint = new Paint(4);
+        this.cornerPaint = new Paint(Paint.DITHER_FLAG);
         this.cornerPaint.setStyle(Paint.Style.FILL);
         this.edgePaint = new Paint(this.cornerPaint);
     }

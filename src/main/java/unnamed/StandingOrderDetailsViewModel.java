@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import app.bridge.NativeUtil;
 
@@ -93,7 +94,7 @@ public class StandingOrderDetailsViewModel extends SepaTransfersDetailsViewModel
         // An editable order shows the edit button. Otherwise amount and subject are locked, and
         // the fragment reloads if one is attached.
         if (validateStandingOrder(sepaStandingOrderParcelable)) {
-            this.binding.submitButton.setVisibility(0);
+            this.binding.submitButton.setVisibility(View.VISIBLE);
             this.binding.submitButton.setText(R.string.sepa_standing_order_edit);
         } else {
             this.binding.amountInput.setEnabled(false);
@@ -127,7 +128,7 @@ public class StandingOrderDetailsViewModel extends SepaTransfersDetailsViewModel
     public void onViewsReady() {
         // The failure hint appears only for a non-empty last-failed value.
         if (this.standingOrder.getLastFailed() != null && !this.standingOrder.getLastFailed().isEmpty()) {
-            this.binding.hintText.setVisibility(0);
+            this.binding.hintText.setVisibility(View.VISIBLE);
             showLastFailedDate(R.string.standing_order_error_failed_execution_detail);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 
@@ -30,9 +31,8 @@ public class SubjectFieldConfig implements InputFieldConfig {
 
     @Override
     public int getInputType() {
-        // 16385 is InputType.TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_FLAG_CAP_SENTENCES
-        // (16384): plain text with each sentence capitalised.
-        return 16385;
+        // Plain text with each sentence capitalised.
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
     }
 
     @Override

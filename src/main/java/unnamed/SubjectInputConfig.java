@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 
@@ -95,8 +96,8 @@ public class SubjectInputConfig implements InputFieldConfig {
 
     @Override
     public int getInputType() {
-        // 1 is InputType.TYPE_CLASS_TEXT, plain text with no variation flags.
-        return 1;
+        // Plain text with no variation flags.
+        return InputType.TYPE_CLASS_TEXT;
     }
 
     @Override

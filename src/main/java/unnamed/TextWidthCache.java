@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
@@ -11,10 +12,7 @@ import java.lang.ref.WeakReference;
  * call setDirty(true) when the text changes, or getWidth returns the old width.
  */
 public class TextWidthCache {
-    /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG.
-     */
-    public final TextPaint paint = new TextPaint(1);
+    public final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     public final FontCallback fontCallback = new FontCallback() {
         @Override
         public void onFontRetrievalFailed(int drawableId) {

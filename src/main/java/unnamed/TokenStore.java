@@ -41,8 +41,8 @@ public final class TokenStore {
           InstanceIDListenerService.d(this.context, this);
         }
       } catch (IOException e) {
-        // Level 3 is Log.DEBUG, so a failure to create the marker is only logged and never thrown.
-        if(Log.isLoggable(tag, 3)) {
+        // A failure to create the marker is only logged and never thrown.
+        if(Log.isLoggable(tag, Log.DEBUG)) {
           String prefix = NativeUtil.decodeString(12508);
           String message = String.valueOf(e.getMessage());
           // String.valueOf turns a null message into the text null, so message is never null here.

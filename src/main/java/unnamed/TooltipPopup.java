@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -30,17 +31,14 @@ public class TooltipPopup {
         this.mMessageView = this.mContentView.findViewById(IdResources.message);
         this.mLayoutParams.setTitle(TooltipPopup.class.getSimpleName());
         this.mLayoutParams.packageName = this.mContext.getPackageName();
-        // 1002 is TYPE_APPLICATION_SUB_PANEL, so the popup attaches to the anchor's window token
-        // set in computePosition.
-        this.mLayoutParams.type = 1002;
-        // Wrap content in both directions. Format -3 is PixelFormat.TRANSLUCENT.
-        this.mLayoutParams.width = -2;
-        this.mLayoutParams.height = -2;
-        this.mLayoutParams.format = -3;
+        // A sub-panel attaches to the anchor's window token set in computePosition.
+        this.mLayoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
+        this.mLayoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        this.mLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        this.mLayoutParams.format = PixelFormat.TRANSLUCENT;
         this.mLayoutParams.windowAnimations = StyleResources.Animation_AppCompat_Tooltip;
-        // 24 is FLAG_NOT_FOCUSABLE | FLAG_NOT_TOUCHABLE, so the tooltip never takes focus or
-        // touches.
-        this.mLayoutParams.flags = 24;
+        // The tooltip never takes focus or touches.
+        this.mLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
     }
 
     public void show(View anchorView, int anchorX, int anchorY, boolean fromTouch, CharSequence tooltipText) {
@@ -106,9 +104,9 @@ public class TooltipPopup {
         this.mAnchorLocation[1] = this.mAnchorLocation[1] - this.mViewLocation[1];
         // For example, anchor at 300, anchorX 50 and root width 1080 give x = 350 - 540 = -190.
         outParams.x = (this.mAnchorLocation[0] + anchorX) - (appRootView.getWidth() / 2);
-        // Size 0 with mode 0 is UNSPECIFIED, so the tooltip is measured at its natural size.
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        // The tooltip is measured at its natural size.
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         this.mContentView.measure(widthSpec, heightSpec);
         int tooltipHeight = this.mContentView.getMeasuredHeight();
         int yBelow = (this.mAnchorLocation[1] + topAnchorBoundary) + yOffset;
@@ -131,8 +129,8 @@ public class TooltipPopup {
     public static View findSuitableParentView(View fromView) {
         View rootView = fromView.getRootView();
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
-        // Type 2 is TYPE_APPLICATION, so an ordinary application window root is used directly.
-        if ((params instanceof WindowManager.LayoutParams) && ((WindowManager.LayoutParams) params).type == 2) {
+        // An ordinary application window root is used directly.
+        if ((params instanceof WindowManager.LayoutParams) && ((WindowManager.LayoutParams) params).type == WindowManager.LayoutParams.TYPE_APPLICATION) {
             return rootView;
         }
         Context context = fromView.getContext();

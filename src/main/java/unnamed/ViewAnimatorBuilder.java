@@ -72,9 +72,9 @@ public final class ViewAnimatorBuilder {
         public void onAnimationStart2(View v) {
             legacyEndHandled = false;
             if (builder.layerType > -1) {
-                // 2 is View.LAYER_TYPE_HARDWARE, used during the animation; onAnimationEnd2
+                // The hardware layer is used during the animation; onAnimationEnd2
                 // switches to builder.layerType.
-                v.setLayerType(2, null);
+                v.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             }
             if (null != builder.startAction) {
                 Runnable action = builder.startAction;

@@ -161,7 +161,7 @@ public class WorkSourceHelper {
         int permissionState = HelperHolder.getHelper(context)
                 .checkPackagePermission(StringLookup.StringDecryptor.get(8123),
                         context.getPackageName());
-        // 0 is PackageManager.PERMISSION_GRANTED; any other result counts as not held.
-        return permissionState == 0;
+        // Any other result counts as not held.
+        return permissionState == PackageManager.PERMISSION_GRANTED;
     }
 }
