@@ -43,11 +43,11 @@ public class P2pFormBinding extends RecipientNickNameBinding  {
         this.setContainedBinding(this.toolbarLayout);
         // -1 marks every bit dirty until the first executeBindings.
         this.mDirtyFlags = -1L;
-        this.actionButton.setTag((Object) null);
-        this.rootLayout.setTag((Object) null);
+        this.actionButton.setTag(null);
+        this.rootLayout.setTag(null);
         this.rootLayout2 = (RelativeLayout) bindings[1];
-        this.rootLayout2.setTag((Object) null);
-        this.editText.setTag((Object) null);
+        this.rootLayout2.setTag(null);
+        this.editText.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -159,7 +159,7 @@ public final class SecurePreferences {
 	 */
 	public int getInt(String key, int def) {
 		// The 0 only selects the Integer branch. The caller's default is the third argument.
-		return (int) getTypedValue(key, (int) 0, def);
+		return (int) getTypedValue(key, 0, def);
 	}
 
 	/**

@@ -123,11 +123,11 @@ public class StandingOrderBinding extends StandingOrderItemBinding {
     public StandingOrderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[4], (TextView)bindings[6], (CardView)bindings[3], (TextView)bindings[11], (TextView)bindings[5], (RelativeLayout)bindings[7], (TextView)bindings[10], (TextView)bindings[2], (TextView)bindings[1], (TextView)bindings[9], (ImageView)bindings[8]);
         this.rootLayout = (RelativeLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         // Bound views carry layout tags only so mapBindings can find them; the tags are cleared
         // once resolved.
-        this.referenceText.setTag((Object)null);
-        this.recipientText.setTag((Object)null);
+        this.referenceText.setTag(null);
+        this.recipientText.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

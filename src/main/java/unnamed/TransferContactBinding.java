@@ -71,7 +71,7 @@ public class TransferContactBinding extends TransferItemBinding {
 
     public TransferContactBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RelativeLayout)bindings[9], (TextView)bindings[10], (FrameLayout)bindings[1], (TextView)bindings[11], (TextView)bindings[4], (TextView)bindings[3], (RelativeLayout)bindings[0], (ImageView)bindings[8], (RelativeLayout)bindings[5], (RelativeLayout)bindings[2], (TextView)bindings[7], (TextView)bindings[6]);
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

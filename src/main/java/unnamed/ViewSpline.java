@@ -456,7 +456,7 @@ public abstract class ViewSpline extends SplineBase {
          // throws.
          int count = this.attributes.size();
          // Every attribute is taken to have as many values as the first one.
-         int valueCount = this.attributes.valueAt((int)0).h();
+         int valueCount = this.attributes.valueAt(0).h();
          double[] positions = new double[count];
          // values2 serves as scratch space here and as the output buffer in applyTo.
          this.values2 = new float[valueCount];
@@ -488,7 +488,7 @@ public abstract class ViewSpline extends SplineBase {
       public void applyTo(View view, float f) {
          // Needs buildCurve to have run, so that spline is set and values2 is sized.
          this.spline.e(f, this.values2);
-         this.attributes.valueAt((int)0).k(view, this.values2);
+         this.attributes.valueAt(0).k(view, this.values2);
       }
    }
 
