@@ -22,8 +22,7 @@ public class MacAddressUtil {
         if (androidStdMac == null) return null;
 
         // Upper-cased with Locale.US so the result does not depend on the device locale.
-        String mac = normalizeMac(androidStdMac.toUpperCase(Locale.US));
-        return mac;
+        return normalizeMac(androidStdMac.toUpperCase(Locale.US));
     }
 
 

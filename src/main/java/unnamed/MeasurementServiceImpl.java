@@ -235,8 +235,7 @@ public final class MeasurementServiceImpl extends d {
         this.verifyPackageName(eventData, true);
         Future conditionalUserPropertiesFuture = this.serviceManager.getExecutor().submit(new p(this, eventData, appPackageName, origin));
         try {
-            List conditionalUserPropertyResults = (List) conditionalUserPropertiesFuture.get();
-            return conditionalUserPropertyResults;
+            return (List) conditionalUserPropertiesFuture.get();
         } catch (InterruptedException | ExecutionException e) {
             this.serviceManager.getLoggerFactory().error().logMessageWithArg(StringLookup.StringDecryptor.decrypt(13162), e);
             return Collections.emptyList();
@@ -364,8 +363,7 @@ public final class MeasurementServiceImpl extends d {
         Preconditions.checkNotNull(userProfileAccountId);
         Future conditionalUserPropertiesFuture = this.serviceManager.getExecutor().submit(new o(this, userProfileAccountId, originApp, name));
         try {
-            List conditionalUserPropertyList = (List) conditionalUserPropertiesFuture.get();
-            return conditionalUserPropertyList;
+            return (List) conditionalUserPropertiesFuture.get();
         } catch (InterruptedException | ExecutionException e) {
             this.serviceManager.getLoggerFactory().error().logMessageWithArg(StringLookup.StringDecryptor.decrypt(13163), e);
             return Collections.emptyList();

@@ -131,9 +131,7 @@ public class MobilePayScreenController {
 
     /** Checks whether the scheduled transfers option is valid or to be blocked */
     public AccountController.Authorization getScheduledTransfersAuthorization() {
-        AccountController.Authorization authorization =
-                accountController.checkAuthorization(AccountController.Action.SEE_SCHEDULED_TRANSFERS);
-        return authorization;
+        return accountController.checkAuthorization(AccountController.Action.SEE_SCHEDULED_TRANSFERS);
     }
 
     public void startNfcPay() {

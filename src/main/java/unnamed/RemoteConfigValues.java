@@ -30,13 +30,11 @@ public final class RemoteConfigValues {
     }
 
     public static final long getLongParam(String key, long defaultValue, long minValue, long maxValue) {
-        long value = SystemPropertyParser.parseLong(key, defaultValue, minValue, maxValue);
-        return value;
+        return SystemPropertyParser.parseLong(key, defaultValue, minValue, maxValue);
     }
 
     public static long getLongParam(String key, long defaultValue, long minValue, long maxValue, int flags, Object marker) {
-        long value = SystemPropertyParser.parseLongWithDefaults(key, defaultValue, minValue, maxValue, flags, marker);
-        return value;
+        return SystemPropertyParser.parseLongWithDefaults(key, defaultValue, minValue, maxValue, flags, marker);
     }
 
     /**

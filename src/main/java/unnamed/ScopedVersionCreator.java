@@ -49,7 +49,6 @@ public final class ScopedVersionCreator implements Parcelable.Creator {
 
   @Override
   public final Object[] newArray(int length) {
-    ScopeResult[] scopes = new ScopeResult[length];
-    return scopes;
+    return new ScopeResult[length];
   }
 }

@@ -168,8 +168,7 @@ public class SecurePreferenceCipher extends KeyStoreHolder {
         Cipher cipher = Cipher.getInstance(StringLookup.NativeUtil.a(2773));
         cipher.init(Cipher.DECRYPT_MODE, secretKey);
         byte[] decryptedBytes = cipher.doFinal(encryptedText);
-        String decryptedText = new String(decryptedBytes, StringLookup.NativeUtil.a(2774));
-        return decryptedText;
+        return new String(decryptedBytes, StringLookup.NativeUtil.a(2774));
     }
 
     /**
@@ -186,8 +185,7 @@ public class SecurePreferenceCipher extends KeyStoreHolder {
     static public SecretKey generateKey() throws NoSuchAlgorithmException {
         KeyGenerator keyGenerator = KeyGenerator.getInstance(StringLookup.NativeUtil.a(2779));
         keyGenerator.init(256);
-        SecretKey secretKey = keyGenerator.generateKey();
-        return secretKey;
+        return keyGenerator.generateKey();
     }
 
     static public byte[] encryptWithNewKey(byte[] plainText) throws Exception {
@@ -197,8 +195,7 @@ public class SecurePreferenceCipher extends KeyStoreHolder {
 
         Cipher cipher = Cipher.getInstance(StringLookup.NativeUtil.a(2778));
         cipher.init(Cipher.ENCRYPT_MODE, secretKey);
-        byte[] encodedCipherText = cipher.doFinal(plainText);
-        return encodedCipherText;
+        return cipher.doFinal(plainText);
     }
 
     /**
@@ -209,13 +206,11 @@ public class SecurePreferenceCipher extends KeyStoreHolder {
     }
 
     public String encodeKey(SecretKey key) {
-        String secretKeyText = encodeBase64(key.getEncoded());
-        return secretKeyText;
+        return encodeBase64(key.getEncoded());
     }
 
     public String encodeBase64(byte[] encryptedText) {
-        String cipherText = Base64.encodeToString(encryptedText, Base64.DEFAULT);
-        return cipherText;
+        return Base64.encodeToString(encryptedText, Base64.DEFAULT);
     }
 
     public byte[] decodeBase64(String encoded) {

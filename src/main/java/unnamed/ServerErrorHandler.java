@@ -60,7 +60,6 @@ public class ServerErrorHandler implements ErrorHandler {
 
         ApiErrorMapper errorMapper = new ApiErrorMapper();
         // Retrofit throws the returned throwable in place of the original RetrofitError.
-        Throwable error = errorMapper.handleRequestError(cause.getUrl(), code, cause.getMessage(), body, requestId, parameters, exception);
-        return error;
+        return errorMapper.handleRequestError(cause.getUrl(), code, cause.getMessage(), body, requestId, parameters, exception);
     }
 }

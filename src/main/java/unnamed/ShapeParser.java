@@ -69,7 +69,6 @@ public class ShapeParser {
                     continue;
             }
         }
-        ShapeModel shape = new ShapeModel(string, keyframeAnimation, data, reversed, hidden);
-        return shape;
+        return new ShapeModel(string, keyframeAnimation, data, reversed, hidden);
     }
 }

@@ -79,8 +79,7 @@ public class SignInAccountStore {
     public final String getStoredString(String str) {
         this.lock.lock();
         try {
-            String string = this.preferences.getString(str, null);
-            return string;
+            return this.preferences.getString(str, null);
         } finally {
             this.lock.unlock();
         }

@@ -116,8 +116,7 @@ public class TypefaceLoader {
         InputStream openInputStream = null;
         try {
             final InputStream inputStream = openInputStream = context.getContentResolver().openInputStream(bestProviderFont.getUri());
-            final Typeface fromStream = this.createFromStream(context, inputStream);
-            return fromStream;
+            return this.createFromStream(context, inputStream);
         }
         catch (IOException ex) {
             return null;

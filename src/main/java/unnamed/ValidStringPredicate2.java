@@ -13,7 +13,6 @@ public final class ValidStringPredicate2 implements Predicate {
     @Override
     public final boolean apply(Object input) {
         // The cast means a non-String input throws ClassCastException.
-        boolean isValid = CommandK.isNotBlank((String) input);
-        return isValid;
+        return CommandK.isNotBlank((String) input);
     }
 }

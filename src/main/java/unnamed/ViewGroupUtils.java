@@ -46,8 +46,7 @@ public class ViewGroupUtils {
                     // The reflective method takes the child count first, then the index.
                     args[0] = childCount;
                     args[1] = i;
-                    int order = (Integer)method.invoke(group, args);
-                    return order;
+                    return (Integer)method.invoke(group, args);
                 } catch (IllegalAccessException | InvocationTargetException ignored) {
                 }
             }
