@@ -98,11 +98,11 @@ public class NewPinBinding extends KeyboardBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the toolbar binding, the only thing observed here.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onViewModelChanged((ToolbarDataBinding) obj, i2);
+        return onViewModelChanged((ToolbarDataBinding) object, fieldId);
     }
 }

@@ -80,7 +80,7 @@ public class NotificationItemBinding extends AbstractNotificationItemBinding {
     }
 
     @Override
-    public boolean onFieldChange(int j, Object obj, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -66,7 +66,7 @@ public class OfflineErrorBinding extends TextBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so a field change is never reported.
         return false;
     }

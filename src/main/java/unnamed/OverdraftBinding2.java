@@ -84,14 +84,14 @@ public class OverdraftBinding2 extends ProfileFormBinding {
     }
 
     @Override
-    public boolean onFieldChange(int n, Object object, int n2) {
-        switch (n) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: 
         }
-        return this.onChangeToolbar((ToolbarDataBinding) object, n2);
+        return this.onChangeToolbar((ToolbarDataBinding) object, fieldId);
     }
 
     public final boolean onChangeToolbar(ToolbarDataBinding object, int n) {

@@ -124,15 +124,15 @@ public class OverviewBinding extends AbstractOverviewBinding {
     }
 
     @Override
-    public boolean onFieldChange(int j, Object obj, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id 0 is the header, 1 is the banner, and any other id is ignored.
-        if (j != 0) {
-            if (j != 1) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
-            return onBannerModelChanged((AbstractBannerBinding) obj, i);
+            return onBannerModelChanged((AbstractBannerBinding) object, fieldId);
         } else {
-            return onOverviewHeaderChanged((OverviewHeaderBinding) obj, i);
+            return onOverviewHeaderChanged((OverviewHeaderBinding) object, fieldId);
         }
     }
 

@@ -63,7 +63,7 @@ public class P2pCellBinding extends ContactRowBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every id, so no variable is accepted.
         return false;
     }

@@ -70,7 +70,7 @@ public class PasswordForgetResetBinding
     }
 
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // There are no observed fields, so no change ever triggers a rebind.
     return false;

@@ -61,7 +61,7 @@ public class RatingDialogBinding extends CardBinding3 {
     }
 
                     @Override
-    public boolean onFieldChange(int i, Object o, int j) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                         return false;
                     }
 

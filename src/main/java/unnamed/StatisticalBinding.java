@@ -70,16 +70,16 @@ public class StatisticalBinding extends BaseStatisticalBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field id 0 is item, 1 is bonus, 2 is action. Each handler records a change only for
         // property id 0, which means the whole object changed.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                return onChangeStatisticalItem((TwoTextBinding2) obj, i2);
+                return onChangeStatisticalItem((TwoTextBinding2) object, fieldId);
             case 1:
-                return onChangeStatisticalBonus((TwoTextBinding) obj, i2);
+                return onChangeStatisticalBonus((TwoTextBinding) object, fieldId);
             case 2:
-                return onChangeStatisticalAction((SingleButtonBinding) obj, i2);
+                return onChangeStatisticalAction((SingleButtonBinding) object, fieldId);
             default:
                 return false;
         }

@@ -108,10 +108,10 @@ public class SubjectBinding extends ScreenBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onViewModelChanged((ToolbarDataBinding) obj, i2);
+        return onViewModelChanged((ToolbarDataBinding) object, fieldId);
     }
 }

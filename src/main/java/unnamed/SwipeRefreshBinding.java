@@ -70,7 +70,7 @@ public class SwipeRefreshBinding extends RefreshBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so field changes are always ignored.
         return false;
     }

@@ -47,7 +47,7 @@ public class TextRowBinding extends TitleTextBinding  {
      * Always false, because this binding observes no fields.
      */
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

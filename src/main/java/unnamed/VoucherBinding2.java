@@ -60,7 +60,7 @@ public class VoucherBinding2 extends VoucherListBinding {
     }
 
     @Override
-    public boolean onFieldChange(int n, Object object, int n2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -76,7 +76,7 @@ public class VoucherDetailsBinding extends ToolbarBinding2 {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this never requests a rebind.
         return false;
     }
