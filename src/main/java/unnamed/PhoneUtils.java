@@ -57,11 +57,11 @@ public class PhoneUtils {
     }
 
     /**
-     * Only 4-character input can pass. When z is true, it also needs at least three distinct
+     * Only 4-character input can pass. When checkDistinctDigits is true, it also needs at least three distinct
      * digits. All four checks run before they are combined, so a non-digit character makes the
      * digit helpers throw NumberFormatException instead of returning false.
      */
-    public static boolean isValidShortCode(String str, boolean z) {
+    public static boolean isValidShortCode(String str, boolean checkDistinctDigits) {
         int length = str.length();
         if (length != 4) {
             return false;
@@ -69,7 +69,7 @@ public class PhoneUtils {
         boolean isNotBlacklistedOne = isNotBlacklistedOne(str);
         boolean isNotBlacklistedTwo = isNotBlacklistedTwo(str);
         boolean hasMoreThanOneDigit = hasMoreThanOneDigit(str);
-        boolean hasMoreThanTwoDigits = z ? hasMoreThanTwoDigits(str) : true;
+        boolean hasMoreThanTwoDigits = checkDistinctDigits ? hasMoreThanTwoDigits(str) : true;
         if (!isNotBlacklistedOne || !isNotBlacklistedTwo || !hasMoreThanOneDigit || !hasMoreThanTwoDigits) {
             return false;
         }
@@ -222,29 +222,29 @@ public class PhoneUtils {
      * example, "0123456789" and "1123456789" pass, while "1122345678" fails.
      */
     public static boolean hasValidDigitDistribution(String str) {
-        int[] iArr = new int[10];
+        int[] digitCounts = new int[10];
         for (int i = 0; i < 10; i++) {
-            int charAt = str.charAt(i);
-            if (charAt < 48 || charAt > 57) {
+            int digit = str.charAt(i);
+            if (digit < 48 || digit > 57) {
                 return false;
             }
-            iArr[charAt - 48] = iArr[charAt - 48] + 1;
+            digitCounts[digit - 48] = digitCounts[digit - 48] + 1;
         }
-        boolean z = false;
-        boolean z2 = false;
-        for (int i2 : iArr) {
-            switch (i2) {
+        boolean hasMissingDigit = false;
+        boolean hasRepeatedDigit = false;
+        for (int count : digitCounts) {
+            switch (count) {
                 case 0:
-                    if (z) {
+                    if (hasMissingDigit) {
                         return false;
                     }
-                    z = true;
+                    hasMissingDigit = true;
                     break;
                 case 1:
                     break;
                 case 2:
-                    if (!z2) {
-                        z2 = true;
+                    if (!hasRepeatedDigit) {
+                        hasRepeatedDigit = true;
                         break;
                     } else {
                         return false;
@@ -268,21 +268,21 @@ public class PhoneUtils {
      * expects '8', and a final carry of 1 expects '0'.
      */
     public static boolean hasValidCheckDigit(String str) {
-        int i = 10;
-        for (int i2 = 0; i2 < 10; i2++) {
-            int i3 = ((str.charAt(i2) - 48) + i) % 10;
-            if (i3 == 0) {
-                i3 = 10;
+        int carry = 10;
+        for (int index = 0; index < 10; index++) {
+            int sum = ((str.charAt(index) - 48) + carry) % 10;
+            if (sum == 0) {
+                sum = 10;
             }
-            i = (i3 * 2) % 11;
+            carry = (sum * 2) % 11;
         }
-        int i4 = 11 - i;
-        if (i4 == 10) {
-            i4 = 0;
+        int checkValue = 11 - carry;
+        if (checkValue == 10) {
+            checkValue = 0;
         }
         // The check value is compared as an ASCII digit. A final carry of 0 gives 11, which no
         // character digit can equal.
-        if (str.charAt(10) == i4 + 48) {
+        if (str.charAt(10) == checkValue + 48) {
             return true;
         }
         return false;
