@@ -14,10 +14,10 @@ public class SecurityQuestionErrorHandler extends ErrorDispatcher.ErrorHandler2 
     }
 
     @Override
-    public void handle(int code, String message, List<String> userMessage, Map<String, List<String>> errors) throws SelravioException {
+    public void handle(int code, String message, List<String> errors, Map<String, List<String>> headers) throws SelravioException {
         // No code, message or user messages means there is no error, so this returns without
         // throwing.
-        if (code == 0 && message == null && userMessage == null) {
+        if (code == 0 && message == null && errors == null) {
             return;
         }
 

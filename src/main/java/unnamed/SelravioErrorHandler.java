@@ -17,11 +17,11 @@ public class SelravioErrorHandler extends ErrorDispatcher.ErrorHandler2 {
   }
 
   @Override
-  public void handle(int status, String message, List<String> headers, Map<String, List<String>> cookies)
+  public void handle(int status, String message, List<String> errors, Map<String, List<String>> headers)
     throws SelravioException
   {
-    // Status 0 together with a null message and null headers means there is nothing to handle.
-    if ((status == 0) && (message == null) && (headers == null)) {
+    // Status 0 together with a null message and null errors means there is nothing to handle.
+    if ((status == 0) && (message == null) && (errors == null)) {
       return;
     }
 

@@ -18,40 +18,40 @@ public class TransferErrorHandler extends ErrorDispatcher.ErrorHandler2 {
     }
 
     @Override
-    public void handle(int i, String str, List<String> list, Map<String, List<String>> map) throws SelravioException {
+    public void handle(int code, String body, List<String> errors, Map<String, List<String>> headers) throws SelravioException {
         // Status 0 with no body and no messages means there is nothing to map.
-        if (i == 0 && str == null && list == null) {
+        if (code == 0 && body == null && errors == null) {
             return;
         }
-        // For 422 the list must not be null. Messages are checked in fixed order, and only the
+        // For 422 the errors must not be null. Messages are checked in fixed order, and only the
         // first match is thrown.
-        if (i == 422) {
-            if (list.contains(fnoz.s.a(3117))) {
-                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.EXCEEDS_ACCOUNT_TRANSACTION_DAILY_LIMIT, Integer.valueOf(i));
-            } else if (list.contains(fnoz.s.a(3118))) {
-                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.EXCEEDS_ORDER_LIMIT, Integer.valueOf(i));
-            } else if (list.contains(fnoz.s.a(3119))) {
-                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.EXCEEDS_P2P_LIMIT, Integer.valueOf(i));
-            } else if (list.contains(fnoz.s.a(3120))) {
-                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.RECEIVER_DOES_NOT_MATCH, Integer.valueOf(i));
-            } else if (list.contains(fnoz.s.a(3121))) {
-                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.INSUFFICIENT_BALANCE, Integer.valueOf(i));
-            } else if (list.contains(fnoz.s.a(3122))) {
-                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.SENDER_ACCOUNT_CBS_LOCKED, Integer.valueOf(i));
-            } else if (list.contains(fnoz.s.a(3123))) {
-                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.BENEFICIARY_ACCOUNT_CBS_LOCKED, Integer.valueOf(i));
+        if (code == 422) {
+            if (errors.contains(fnoz.s.a(3117))) {
+                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.EXCEEDS_ACCOUNT_TRANSACTION_DAILY_LIMIT, Integer.valueOf(code));
+            } else if (errors.contains(fnoz.s.a(3118))) {
+                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.EXCEEDS_ORDER_LIMIT, Integer.valueOf(code));
+            } else if (errors.contains(fnoz.s.a(3119))) {
+                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.EXCEEDS_P2P_LIMIT, Integer.valueOf(code));
+            } else if (errors.contains(fnoz.s.a(3120))) {
+                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.RECEIVER_DOES_NOT_MATCH, Integer.valueOf(code));
+            } else if (errors.contains(fnoz.s.a(3121))) {
+                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.INSUFFICIENT_BALANCE, Integer.valueOf(code));
+            } else if (errors.contains(fnoz.s.a(3122))) {
+                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.SENDER_ACCOUNT_CBS_LOCKED, Integer.valueOf(code));
+            } else if (errors.contains(fnoz.s.a(3123))) {
+                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.BENEFICIARY_ACCOUNT_CBS_LOCKED, Integer.valueOf(code));
             }
-        } else if (i == 409) {
+        } else if (code == 409) {
             // A 409 is thrown only when the body marks it as a duplicate payment. Other conflicts
             // pass through.
-            if (isDuplicatedPayment(str)) {
-                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.DUPLICATED_PAYMENT, Integer.valueOf(i));
+            if (isDuplicatedPayment(body)) {
+                throw new SelravioException(SelravioException.TYPE_OF_ERROR.BUSINESS, SelravioException.REASON_OF_ERROR.DUPLICATED_PAYMENT, Integer.valueOf(code));
             }
-        } else if (i == 403) {
+        } else if (code == 403) {
             // For 403 only the first message in the body is compared.
-            String extractFirstMessage = ErrorDispatcher.extractFirstMessage(str);
+            String extractFirstMessage = ErrorDispatcher.extractFirstMessage(body);
             if (fnoz.s.a(3124).equals(extractFirstMessage)) {
-                throw new SelravioException(SelravioException.TYPE_OF_ERROR.TECHNICAL, SelravioException.REASON_OF_ERROR.MSISDN_CHANGE_RESTRICTION, Integer.valueOf(i));
+                throw new SelravioException(SelravioException.TYPE_OF_ERROR.TECHNICAL, SelravioException.REASON_OF_ERROR.MSISDN_CHANGE_RESTRICTION, Integer.valueOf(code));
             }
         }
     }

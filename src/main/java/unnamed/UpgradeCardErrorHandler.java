@@ -11,11 +11,11 @@ public class UpgradeCardErrorHandler extends ErrorDispatcher.ErrorHandler2 {
     }
 
     @Override
-    public void handle(int code, String content, List<String> headers, Map<String, List<String>> headers2) throws SelravioException {
-        // A response with code 0 and null content and headers is ignored.
-        if (code != 0 || content != null || headers != null) {
+    public void handle(int code, String body, List<String> errors, Map<String, List<String>> headers) throws SelravioException {
+        // A response with code 0 and null body and errors is ignored.
+        if (code != 0 || body != null || errors != null) {
             SelravioException.REASON_OF_ERROR error = null;
-            String message = ErrorDispatcher.extractFirstMessage(content);
+            String message = ErrorDispatcher.extractFirstMessage(body);
 
             // Only 403, 404 and 503 are examined, and each throws only when the first message
             // equals one expected text. Any other response returns normally.
