@@ -936,45 +936,45 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
     }
 
     public void setRequestLabel() {
-        int str = R.string.paypin_label_request_context;
+        int titleRes = R.string.paypin_label_request_context;
         switch (mode) {
             case ACTIVATE_CARD:
             case ACTIVATE_RENEWAL:
-                str = R.string.card_menu_card_activate;
+                titleRes = R.string.card_menu_card_activate;
                 break;
             case BLOCK_CARD:
-                str = R.string.paypin_request_label_block_card;
+                titleRes = R.string.paypin_request_label_block_card;
                 break;
             case LOCK_CARD:
-                str = R.string.paypin_request_label_card_deactivate;
+                titleRes = R.string.paypin_request_label_card_deactivate;
                 break;
             case UNLOCK_CARD:
-                str = R.string.paypin_request_label_card_activate;
+                titleRes = R.string.paypin_request_label_card_activate;
                 break;
             case BLOCK_AND_ORDER:
             case NEW_CARD:
-                str = R.string.paypin_request_label_order_new_card;
+                titleRes = R.string.paypin_request_label_order_new_card;
                 break;
             case CARD_LIMITS:
-                str = R.string.paypin_request_label_change_card_limits;
+                titleRes = R.string.paypin_request_label_change_card_limits;
                 break;
             case ATM_BLOCKED:
-                str = R.string.paypin_request_label_atm_deactivate;
+                titleRes = R.string.paypin_request_label_atm_deactivate;
                 break;
             case ATM_UNBLOCKED:
-                str = R.string.paypin_request_label_atm_reactivate;
+                titleRes = R.string.paypin_request_label_atm_reactivate;
                 break;
             case CHANGE_PASSWORD:
-                str = R.string.paypin_label_request_password_change;
+                titleRes = R.string.paypin_label_request_password_change;
                 break;
             case NEWSLETTER:
-                str = R.string.newsletter_change_label_confirm;
+                titleRes = R.string.newsletter_change_label_confirm;
                 break;
             case SHOW_DETAILS:
-                str = R.string.paypin_request_label_show_card_details;
+                titleRes = R.string.paypin_request_label_show_card_details;
                 break;
             case MOBILE_PAYMENTS_ACTION:
-                str = this.mobilePaymentsCoordinator != null && this.mobilePaymentsCoordinator.getRequest() != null
+                titleRes = this.mobilePaymentsCoordinator != null && this.mobilePaymentsCoordinator.getRequest() != null
                         && this.mobilePaymentsCoordinator.getRequest().getAction() != MobilePaymentsCoordinator.Action.changePin
                         && !this.mobilePaymentsCoordinator.getRequest().getAction().equals(MobilePaymentsCoordinator.Action.activateMobilePayments)
                         && this.mobilePaymentsCoordinator.getRequest().getAction().equals(MobilePaymentsCoordinator.Action.deactivateMobilePayments)
@@ -983,7 +983,7 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
                 break;
         }
 
-        this.binding.titleView.setText(str);
+        this.binding.titleView.setText(titleRes);
     }
 
     public final void startTimeout() {

@@ -111,16 +111,16 @@ public class StandingOrderDetailsViewModel extends SepaTransfersDetailsViewModel
     }
 
     @Override
-    public void setSaveEnabled(boolean z) {
+    public void setSaveEnabled(boolean enabled) {
         if (this.saveMenuItem != null) {
-            boolean z2 = true;
+            boolean saveEnabled = true;
             // Save is offered only when enabled and hasChanges() is true. Without a menu item, the
             // submit button is also left untouched.
-            if (!(z && hasChanges())) {
-                z2 = false;
+            if (!(enabled && hasChanges())) {
+                saveEnabled = false;
             }
-            this.saveMenuItem.setVisible(z2);
-            this.binding.submitButton.setEnabled(z2);
+            this.saveMenuItem.setVisible(saveEnabled);
+            this.binding.submitButton.setEnabled(saveEnabled);
         }
     }
 
