@@ -13,8 +13,7 @@ public final class PendingIntentFlags {
         int i = 0;
         // Older releases get 0, so OR-ing this value into other flags leaves them unchanged.
         if (Build.VERSION.SDK_INT >= 31 ? true : Build.VERSION.SDK_INT >= 30 ? Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'S' && Build.VERSION.CODENAME.charAt(0) <= 'Z' : false) {
-            // 33554432 is 1 << 25, the value of PendingIntent.FLAG_IMMUTABLE.
-            i = 33554432;
+            i = PendingIntent.FLAG_IMMUTABLE;
         }
         immutableFlag = i;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -94,7 +95,7 @@ public final class PopupWindowCompat {
          Api19Impl.showAsDropDown(popupWindow, anchor, xOff, yOff, gravity);
       } else {
          // right-aligned gravity: shift so the popup's right edge lines up with the anchor's
-         if ((GravityUtils.getAbsoluteGravity(gravity, ViewUtils.getLayoutDirection(anchor)) & 7) == 5) {
+         if ((GravityUtils.getAbsoluteGravity(gravity, ViewUtils.getLayoutDirection(anchor)) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
             // Example: popup 300 wide, anchor 100 wide, so xOff drops by 200.
             xOff -= popupWindow.getWidth() - anchor.getWidth();
          }
