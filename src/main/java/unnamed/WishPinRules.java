@@ -45,23 +45,23 @@ public class WishPinRules implements SecureInputStyle {
 
     public static boolean noSequence(final String s) {
         // Both checks must pass. Any non-digit fails and an empty string passes.
-        return WishPinRules.noDescendingSequence(s) && WishPinRules.noAscendingSequence(s);
+        return WishPinRules.noAscendingSequence(s) && WishPinRules.noDescendingSequence(s);
     }
 
     // Returns false for three consecutive digits counting up (e.g. 123) or for any non-digit.
-    public static boolean noDescendingSequence(final String s) {
+    public static boolean noAscendingSequence(final String s) {
         // The -2 start values keep the first two digits from completing a run, since -1 matches no
         // digit. Example: "1234" fails at the 3 and "1357" passes.
-        int i = -2;
-        int n = -2;
+        int secondLast = -2;
+        int last = -2;
         try {
             for (int j = 0; j < s.length(); ++j) {
-                final int int1 = Integer.parseInt(String.valueOf(s.charAt(j)));
-                if (i + 1 == n && n + 1 == int1) {
+                final int digit = Integer.parseInt(String.valueOf(s.charAt(j)));
+                if (secondLast + 1 == last && last + 1 == digit) {
                     return false;
                 }
-                i = n;
-                n = int1;
+                secondLast = last;
+                last = digit;
             }
         }
         catch (NumberFormatException ex) {
@@ -71,17 +71,17 @@ public class WishPinRules implements SecureInputStyle {
     }
 
     // Returns false for three consecutive digits counting down (e.g. 321) or for any non-digit.
-    public static boolean noAscendingSequence(final String s) {
-        int i = 12;
-        int n = 12;
+    public static boolean noDescendingSequence(final String s) {
+        int secondLast = 12;
+        int last = 12;
         try {
             for (int j = 0; j < s.length(); ++j) {
-                final int int1 = Integer.parseInt(String.valueOf(s.charAt(j)));
-                if (i - 1 == n && n - 1 == int1) {
+                final int digit = Integer.parseInt(String.valueOf(s.charAt(j)));
+                if (secondLast - 1 == last && last - 1 == digit) {
                     return false;
                 }
-                i = n;
-                n = int1;
+                secondLast = last;
+                last = digit;
             }
         }
         catch (NumberFormatException ex) {
