@@ -85,9 +85,9 @@ public class RecipientNickNameViewModel extends BaseObservable implements NickLo
         // Uses a new controller rather than the customerController field.
         new CustomerController().checkNickRegistered(nick, new NickRegistrationListener() {
             @Override
-            public void onSuccessNickExists(boolean z) {
+            public void onSuccessNickExists(boolean exists) {
                 activity.dismissProgressDialogActivity();
-                if (z) {
+                if (exists) {
                     callback.onMessage(nick);
                 } else {
                     callback.onStart();
