@@ -95,16 +95,16 @@ public class SecurityQuestionBinding extends SecurityBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSecurityQuestion((ToolbarDataBinding) object, fieldId);
+                return onChangeToolbar((ToolbarDataBinding) object, fieldId);
         }
         return false;
     }
 
     /**
-     * This receives the toolbar binding despite its name. Only fieldId 0 marks it dirty, and other
+     * Only fieldId 0 marks the toolbar binding dirty, and other
      * ids return false so no rebind follows.
      */
-    public final boolean onChangeSecurityQuestion(ToolbarDataBinding obj, int fieldId) {
+    public final boolean onChangeToolbar(ToolbarDataBinding toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
