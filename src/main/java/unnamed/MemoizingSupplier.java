@@ -9,19 +9,19 @@ import unnamed.StringDecryptor;
  */
 public final class MemoizingSupplier implements ContextTag {
 
-    public volatile ContextTag t;
+    public volatile ContextTag delegate;
     public volatile boolean initialized;
     public Object value;
 
     public MemoizingSupplier(ContextTag c) {
         Objects.requireNonNull(c);
-        this.t = c;
+        this.delegate = c;
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(9582));
-        ContextTag contextTag = this.t;
+        ContextTag contextTag = this.delegate;
         sb.append(contextTag == null ? StringDecryptor.decrypt(9583) + this.value + StringDecryptor.decrypt(9584) : contextTag);
         sb.append(StringDecryptor.decrypt(9585));
         return sb.toString();
@@ -30,17 +30,17 @@ public final class MemoizingSupplier implements ContextTag {
     @Override
     public final Object get() {
         // value is written before the volatile initialized flag, so a thread that sees true also
-        // sees value. Clearing t afterwards frees the delegate and makes toString show the cached
+        // sees value. Clearing the field afterwards frees the delegate and makes toString show the cached
         // value.
         if (!this.initialized) {
             synchronized (this) {
                 if (!this.initialized) {
                     // If the delegate throws, initialized stays false and the next get tries
                     // again.
-                    Object obj = this.t.get();
+                    Object obj = this.delegate.get();
                     this.value = obj;
                     this.initialized = true;
-                    this.t = null;
+                    this.delegate = null;
                     return obj;
                 }
             }

@@ -5,7 +5,7 @@ import java.util.HashSet;
 public class PrefixMatcher {
     public final static PrefixMatcher INSTANCE = new PrefixMatcher();
     // Filled by the constructor of INSTANCE; it has no initializer so it is not reset afterwards.
-    public static HashSet<String> hs;
+    public static HashSet<String> prefixes;
 
     public String LABEL = fnoz.s.a(14179);
 
@@ -31,7 +31,7 @@ public class PrefixMatcher {
      */
     public boolean matches(String prefix) {
 
-        for (String iban : hs) {
+        for (String iban : prefixes) {
             if (iban.equals(prefix)) {
                 return true;
             }
@@ -47,6 +47,6 @@ public class PrefixMatcher {
     }
 
     public final void initSet() {
-        hs = new HashSet<>();
+        prefixes = new HashSet<>();
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class ServiceCallable implements Callable {
-    public final MeasurementSettings a;
+    public final MeasurementSettings settings;
     public final String przechowywac;
 
     public ServiceCallable(MeasurementSettings settings, String str) {
-        this.a = settings;
+        this.settings = settings;
         this.przechowywac = str;
     }
 
@@ -16,7 +16,7 @@ public final class ServiceCallable implements Callable {
      */
     @Override
     public final Object call() {
-        MeasurementSettings settings = this.a;
+        MeasurementSettings settings = this.settings;
         String str = this.przechowywac;
         SettingsTask task = new SettingsTask(settings, str);
         return new NamedTaskWrapper(fnoz.s.a(462), task);
