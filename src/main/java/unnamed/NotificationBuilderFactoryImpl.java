@@ -11,6 +11,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.util.ArrayList;
@@ -238,12 +239,12 @@ public class NotificationBuilderFactoryImpl implements NotificationBuilderFactor
 
 		// silent notification: drop sound and vibration, alert only through the group
 		if (config.silent) {
-			// Value 2 silences this notification as a group summary and 1 silences it as a child.
-			// build() applies the same values below O.
+			// GROUP_ALERT_CHILDREN silences this notification as a group summary and GROUP_ALERT_SUMMARY
+			// silences it as a child. build() applies the same values below O.
 			if (this.config.groupSummary) {
-				this.groupAlertBehavior = 2;
+				this.groupAlertBehavior = NotificationCompat.GROUP_ALERT_CHILDREN;
 			} else {
-				this.groupAlertBehavior = 1;
+				this.groupAlertBehavior = NotificationCompat.GROUP_ALERT_SUMMARY;
 			}
 			builder.setVibrate(null);
 			builder.setSound(null);
@@ -422,17 +423,17 @@ public class NotificationBuilderFactoryImpl implements NotificationBuilderFactor
 			return builder.build();
 		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			final Notification notification = builder.build();
-			// 0 means no group alert handling. From O the platform handles this itself through
+			// GROUP_ALERT_ALL means no group alert handling. From O the platform handles this itself through
 			// setGroupAlertBehavior.
-			if (groupAlertBehavior != 0) {
+			if (groupAlertBehavior != NotificationCompat.GROUP_ALERT_ALL) {
 				if (notification.getGroup() != null
 						&& (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0
-						&& groupAlertBehavior == 2) {
+						&& groupAlertBehavior == NotificationCompat.GROUP_ALERT_CHILDREN) {
 					clearSoundAndVibration(notification);
 				}
 				if (notification.getGroup() != null
 						&& (notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0
-						&& groupAlertBehavior == 1) {
+						&& groupAlertBehavior == NotificationCompat.GROUP_ALERT_SUMMARY) {
 					clearSoundAndVibration(notification);
 				}
 			}
@@ -450,15 +451,15 @@ public class NotificationBuilderFactoryImpl implements NotificationBuilderFactor
 			if (headsUpContentView != null) {
 				notification.headsUpContentView = headsUpContentView;
 			}
-			if (groupAlertBehavior != 0) {
+			if (groupAlertBehavior != NotificationCompat.GROUP_ALERT_ALL) {
 				if (notification.getGroup() != null
 						&& (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0
-						&& groupAlertBehavior == 2) {
+						&& groupAlertBehavior == NotificationCompat.GROUP_ALERT_CHILDREN) {
 					clearSoundAndVibration(notification);
 				}
 				if (notification.getGroup() != null
 						&& (notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0
-						&& groupAlertBehavior == 1) {
+						&& groupAlertBehavior == NotificationCompat.GROUP_ALERT_SUMMARY) {
 					clearSoundAndVibration(notification);
 				}
 			}
@@ -472,15 +473,15 @@ public class NotificationBuilderFactoryImpl implements NotificationBuilderFactor
 			if (bigContentView != null) {
 				notification.bigContentView = bigContentView;
 			}
-			if (groupAlertBehavior != 0) {
+			if (groupAlertBehavior != NotificationCompat.GROUP_ALERT_ALL) {
 				if (notification.getGroup() != null
 						&& (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0
-						&& groupAlertBehavior == 2) {
+						&& groupAlertBehavior == NotificationCompat.GROUP_ALERT_CHILDREN) {
 					clearSoundAndVibration(notification);
 				}
 				if (notification.getGroup() != null
 						&& (notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0
-						&& groupAlertBehavior == 1) {
+						&& groupAlertBehavior == NotificationCompat.GROUP_ALERT_SUMMARY) {
 					clearSoundAndVibration(notification);
 				}
 			}

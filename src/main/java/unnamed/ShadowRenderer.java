@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -29,13 +30,12 @@ public class ShadowRenderer {
     public static final int[] SHADOW_COLORS_RADIAL_BUF = new int[4];
 
     public ShadowRenderer() {
-        // -16777216 is 0xFF000000, opaque black.
-        this(-16777216);
+        this(Color.BLACK);
     }
 
     public ShadowRenderer(int shadowColor) {
         this.setBaseColor(shadowColor);
-        this.pathPaint.setColor(0);
+        this.pathPaint.setColor(Color.TRANSPARENT);
         this.cornerPaint = new Paint(Paint.DITHER_FLAG);
         this.cornerPaint.setStyle(Paint.Style.FILL);
         this.edgePaint = new Paint(this.cornerPaint);
