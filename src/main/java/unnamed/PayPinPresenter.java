@@ -34,6 +34,7 @@ import com.talvenia.selravio.views.helper.LogicHelper;
 import com.talvenia.selravio.views.mobilepayments.coordinator.MobilePaymentsCoordinator;
 import com.talvenia.selravio.views.products.LoanNotEligibleActivity;
 import com.talvenia.selravio.views.products.OverdraftResultActivity;
+import com.talvenia.selravio.views.sidemenu.MyProfileEditionActivity;
 import com.talvenia.selravio.views.sidemenu.changepassword.ChangePasswordActivity;
 import com.talvenia.selravio.views.transaction.returndirectdebit.ReturnDirectDebitCoordinator;
 import com.talvenia.selravio.views.transaction.returndirectdebit.ReturnDirectDebitPinPresenter;
@@ -479,9 +480,9 @@ public class PayPinPresenter extends androidx.databinding.BaseObservable impleme
             public void onError(final SelravioException error) {
                 activity.dismissProgressDialogActivity();
                 // TAX_ID_IN_USE is checked before the connection and PIN handlers and ends the
-                // screen with result code 99 for the caller.
+                // screen with the tax error result for the caller.
                 if (error.getReason() == SelravioException.REASON_OF_ERROR.TAX_ID_IN_USE) {
-                    activity.setResult(99);
+                    activity.setResult(MyProfileEditionActivity.RESULT_TAX_ERROR);
                     activity.finish();
                 } else if (!handleConnectionError(error) && !handlePinError(error)) {
                     activity.finish();
