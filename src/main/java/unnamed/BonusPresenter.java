@@ -103,7 +103,7 @@ public class BonusPresenter extends BaseFragment implements MeritBonusPresenter 
   }
 
   @Override
-  public List<Badge> getBadges2() {
+  public List<Badge> getBadges() {
     if (bonusDashboards != null && !bonusDashboards.isEmpty()) {
       // Only the first dashboard's badges are used. A null or empty list gives a new empty list.
       return bonusDashboards.get(0).getBadges();

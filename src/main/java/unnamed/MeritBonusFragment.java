@@ -59,7 +59,7 @@ public class MeritBonusFragment extends BaseFragment implements MeritBonusView, 
   @Override
   public void paintView() {
     if (presenter != null) {
-      updateBadges(presenter.getBadges2());
+      updateBadges(presenter.getBadges());
     }
   }
 

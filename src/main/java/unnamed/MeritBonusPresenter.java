@@ -24,7 +24,7 @@ public interface MeritBonusPresenter {
 
     String getCashbackTotal();
 
-    List<Badge> getBadges2();
+    List<Badge> getBadges();
 
     String getAtmCount();
 

@@ -32,13 +32,13 @@ public class SplashNavigator {
     public SplashNavigator(SplashScreenActivity activity, SplashScreenActivity splashListener) {
         this.activity = activity;
         this.splashListener = splashListener;
-        start3(null);
+        start(null);
     }
 
     public SplashNavigator(SelravioActivity activity, ImageTitleBinding binding, SplashListener splashListener) {
         this.activity = activity;
         this.splashListener = splashListener;
-        start3(binding);
+        start(binding);
     }
 
     /**
@@ -81,7 +81,7 @@ public class SplashNavigator {
         activity.finish();
     }
 
-    public final void start3(ImageTitleBinding imageTitle) {
+    public final void start(ImageTitleBinding imageTitle) {
         final AccountRefresher refresher = new AccountRefresher();
         if (imageTitle != null && refresher.hasLogin()) {
             showWelcomeMessage(imageTitle, refresher);

@@ -186,7 +186,7 @@ public class TransactionDetailsPresenter extends ActivityDelegate implements Tra
     }
 
     @Override
-    public Recipient getRecipient2() {
+    public Recipient getRecipient() {
         // Returns null when the header is not a RecipientHeader.
         return transactionDetails.getHeader() instanceof RecipientHeader ? ((RecipientHeader) transactionDetails.getHeader()).getRecipient() : null;
     }

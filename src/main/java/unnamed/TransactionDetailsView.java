@@ -42,7 +42,7 @@ public interface TransactionDetailsView {
 
     List<TransactionDetailPart> getDetailParts();
 
-    Recipient getRecipient2();
+    Recipient getRecipient();
 
     Header getHeader();
 

@@ -53,7 +53,7 @@ public class P2pRemoteIbanStatisticsView extends SendMoneyStatisticsView
     @Override
     public void bindRecipient()
     {
-        Recipient recipient = presenter.getRecipient2();
+        Recipient recipient = presenter.getRecipient();
         binding.recipientBinding.linearLayout.setGravity(Gravity.START);
         binding.recipientBinding.statusView.setVisibility(View.GONE);
         binding.recipientBinding.titleView.setText(R.string.global_iban);
