@@ -286,14 +286,14 @@ public class OverviewFragment
 	@Override
 	public  void onActivityResult(int requestCode, int resultCode, Intent data)	{
 		// openSecureCode starts SecureCodeActivity with request code 2, so its results go to
-		// handleFirstResult.
+		// handleSecureCodeResult.
 		switch(requestCode) {
 			case 1: {
-				handleSecondResult(resultCode);
+				handleTutorialResult(resultCode);
 				break;
 			}
 			case 2: {
-				handleFirstResult(resultCode);
+				handleSecureCodeResult(resultCode);
 				break;
 			}
 			default: {
@@ -457,7 +457,7 @@ public class OverviewFragment
 	public final void refreshBanner() {
 		if (presenter != null) {
 			// A title set through setPendingTitle is fetched first. The flag is cleared only in
-			// handleFirstResult.
+			// handleSecureCodeResult.
 			if (hasPendingTitle) {
 				reloadData();
 			}
@@ -470,7 +470,7 @@ public class OverviewFragment
 		}
 	}
 
-	public final void handleFirstResult(int resultCode){
+	public final void handleSecureCodeResult(int resultCode){
 		presenter.resetFlags();
 		hasPendingTitle = false;
 		// Only result code 4 reloads the data, while the bonus error is handled for every result.
@@ -479,7 +479,7 @@ public class OverviewFragment
 		}
 	}
 
-	public final void handleSecondResult(int resultCode) {
+	public final void handleTutorialResult(int resultCode) {
 		if(presenter!=null) {
 			if (resultCode == 1) {
 				presenter.setFinanceEnabled(true);
