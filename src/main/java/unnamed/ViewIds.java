@@ -489,7 +489,7 @@ public final class ViewIds {
     public static final int zero_corner_chip = 2131298293;
 
     /**
-     * Ids the first commit reads from this class without a value here; they come from R.
+     * Ids that callers read from this class; their values come from R.
      */
     public static final int input_text_base_password_progress_container = R.id.input_text_base_password_progress_container;
     public static final int input_text_base_password_strength_container = R.id.input_text_base_password_strength_container;
