@@ -39,15 +39,15 @@ public class NewPinBinding extends KeyboardBindingBase {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, viewIdsMap));
     }
 
-    public NewPinBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 1, (ToolbarDataBinding) objArr[1], (EditTextNewPinO2) objArr[2], (SecurityKeyboardView) objArr[4], (TextView) objArr[3]);
+    public NewPinBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 1, (ToolbarDataBinding) bindings[1], (EditTextNewPinO2) bindings[2], (SecurityKeyboardView) bindings[4], (TextView) bindings[3]);
         // All bits are set until invalidateAll at the end of the constructor sets the real
         // starting value.
         this.dirtyFlags = -1L;
         // Registering the toolbar as a child binding routes its changes back through
         // onFieldChange.
         setContainedBinding(this.includedHeader);
-        this.rootLayout = (RelativeLayout) objArr[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

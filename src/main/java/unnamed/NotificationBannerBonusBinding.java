@@ -65,10 +65,10 @@ extends TransferDetailsBinding {
         return false;
     }
 
-    public NotificationBannerBonusBinding(BindingComponent bindingComponent, View view, Object[] objectArray) {
+    public NotificationBannerBonusBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Each index must match viewIdMap. Reordering either side breaks these casts.
-        super(bindingComponent, view, 0, (AppBarLayout)objectArray[3], (ImageView)objectArray[5], (TextView)objectArray[10], (LinearLayout)objectArray[6], (CoordinatorLayout)objectArray[2], (TextView)objectArray[12], (StarBonusAnimView)objectArray[13], (Button)objectArray[7], (Banner)objectArray[1], (TextView)objectArray[9], (LinearLayout)objectArray[11], (Button)objectArray[8], (CollapsingToolbarLayout)objectArray[4], (ViewPager)objectArray[14]);
-        this.rootLayout = (LinearLayout)objectArray[0];
+        super(bindingComponent, view, 0, (AppBarLayout)bindings[3], (ImageView)bindings[5], (TextView)bindings[10], (LinearLayout)bindings[6], (CoordinatorLayout)bindings[2], (TextView)bindings[12], (StarBonusAnimView)bindings[13], (Button)bindings[7], (Banner)bindings[1], (TextView)bindings[9], (LinearLayout)bindings[11], (Button)bindings[8], (CollapsingToolbarLayout)bindings[4], (ViewPager)bindings[14]);
+        this.rootLayout = (LinearLayout)bindings[0];
         // The root's tag is cleared after mapping, then setRootTag ties this binding to view.
         this.rootLayout.setTag(null);
         this.setRootTag(view);

@@ -35,16 +35,16 @@ public class NotificationBinding extends TextImageBinding2 {
     public NotificationBinding(
             BindingComponent bindingComponent,
             View root,
-            Object[] objs) {
+            Object[] bindings) {
         // Zero local observable fields, so onFieldChange always returns false.
         super(
                 bindingComponent,
                 root,
                 0,
-                (TextView) objs[2],
-                (ImageView) objs[1]
+                (TextView) bindings[2],
+                (ImageView) bindings[1]
         );
-        (rootLayout = (RelativeLayout) objs[0]).setTag(null);
+        (rootLayout = (RelativeLayout) bindings[0]).setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -32,10 +32,10 @@ public class OfflineErrorBinding extends TextBindingBase {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, viewIdsMap));
     }
 
-    public OfflineErrorBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (ImageView) objArr[2], (TextView) objArr[1]);
+    public OfflineErrorBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (ImageView) bindings[2], (TextView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (RelativeLayout) objArr[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the tag left on the root by inflation once the view has been captured.
         this.rootLayout.setTag(null);
         setRootTag(view);

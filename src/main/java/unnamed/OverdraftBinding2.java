@@ -50,13 +50,13 @@ public class OverdraftBinding2 extends ProfileFormBinding {
         this(object, view, OverdraftBinding2.mapBindings(object, view, 16, sIncludes, sViewsWithIds));
     }
 
-    public OverdraftBinding2(BindingComponent bindingComponent, View view, Object[] objectArray) {
+    public OverdraftBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Local field count 1: the toolbar binding is observed as field 0.
-        super(bindingComponent, view, 1, (ToolbarDataBinding) objectArray[2], (TextView) objectArray[13], (TextView) objectArray[14], (Button) objectArray[15], (TextView) objectArray[5], (TextView) objectArray[9], (TextView) objectArray[10], (TextView) objectArray[6], (TextView) objectArray[8], (TextView) objectArray[7], (TextView) objectArray[11], (TextView) objectArray[12], (ImageView) objectArray[3], (LinearLayout) objectArray[4]);
+        super(bindingComponent, view, 1, (ToolbarDataBinding) bindings[2], (TextView) bindings[13], (TextView) bindings[14], (Button) bindings[15], (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[12], (ImageView) bindings[3], (LinearLayout) bindings[4]);
         this.setContainedBinding(this.toolbar);
-        this.mainLayout = (LinearLayout) objectArray[0];
+        this.mainLayout = (LinearLayout) bindings[0];
         this.mainLayout.setTag(null);
-        this.rootLayout = (RelativeLayout) objectArray[1];
+        this.rootLayout = (RelativeLayout) bindings[1];
         this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();

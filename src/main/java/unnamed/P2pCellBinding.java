@@ -36,9 +36,9 @@ public class P2pCellBinding extends ContactRowBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public P2pCellBinding(BindingComponent component, View view, Object[] objArr) {
+    public P2pCellBinding(BindingComponent component, View view, Object[] bindings) {
         // Each cast index must match the slot given in sViewsWithIds.
-        super(component, view, 0, (ImageView) objArr[2], (RelativeLayout) objArr[0], (ContactsRoundedImageView) objArr[4], (TextView) objArr[5], (TextView) objArr[3], (RelativeLayout) objArr[1]);
+        super(component, view, 0, (ImageView) bindings[2], (RelativeLayout) bindings[0], (ContactsRoundedImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (RelativeLayout) bindings[1]);
         // Overwritten at once by C, which sets the flags to 1.
         this.mDirtyFlags = -1L;
         this.containerLayout.setTag(null);

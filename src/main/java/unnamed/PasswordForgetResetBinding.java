@@ -27,19 +27,19 @@ public class PasswordForgetResetBinding
     viewsWithIds.put(R.id.password_forget_reset_input_repeat, 2);
   }
 
-  public PasswordForgetResetBinding(BindingComponent paramBindingComponent, View paramView)
+  public PasswordForgetResetBinding(BindingComponent bindingComponent, View view)
   {
     // 3 is the bindings array size: the root plus two inputs.
-    this(paramBindingComponent, paramView, ViewDataBinding.mapBindings(paramBindingComponent, paramView, 3, includes, viewsWithIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, viewsWithIds));
   }
 
-  public PasswordForgetResetBinding(BindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  public PasswordForgetResetBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
 
-        super(paramBindingComponent, paramView, 0, (EditTextO2) paramArrayOfObject[1], (EditTextO2) paramArrayOfObject[2]);
-        this.rootLayout = ((RelativeLayout)paramArrayOfObject[0]);
+        super(bindingComponent, view, 0, (EditTextO2) bindings[1], (EditTextO2) bindings[2]);
+        this.rootLayout = ((RelativeLayout)bindings[0]);
     // Clears the root's tag before setRootTag tags the view with this binding.
     this.rootLayout.setTag(null);
-    setRootTag(paramView);
+    setRootTag(view);
     // Marks all bindings dirty and asks for the first binding pass.
     invalidateAll();
   }

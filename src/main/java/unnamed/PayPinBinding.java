@@ -21,21 +21,21 @@ public class PayPinBinding extends ShowPayPinBinding {
     this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 9, sIncludes, sViewsWithIds));
   }
 
-  public PayPinBinding(BindingComponent bindings, View root, Object[] bindings2) {
+  public PayPinBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order differs from slot order: button 8 and label 7 come before the digits.
-    super(bindings, root, 1
-        , (ToolbarDataBinding) bindings2[1]
-        , (Button) bindings2[8]
-        , (TextView) bindings2[7]
-        , (TextView) bindings2[3]
-        , (TextView) bindings2[4]
-        , (TextView) bindings2[5]
-        , (TextView) bindings2[6]
-        , (LinearLayout) bindings2[2]
+    super(bindingComponent, root, 1
+        , (ToolbarDataBinding) bindings[1]
+        , (Button) bindings[8]
+        , (TextView) bindings[7]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (LinearLayout) bindings[2]
     );
     // Registers the toolbar as a contained binding so it rebinds together with this one.
     setContainedBinding(toolbarBinding);
-    this.root = (LinearLayout) bindings2[0];
+    this.root = (LinearLayout) bindings[0];
     this.root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -55,26 +55,26 @@ public class Reg1LayoutBinding extends TransferFormBinding2 {
     public Reg1LayoutBinding(
             BindingComponent bindingComponent,
             View root,
-            Object[] objs) {
+            Object[] bindings) {
         // Two local observable fields: toolbar view model (0) and registration view model (1),
         // matching onFieldChange.
         super(
                 bindingComponent,
                 root,
                 2,
-                (ToolbarDataBinding) objs[3],
-                (TextView) objs[5],
-                (Button) objs[2],
-                (TextView) objs[9],
-                (LinearLayout) objs[4],
-                (LinearLayout) objs[6],
-                (EditTextO2) objs[8],
-                (EditTextO2) objs[7],
-                (EditTextO2) objs[1]
+                (ToolbarDataBinding) bindings[3],
+                (TextView) bindings[5],
+                (Button) bindings[2],
+                (TextView) bindings[9],
+                (LinearLayout) bindings[4],
+                (LinearLayout) bindings[6],
+                (EditTextO2) bindings[8],
+                (EditTextO2) bindings[7],
+                (EditTextO2) bindings[1]
         );
         // Lets the toolbar binding rebind together with this one.
         setContainedBinding(toolbar);
-        (mboundView0 = (LinearLayout) objs[0]).setTag(null);
+        (mboundView0 = (LinearLayout) bindings[0]).setTag(null);
         transferSubmit.setTag(null);
         transferSubject.setTag(null);
 

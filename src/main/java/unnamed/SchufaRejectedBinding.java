@@ -20,17 +20,17 @@ public class SchufaRejectedBinding extends SchufaRejectionBinding {
     this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public SchufaRejectedBinding(BindingComponent bindings, View root, Object[] bindings2) {
+  public SchufaRejectedBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
     // The single local field is the included toolbar, observed as field id 0.
-    super(bindings, root, 1
-        , (ToolbarDataBinding) bindings2[1]
-        , (TextView) bindings2[2]
-        , (TextView) bindings2[3]
-        , (Button) bindings2[4]
+    super(bindingComponent, root, 1
+        , (ToolbarDataBinding) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (Button) bindings[4]
     );
     // Registers the toolbar as a contained binding so it rebinds together with this one.
     setContainedBinding(toolbarBinding);
-    this.root = (RelativeLayout) bindings2[0];
+    this.root = (RelativeLayout) bindings[0];
     this.root.setTag(null);
     setRootTag(root);
     invalidateAll();

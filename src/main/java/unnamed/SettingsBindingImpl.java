@@ -55,14 +55,14 @@ public class SettingsBindingImpl extends IncludeSettingsBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 21, sIncludes, sViewsWithIds));
     }
 
-    public SettingsBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public SettingsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
         // The casts and their order must match the base constructor's parameters and each view's
         // layout type, or construction throws ClassCastException.
-        super(bindingComponent, view, 0, (LinearLayout) objArr[15], (SwitchCompat) objArr[20], (SwitchCompat) objArr[19], (View) objArr[14], (LinearLayout) objArr[1], (TextView) objArr[2], (TextView) objArr[16], (SwitchCompat) objArr[4], (TextView) objArr[9], (TextView) objArr[6], (TextView) objArr[10], (TextView) objArr[7], (TextView) objArr[18], (RelativeLayout) objArr[8], (TextView) objArr[3], (TextView) objArr[17], (RelativeLayout) objArr[5], (TextView) objArr[12], (RelativeLayout) objArr[11], (TextView) objArr[13]);
+        super(bindingComponent, view, 0, (LinearLayout) bindings[15], (SwitchCompat) bindings[20], (SwitchCompat) bindings[19], (View) bindings[14], (LinearLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[16], (SwitchCompat) bindings[4], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[18], (RelativeLayout) bindings[8], (TextView) bindings[3], (TextView) bindings[17], (RelativeLayout) bindings[5], (TextView) bindings[12], (RelativeLayout) bindings[11], (TextView) bindings[13]);
         // Start with every bit set; invalidateAll below then narrows this to the one bit in use
         // and schedules the first bind.
         this.mDirtyFlags = -1;
-        this.mRoot = (ScrollView) objArr[0];
+        this.mRoot = (ScrollView) bindings[0];
         // Clearing the root's tag lets setRootTag mark the view as owned by this binding.
         this.mRoot.setTag(null);
         setRootTag(view);

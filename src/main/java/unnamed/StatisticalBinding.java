@@ -127,11 +127,11 @@ public class StatisticalBinding extends BaseStatisticalBinding {
         ViewDataBinding.executeBindingsOn(this.actionBinding);
     }
 
-    public StatisticalBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 3, (SingleButtonBinding) objArr[3], (TwoTextBinding2) objArr[1], (TwoTextBinding) objArr[2]);
+    public StatisticalBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 3, (SingleButtonBinding) bindings[3], (TwoTextBinding2) bindings[1], (TwoTextBinding) bindings[2]);
         // Every bit is set first. invalidateAll below then replaces that value with 8.
         this.dirtyFlags = -1;
-        this.container = (LinearLayout) objArr[0];
+        this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         setContainedBinding(this.actionBinding);
         setContainedBinding(this.itemBinding);

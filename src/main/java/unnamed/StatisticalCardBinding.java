@@ -37,15 +37,15 @@ public class StatisticalCardBinding extends StatisticalHeaderBinding {
         this(bindingComponent, viewRoot, mapBindings(bindingComponent, viewRoot, 5, sIncludes,sViewsWithIds));
     }
 
-    public StatisticalCardBinding(BindingComponent bindingComponent, View viewRoot, Object[] objBindings) {
+    public StatisticalCardBinding(BindingComponent bindingComponent, View viewRoot, Object[] bindings) {
         // The casts follow the base constructor's parameters, not slot order: slot 3
         // (icon_collapsed_card) goes before slot 2 (icon_piechart).
         super(bindingComponent, viewRoot, 0,
-                (ImageView) objBindings[3], (ImageView) objBindings[2],
-                (RelativeLayout) objBindings[1], (LinearLayout) objBindings[4]);
+                (ImageView) bindings[3], (ImageView) bindings[2],
+                (RelativeLayout) bindings[1], (LinearLayout) bindings[4]);
 
         // Slot 0 is always the root view.
-        this.rootLayout = (LinearLayout) objBindings[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
         // The root's plain tag is cleared above before setRootTag stores this binding on it.

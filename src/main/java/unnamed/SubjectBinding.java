@@ -47,10 +47,10 @@ public class SubjectBinding extends ScreenBindingBase {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, includes, viewIdsMap));
     }
 
-    public SubjectBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public SubjectBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast must match the view type at that slot. If a layout change moves an id, this
         // list and the id map must be updated together.
-        super(bindingComponent, view, 1, (RelativeLayout) objArr[9], (ToolbarDataBinding) objArr[3], (Button) objArr[11], (SwitchCompat) objArr[10], (View) objArr[2], (RelativeLayout) objArr[1], (RelativeLayout) objArr[7], (MultiAccountBar) objArr[5], (EditTextSubject) objArr[6], (RelativeLayout) objArr[0], (ScrollView) objArr[4], (TextView) objArr[8]);
+        super(bindingComponent, view, 1, (RelativeLayout) bindings[9], (ToolbarDataBinding) bindings[3], (Button) bindings[11], (SwitchCompat) bindings[10], (View) bindings[2], (RelativeLayout) bindings[1], (RelativeLayout) bindings[7], (MultiAccountBar) bindings[5], (EditTextSubject) bindings[6], (RelativeLayout) bindings[0], (ScrollView) bindings[4], (TextView) bindings[8]);
         this.dirtyFlags = -1L;
         // Registering the toolbar as a child binding makes its changes arrive through
         // onFieldChange as local field 0.

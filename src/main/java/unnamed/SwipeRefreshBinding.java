@@ -35,10 +35,10 @@ public class SwipeRefreshBinding extends RefreshBindingBase {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, includes, viewIdsMap));
     }
 
-    public SwipeRefreshBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public SwipeRefreshBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         // The array order differs from the parent's parameter order. Each index must match the id
         // map above and each cast must match the view type.
-        super(bindingComponent, view, 0, (LinearLayout) objArr[2], (TextView) objArr[4], (ImageView) objArr[3], (FrameLayout) objArr[0], (SwipeRefreshLayout) objArr[1]);
+        super(bindingComponent, view, 0, (LinearLayout) bindings[2], (TextView) bindings[4], (ImageView) bindings[3], (FrameLayout) bindings[0], (SwipeRefreshLayout) bindings[1]);
         this.dirtyFlags = -1L;
         // Drops the tag left by inflation once the view has been captured.
         this.contentContainer.setTag(null);

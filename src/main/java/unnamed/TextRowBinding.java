@@ -26,9 +26,9 @@ public class TextRowBinding extends TitleTextBinding  {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    public TextRowBinding(BindingComponent bindingComponent, View view, Object[] objects) {
-        super(bindingComponent, view, 0, (TextView) objects[1]);
-        container = (LinearLayout) objects[0];
+    public TextRowBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (TextView) bindings[1]);
+        container = (LinearLayout) bindings[0];
         container.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -36,15 +36,15 @@ public class TextViewBinding2 extends TextViewBinding {
     public TextViewBinding2(
             BindingComponent bindingComponent,
             View root,
-            Object[] objs) {
+            Object[] bindings) {
         // Zero local observable fields, so onFieldChange always returns false.
         super(
                 bindingComponent,
                 root,
                 0,
-                (TextView) objs[1]
+                (TextView) bindings[1]
         );
-        (rootLayout = (RelativeLayout) objs[0]).setTag(null);
+        (rootLayout = (RelativeLayout) bindings[0]).setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -36,13 +36,13 @@ public class TransactionDetailBinding extends TransactionDetailBaseBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    public TransactionDetailBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+    public TransactionDetailBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Argument order and casts must match the base constructor and the layout's view types.
-        super(bindingComponent, view, 0, (LinearLayout) objArr[2], (TextView) objArr[3], (ImageView) objArr[1], (ImageView) objArr[4]);
+        super(bindingComponent, view, 0, (LinearLayout) bindings[2], (TextView) bindings[3], (ImageView) bindings[1], (ImageView) bindings[4]);
         // Every bit is set first; invalidateAll then leaves only the single bit in use and
         // requests a bind.
         this.mDirtyFlags = -1;
-        this.mRoot = (RelativeLayout) objArr[0];
+        this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -30,10 +30,10 @@ public class VoucherBinding2 extends VoucherListBinding {
         this(object, view, VoucherBinding2.mapBindings(object, view, 5, sIncludes, sViewsWithIds));
     }
 
-    public VoucherBinding2(BindingComponent bindingComponent, View view, Object[] objectArray) {
+    public VoucherBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
-        super(bindingComponent, view, 0, (VoucherAmazonView) objectArray[3], (VoucherView) objectArray[4], (VoucherView) objectArray[1], (VoucherView) objectArray[2]);
-        this.scrollRoot = (NestedScrollView) objectArray[0];
+        super(bindingComponent, view, 0, (VoucherAmazonView) bindings[3], (VoucherView) bindings[4], (VoucherView) bindings[1], (VoucherView) bindings[2]);
+        this.scrollRoot = (NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
