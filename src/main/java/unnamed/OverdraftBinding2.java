@@ -94,9 +94,9 @@ public class OverdraftBinding2 extends ProfileFormBinding {
         return this.onChangeToolbar((ToolbarDataBinding) object, fieldId);
     }
 
-    public final boolean onChangeToolbar(ToolbarDataBinding object, int n) {
+    public final boolean onChangeToolbar(ToolbarDataBinding toolbar, int fieldId) {
         // Only change id 0 marks this binding dirty; returning true asks for a rebind.
-        if (n == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;

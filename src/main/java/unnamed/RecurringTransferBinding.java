@@ -141,9 +141,9 @@ public class RecurringTransferBinding extends TransferFormBinding3 {
         return false;
     }
 
-    public final boolean onChangeModel(ToolbarDataBinding model, int index) {
-        // Only property index 0 counts as a change; any other index returns false.
-        if (index == 0) {
+    public final boolean onChangeModel(ToolbarDataBinding model, int fieldId) {
+        // Only fieldId 0 counts as a change; any other fieldId returns false.
+        if (fieldId == 0) {
 
             synchronized (this) {
                 this.mDirtyFlags |= 1l;

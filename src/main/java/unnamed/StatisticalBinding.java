@@ -85,8 +85,8 @@ public class StatisticalBinding extends BaseStatisticalBinding {
         }
     }
 
-    public final boolean onChangeStatisticalAction(SingleButtonBinding singleButtonBinding, int i) {
-        if (i == 0) {
+    public final boolean onChangeStatisticalAction(SingleButtonBinding singleButtonBinding, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
@@ -95,8 +95,8 @@ public class StatisticalBinding extends BaseStatisticalBinding {
         return false;
     }
 
-    public final boolean onChangeStatisticalItem(TwoTextBinding2 twoTextBinding2, int i) {
-        if (i == 0) {
+    public final boolean onChangeStatisticalItem(TwoTextBinding2 twoTextBinding2, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -105,8 +105,8 @@ public class StatisticalBinding extends BaseStatisticalBinding {
         return false;
     }
 
-    public final boolean onChangeStatisticalBonus(TwoTextBinding twoTextBinding, int i) {
-        if (i == 0) {
+    public final boolean onChangeStatisticalBonus(TwoTextBinding twoTextBinding, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }

@@ -92,8 +92,8 @@ public class ToolbarContainerBinding extends SimpleFrameBinding {
     /**
      * Only fieldId 0 sets dirty bit 1. Other field changes are ignored.
      */
-    public final boolean onChangeToolbar(ToolbarDataBinding toolbarDataBinding, int i) {
-        if (i != 0) {
+    public final boolean onChangeToolbar(ToolbarDataBinding toolbarDataBinding, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -119,9 +119,9 @@ public class TransferAmountBinding extends TransferAmountBaseBinding {
         return false;
     }
 
-    public final boolean onChangeModel(ToolbarDataBinding model, int index) {
-        // Only property index 0 marks the toolbar dirty.
-        if (index == 0) {
+    public final boolean onChangeModel(ToolbarDataBinding model, int fieldId) {
+        // Only fieldId 0 marks the toolbar dirty.
+        if (fieldId == 0) {
 
             synchronized (this) {
                 this.mDirtyFlags |= 1l;
