@@ -22,14 +22,14 @@ public abstract class PinEntryBinding3 extends ViewDataBinding {
      * The content layout is accepted but not kept. The other views are stored in the order they
      * are passed, so argument order must match the layout slots.
      */
-    public PinEntryBinding3(Object bindingComponent, View view, int id, ToolbarDataBinding headerLayout, TextView title, TextView subtitle, SecurityKeyboardView buttons, TextView helpText, TextView errorText, EditTextPinO2 edit, LinearLayout content) {
-        super(bindingComponent, view, id);
-        this.includedHeader = headerLayout;
-        this.titleView = title;
-        this.subtitleView = subtitle;
-        this.keyboard = buttons;
-        this.hintView = helpText;
-        this.statusView = errorText;
-        this.pinInput = edit;
+    public PinEntryBinding3(Object bindingComponent, View root, int localFieldCount, ToolbarDataBinding includedHeader, TextView titleView, TextView subtitleView, SecurityKeyboardView keyboard, TextView hintView, TextView statusView, EditTextPinO2 pinInput, LinearLayout content) {
+        super(bindingComponent, root, localFieldCount);
+        this.includedHeader = includedHeader;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.keyboard = keyboard;
+        this.hintView = hintView;
+        this.statusView = statusView;
+        this.pinInput = pinInput;
     }
 }

@@ -27,17 +27,17 @@ public abstract class ProfileTabsBinding extends ViewDataBinding {
      * Arguments are positional. The second RelativeLayout becomes contentContainer; the
      * FrameLayout and the first RelativeLayout are not kept as fields.
      */
-    public ProfileTabsBinding(Object dataBindingComponent, View view, int i, ToolbarDataBinding toolbarDataBinding, AppBarLayout appBarLayout, TabLayout tabLayout, FrameLayout frameLayout, DrawerLayout drawerLayout, ButtonTitleBinding navigationBinding, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ExpandableListView expandableListView, ViewPager viewPager, RelativeLayout relativeLayout3) {
+    public ProfileTabsBinding(Object bindingComponent, View root, int localFieldCount, ToolbarDataBinding toolbarBinding, AppBarLayout appBar, TabLayout tabs, FrameLayout frameLayout, DrawerLayout drawer, ButtonTitleBinding navigationBinding, RelativeLayout relativeLayout, RelativeLayout contentContainer, ExpandableListView menuList, ViewPager pager, RelativeLayout footerLayout) {
         // The int is the local field count, handed unchanged to ViewDataBinding.
-        super(dataBindingComponent, view, i);
-        this.toolbarBinding = toolbarDataBinding;
-        this.appBar = appBarLayout;
-        this.tabs = tabLayout;
-        this.drawer = drawerLayout;
+        super(bindingComponent, root, localFieldCount);
+        this.toolbarBinding = toolbarBinding;
+        this.appBar = appBar;
+        this.tabs = tabs;
+        this.drawer = drawer;
         this.navigationBinding = navigationBinding;
-        this.contentContainer = relativeLayout2;
-        this.menuList = expandableListView;
-        this.pager = viewPager;
-        this.footerLayout = relativeLayout3;
+        this.contentContainer = contentContainer;
+        this.menuList = menuList;
+        this.pager = pager;
+        this.footerLayout = footerLayout;
     }
 }

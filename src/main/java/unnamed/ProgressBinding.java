@@ -14,8 +14,8 @@ public abstract class ProgressBinding extends ViewDataBinding {
     /**
      * Only titleText is kept as a field.
      */
-    public ProgressBinding(Object object, View root, int active, ProgressBar progress, TextView titleText, LinearLayout parent) {
-        super(object, root, active);
+    public ProgressBinding(Object bindingComponent, View root, int localFieldCount, ProgressBar progress, TextView titleText, LinearLayout parent) {
+        super(bindingComponent, root, localFieldCount);
 
         this.titleText = titleText;
     }

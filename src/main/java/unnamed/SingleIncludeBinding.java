@@ -11,8 +11,8 @@ public abstract class SingleIncludeBinding extends ViewDataBinding {
     /**
      * The FrameLayout argument is accepted but not stored. Only the included layout is kept.
      */
-    public SingleIncludeBinding(Object obj, View view, int i, ToolbarDataBinding includedLayoutBinding, FrameLayout frameLayout) {
-        super(obj, view, i);
-        this.includedLayout = includedLayoutBinding;
+    public SingleIncludeBinding(Object bindingComponent, View root, int localFieldCount, ToolbarDataBinding includedLayout, FrameLayout frameLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.includedLayout = includedLayout;
     }
 }

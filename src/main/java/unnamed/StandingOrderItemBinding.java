@@ -33,17 +33,17 @@ public abstract class StandingOrderItemBinding extends ViewDataBinding {
      * status and textView6 to textView8 recipient, reference and frequency. The card view and
      * textView4 are not stored.
      */
-    public StandingOrderItemBinding(Object obj, View view, int i, TextView textView, TextView textView2, CardView cardView, TextView textView3, TextView textView4, RelativeLayout relativeLayout, TextView textView5, TextView textView6, TextView textView7, TextView textView8, ImageView imageView) {
-        super(obj, view, i);
-        this.titleText = textView;
-        this.amountText = textView2;
-        this.dateText = textView3;
-        this.errorLayout = relativeLayout;
-        this.failedIcon = imageView;
-        this.statusText = textView5;
-        this.recipientText = textView6;
-        this.referenceText = textView7;
-        this.frequencyText = textView8;
+    public StandingOrderItemBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, TextView amountText, CardView cardView, TextView dateText, TextView textView4, RelativeLayout errorLayout, TextView statusText, TextView recipientText, TextView referenceText, TextView frequencyText, ImageView failedIcon) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleText = titleText;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.errorLayout = errorLayout;
+        this.failedIcon = failedIcon;
+        this.statusText = statusText;
+        this.recipientText = recipientText;
+        this.referenceText = referenceText;
+        this.frequencyText = frequencyText;
     }
 
     public static StandingOrderItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

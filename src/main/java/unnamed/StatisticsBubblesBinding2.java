@@ -22,15 +22,15 @@ public abstract class StatisticsBubblesBinding2 extends ViewDataBinding {
      * Fields above are declared in alphabetical order, but assignment goes by parameter position:
      * bubble to bubbleOne through bubble8 to bubbleEight. percentRelativeLayout is not stored.
      */
-    public StatisticsBubblesBinding2(Object obj, View view, int i, Bubble bubble, Bubble bubble2, Bubble bubble3, Bubble bubble4, Bubble bubble5, Bubble bubble6, Bubble bubble7, Bubble bubble8, PercentRelativeLayout percentRelativeLayout) {
-        super(obj, view, i);
-        this.bubbleOne = bubble;
-        this.bubbleTwo = bubble2;
-        this.bubbleThree = bubble3;
-        this.bubbleFour = bubble4;
-        this.bubbleFive = bubble5;
-        this.bubbleSix = bubble6;
-        this.bubbleSeven = bubble7;
-        this.bubbleEight = bubble8;
+    public StatisticsBubblesBinding2(Object bindingComponent, View root, int localFieldCount, Bubble bubbleOne, Bubble bubbleTwo, Bubble bubbleThree, Bubble bubbleFour, Bubble bubbleFive, Bubble bubbleSix, Bubble bubbleSeven, Bubble bubbleEight, PercentRelativeLayout percentRelativeLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.bubbleOne = bubbleOne;
+        this.bubbleTwo = bubbleTwo;
+        this.bubbleThree = bubbleThree;
+        this.bubbleFour = bubbleFour;
+        this.bubbleFive = bubbleFive;
+        this.bubbleSix = bubbleSix;
+        this.bubbleSeven = bubbleSeven;
+        this.bubbleEight = bubbleEight;
     }
 }

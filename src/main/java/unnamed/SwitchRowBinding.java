@@ -16,10 +16,10 @@ public abstract class SwitchRowBinding extends ViewDataBinding {
      * The RelativeLayout argument is accepted but not stored. Only the included layout, title and
      * switch are kept as fields.
      */
-    public SwitchRowBinding(Object obj, View view, int i, ToolbarDataBinding includedLayoutBinding, TextView textView, SwitchCompat switchCompat, RelativeLayout relativeLayout) {
-        super(obj, view, i);
-        this.includedLayout = includedLayoutBinding;
-        this.titleText = textView;
-        this.switchControl = switchCompat;
+    public SwitchRowBinding(Object bindingComponent, View root, int localFieldCount, ToolbarDataBinding includedLayout, TextView titleText, SwitchCompat switchControl, RelativeLayout relativeLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.includedLayout = includedLayout;
+        this.titleText = titleText;
+        this.switchControl = switchControl;
     }
 }

@@ -14,9 +14,9 @@ public abstract class TitleIconBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView titleView;
 
-    public TitleIconBinding(Object obj, View view, int i, TextView textView, ImageView imageView) {
-        super(obj, view, i);
-        this.titleView = textView;
-        this.iconView = imageView;
+    public TitleIconBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, ImageView iconView) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleView = titleView;
+        this.iconView = iconView;
     }
 }

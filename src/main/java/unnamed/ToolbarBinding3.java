@@ -17,8 +17,8 @@ public abstract class ToolbarBinding3 extends ViewDataBinding {
     /**
      * i is passed unchanged to ViewDataBinding. Both views are final once set here.
      */
-    public ToolbarBinding3(Object object, View root, int i, RelativeLayout rootLayout, TextView labelText) {
-        super(object, root, i);
+    public ToolbarBinding3(Object bindingComponent, View root, int localFieldCount, RelativeLayout rootLayout, TextView labelText) {
+        super(bindingComponent, root, localFieldCount);
 
         this.rootLayout = rootLayout;
         this.labelText = labelText;

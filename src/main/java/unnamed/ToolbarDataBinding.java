@@ -12,9 +12,9 @@ public abstract class ToolbarDataBinding extends ViewDataBinding {
     public final TextBindingBase header;
     public final Toolbar toolbar;
 
-    public ToolbarDataBinding(Object obj, View view, int i, TextBindingBase textBindingBase, Toolbar toolbar) {
-        super(obj, view, i);
-        this.header = textBindingBase;
+    public ToolbarDataBinding(Object bindingComponent, View root, int localFieldCount, TextBindingBase header, Toolbar toolbar) {
+        super(bindingComponent, root, localFieldCount);
+        this.header = header;
         this.toolbar = toolbar;
     }
 }

@@ -32,20 +32,20 @@ public abstract class TransferDetailsBinding extends ViewDataBinding {
      * a swapped argument order. The ImageView, the first LinearLayout, the CoordinatorLayout and
      * the CollapsingToolbarLayout are not kept.
      */
-    public TransferDetailsBinding(Object obj, View view, int i, AppBarLayout appBarLayout, ImageView imageView, TextView textView, LinearLayout linearLayout, CoordinatorLayout coordinatorLayout, TextView textView2, StarBonusAnimView starBonusAnimView, Button button, Banner banner, TextView textView3, LinearLayout linearLayout2, Button button2, CollapsingToolbarLayout collapsingToolbarLayout, ViewPager viewPager) {
-        super(obj, view, i);
-        this.appBar = appBarLayout;
+    public TransferDetailsBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBar, ImageView imageView, TextView titleText, LinearLayout linearLayout, CoordinatorLayout coordinatorLayout, TextView amountText, StarBonusAnimView starBonusAnim, Button primaryButton, Banner banner, TextView statusText, LinearLayout contentLayout, Button secondaryButton, CollapsingToolbarLayout collapsingToolbarLayout, ViewPager pager) {
+        super(bindingComponent, root, localFieldCount);
+        this.appBar = appBar;
         // Positional mapping: the first TextView is the title, the second is the amount, the third
         // is the status.
-        this.titleText = textView;
-        this.amountText = textView2;
-        this.starBonusAnim = starBonusAnimView;
-        this.primaryButton = button;
+        this.titleText = titleText;
+        this.amountText = amountText;
+        this.starBonusAnim = starBonusAnim;
+        this.primaryButton = primaryButton;
         this.banner = banner;
-        this.statusText = textView3;
+        this.statusText = statusText;
         // contentLayout comes from the second LinearLayout argument, not the first.
-        this.contentLayout = linearLayout2;
-        this.secondaryButton = button2;
-        this.pager = viewPager;
+        this.contentLayout = contentLayout;
+        this.secondaryButton = secondaryButton;
+        this.pager = pager;
     }
 }

@@ -36,21 +36,21 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
      * names: sepaMode becomes toggle and recipientSelection becomes endCalendar. Match by position
      * when changing the order.
      */
-    public TransferFormBinding3(Object bindingComponent, View view, int id, ToolbarDataBinding headerLayout, Button primaryAction, Button secondaryAction, SwitchCompat sepaMode, SimpleCalendar startDate, LinearLayout differentRecipient, SpinnerCustom day, SpinnerCustom recurring, MultiAccountBar multi, RadioButton one, RadioButton two, RadioGroup group, RadioButton three, RelativeLayout endDate, TextView summary, SimpleCalendar recipientSelection) {
-        super(bindingComponent, view, id);
-        this.includedHeader = headerLayout;
-        this.primaryButton = primaryAction;
-        this.secondaryButton = secondaryAction;
-        this.toggle = sepaMode;
-        this.startCalendar = startDate;
-        this.firstSpinner = day;
-        this.secondSpinner = recurring;
-        this.accountBar = multi;
-        this.radioOne = one;
-        this.radioTwo = two;
-        this.radioGroup = group;
-        this.radioThree = three;
-        this.summaryText = summary;
-        this.endCalendar = recipientSelection;
+    public TransferFormBinding3(Object bindingComponent, View root, int localFieldCount, ToolbarDataBinding includedHeader, Button primaryButton, Button secondaryButton, SwitchCompat toggle, SimpleCalendar startCalendar, LinearLayout differentRecipient, SpinnerCustom firstSpinner, SpinnerCustom secondSpinner, MultiAccountBar accountBar, RadioButton radioOne, RadioButton radioTwo, RadioGroup radioGroup, RadioButton radioThree, RelativeLayout endDate, TextView summaryText, SimpleCalendar endCalendar) {
+        super(bindingComponent, root, localFieldCount);
+        this.includedHeader = includedHeader;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.toggle = toggle;
+        this.startCalendar = startCalendar;
+        this.firstSpinner = firstSpinner;
+        this.secondSpinner = secondSpinner;
+        this.accountBar = accountBar;
+        this.radioOne = radioOne;
+        this.radioTwo = radioTwo;
+        this.radioGroup = radioGroup;
+        this.radioThree = radioThree;
+        this.summaryText = summaryText;
+        this.endCalendar = endCalendar;
     }
 }

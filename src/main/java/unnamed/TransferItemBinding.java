@@ -25,17 +25,17 @@ public abstract class TransferItemBinding extends ViewDataBinding {
      * status, textView5 amount and textView6 note. The FrameLayout and relativeLayout4 are not
      * stored.
      */
-    public TransferItemBinding(Object obj, View view, int i, RelativeLayout relativeLayout, TextView textView, FrameLayout frameLayout, TextView textView2, TextView textView3, TextView textView4, RelativeLayout relativeLayout2, ImageView imageView, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, TextView textView5, TextView textView6) {
-        super(obj, view, i);
-        this.rootLayout = relativeLayout;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.dateText = textView3;
-        this.statusText = textView4;
-        this.detailsLayout = relativeLayout2;
-        this.iconImage = imageView;
-        this.actionLayout = relativeLayout3;
-        this.amountText = textView5;
-        this.noteText = textView6;
+    public TransferItemBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rootLayout, TextView titleText, FrameLayout frameLayout, TextView subtitleText, TextView dateText, TextView statusText, RelativeLayout detailsLayout, ImageView iconImage, RelativeLayout actionLayout, RelativeLayout relativeLayout4, TextView amountText, TextView noteText) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.dateText = dateText;
+        this.statusText = statusText;
+        this.detailsLayout = detailsLayout;
+        this.iconImage = iconImage;
+        this.actionLayout = actionLayout;
+        this.amountText = amountText;
+        this.noteText = noteText;
     }
 }

@@ -13,9 +13,9 @@ public abstract class TwoInputBinding extends ViewDataBinding {
     public final EditTextO2 firstInput;
     public final EditTextO2 secondInput;
 
-    public TwoInputBinding(Object obj, View view, int i, EditTextO2 editTextO2, EditTextO2 editTextO22) {
-        super(obj, view, i);
-        this.firstInput = editTextO2;
-        this.secondInput = editTextO22;
+    public TwoInputBinding(Object bindingComponent, View root, int localFieldCount, EditTextO2 firstInput, EditTextO2 secondInput) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
     }
 }

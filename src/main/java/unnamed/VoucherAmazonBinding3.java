@@ -28,20 +28,20 @@ public abstract class VoucherAmazonBinding3 extends ViewDataBinding {
      * reordering parameters rebinds views silently. Only the views assigned below are exposed as
      * fields.
      */
-    public VoucherAmazonBinding3(Object dataBindingComponent, View view, int i, LinearLayout linearLayout, ToolbarDataBinding toolbarDataBinding, TextView textView, TextView textView2, TextView textView3, Button button, LinearLayout linearLayout2, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout3, LinearLayout linearLayout4, VoucherAmazonView voucherAmazonView) {
+    public VoucherAmazonBinding3(Object bindingComponent, View root, int localFieldCount, LinearLayout toolbarBinding, ToolbarDataBinding amountInput, TextView titleText, TextView subtitleText, TextView infoText, Button confirmButton, LinearLayout detailsLayout, TextView priceText, TextView feeText, TextView limitText, LinearLayout footerLayout, LinearLayout contentLayout, VoucherAmazonView voucherAmazonView) {
         // The int is the local field count, handed unchanged to ViewDataBinding.
-        super(dataBindingComponent, view, i);
-        this.toolbarBinding = linearLayout;
-        this.amountInput = toolbarDataBinding;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.infoText = textView3;
-        this.confirmButton = button;
-        this.detailsLayout = linearLayout2;
-        this.priceText = textView4;
-        this.feeText = textView5;
-        this.limitText = textView6;
-        this.footerLayout = linearLayout3;
-        this.contentLayout = linearLayout4;
+        super(bindingComponent, root, localFieldCount);
+        this.toolbarBinding = toolbarBinding;
+        this.amountInput = amountInput;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.infoText = infoText;
+        this.confirmButton = confirmButton;
+        this.detailsLayout = detailsLayout;
+        this.priceText = priceText;
+        this.feeText = feeText;
+        this.limitText = limitText;
+        this.footerLayout = footerLayout;
+        this.contentLayout = contentLayout;
     }
 }
