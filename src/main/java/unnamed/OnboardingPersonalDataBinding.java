@@ -49,31 +49,31 @@ public abstract class OnboardingPersonalDataBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
-  public OnboardingPersonalDataBinding(Object obj, View view, int i, RelativeLayout relativeLayout,
-      TextBindingBase textBindingBase, ImageView imageView, RelativeLayout relativeLayout2, LinearLayout linearLayout,
-      ConstraintLayout constraintLayout, ImageView imageView2, TextView textView, ConstraintLayout constraintLayout2,
-      ImageView imageView3, ConstraintLayout constraintLayout3, TextView textView2, TextView textView3, TextView textView4,
-      ConstraintLayout constraintLayout4, ImageView imageView4, ImageView imageView5, ConstraintLayout constraintLayout5,
-      ConstraintLayout constraintLayout6, ImageView imageView6) {
+  public OnboardingPersonalDataBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout headerLayout,
+      TextBindingBase headerBinding, ImageView imageView, RelativeLayout containerLayout, LinearLayout linearLayout,
+      ConstraintLayout formLayout, ImageView infoIcon, TextView titleText, ConstraintLayout firstNameLayout,
+      ImageView firstNameIcon, ConstraintLayout lastNameLayout, TextView lastNameText, TextView textView3, TextView errorText,
+      ConstraintLayout emailLayout, ImageView emailIcon, ImageView clearIcon, ConstraintLayout phoneLayout,
+      ConstraintLayout bottomLayout, ImageView closeIcon) {
     // Fields are assigned by argument position, not by declaration order. Some arguments are not
     // stored, so reorder parameters only together with every caller.
-    super(obj, view, i);
-    this.headerLayout = relativeLayout;
-    this.headerBinding = textBindingBase;
-    this.containerLayout = relativeLayout2;
-    this.formLayout = constraintLayout;
-    this.infoIcon = imageView2;
-    this.titleText = textView;
-    this.firstNameLayout = constraintLayout2;
-    this.firstNameIcon = imageView3;
-    this.lastNameLayout = constraintLayout3;
-    this.lastNameText = textView2;
-    this.errorText = textView4;
-    this.emailLayout = constraintLayout4;
-    this.emailIcon = imageView4;
-    this.clearIcon = imageView5;
-    this.phoneLayout = constraintLayout5;
-    this.bottomLayout = constraintLayout6;
-    this.closeIcon = imageView6;
+    super(bindingComponent, root, localFieldCount);
+    this.headerLayout = headerLayout;
+    this.headerBinding = headerBinding;
+    this.containerLayout = containerLayout;
+    this.formLayout = formLayout;
+    this.infoIcon = infoIcon;
+    this.titleText = titleText;
+    this.firstNameLayout = firstNameLayout;
+    this.firstNameIcon = firstNameIcon;
+    this.lastNameLayout = lastNameLayout;
+    this.lastNameText = lastNameText;
+    this.errorText = errorText;
+    this.emailLayout = emailLayout;
+    this.emailIcon = emailIcon;
+    this.clearIcon = clearIcon;
+    this.phoneLayout = phoneLayout;
+    this.bottomLayout = bottomLayout;
+    this.closeIcon = closeIcon;
   }
 }

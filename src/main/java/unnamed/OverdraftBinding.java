@@ -34,12 +34,12 @@ public abstract class OverdraftBinding extends ViewDataBinding {
    * Of the fourteen view arguments, six are stored. heroTitle becomes titleView and imageSource
    * becomes subtitleView. The rest, such as appbar, coordinator and toolbarLayout, are not kept.
    */
-  public OverdraftBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, CoordinatorLayout coordinator, ImageView imageView, TextBindingBase contentLayout, ImageView heroImage, LinearLayout hero, TextView heroTitle, TextView heroText, TextView imageSource, TextView imageTitle, ImageView logoView, TextView amountView, Toolbar toolbar, CollapsingToolbarLayout toolbarLayout) {
+  public OverdraftBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, CoordinatorLayout coordinator, ImageView imageView, TextBindingBase contentLayout, ImageView heroImage, LinearLayout hero, TextView titleView, TextView heroText, TextView subtitleView, TextView imageTitle, ImageView logoView, TextView amountView, Toolbar toolbar, CollapsingToolbarLayout toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.contentLayout = contentLayout;
-    this.titleView = heroTitle;
-    this.subtitleView = imageSource;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
     this.amountView = amountView;
     this.toolbar = toolbar;
   }

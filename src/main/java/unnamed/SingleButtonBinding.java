@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleButtonBinding extends ViewDataBinding {
   public final Button actionButton;
 
-  public SingleButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, Button button) {
+  public SingleButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = button;
+    this.actionButton = actionButton;
   }
 }

@@ -24,16 +24,16 @@ public abstract class StatusBinding extends ViewDataBinding {
      * The fields take the TextView parameters in order and skip the View inactivePaymentsLayout. So
      * nameView is listItem and subjectTitleView is swipeRefreshLayout.
      */
-    public StatusBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView details, TextView fragmentList, View inactivePaymentsLayout, TextView listItem, TextView recyclerView, TextView statsLayout, TextView statsLayout2, TextView switchDateTextview, TextView swipeRefreshLayout) {
+    public StatusBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ibanView, TextView ibanTitleView, View inactivePaymentsLayout, TextView nameView, TextView nameTitleView, TextView recipientView, TextView recipientTitleView, TextView subjectView, TextView subjectTitleView) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.ibanView = details;
-        this.ibanTitleView = fragmentList;
-        this.nameView = listItem;
-        this.nameTitleView = recyclerView;
-        this.recipientView = statsLayout;
-        this.recipientTitleView = statsLayout2;
-        this.subjectView = switchDateTextview;
-        this.subjectTitleView = swipeRefreshLayout;
+        this.ibanView = ibanView;
+        this.ibanTitleView = ibanTitleView;
+        this.nameView = nameView;
+        this.nameTitleView = nameTitleView;
+        this.recipientView = recipientView;
+        this.recipientTitleView = recipientTitleView;
+        this.subjectView = subjectView;
+        this.subjectTitleView = subjectTitleView;
     }
 }
