@@ -45,9 +45,9 @@ public class OverdraftBinding2 extends ProfileFormBinding {
         sViewsWithIds.put(R.id.loan_dispo_button_go_to_web, 15);
     }
 
-    public OverdraftBinding2(BindingComponent object, View view) {
+    public OverdraftBinding2(BindingComponent bindingComponent, View view) {
         // 16 must match the IncludedLayouts size and cover the highest slot, 15.
-        this(object, view, OverdraftBinding2.mapBindings(object, view, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, OverdraftBinding2.mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
     public OverdraftBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {

@@ -16,9 +16,9 @@ import com.selravio.fsw.R;
  */
 public class PayPinBinding extends ShowPayPinBinding {
 
-  public PayPinBinding(BindingComponent bindings, View root) {
+  public PayPinBinding(BindingComponent bindingComponent, View root) {
     // There are 9 slots: root 0, toolbar 1, output 2, digits 3 to 6, label 7, button 8.
-    this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   public PayPinBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -15,9 +15,9 @@ import com.selravio.fsw.R;
  */
 public class SchufaRejectedBinding extends SchufaRejectionBinding {
 
-  public SchufaRejectedBinding(BindingComponent bindings, View root) {
+  public SchufaRejectedBinding(BindingComponent bindingComponent, View root) {
     // There are 5 slots: root 0, toolbar include 1, and the three id views 2 to 4.
-    this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   public SchufaRejectedBinding(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -26,8 +26,8 @@ public class VoucherBinding2 extends VoucherListBinding {
         sViewsWithIds.put(R.id.voucher_atm, 4);
     }
 
-    public VoucherBinding2(BindingComponent object, View view) {
-        this(object, view, VoucherBinding2.mapBindings(object, view, 5, sIncludes, sViewsWithIds));
+    public VoucherBinding2(BindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, VoucherBinding2.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     public VoucherBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {

@@ -33,8 +33,8 @@ public class WelcomeBinding extends ToolbarVideoBinding  {
     }
 
 
-    public WelcomeBinding(BindingComponent bindingCoponent, View root) {
-        this(bindingCoponent, root, ViewDataBinding.mapBindings(bindingCoponent, root, 5, sIncludes, sViewsWithIds));
+    public WelcomeBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public WelcomeBinding(BindingComponent bindingCoponent, View root, Object[] bindings) {
         // Views are passed in the superclass's parameter order, not slot order.
