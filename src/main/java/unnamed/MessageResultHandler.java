@@ -24,8 +24,8 @@ public final class MessageResultHandler implements Handler.Callback {
     public final boolean handleMessage(Message message) {
         GcmMessengerConnection gcmMessengerConnection = this.requestManager;
         int i = message.arg1;
-        // The id is logged only when the tag is loggable at DEBUG (level 3).
-        if (Log.isLoggable(NativeUtil.a(6032), 3)) {
+        // The id is logged only when the tag is loggable at DEBUG.
+        if (Log.isLoggable(NativeUtil.a(6032), Log.DEBUG)) {
             StringBuilder sb = new StringBuilder(41);
             sb.append(NativeUtil.a(6033));
             sb.append(i);

@@ -26,7 +26,7 @@ public final class RequestBinder extends Binder {
             throw new SecurityException(NativeUtil.get(14042));
         }
         String str = NativeUtil.get(14039);
-        // Both debug messages are logged only when the tag is loggable at DEBUG (3).
+        // Both debug messages are logged only when the tag is loggable at DEBUG.
         if (Log.isLoggable(str, Log.DEBUG)) {
             Log.d(str, NativeUtil.get(14040));
         }
