@@ -34,25 +34,25 @@ public class TypefaceLoader {
     /**
      * Picks the entry closest to the requested style (bit 1: bold, bit 2: italic).
      */
-    public static <T> T pickBestMatch(final T[] array, final int n, final Scorer<T> scorer) {
-        // Target weight is 700 when the bold bit (value 1) is set, otherwise 400.
-        final int n2 = (n & 0x1) != 0x0 ? 700 : 400;
-        final boolean b = (n & 0x2) != 0x0;
-        int n3 = Integer.MAX_VALUE;
-        T t = null;
-        for (final T t2 : array) {
+    public static <T> T pickBestMatch(final T[] fonts, final int style, final Scorer<T> scorer) {
+        // Target weight is 700 when the bold bit is set, otherwise 400.
+        final int targetWeight = (style & Typeface.BOLD) != 0x0 ? 700 : 400;
+        final boolean isTargetItalic = (style & Typeface.ITALIC) != 0x0;
+        int bestScore = Integer.MAX_VALUE;
+        T best = null;
+        for (final T font : fonts) {
             // Weight distance counts double and an italic mismatch adds 1, so italic only decides
             // between equal distances. For a bold target of 700, weight 700 italic scores 1 and
             // weight 600 upright scores 200.
-            final int n4 = Math.abs(scorer.getWeight(t2) - n2) * 2 + ((scorer.isItalic(t2) == b) ? 0 : 1);
+            final int score = Math.abs(scorer.getWeight(font) - targetWeight) * 2 + ((scorer.isItalic(font) == isTargetItalic) ? 0 : 1);
             // The strict comparison keeps the first of equally scored entries. An empty array
             // returns null.
-            if (t == null || n3 > n4) {
-                t = t2;
-                n3 = n4;
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
             }
         }
-        return t;
+        return best;
     }
 
     /**
