@@ -10,7 +10,7 @@ public class GhostViewUtils {
     public static GhostView addGhost(View view, ViewGroup viewGroup, Matrix matrix) {
         // Exactly API level 28 uses GhostViewApi; every other level, older or newer, uses
         // GhostViewApiLegacy.
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             return GhostViewApi.addGhost(view, viewGroup, matrix);
         }
 
@@ -18,7 +18,7 @@ public class GhostViewUtils {
     }
 
     public static void removeGhost(View view) {
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             // Must choose the same branch as addGhost, so the ghost is removed by the API that added it.
             GhostViewApi.removeGhost(view);
         } else {

@@ -10,21 +10,21 @@ import android.view.ViewGroup;
 public final class MarginCompat {
 
     public static int getMarginEnd(ViewGroup.MarginLayoutParams marginLayoutParams) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return marginLayoutParams.getMarginEnd();
         }
         return marginLayoutParams.rightMargin;
     }
 
     public static int getMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return marginLayoutParams.getMarginStart();
         }
         return marginLayoutParams.leftMargin;
     }
 
     public static void setMarginEnd(ViewGroup.MarginLayoutParams marginLayoutParams, int i) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             marginLayoutParams.setMarginEnd(i);
         } else {
             marginLayoutParams.rightMargin = i;
@@ -32,7 +32,7 @@ public final class MarginCompat {
     }
 
     public static void setMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams, int i) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             marginLayoutParams.setMarginStart(i);
         } else {
             marginLayoutParams.leftMargin = i;
@@ -43,7 +43,7 @@ public final class MarginCompat {
      * Does nothing below API 17.
      */
     public static void resolveLayoutDirection(ViewGroup.MarginLayoutParams marginLayoutParams, int i) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             marginLayoutParams.resolveLayoutDirection(i);
         }
     }

@@ -43,7 +43,7 @@ public class MobilePayScreenController {
         // Below API 19 the plugin services and userDataRepository stay null. Methods that use
         // them, such as isCardDigitized, updateMobilePayOption, updateSelravioPayOption and
         // checkMobilePayEligibility, depend on this branch having run.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             this.mobilePayService = (ActivitiesProvider) PluginLoader.getInstance(StringLookup.StringDecryptor.decrypt(8756));
             this.mobilePaymentsCoordinator = (MobilePaymentsCoordinator) PluginLoader.getInstance(StringLookup.StringDecryptor.decrypt(8757));
             this.userDataRepository = new AccountRefresher();
@@ -119,7 +119,7 @@ public class MobilePayScreenController {
 
         // The status is applied only on API 19 and above, the same versions where
         // userDataRepository is created.
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             CreditCardController.status status = settings.getStatus();
             updateMobilePayOption(status);
         }

@@ -397,7 +397,7 @@ public class NotificationBuilderFactoryImpl implements NotificationBuilderFactor
 				}
 			}
 		}
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			if (style != null) {
 				final RemoteViews headsUpContentView = config.style.makeHeadsUpContentView(this);
 				if (headsUpContentView != null) {

@@ -27,10 +27,10 @@ public final class NotificationEnabledChecker {
    * reflection. Older versions always report enabled.
    */
   public boolean areEnabled() {
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       return this.notificationManager.areNotificationsEnabled();
     }
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       AppOpsManager appOps = (AppOpsManager) this.context.getSystemService(fnoz.s.a(13863));
       ApplicationInfo applicationInfo = this.context.getApplicationInfo();
       String pkg = this.context.getApplicationContext().getPackageName();

@@ -394,7 +394,7 @@ public class OverviewPresenter implements View.OnClickListener, View.OnTouchList
         Intent inte = new Intent(activity, PaymentsMenuActivity.class);
         // API 21+ uses a shared-element transition on the payment button. Older versions start the
         // menu without one. Request code 2 identifies the payments menu result.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity,
                     binding.buttonPayment, NativeUtil.getString(7956));
             activity.startActivityForResult(inte, 2, options.toBundle());

@@ -10,10 +10,10 @@ public final class PendingIntentCompat {
 
     static {
         int i = 0;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Nonzero only from API 31, or on an API 30 preview build; earlier releases get 0.
             i = 33554432;
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Preview builds of the next release report a single-letter codename.
             String str = Build.VERSION.CODENAME;
             if (str.length() == 1 && str.charAt(0) >= 'S' && str.charAt(0) <= 'Z') {

@@ -12,7 +12,7 @@ public final class PendingIntentFlags {
     static {
         int i = 0;
         // Older releases get 0, so OR-ing this value into other flags leaves them unchanged.
-        if (Build.VERSION.SDK_INT >= 31 ? true : Build.VERSION.SDK_INT >= 30 ? Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'S' && Build.VERSION.CODENAME.charAt(0) <= 'Z' : false) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? true : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'S' && Build.VERSION.CODENAME.charAt(0) <= 'Z' : false) {
             i = PendingIntent.FLAG_IMMUTABLE;
         }
         immutableFlag = i;

@@ -26,9 +26,9 @@ public final class PopupWindowCompat {
     * call does nothing.
     */
    public static void setOverlapAnchor(PopupWindow popupWindow, boolean overlapAnchor) {
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          Api23Impl.setOverlapAnchor(popupWindow, overlapAnchor);
-      } else if (Build.VERSION.SDK_INT >= 21) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          String LOG_TAG = NativeUtil.getString(3047);
          if (!overlapFieldFetched) {
             try {
@@ -59,7 +59,7 @@ public final class PopupWindowCompat {
     * layout type stays unchanged.
     */
    public static void setWindowLayoutType(PopupWindow popupWindow, int layoutType) {
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          Api23Impl.setWindowLayoutType(popupWindow, layoutType);
       } else {
          if (!windowLayoutTypeFetched) {
@@ -91,7 +91,7 @@ public final class PopupWindowCompat {
     * xOff.
     */
    public static void showAsDropDown(PopupWindow popupWindow, View anchor, int xOff, int yOff, int gravity) {
-      if (Build.VERSION.SDK_INT >= 19) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
          Api19Impl.showAsDropDown(popupWindow, anchor, xOff, yOff, gravity);
       } else {
          // right-aligned gravity: shift so the popup's right edge lines up with the anchor's

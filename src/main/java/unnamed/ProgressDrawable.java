@@ -107,7 +107,7 @@ public final class ProgressDrawable<S extends ProgressIndicatorSpec> extends Fad
         AnimatorDurationScales.getSystemAnimatorDurationScale(this.context.getContentResolver());
     // On API 21 and below the animator starts even without animate, unless the system duration
     // scale is 0.
-    if (visible && (animate || Build.VERSION.SDK_INT <= 21 && systemAnimatorDurationScale > 0)) {
+    if (visible && (animate || Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP && systemAnimatorDurationScale > 0)) {
       indicator.startAnimator();
     }
 

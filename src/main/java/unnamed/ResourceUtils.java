@@ -27,7 +27,7 @@ public class ResourceUtils {
         }
         // On API 15 and below, -1 stands for "no color", so an opaque white value of -1 falls
         // through as well.
-        if (Build.VERSION.SDK_INT <= 15) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             final int baseColor = attrs.b(selectedAttribute, -1);
             if (baseColor != -1) {
                 return ColorStateList.valueOf(baseColor);
@@ -55,7 +55,7 @@ public class ResourceUtils {
                 }
             }
         }
-        if (Build.VERSION.SDK_INT <= 15) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             // -1 is 0xFFFFFFFF, opaque white, so a white value matches the default and goes on to
             // getColorStateList.
             final int baseColor = attrs.getColor(selectedAttribute, -1);

@@ -85,7 +85,7 @@ public class RetryWakeLockTask implements Runnable {
         if (Log.isLoggable(fnoz.s.a(14098), Log.DEBUG)) {
             return true;
         }
-        return Build.VERSION.SDK_INT == 23 && Log.isLoggable(fnoz.s.a(14098), Log.DEBUG);
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Log.isLoggable(fnoz.s.a(14098), Log.DEBUG);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class RippleUtils {
     @TargetApi(21)
     public static void setRippleRadius(RippleDrawable drawable, int radius) {
         // The radius setter is public from API 23. Lower levels go through reflection.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             drawable.setRadius(radius);
         } else {
             try {

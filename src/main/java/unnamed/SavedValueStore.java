@@ -28,7 +28,7 @@ public final class SavedValueStore {
     static {
         // Size and SizeF exist only from API 21. Below that int.class fills their slots, so those
         // classes are never referenced.
-        boolean isAtLeast21 = Build.VERSION.SDK_INT >= 21;
+        boolean isAtLeast21 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
         SUPPORTED_TYPES = new Class[]{
                 boolean.class,
                 boolean[].class,

@@ -197,7 +197,7 @@ public class SettingsReader {
     public static List<String> queryProviderAuthorities(final Context context, final String queryKey, final String authoritiesPermission, final AdjustLogger logger) {
         // queryIntentContentProviders exists only from API 19 on. Older devices get null, not an
         // empty list.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return null;
         }
 

@@ -15,7 +15,7 @@ public final class TextGlyphChecker {
     public static boolean hasGlyph(Paint paint, String str) {
         // From API 23 Paint.hasGlyph answers directly. Below that, the answer is inferred from
         // measurements.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return paint.hasGlyph(str);
         }
         int length = str.length();

@@ -9,7 +9,7 @@ public final class TraceCompat {
     static {
         // The probes run only on API 18 through 28. A failure is logged at info level and does not
         // stop the class from loading.
-        if (Build.VERSION.SDK_INT >= 18 && Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // Probes the hidden Trace members via reflection; the results are not kept.
             try {
                 Trace.class.getField(StringLookup.NativeUtil.decodeString(4481)).getLong(null);
@@ -28,13 +28,13 @@ public final class TraceCompat {
      * thread, as Trace requires.
      */
     public static void beginSection(String sectionName) {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Trace.beginSection(sectionName);
         }
     }
 
     public static void endSection() {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Trace.endSection();
         }
     }

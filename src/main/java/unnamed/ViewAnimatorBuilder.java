@@ -50,7 +50,7 @@ public final class ViewAnimatorBuilder {
             }
             // legacyEndHandled limits end handling to once per start below API 16;
             // onAnimationStart2 clears it.
-            if (Build.VERSION.SDK_INT >= 16 || !legacyEndHandled) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN || !legacyEndHandled) {
                 if (null != builder.endAction) {
                     // The field is cleared before running so the action fires once even if it
                     // starts another animation.
@@ -146,7 +146,7 @@ public final class ViewAnimatorBuilder {
         if (null != v) {
             // From API 16 the listener is attached directly, and startAction, endAction and
             // layerType are not handled by this class.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 applyListener(v, viewListener);
             } else {
                 // Before API 16 the real listener is kept in a tag and reached through LayerAwareListener
@@ -193,7 +193,7 @@ public final class ViewAnimatorBuilder {
         final View v = this.viewRef.get();
         // Below API 19 nothing is set and an earlier update listener stays. A null updateListener
         // clears it.
-        if (null != v && Build.VERSION.SDK_INT >= 19) {
+        if (null != v && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (null != updateListener) {
                 animatorUpdateListener = new ValueAnimator.AnimatorUpdateListener() {
                     public void onAnimationUpdate(ValueAnimator animation) {

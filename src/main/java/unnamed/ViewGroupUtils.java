@@ -17,7 +17,7 @@ public class ViewGroupUtils {
     public static int getChildDrawingOrderCompat(ViewGroup group, int i) {
         // API 29 and later call getChildDrawingOrder directly. Older versions look the method up
         // once by reflection.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return group.getChildDrawingOrder(i);
         } else {
             // The lookup runs only once per process. If it fails, the method stays null and every
@@ -59,7 +59,7 @@ public class ViewGroupUtils {
     public static ViewAttachListener getOverlayCompat(ViewGroup viewGroup) {
         // API 18 and later use ViewGroupOverlayHelper. Older versions go through
         // ItemViewHolder.createFor.
-        return (ViewAttachListener)(Build.VERSION.SDK_INT >= 18 ? new ViewGroupOverlayHelper(viewGroup) : ItemViewHolder.createFor(viewGroup));
+        return (ViewAttachListener)(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 ? new ViewGroupOverlayHelper(viewGroup) : ItemViewHolder.createFor(viewGroup));
     }
 
     @SuppressLint({"NewApi"})
@@ -77,9 +77,9 @@ public class ViewGroupUtils {
     }
 
     public static void suppressLayoutCompat(ViewGroup viewGroup, boolean b) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewGroup.suppressLayout(b);
-        } else if (Build.VERSION.SDK_INT >= 18) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             suppressLayoutLegacy(viewGroup, b);
         } else {
             // Below API 18 the work goes to LayoutTransitionUtil instead.

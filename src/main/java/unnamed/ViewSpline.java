@@ -319,7 +319,7 @@ public abstract class ViewSpline extends SplineBase {
       @Override
       public void applyTo(View view, float f) {
          // setTranslationZ exists from API 21 on; below that the call does nothing.
-         if (Build.VERSION.SDK_INT >= 21) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             view.setTranslationZ(this.getValue(f));
          }
       }
@@ -390,7 +390,7 @@ public abstract class ViewSpline extends SplineBase {
       @Override
       public void applyTo(View view, float f) {
          // setElevation exists from API 21 on; below that the call does nothing.
-         if (Build.VERSION.SDK_INT >= 21) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             view.setElevation(this.getValue(f));
          }
       }
