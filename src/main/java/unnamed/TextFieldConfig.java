@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 
@@ -51,7 +52,7 @@ public class TextFieldConfig implements InputFieldConfig {
 
     @Override
     public int getInputType() {
-        return 1;
+        return InputType.TYPE_CLASS_TEXT;
     }
 
     @Override
