@@ -29,7 +29,7 @@ public final class AttrIds {
     public static final int ttcIndex = 2130969729;
 
     /**
-     * Ids the first commit reads from this class without a value here; they come from R.
+     * Ids that callers read from this class; their values come from R.
      */
     public static final int lStar = R.attr.lStar;
     public static final int state_liftable = R.attr.state_liftable;

@@ -91,7 +91,7 @@ public final class ColorIds {
 	public static final int tooltip_background_light = 2131100542;
 
 	/**
-	 * Ids the first commit reads from this class without a value here; they come from R.
+	 * Ids that callers read from this class; their values come from R.
 	 */
 	public static final int cursorPayPin = R.color.cursorPayPin;
 	public static final int descriptionInputBackground = R.color.descriptionInputBackground;

@@ -11,7 +11,7 @@ public final class DrawableResources {
     }
 
     /**
-     * Ids the first commit reads from this class without a value here; they come from R.
+     * Ids that callers read from this class; their values come from R.
      */
     public static final int bg_amount_circle = R.drawable.bg_amount_circle;
     public static final int circle_shape = R.drawable.circle_shape;

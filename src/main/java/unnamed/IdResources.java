@@ -8,7 +8,7 @@ public final class IdResources {
   public static final int view_tree_view_model_store_owner = 2131298258;
 
     /**
-     * Ids the first commit reads from this class without a value here; they come from R.
+     * Ids that callers read from this class; their values come from R.
      */
     public static final int message = R.id.message;
     public static final int save_non_transition_alpha = R.id.save_non_transition_alpha;
