@@ -199,6 +199,6 @@ public abstract class BaseRealm implements Closeable {
             return false;
         }
         ProxyState<?> state = ((RealmObjectProxy) object).i();
-        return state.getRealm$realm() != null && state.g() != null && state.getRealm$realm().getPath().equals(realm.getPath());
+        return state.getRealm$realm() != null && state.getRow$realm() != null && state.getRealm$realm().getPath().equals(realm.getPath());
     }
 }

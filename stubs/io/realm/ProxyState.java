@@ -25,11 +25,6 @@ public class ProxyState<E> {
         return realm;
     }
 
-    /** The row under the name most proxies call (see getRow$realm). */
-    public Row g() {
-        return row;
-    }
-
     public Row getRow$realm() {
         return row;
     }

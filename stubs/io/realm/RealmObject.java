@@ -18,7 +18,7 @@ public abstract class RealmObject implements RealmModel {
             return object != null;
         }
         ProxyState<?> state = ((RealmObjectProxy) object).i();
-        return state != null && state.getRealm$realm() != null && !state.getRealm$realm().isClosed() && state.g() != null && state.g().isValid();
+        return state != null && state.getRealm$realm() != null && !state.getRealm$realm().isClosed() && state.getRow$realm() != null && state.getRow$realm().isValid();
     }
 
     /** Realms here are never frozen. */
@@ -33,7 +33,7 @@ public abstract class RealmObject implements RealmModel {
         }
         ProxyState<?> state = ((RealmObjectProxy) object).i();
         state.getRealm$realm().checkIfValid();
-        state.g().getTable().moveLastOver(state.g().getObjectKey());
+        state.getRow$realm().getTable().moveLastOver(state.getRow$realm().getObjectKey());
     }
 
     public boolean isManaged() {

@@ -44,7 +44,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             } else {
                 objectProxy = (io.realm.internal.RealmObjectProxy) object;
             }
-            list.j(objectProxy.i().g().getObjectKey());
+            list.j(objectProxy.i().getRow$realm().getObjectKey());
         }
     }
 
@@ -92,7 +92,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             } else {
                 objectProxy = (io.realm.internal.RealmObjectProxy) object;
             }
-            list.z(index, objectProxy.i().g().getObjectKey());
+            list.z(index, objectProxy.i().getRow$realm().getObjectKey());
         }
     }
 
@@ -121,7 +121,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             } else {
                 objectProxy = (io.realm.internal.RealmObjectProxy) object;
             }
-            list.N(index, objectProxy.i().g().getObjectKey());
+            list.N(index, objectProxy.i().getRow$realm().getObjectKey());
         }
     }
 
@@ -151,7 +151,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
                     String errorMessage = StringLookup.StringDecryptor.lookup(8068);
                     throw new IllegalStateException(errorMessage);
                 }
-            } else if (objectProxy.i().g() != null && objectProxy.i().getRealm$realm().getPath().equals(currentRealm.getPath())) {
+            } else if (objectProxy.i().getRow$realm() != null && objectProxy.i().getRealm$realm().getPath().equals(currentRealm.getPath())) {
                 if (currentRealm != objectProxy.i().getRealm$realm()) {
                     String errorMessage = StringLookup.StringDecryptor.lookup(8069);
                     throw new IllegalArgumentException(errorMessage);

@@ -39,16 +39,16 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
         String otherPath = objectModel.realmProxy.getRealm$realm().getPath();
         // Null-safe comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = realmProxy.g().getTable().p();
-        String otherTableName = objectModel.realmProxy.g().getTable().p();
+        String tableName = realmProxy.getRow$realm().getTable().p();
+        String otherTableName = objectModel.realmProxy.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
-        return realmProxy.g().getObjectKey() == objectModel.realmProxy.g().getObjectKey();
+        return realmProxy.getRow$realm().getObjectKey() == objectModel.realmProxy.getRow$realm().getObjectKey();
     }
 
     public String getType() {
         realmProxy.getRealm$realm().checkIfValid();
-        return realmProxy.g().getTable().h();
+        return realmProxy.getRow$realm().getTable().h();
     }
 
     @Override
@@ -56,8 +56,8 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
         // Hashes the same three parts that equals() compares, so equal objects get equal hashes.
         realmProxy.getRealm$realm().checkIfValid();
         String realmName = realmProxy.getRealm$realm().getPath();
-        String tableName = realmProxy.g().getTable().p();
-        long objKey = realmProxy.g().getObjectKey();
+        String tableName = realmProxy.getRow$realm().getTable().p();
+        long objKey = realmProxy.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -73,21 +73,21 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
 
     public String[] getColumnNames2() {
         realmProxy.getRealm$realm().checkIfValid();
-        return realmProxy.g().getColumnNames();
+        return realmProxy.getRow$realm().getColumnNames();
     }
 
     @Override
     public String toString() {
         realmProxy.getRealm$realm().checkIfValid();
         // An invalid row returns a fixed string without touching any column.
-        if (!realmProxy.g().isValid()) {
+        if (!realmProxy.getRow$realm().isValid()) {
             return fnoz.s.a(14294);
         }
-        String className = realmProxy.g().getTable().h();
+        String className = realmProxy.getRow$realm().getTable().h();
         StringBuilder sb = new StringBuilder(className + fnoz.s.a(14295));
         for (String columnName : getColumnNames2()) {
-            long columnIndex = realmProxy.g().getColumnKey(columnName);
-            RealmFieldType columnType = realmProxy.g().getColumnType(columnIndex);
+            long columnIndex = realmProxy.getRow$realm().getColumnKey(columnName);
+            RealmFieldType columnType = realmProxy.getRow$realm().getColumnType(columnIndex);
             sb.append(fnoz.s.a(14296)).append(columnName).append(fnoz.s.a(14297));
             String columnTypeString;
             // The cases are ordinals of RealmFieldType.
@@ -95,36 +95,36 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
                 // The string and binary cases below skip the null check. A null string is appended
                 // as "null", and Arrays.toString(null) also yields "null".
                 case 1:
-                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getBoolean(columnIndex));
+                    columnTypeString = realmProxy.getRow$realm().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.getRow$realm().getBoolean(columnIndex));
                     break;
                 case 0:
-                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getLong(columnIndex));
+                    columnTypeString = realmProxy.getRow$realm().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.getRow$realm().getLong(columnIndex));
                     break;
                 case 5:
-                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getFloat(columnIndex));
+                    columnTypeString = realmProxy.getRow$realm().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.getRow$realm().getFloat(columnIndex));
                     break;
                 case 6:
-                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getDouble(columnIndex));
+                    columnTypeString = realmProxy.getRow$realm().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.getRow$realm().getDouble(columnIndex));
                     break;
                 case 2:
-                    columnTypeString = realmProxy.g().getString(columnIndex);
+                    columnTypeString = realmProxy.getRow$realm().getString(columnIndex);
                     break;
                 case 3:
-                    columnTypeString = Arrays.toString(realmProxy.g().getBinaryByteArray(columnIndex));
+                    columnTypeString = Arrays.toString(realmProxy.getRow$realm().getBinaryByteArray(columnIndex));
                     break;
                 case 4:
-                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getDate(columnIndex));
+                    columnTypeString = realmProxy.getRow$realm().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.getRow$realm().getDate(columnIndex));
                     break;
                 case 8:
-                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getDecimal128(columnIndex));
+                    columnTypeString = realmProxy.getRow$realm().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.getRow$realm().getDecimal128(columnIndex));
                     break;
                 case 9:
-                    columnTypeString = realmProxy.g().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.g().getObjectId(columnIndex));
+                    columnTypeString = realmProxy.getRow$realm().isNull(columnIndex) ? fnoz.s.a(14298) : String.valueOf(realmProxy.getRow$realm().getObjectId(columnIndex));
                     break;
                 case 7:
                     // A set link prints the target table's name, not the linked object's contents.
-                    if (!realmProxy.g().isNullLink(columnIndex)) {
-                        columnTypeString = realmProxy.g().getTable().o(columnIndex).h();
+                    if (!realmProxy.getRow$realm().isNullLink(columnIndex)) {
+                        columnTypeString = realmProxy.getRow$realm().getTable().o(columnIndex).h();
                     } else {
                         columnTypeString = fnoz.s.a(14298);
                     }
@@ -132,34 +132,34 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
                 case 10:
                     // The list cases format the target or value list through P() with Locale.US,
                     // so the digits do not depend on the device locale.
-                    columnTypeString = String.format(Locale.US, fnoz.s.a(14309), realmProxy.g().getTable().o(columnIndex).h(), realmProxy.g().getModelList(columnIndex).P());
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14309), realmProxy.getRow$realm().getTable().o(columnIndex).h(), realmProxy.getRow$realm().getModelList(columnIndex).P());
                     break;
                 case 12:
-                    columnTypeString = String.format(Locale.US, fnoz.s.a(14308), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14308), realmProxy.getRow$realm().getValueList(columnIndex, columnType).P());
                     break;
                 case 13:
-                    columnTypeString = String.format(Locale.US, fnoz.s.a(14307), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14307), realmProxy.getRow$realm().getValueList(columnIndex, columnType).P());
                     break;
                 case 14:
-                    columnTypeString = String.format(Locale.US, fnoz.s.a(14306), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14306), realmProxy.getRow$realm().getValueList(columnIndex, columnType).P());
                     break;
                 case 15:
-                    columnTypeString = String.format(Locale.US, fnoz.s.a(14305), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14305), realmProxy.getRow$realm().getValueList(columnIndex, columnType).P());
                     break;
                 case 16:
-                    columnTypeString = String.format(Locale.US, fnoz.s.a(14304), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14304), realmProxy.getRow$realm().getValueList(columnIndex, columnType).P());
                     break;
                 case 17:
-                    columnTypeString = String.format(Locale.US, fnoz.s.a(14303), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14303), realmProxy.getRow$realm().getValueList(columnIndex, columnType).P());
                     break;
                 case 18:
-                    columnTypeString = String.format(Locale.US, fnoz.s.a(14302), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14302), realmProxy.getRow$realm().getValueList(columnIndex, columnType).P());
                     break;
                 case 19:
-                    columnTypeString = String.format(Locale.US, fnoz.s.a(14301), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14301), realmProxy.getRow$realm().getValueList(columnIndex, columnType).P());
                     break;
                 case 20:
-                    columnTypeString = String.format(Locale.US, fnoz.s.a(14300), realmProxy.g().getValueList(columnIndex, columnType).P());
+                    columnTypeString = String.format(Locale.US, fnoz.s.a(14300), realmProxy.getRow$realm().getValueList(columnIndex, columnType).P());
                     break;
                 // Any ordinal not listed, such as 11, falls back to a fixed placeholder.
                 default:

@@ -160,7 +160,7 @@ public class AddressRealmProxy extends Address
     @SuppressWarnings("cast")
     public String realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class AddressRealmProxy extends Address
     @SuppressWarnings("cast")
     public String realmGet$street() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.streetColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.streetColumn);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class AddressRealmProxy extends Address
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null goes through F and non-null through G. The two calls take different arguments
             // and can't be swapped.
             if (value == null) {
@@ -275,17 +275,17 @@ public class AddressRealmProxy extends Address
         proxyState.getRealm$realm().checkIfValid();
         // Null is stored as a null column value, not as an empty string.
         if (value == null) {
-            proxyState.g().setNull(columnInfo.streetColumn);
+            proxyState.getRow$realm().setNull(columnInfo.streetColumn);
             return;
         }
-        proxyState.g().setString(columnInfo.streetColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.streetColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$street_nr() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.streetNrColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.streetNrColumn);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class AddressRealmProxy extends Address
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.streetNrColumn, row.getObjectKey(), true);
                 return;
@@ -305,17 +305,17 @@ public class AddressRealmProxy extends Address
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.streetNrColumn);
+            proxyState.getRow$realm().setNull(columnInfo.streetNrColumn);
             return;
         }
-        proxyState.g().setString(columnInfo.streetNrColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.streetNrColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$zip() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.zipColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.zipColumn);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class AddressRealmProxy extends Address
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.zipColumn, row.getObjectKey(), true);
                 return;
@@ -335,17 +335,17 @@ public class AddressRealmProxy extends Address
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.zipColumn);
+            proxyState.getRow$realm().setNull(columnInfo.zipColumn);
             return;
         }
-        proxyState.g().setString(columnInfo.zipColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.zipColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.cityColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cityColumn);
     }
 
     @Override
@@ -355,7 +355,7 @@ public class AddressRealmProxy extends Address
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.cityColumn, row.getObjectKey(), true);
                 return;
@@ -365,17 +365,17 @@ public class AddressRealmProxy extends Address
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.cityColumn);
+            proxyState.getRow$realm().setNull(columnInfo.cityColumn);
             return;
         }
-        proxyState.g().setString(columnInfo.cityColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.cityColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$country() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.countryColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.countryColumn);
     }
 
     @Override
@@ -385,7 +385,7 @@ public class AddressRealmProxy extends Address
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.countryColumn, row.getObjectKey(), true);
                 return;
@@ -395,10 +395,10 @@ public class AddressRealmProxy extends Address
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.countryColumn);
+            proxyState.getRow$realm().setNull(columnInfo.countryColumn);
             return;
         }
-        proxyState.g().setString(columnInfo.countryColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.countryColumn, value);
     }
 
     /**
@@ -769,8 +769,8 @@ public class AddressRealmProxy extends Address
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -802,10 +802,10 @@ public class AddressRealmProxy extends Address
         // key match.
         if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aAddress.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aAddress.proxyState.getRow$realm().getTable().p();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
-        if (proxyState.g().getObjectKey() != aAddress.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aAddress.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -126,7 +126,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   public String realmGet$id() {
     // Every accessor calls proxyState.getRealm$realm().checkIfValid() before it touches the row.
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.idIndex);
+    return proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
@@ -213,7 +213,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   @SuppressWarnings("cast")
   public String realmGet$type() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.typeIndex);
+    return proxyState.getRow$realm().getString(columnInfo.typeIndex);
   }
 
   @Override
@@ -224,7 +224,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       if (!proxyState.getAcceptDefaultValue$realm()){
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.typeIndex, row.getObjectKey(), true);
       } else {
@@ -235,10 +235,10 @@ public class AvailableTypeRealmProxy extends AvailableType
     proxyState.getRealm$realm().checkIfValid();
     // Null clears the column instead of storing a string.
     if (value == null) {
-      proxyState.g().setNull(columnInfo.typeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.typeIndex);
       return;
     }
-    proxyState.g().setString(columnInfo.typeIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
   }
 
   @Override
@@ -246,11 +246,11 @@ public class AvailableTypeRealmProxy extends AvailableType
   public AvailableTypeAttributes realmGet$attributes() {
     proxyState.getRealm$realm().checkIfValid();
     // A null link yields null rather than an empty proxy.
-    if (proxyState.g().isNullLink(columnInfo.attributesIndex)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.attributesIndex)) {
       return null;
     }
     // A present link is resolved to a proxy of the linked row with no excluded fields.
-    return proxyState.getRealm$realm().get(AvailableTypeAttributes.class, proxyState.g().getLink(columnInfo.attributesIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(AvailableTypeAttributes.class, proxyState.getRow$realm().getLink(columnInfo.attributesIndex), false, Collections.<String>emptyList());
   }
 
   @Override
@@ -284,26 +284,26 @@ public class AvailableTypeRealmProxy extends AvailableType
         value = realm.copyToRealm(value);
       }
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.nullifyLink(columnInfo.attributesIndex);
       } else {
         proxyState.checkValidObject(value);
         // The value must be a RealmObjectProxy by this point, because its row key is read through
-        // i().g().
-        row.getTable().D(columnInfo.attributesIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().g().getObjectKey(), true);
+        // i().getRow$realm().
+        row.getTable().D(columnInfo.attributesIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         // Null removes the link; the linked row itself is not touched.
-        proxyState.g().nullifyLink(columnInfo.attributesIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.attributesIndex);
         return;
       }
       proxyState.checkValidObject(value);
       // The value must already be a managed proxy here. A plain AvailableTypeAttributes makes the
       // cast throw ClassCastException.
-      proxyState.g().setLink(columnInfo.attributesIndex, ((RealmObjectProxy) value).i().g().getObjectKey());
+      proxyState.getRow$realm().setLink(columnInfo.attributesIndex, ((RealmObjectProxy) value).i().getRow$realm().getObjectKey());
     }
   }
 
@@ -715,8 +715,8 @@ public class AvailableTypeRealmProxy extends AvailableType
     // Built from the realm path, table name and object key. The row's version is not part of the
     // hash, which keeps it consistent with the stricter equals.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.g().getTable().p();
-    long objKey = proxyState.g().getObjectKey();
+    String tableName = proxyState.getRow$realm().getTable().p();
+    long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -754,12 +754,12 @@ public class AvailableTypeRealmProxy extends AvailableType
     if (!realm1.e.getVersionID().equals(realm2.e.getVersionID())) {
         return false;
     }
-    String tableName1 = proxyState.g().getTable().p();
-    String tableName2 = aAvailableType.proxyState.g().getTable().p();
+    String tableName1 = proxyState.getRow$realm().getTable().p();
+    String tableName2 = aAvailableType.proxyState.getRow$realm().getTable().p();
     if (tableName1 != null ? !tableName1.equals(tableName2) : tableName2 != null) return false;
     // Two proxies are equal only when they point at the same row key in the same table of the same
     // realm.
-    return proxyState.g().getObjectKey() == aAvailableType.proxyState.g().getObjectKey();
+    return proxyState.getRow$realm().getObjectKey() == aAvailableType.proxyState.getRow$realm().getObjectKey();
   }
 
   /**

@@ -434,21 +434,21 @@ public class BonusLevelRealmProxy extends BonusLevel
         // Two proxies for the same row but read at different versions are not equal.
         if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = myClass.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = myClass.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal objects share a realm path, table name and object key, which are exactly the
         // inputs hashCode uses. Leaving the version out of hashCode therefore keeps the two
         // methods consistent.
-        return proxyState.g().getObjectKey() == myClass.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == myClass.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long objKey = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -469,32 +469,32 @@ public class BonusLevelRealmProxy extends BonusLevel
         proxyState.getRealm$realm().checkIfValid();
         // The column holds a long that is narrowed to int, so values outside the int range wrap
         // around. For example, a stored 4294967297 reads back as 1.
-        return (int) proxyState.g().getLong(columnInfo.freeAtmWithdrawalsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.freeAtmWithdrawalsIndex);
     }
 
     @Override
     public int realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
         // The id is narrowed from long to int in the same way as the other integer columns.
-        return (int) proxyState.g().getLong(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public String realmGet$ident() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.identIndex);
+        return proxyState.getRow$realm().getString(columnInfo.identIndex);
     }
 
     @Override
     public int realmGet$min_transaction_amount() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.minTransactionAmountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.minTransactionAmountIndex);
     }
 
     @Override
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -504,7 +504,7 @@ public class BonusLevelRealmProxy extends BonusLevel
         if (rewardDefinitionsList != null) {
             return rewardDefinitionsList;
         } else {
-            OsList osList = proxyState.g()
+            OsList osList = proxyState.getRow$realm()
                 .getModelList(columnInfo.rewardDefinitionsIndex);
             rewardDefinitionsList = new RealmList<>(RewardDefinitions.class, osList, proxyState.getRealm$realm());
             return rewardDefinitionsList;
@@ -518,13 +518,13 @@ public class BonusLevelRealmProxy extends BonusLevel
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.freeAtmWithdrawalsIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.freeAtmWithdrawalsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.freeAtmWithdrawalsIndex, value);
     }
 
     @Override
@@ -613,7 +613,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null value stores null in the column, so this column accepts null.
             if (value == null) {
                 row.getTable().F(columnInfo.identIndex, row.getObjectKey(), true);
@@ -625,9 +625,9 @@ public class BonusLevelRealmProxy extends BonusLevel
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.identIndex);
+            proxyState.getRow$realm().setNull(columnInfo.identIndex);
         } else {
-            proxyState.g().setString(columnInfo.identIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.identIndex, value);
         }
     }
 
@@ -637,13 +637,13 @@ public class BonusLevelRealmProxy extends BonusLevel
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.minTransactionAmountIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.minTransactionAmountIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.minTransactionAmountIndex, value);
     }
 
     @Override
@@ -652,7 +652,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null name is written as a null column value, not as an empty string.
             if (value == null) {
                 row.getTable().F(columnInfo.nameIndex, row.getObjectKey(), true);
@@ -664,9 +664,9 @@ public class BonusLevelRealmProxy extends BonusLevel
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().setString(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -717,7 +717,7 @@ public class BonusLevelRealmProxy extends BonusLevel
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList modelList = proxyState.g().getModelList(columnInfo.rewardDefinitionsIndex);
+        OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.rewardDefinitionsIndex);
         // When the incoming list has as many items as the stored list, each position is
         // overwritten in place; otherwise the stored list is cleared and refilled by appending.
         // For example, 3 stored and 3 given means slots 0 to 2 are replaced, while 3 stored and 2
@@ -727,7 +727,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             for (int i = 0; i < objects; i++) {
                 RewardDefinitions linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                modelList.N(i, ((RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                modelList.N(i, ((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         } else {
             modelList.D();
@@ -738,7 +738,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             for (int i = 0; i < objects; i++) {
                 RewardDefinitions linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                modelList.j(((RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                modelList.j(((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         }
     }

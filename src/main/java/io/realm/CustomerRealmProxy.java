@@ -52,7 +52,7 @@ public class CustomerRealmProxy extends Customer
       // cannot tell from this method whether anything was stored.
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         // Every table-level write in this class passes true as the last argument, for null and
         // non-null values alike.
@@ -68,9 +68,9 @@ public class CustomerRealmProxy extends Customer
     proxyState.getRealm$realm().checkIfValid();
     // Null is routed to setNull rather than handed to setString.
     if (value == null) {
-      proxyState.g().setNull(columnInfo.firstNameColKey);
+      proxyState.getRow$realm().setNull(columnInfo.firstNameColKey);
     } else {
-      proxyState.g().setString(columnInfo.firstNameColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.firstNameColKey, value);
     }
   }
 
@@ -78,7 +78,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.additionalFirtsNameColKey, row.getObjectKey(), true);
       } else {
@@ -89,9 +89,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.additionalFirtsNameColKey);
+      proxyState.getRow$realm().setNull(columnInfo.additionalFirtsNameColKey);
     } else {
-      proxyState.g().setString(columnInfo.additionalFirtsNameColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.additionalFirtsNameColKey, value);
     }
   }
 
@@ -103,7 +103,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.birthDateColKey, row.getObjectKey(), true);
       } else {
@@ -114,9 +114,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.birthDateColKey);
+      proxyState.getRow$realm().setNull(columnInfo.birthDateColKey);
     } else {
-      proxyState.g().setDate(columnInfo.birthDateColKey, value);
+      proxyState.getRow$realm().setDate(columnInfo.birthDateColKey, value);
     }
   }
 
@@ -124,7 +124,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.birthNameColKey, row.getObjectKey(), true);
       } else {
@@ -135,9 +135,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.birthNameColKey);
+      proxyState.getRow$realm().setNull(columnInfo.birthNameColKey);
     } else {
-      proxyState.g().setString(columnInfo.birthNameColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.birthNameColKey, value);
     }
   }
 
@@ -145,7 +145,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.birthPlaceColKey, row.getObjectKey(), true);
       } else {
@@ -156,9 +156,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.birthPlaceColKey);
+      proxyState.getRow$realm().setNull(columnInfo.birthPlaceColKey);
     } else {
-      proxyState.g().setString(columnInfo.birthPlaceColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.birthPlaceColKey, value);
     }
   }
 
@@ -166,7 +166,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.birthdayColKey, row.getObjectKey(), true);
       } else {
@@ -177,9 +177,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.birthdayColKey);
+      proxyState.getRow$realm().setNull(columnInfo.birthdayColKey);
     } else {
-      proxyState.g().setString(columnInfo.birthdayColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.birthdayColKey, value);
     }
   }
 
@@ -189,10 +189,10 @@ public class CustomerRealmProxy extends Customer
    */
   @Override public Boolean realmGet$usTaxtPayer() {
     proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.usTaxtPayerColKey)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.usTaxtPayerColKey)) {
       return null;
     }
-    return proxyState.g().getBoolean(columnInfo.usTaxtPayerColKey);
+    return proxyState.getRow$realm().getBoolean(columnInfo.usTaxtPayerColKey);
   }
 
   /**
@@ -201,19 +201,19 @@ public class CustomerRealmProxy extends Customer
    */
   @Override public String realmGet$uuid() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.uuidColKey);
+    return proxyState.getRow$realm().getString(columnInfo.uuidColKey);
   }
 
   @Override public String realmGet$updated_at() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.updated_atColKey);
+    return proxyState.getRow$realm().getString(columnInfo.updated_atColKey);
   }
 
   @Override public void realmSet$adr_post_code(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.adr_post_codeColKey, row.getObjectKey(), true);
       } else {
@@ -224,9 +224,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.adr_post_codeColKey);
+      proxyState.getRow$realm().setNull(columnInfo.adr_post_codeColKey);
     } else {
-      proxyState.g().setString(columnInfo.adr_post_codeColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.adr_post_codeColKey, value);
     }
   }
 
@@ -238,7 +238,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.additional_first_nameColKey, row.getObjectKey(), true);
       } else {
@@ -249,9 +249,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.additional_first_nameColKey);
+      proxyState.getRow$realm().setNull(columnInfo.additional_first_nameColKey);
     } else {
-      proxyState.g().setString(columnInfo.additional_first_nameColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.additional_first_nameColKey, value);
     }
   }
 
@@ -259,7 +259,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.adr_businessphoneColKey, row.getObjectKey(), true);
       } else {
@@ -270,9 +270,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.adr_businessphoneColKey);
+      proxyState.getRow$realm().setNull(columnInfo.adr_businessphoneColKey);
     } else {
-      proxyState.g().setString(columnInfo.adr_businessphoneColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.adr_businessphoneColKey, value);
     }
   }
 
@@ -280,7 +280,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.adr_cityColKey, row.getObjectKey(), true);
       } else {
@@ -291,9 +291,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.adr_cityColKey);
+      proxyState.getRow$realm().setNull(columnInfo.adr_cityColKey);
     } else {
-      proxyState.g().setString(columnInfo.adr_cityColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.adr_cityColKey, value);
     }
   }
 
@@ -301,7 +301,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.adr_countryColKey, row.getObjectKey(), true);
       } else {
@@ -312,9 +312,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.adr_countryColKey);
+      proxyState.getRow$realm().setNull(columnInfo.adr_countryColKey);
     } else {
-      proxyState.g().setString(columnInfo.adr_countryColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.adr_countryColKey, value);
     }
   }
 
@@ -322,7 +322,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.adr_faxColKey, row.getObjectKey(), true);
       } else {
@@ -333,9 +333,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.adr_faxColKey);
+      proxyState.getRow$realm().setNull(columnInfo.adr_faxColKey);
     } else {
-      proxyState.g().setString(columnInfo.adr_faxColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.adr_faxColKey, value);
     }
   }
 
@@ -343,7 +343,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.adr_mobileColKey, row.getObjectKey(), true);
       } else {
@@ -354,9 +354,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.adr_mobileColKey);
+      proxyState.getRow$realm().setNull(columnInfo.adr_mobileColKey);
     } else {
-      proxyState.g().setString(columnInfo.adr_mobileColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.adr_mobileColKey, value);
     }
   }
 
@@ -364,7 +364,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.adr_phoneColKey, row.getObjectKey(), true);
       } else {
@@ -375,9 +375,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.adr_phoneColKey);
+      proxyState.getRow$realm().setNull(columnInfo.adr_phoneColKey);
     } else {
-      proxyState.g().setString(columnInfo.adr_phoneColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.adr_phoneColKey, value);
     }
   }
 
@@ -385,7 +385,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.adr_streetColKey, row.getObjectKey(), true);
       } else {
@@ -396,9 +396,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.adr_streetColKey);
+      proxyState.getRow$realm().setNull(columnInfo.adr_streetColKey);
     } else {
-      proxyState.g().setString(columnInfo.adr_streetColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.adr_streetColKey, value);
     }
   }
 
@@ -406,7 +406,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.adr_street_numberColKey, row.getObjectKey(), true);
       } else {
@@ -417,9 +417,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.adr_street_numberColKey);
+      proxyState.getRow$realm().setNull(columnInfo.adr_street_numberColKey);
     } else {
-      proxyState.g().setString(columnInfo.adr_street_numberColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.adr_street_numberColKey, value);
     }
   }
 
@@ -431,7 +431,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.cityColKey, row.getObjectKey(), true);
       } else {
@@ -442,9 +442,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.cityColKey);
+      proxyState.getRow$realm().setNull(columnInfo.cityColKey);
     } else {
-      proxyState.g().setString(columnInfo.cityColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.cityColKey, value);
     }
   }
 
@@ -452,7 +452,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.genderColKey, row.getObjectKey(), true);
       } else {
@@ -463,9 +463,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.genderColKey);
+      proxyState.getRow$realm().setNull(columnInfo.genderColKey);
     } else {
-      proxyState.g().setString(columnInfo.genderColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.genderColKey, value);
     }
   }
 
@@ -473,7 +473,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.emailColKey, row.getObjectKey(), true);
       } else {
@@ -484,9 +484,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.emailColKey);
+      proxyState.getRow$realm().setNull(columnInfo.emailColKey);
     } else {
-      proxyState.g().setString(columnInfo.emailColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.emailColKey, value);
     }
   }
 
@@ -498,7 +498,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.first_nameColKey, row.getObjectKey(), true);
       } else {
@@ -509,9 +509,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.first_nameColKey);
+      proxyState.getRow$realm().setNull(columnInfo.first_nameColKey);
     } else {
-      proxyState.g().setString(columnInfo.first_nameColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.first_nameColKey, value);
     }
   }
 
@@ -519,7 +519,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.account_typeColKey, row.getObjectKey(), true);
       } else {
@@ -530,9 +530,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.account_typeColKey);
+      proxyState.getRow$realm().setNull(columnInfo.account_typeColKey);
     } else {
-      proxyState.g().setString(columnInfo.account_typeColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.account_typeColKey, value);
     }
   }
 
@@ -540,7 +540,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.account_nameColKey, row.getObjectKey(), true);
       } else {
@@ -551,9 +551,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.account_nameColKey);
+      proxyState.getRow$realm().setNull(columnInfo.account_nameColKey);
     } else {
-      proxyState.g().setString(columnInfo.account_nameColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.account_nameColKey, value);
     }
   }
 
@@ -563,17 +563,17 @@ public class CustomerRealmProxy extends Customer
    */
   @Override public Boolean realmGet$usCitizien() {
     proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.usCitizienColKey)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.usCitizienColKey)) {
       return null;
     }
-    return proxyState.g().getBoolean(columnInfo.usCitizienColKey);
+    return proxyState.getRow$realm().getBoolean(columnInfo.usCitizienColKey);
   }
 
   @Override public void realmSet$adress(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.adressColKey, row.getObjectKey(), true);
       } else {
@@ -584,9 +584,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.adressColKey);
+      proxyState.getRow$realm().setNull(columnInfo.adressColKey);
     } else {
-      proxyState.g().setString(columnInfo.adressColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.adressColKey, value);
     }
   }
 
@@ -595,12 +595,12 @@ public class CustomerRealmProxy extends Customer
    */
   @Override public String realmGet$title() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.titleColKey);
+    return proxyState.getRow$realm().getString(columnInfo.titleColKey);
   }
 
   @Override public String realmGet$streetNumber() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.streetNumberColKey);
+    return proxyState.getRow$realm().getString(columnInfo.streetNumberColKey);
   }
 
   /**
@@ -611,7 +611,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.created_atColKey, row.getObjectKey(), true);
       } else {
@@ -622,9 +622,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.created_atColKey);
+      proxyState.getRow$realm().setNull(columnInfo.created_atColKey);
     } else {
-      proxyState.g().setString(columnInfo.created_atColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.created_atColKey, value);
     }
   }
 
@@ -632,7 +632,7 @@ public class CustomerRealmProxy extends Customer
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) return;
 
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.creditor_identifierColKey, row.getObjectKey(), true);
       } else {
@@ -643,9 +643,9 @@ public class CustomerRealmProxy extends Customer
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.creditor_identifierColKey);
+      proxyState.getRow$realm().setNull(columnInfo.creditor_identifierColKey);
     } else {
-      proxyState.g().setString(columnInfo.creditor_identifierColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.creditor_identifierColKey, value);
     }
   }
 
@@ -745,7 +745,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.id_card_numberColKey, row.getObjectKey(), true);
             } else {
@@ -757,9 +757,9 @@ public class CustomerRealmProxy extends Customer
             if (value == null) {
                 // Null goes to setNull and never to setString, so the column keeps null apart from
                 // any string value.
-                proxyState.g().setNull(columnInfo.id_card_numberColKey);
+                proxyState.getRow$realm().setNull(columnInfo.id_card_numberColKey);
             } else {
-                proxyState.g().setString(columnInfo.id_card_numberColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.id_card_numberColKey, value);
             }
         }
     }
@@ -770,7 +770,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.id_card_registration_cityColKey, row.getObjectKey(), true);
             } else {
@@ -779,9 +779,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.id_card_registration_cityColKey);
+                proxyState.getRow$realm().setNull(columnInfo.id_card_registration_cityColKey);
             } else {
-                proxyState.g().setString(columnInfo.id_card_registration_cityColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.id_card_registration_cityColKey, value);
             }
         }
     }
@@ -792,7 +792,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.id_card_valid_untilColKey, row.getObjectKey(), true);
             } else {
@@ -801,9 +801,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.id_card_valid_untilColKey);
+                proxyState.getRow$realm().setNull(columnInfo.id_card_valid_untilColKey);
             } else {
-                proxyState.g().setString(columnInfo.id_card_valid_untilColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.id_card_valid_untilColKey, value);
             }
         }
     }
@@ -817,11 +817,11 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.is_verifiedColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.is_verifiedColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.is_verifiedColKey, value);
         }
     }
 
@@ -835,7 +835,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.lastNameColKey, row.getObjectKey(), true);
             } else {
@@ -844,9 +844,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.lastNameColKey);
+                proxyState.getRow$realm().setNull(columnInfo.lastNameColKey);
             } else {
-                proxyState.g().setString(columnInfo.lastNameColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.lastNameColKey, value);
             }
         }
     }
@@ -860,7 +860,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.last_nameColKey, row.getObjectKey(), true);
             } else {
@@ -869,9 +869,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.last_nameColKey);
+                proxyState.getRow$realm().setNull(columnInfo.last_nameColKey);
             } else {
-                proxyState.g().setString(columnInfo.last_nameColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.last_nameColKey, value);
             }
         }
     }
@@ -907,7 +907,7 @@ public class CustomerRealmProxy extends Customer
             }
             // By here value is null, already managed, or the result of realm.O. A non-null value
             // must be a RealmObjectProxy for the key lookup below.
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.legalColKey);
             } else {
@@ -916,18 +916,18 @@ public class CustomerRealmProxy extends Customer
                 proxyState.checkValidObject(value);
                 // The link stores the object key of value's own row, not a copy of its fields.
                 row.getTable().D(columnInfo.legalColKey, row.getObjectKey(),
-                        ((RealmObjectProxy) value).i().g().getObjectKey(), true);
+                        ((RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
             }
         } else {
             // This path has no copy step. A value that is not a RealmObjectProxy fails the cast
             // below with ClassCastException.
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.legalColKey);
+                proxyState.getRow$realm().nullifyLink(columnInfo.legalColKey);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.g().setLink(columnInfo.legalColKey,
-                        ((RealmObjectProxy) value).i().g().getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.legalColKey,
+                        ((RealmObjectProxy) value).i().getRow$realm().getObjectKey());
             }
         }
     }
@@ -938,7 +938,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.maiden_nameColKey, row.getObjectKey(), true);
             } else {
@@ -947,9 +947,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.maiden_nameColKey);
+                proxyState.getRow$realm().setNull(columnInfo.maiden_nameColKey);
             } else {
-                proxyState.g().setString(columnInfo.maiden_nameColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.maiden_nameColKey, value);
             }
         }
     }
@@ -964,7 +964,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.maritalStatusColKey, row.getObjectKey(), true);
             } else {
@@ -973,9 +973,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.maritalStatusColKey);
+                proxyState.getRow$realm().setNull(columnInfo.maritalStatusColKey);
             } else {
-                proxyState.g().setString(columnInfo.maritalStatusColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.maritalStatusColKey, value);
             }
         }
     }
@@ -989,11 +989,11 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.marital_statusColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setLong(columnInfo.marital_statusColKey, value);
+            proxyState.getRow$realm().setLong(columnInfo.marital_statusColKey, value);
         }
     }
 
@@ -1003,7 +1003,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.nationalityColKey, row.getObjectKey(), true);
             } else {
@@ -1012,9 +1012,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nationalityColKey);
+                proxyState.getRow$realm().setNull(columnInfo.nationalityColKey);
             } else {
-                proxyState.g().setString(columnInfo.nationalityColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.nationalityColKey, value);
             }
         }
     }
@@ -1025,11 +1025,11 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.newsletterColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.newsletterColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.newsletterColKey, value);
         }
     }
 
@@ -1039,7 +1039,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.nickColKey, row.getObjectKey(), true);
             } else {
@@ -1048,9 +1048,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nickColKey);
+                proxyState.getRow$realm().setNull(columnInfo.nickColKey);
             } else {
-                proxyState.g().setString(columnInfo.nickColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.nickColKey, value);
             }
         }
     }
@@ -1061,7 +1061,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.occupationColKey, row.getObjectKey(), true);
             } else {
@@ -1070,9 +1070,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.occupationColKey);
+                proxyState.getRow$realm().setNull(columnInfo.occupationColKey);
             } else {
-                proxyState.g().setString(columnInfo.occupationColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.occupationColKey, value);
             }
         }
     }
@@ -1083,7 +1083,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.personal_tax_noColKey, row.getObjectKey(), true);
             } else {
@@ -1092,9 +1092,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.personal_tax_noColKey);
+                proxyState.getRow$realm().setNull(columnInfo.personal_tax_noColKey);
             } else {
-                proxyState.g().setString(columnInfo.personal_tax_noColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.personal_tax_noColKey, value);
             }
         }
     }
@@ -1105,7 +1105,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.personal_tax_no_countryColKey, row.getObjectKey(), true);
             } else {
@@ -1114,9 +1114,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.personal_tax_no_countryColKey);
+                proxyState.getRow$realm().setNull(columnInfo.personal_tax_no_countryColKey);
             } else {
-                proxyState.g().setString(columnInfo.personal_tax_no_countryColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.personal_tax_no_countryColKey, value);
             }
         }
     }
@@ -1127,7 +1127,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.postalCodeColKey, row.getObjectKey(), true);
             } else {
@@ -1136,9 +1136,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.postalCodeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.postalCodeColKey);
             } else {
-                proxyState.g().setString(columnInfo.postalCodeColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.postalCodeColKey, value);
             }
         }
     }
@@ -1152,11 +1152,11 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.religionColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setLong(columnInfo.religionColKey, value);
+            proxyState.getRow$realm().setLong(columnInfo.religionColKey, value);
         }
     }
 
@@ -1166,7 +1166,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.saludationColKey, row.getObjectKey(), true);
             } else {
@@ -1175,9 +1175,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.saludationColKey);
+                proxyState.getRow$realm().setNull(columnInfo.saludationColKey);
             } else {
-                proxyState.g().setString(columnInfo.saludationColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.saludationColKey, value);
             }
         }
     }
@@ -1188,7 +1188,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.streetColKey, row.getObjectKey(), true);
             } else {
@@ -1197,9 +1197,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.streetColKey);
+                proxyState.getRow$realm().setNull(columnInfo.streetColKey);
             } else {
-                proxyState.g().setString(columnInfo.streetColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.streetColKey, value);
             }
         }
     }
@@ -1210,7 +1210,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.streetNumberColKey, row.getObjectKey(), true);
             } else {
@@ -1219,9 +1219,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.streetNumberColKey);
+                proxyState.getRow$realm().setNull(columnInfo.streetNumberColKey);
             } else {
-                proxyState.g().setString(columnInfo.streetNumberColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.streetNumberColKey, value);
             }
         }
     }
@@ -1232,7 +1232,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.titleColKey, row.getObjectKey(), true);
             } else {
@@ -1241,9 +1241,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.titleColKey);
+                proxyState.getRow$realm().setNull(columnInfo.titleColKey);
             } else {
-                proxyState.g().setString(columnInfo.titleColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.titleColKey, value);
             }
         }
     }
@@ -1254,7 +1254,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.updated_atColKey, row.getObjectKey(), true);
             } else {
@@ -1263,9 +1263,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.updated_atColKey);
+                proxyState.getRow$realm().setNull(columnInfo.updated_atColKey);
             } else {
-                proxyState.g().setString(columnInfo.updated_atColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.updated_atColKey, value);
             }
         }
     }
@@ -1281,7 +1281,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.usCitizienColKey, row.getObjectKey(), true);
             } else {
@@ -1290,9 +1290,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.usCitizienColKey);
+                proxyState.getRow$realm().setNull(columnInfo.usCitizienColKey);
             } else {
-                proxyState.g().setBoolean(columnInfo.usCitizienColKey, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.usCitizienColKey, value);
             }
         }
     }
@@ -1307,7 +1307,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.usTaxtPayerColKey, row.getObjectKey(), true);
             } else {
@@ -1316,9 +1316,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.usTaxtPayerColKey);
+                proxyState.getRow$realm().setNull(columnInfo.usTaxtPayerColKey);
             } else {
-                proxyState.g().setBoolean(columnInfo.usTaxtPayerColKey, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.usTaxtPayerColKey, value);
             }
         }
     }
@@ -1333,7 +1333,7 @@ public class CustomerRealmProxy extends Customer
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.uuidColKey, row.getObjectKey(), true);
             } else {
@@ -1342,9 +1342,9 @@ public class CustomerRealmProxy extends Customer
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.uuidColKey);
+                proxyState.getRow$realm().setNull(columnInfo.uuidColKey);
             } else {
-                proxyState.g().setString(columnInfo.uuidColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.uuidColKey, value);
             }
         }
     }
@@ -2397,238 +2397,238 @@ public class CustomerRealmProxy extends Customer
 
   @Override public String realmGet$firstName() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.firstNameColKey);
+    return proxyState.getRow$realm().getString(columnInfo.firstNameColKey);
   }
 
   @Override public String realmGet$additionalFirtsName() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.additionalFirtsNameColKey);
+    return proxyState.getRow$realm().getString(columnInfo.additionalFirtsNameColKey);
   }
 
   @Override public Date realmGet$birthDate() {
     proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.g().isNull(columnInfo.birthDateColKey)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.birthDateColKey)) {
       return null;
     }
-    return proxyState.g().getDate(columnInfo.birthDateColKey);
+    return proxyState.getRow$realm().getDate(columnInfo.birthDateColKey);
   }
 
   @Override public String realmGet$birthName() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.birthNameColKey);
+    return proxyState.getRow$realm().getString(columnInfo.birthNameColKey);
   }
 
   @Override public String realmGet$birthPlace() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.birthPlaceColKey);
+    return proxyState.getRow$realm().getString(columnInfo.birthPlaceColKey);
   }
 
   @Override public String realmGet$birthday() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.birthdayColKey);
+    return proxyState.getRow$realm().getString(columnInfo.birthdayColKey);
   }
 
   @Override public String realmGet$adr_post_code() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.adr_post_codeColKey);
+    return proxyState.getRow$realm().getString(columnInfo.adr_post_codeColKey);
   }
 
   @Override public String realmGet$additional_first_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.additional_first_nameColKey);
+    return proxyState.getRow$realm().getString(columnInfo.additional_first_nameColKey);
   }
 
   @Override public String realmGet$adr_businessphone() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.adr_businessphoneColKey);
+    return proxyState.getRow$realm().getString(columnInfo.adr_businessphoneColKey);
   }
 
   @Override public String realmGet$adr_city() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.adr_cityColKey);
+    return proxyState.getRow$realm().getString(columnInfo.adr_cityColKey);
   }
 
   @Override public String realmGet$adr_country() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.adr_countryColKey);
+    return proxyState.getRow$realm().getString(columnInfo.adr_countryColKey);
   }
 
   @Override public String realmGet$adr_fax() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.adr_faxColKey);
+    return proxyState.getRow$realm().getString(columnInfo.adr_faxColKey);
   }
 
   @Override public String realmGet$adr_mobile() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.adr_mobileColKey);
+    return proxyState.getRow$realm().getString(columnInfo.adr_mobileColKey);
   }
 
   @Override public String realmGet$adr_phone() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.adr_phoneColKey);
+    return proxyState.getRow$realm().getString(columnInfo.adr_phoneColKey);
   }
 
   @Override public String realmGet$adr_street() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.adr_streetColKey);
+    return proxyState.getRow$realm().getString(columnInfo.adr_streetColKey);
   }
 
   @Override public String realmGet$adr_street_number() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.adr_street_numberColKey);
+    return proxyState.getRow$realm().getString(columnInfo.adr_street_numberColKey);
   }
 
   @Override public String realmGet$city() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.cityColKey);
+    return proxyState.getRow$realm().getString(columnInfo.cityColKey);
   }
 
   @Override public String realmGet$gender() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.genderColKey);
+    return proxyState.getRow$realm().getString(columnInfo.genderColKey);
   }
 
   @Override public String realmGet$email() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.emailColKey);
+    return proxyState.getRow$realm().getString(columnInfo.emailColKey);
   }
 
   @Override public String realmGet$first_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.first_nameColKey);
+    return proxyState.getRow$realm().getString(columnInfo.first_nameColKey);
   }
 
   @Override public String realmGet$account_type() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.account_typeColKey);
+    return proxyState.getRow$realm().getString(columnInfo.account_typeColKey);
   }
 
   @Override public String realmGet$account_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.account_nameColKey);
+    return proxyState.getRow$realm().getString(columnInfo.account_nameColKey);
   }
 
   @Override public String realmGet$adress() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.adressColKey);
+    return proxyState.getRow$realm().getString(columnInfo.adressColKey);
   }
 
   @Override public String realmGet$created_at() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.created_atColKey);
+    return proxyState.getRow$realm().getString(columnInfo.created_atColKey);
   }
 
   @Override public String realmGet$creditor_identifier() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.creditor_identifierColKey);
+    return proxyState.getRow$realm().getString(columnInfo.creditor_identifierColKey);
   }
 
   @Override public String realmGet$id() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.idColKey);
+    return proxyState.getRow$realm().getString(columnInfo.idColKey);
   }
 
   @Override public String realmGet$id_card_number() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.id_card_numberColKey);
+    return proxyState.getRow$realm().getString(columnInfo.id_card_numberColKey);
   }
 
   @Override public String realmGet$id_card_registration_city() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.id_card_registration_cityColKey);
+    return proxyState.getRow$realm().getString(columnInfo.id_card_registration_cityColKey);
   }
 
   @Override public String realmGet$id_card_valid_until() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.id_card_valid_untilColKey);
+    return proxyState.getRow$realm().getString(columnInfo.id_card_valid_untilColKey);
   }
 
   @Override public boolean realmGet$is_verified() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getBoolean(columnInfo.is_verifiedColKey);
+    return proxyState.getRow$realm().getBoolean(columnInfo.is_verifiedColKey);
   }
 
   @Override public String realmGet$lastName() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.lastNameColKey);
+    return proxyState.getRow$realm().getString(columnInfo.lastNameColKey);
   }
 
   @Override public String realmGet$last_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.last_nameColKey);
+    return proxyState.getRow$realm().getString(columnInfo.last_nameColKey);
   }
 
   @Override public Legal realmGet$legal() {
     proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.g().isNullLink(columnInfo.legalColKey)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.legalColKey)) {
       return null;
     }
-    return proxyState.getRealm$realm().get(Legal.class, proxyState.g().getLink(columnInfo.legalColKey), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(Legal.class, proxyState.getRow$realm().getLink(columnInfo.legalColKey), false, Collections.<String>emptyList());
   }
 
   @Override public String realmGet$maiden_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.maiden_nameColKey);
+    return proxyState.getRow$realm().getString(columnInfo.maiden_nameColKey);
   }
 
   @Override public String realmGet$maritalStatus() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.maritalStatusColKey);
+    return proxyState.getRow$realm().getString(columnInfo.maritalStatusColKey);
   }
 
   @Override public int realmGet$marital_status() {
     proxyState.getRealm$realm().checkIfValid();
-    return (int) proxyState.g().getLong(columnInfo.marital_statusColKey);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.marital_statusColKey);
   }
 
   @Override public String realmGet$nationality() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.nationalityColKey);
+    return proxyState.getRow$realm().getString(columnInfo.nationalityColKey);
   }
 
   @Override public boolean realmGet$newsletter() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getBoolean(columnInfo.newsletterColKey);
+    return proxyState.getRow$realm().getBoolean(columnInfo.newsletterColKey);
   }
 
   @Override public String realmGet$nick() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.nickColKey);
+    return proxyState.getRow$realm().getString(columnInfo.nickColKey);
   }
 
   @Override public String realmGet$occupation() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.occupationColKey);
+    return proxyState.getRow$realm().getString(columnInfo.occupationColKey);
   }
 
   @Override public String realmGet$personal_tax_no() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.personal_tax_noColKey);
+    return proxyState.getRow$realm().getString(columnInfo.personal_tax_noColKey);
   }
 
   @Override public String realmGet$personal_tax_no_country() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.personal_tax_no_countryColKey);
+    return proxyState.getRow$realm().getString(columnInfo.personal_tax_no_countryColKey);
   }
 
   @Override public String realmGet$postalCode() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.postalCodeColKey);
+    return proxyState.getRow$realm().getString(columnInfo.postalCodeColKey);
   }
 
   @Override public int realmGet$religion() {
     proxyState.getRealm$realm().checkIfValid();
-    return (int) proxyState.g().getLong(columnInfo.religionColKey);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.religionColKey);
   }
 
   @Override public String realmGet$saludation() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.saludationColKey);
+    return proxyState.getRow$realm().getString(columnInfo.saludationColKey);
   }
 
   @Override public String realmGet$street() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.streetColKey);
+    return proxyState.getRow$realm().getString(columnInfo.streetColKey);
   }
 
   public static CustomerRealmProxy newProxyInstance(BaseRealm realm, Row row) {

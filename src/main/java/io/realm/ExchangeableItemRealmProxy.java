@@ -222,7 +222,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @Override
     public String realmGet$identifier() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.identifierIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.identifierIndex);
     }
 
     @Override
@@ -316,7 +316,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @Override
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 // A null name is written as a null cell through F rather than through G.
                 row.getTable().F(columnInfo.nameIndex, row.getObjectKey(), true);
@@ -339,10 +339,10 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         // On the direct path, null is stored with setNull. Any other value is stored with
         // setString.
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         return;
     }
 
@@ -352,7 +352,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. A stored value outside the int range
         // wraps: 4294967301 (2^32 + 5) reads back as 5.
-        return (int) proxyState.g().getLong(columnInfo.costPerUnitIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.costPerUnitIndex);
     }
 
     @Override
@@ -361,20 +361,20 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             row.getTable().E(columnInfo.costPerUnitIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.costPerUnitIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.costPerUnitIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$fixedPrice() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.fixedPriceIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.fixedPriceIndex);
     }
 
     @Override
@@ -383,20 +383,20 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             row.getTable().z(columnInfo.fixedPriceIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.fixedPriceIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.fixedPriceIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$type() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.typeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
@@ -405,7 +405,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.typeIndex, row.getObjectKey(), true);
                 return;
@@ -416,20 +416,20 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
         return;
     }
 
     @Override
     public Params realmGet$params() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.paramsIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.paramsIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(Params.class, proxyState.g().getLink(columnInfo.paramsIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Params.class, proxyState.getRow$realm().getLink(columnInfo.paramsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -462,13 +462,13 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 // Null clears the link and leaves the target row in place.
                 row.nullifyLink(columnInfo.paramsIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().D(columnInfo.paramsIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().g().getObjectKey(), true);
+                row.getTable().D(columnInfo.paramsIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -477,20 +477,20 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         // This path does not convert the value first. A non-null value must already be a
         // RealmObjectProxy, or the cast below throws ClassCastException.
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.paramsIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.paramsIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.g().setLink(columnInfo.paramsIndex, ((RealmObjectProxy) value).i().g().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.paramsIndex, ((RealmObjectProxy) value).i().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public Bookable realmGet$bookable() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNullLink(columnInfo.bookableIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.bookableIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(Bookable.class, proxyState.g().getLink(columnInfo.bookableIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Bookable.class, proxyState.getRow$realm().getLink(columnInfo.bookableIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -518,22 +518,22 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.bookableIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().D(columnInfo.bookableIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().g().getObjectKey(), true);
+                row.getTable().D(columnInfo.bookableIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.bookableIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.bookableIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.g().setLink(columnInfo.bookableIndex, ((RealmObjectProxy) value).i().g().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.bookableIndex, ((RealmObjectProxy) value).i().getRow$realm().getObjectKey());
         }
     }
 
@@ -541,7 +541,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @Override
     public String realmGet$createdAt() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.createdAtIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createdAtIndex);
     }
 
     @Override
@@ -550,7 +550,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.createdAtIndex, row.getObjectKey(), true);
                 return;
@@ -561,10 +561,10 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.createdAtIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createdAtIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.createdAtIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.createdAtIndex, value);
         return;
     }
 
@@ -572,7 +572,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @Override
     public String realmGet$updatedAt() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.updatedAtIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.updatedAtIndex);
     }
 
     @Override
@@ -581,7 +581,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.updatedAtIndex, row.getObjectKey(), true);
                 return;
@@ -592,10 +592,10 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.updatedAtIndex);
+            proxyState.getRow$realm().setNull(columnInfo.updatedAtIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.updatedAtIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.updatedAtIndex, value);
         return;
     }
 
@@ -989,10 +989,10 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aExchangeableItem.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aExchangeableItem.proxyState.getRow$realm().getTable().p();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
-        if (proxyState.g().getObjectKey() != aExchangeableItem.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aExchangeableItem.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -1000,8 +1000,8 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

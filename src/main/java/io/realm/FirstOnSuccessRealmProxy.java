@@ -346,7 +346,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         proxyState.getRealm$realm().checkIfValid();
         // The stored long is narrowed to int by dropping the high 32 bits. For example, a stored
         // 4294967297 (2^32 + 1) reads back as 1, and 2147483648 reads back as -2147483648.
-        return (int) proxyState.g().getLong(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
@@ -437,7 +437,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     @Override
     public int realmGet$onSuccessTransactions() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.onSuccessTransactionsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.onSuccessTransactionsIndex);
     }
 
     /**
@@ -453,7 +453,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // The int is widened to long for the table call. The trailing true is passed on every
             // such write in this class.
             row.getTable().E(columnInfo.onSuccessTransactionsIndex, row.getObjectKey(), value, true);
@@ -463,13 +463,13 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         proxyState.getRealm$realm().checkIfValid();
         // Widening int to long is exact, so any int written here reads back unchanged through the
         // getter.
-        proxyState.g().setLong(columnInfo.onSuccessTransactionsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.onSuccessTransactionsIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessBonus() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.onSuccessBonusIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.onSuccessBonusIndex);
     }
 
     @Override
@@ -478,19 +478,19 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.onSuccessBonusIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.onSuccessBonusIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.onSuccessBonusIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessCustomer() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.onSuccessCustomerIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.onSuccessCustomerIndex);
     }
 
     @Override
@@ -499,19 +499,19 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.onSuccessCustomerIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.onSuccessCustomerIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.onSuccessCustomerIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessCreditCard() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.onSuccessCreditCardIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.onSuccessCreditCardIndex);
     }
 
     @Override
@@ -520,19 +520,19 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.onSuccessCreditCardIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.onSuccessCreditCardIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.onSuccessCreditCardIndex, value);
     }
 
     @Override
     public int realmGet$allTransactionsRetrieved() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.allTransactionsRetrievedIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.allTransactionsRetrievedIndex);
     }
 
     @Override
@@ -541,19 +541,19 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.allTransactionsRetrievedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.allTransactionsRetrievedIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.allTransactionsRetrievedIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessShortTermLoans() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.onSuccessShortTermLoansIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.onSuccessShortTermLoansIndex);
     }
 
     @Override
@@ -562,19 +562,19 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.onSuccessShortTermLoansIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.onSuccessShortTermLoansIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.onSuccessShortTermLoansIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessOverdrafts() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.onSuccessOverdraftsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.onSuccessOverdraftsIndex);
     }
 
     @Override
@@ -583,19 +583,19 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.onSuccessOverdraftsIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.onSuccessOverdraftsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.onSuccessOverdraftsIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessAccount() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.onSuccessAccountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.onSuccessAccountIndex);
     }
 
     @Override
@@ -604,19 +604,19 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.onSuccessAccountIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.onSuccessAccountIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.onSuccessAccountIndex, value);
     }
 
     @Override
     public int realmGet$onSuccessInApp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.onSuccessInAppIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.onSuccessInAppIndex);
     }
 
     @Override
@@ -625,13 +625,13 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.onSuccessInAppIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.onSuccessInAppIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.onSuccessInAppIndex, value);
     }
 
     /**
@@ -1060,12 +1060,12 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             return false;
         }
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = that.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = that.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Object keys are longs, so != compares their values.
-        if (proxyState.g().getObjectKey() != that.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != that.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -1077,8 +1077,8 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long objKey = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         // For example, with both names null and object key 5: 17, then 31·17 = 527, then 31·527 =
         // 16337, then 31·16337 + 5 = 506452.

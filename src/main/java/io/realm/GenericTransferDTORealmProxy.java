@@ -1084,8 +1084,8 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             return false;
         }
         // Table names are compared null-safely, the same way as the paths.
-        String tableName = this.proxyState.g().getTable().p();
-        String otherTableName = genericTransferDTORealmProxy.proxyState.g().getTable().p();
+        String tableName = this.proxyState.getRow$realm().getTable().p();
+        String otherTableName = genericTransferDTORealmProxy.proxyState.getRow$realm().getTable().p();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -1094,7 +1094,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             return false;
         }
         // Last check. Object keys are only compared once everything above matches.
-        return this.proxyState.g().getObjectKey() == genericTransferDTORealmProxy.proxyState.g().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == genericTransferDTORealmProxy.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -1105,8 +1105,8 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.g().getTable().p();
-        long objectKey = this.proxyState.g().getObjectKey();
+        String tableName = this.proxyState.getRow$realm().getTable().p();
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int i = 0;
         // 527 is 17 * 31, the usual seed-times-multiplier start. A null path or table name
         // contributes 0.
@@ -1133,25 +1133,25 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         // Every getter and setter calls f() on the proxy's realm before touching the row. A new
         // accessor should keep that call first.
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.accountIdColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.accountIdColumnKey);
     }
 
     @Override
     public AdditionalAttributesDTO realmGet$additionalAttributes() {
         this.proxyState.getRealm$realm().checkIfValid();
         // A null link returns null without resolving any object key.
-        if (this.proxyState.g().isNullLink(this.columnInfo.additionalAttributesColumnKey)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.additionalAttributesColumnKey)) {
             return null;
         }
         // The linked row is wrapped as an AdditionalAttributesDTO through n(), with false and an
         // empty list as for the other links.
-        return this.proxyState.getRealm$realm().get(AdditionalAttributesDTO.class, this.proxyState.g().getLink(this.columnInfo.additionalAttributesColumnKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(AdditionalAttributesDTO.class, this.proxyState.getRow$realm().getLink(this.columnInfo.additionalAttributesColumnKey), false, Collections.emptyList());
     }
 
     @Override
     public boolean realmGet$alreadyExecuted() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getBoolean(this.columnInfo.alreadyExecutedColumnKey);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.alreadyExecutedColumnKey);
     }
 
     @Override
@@ -1159,97 +1159,97 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         this.proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. Values outside int range keep only
         // their low 32 bits: 4294967297 (2^32 + 1) comes back as 1.
-        return (int) this.proxyState.g().getLong(this.columnInfo.amountColumnKey);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.amountColumnKey);
     }
 
     @Override
     public BeneficiaryDTO realmGet$beneficiary() {
         this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.g().isNullLink(this.columnInfo.beneficiaryColumnKey)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.beneficiaryColumnKey)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(BeneficiaryDTO.class, this.proxyState.g().getLink(this.columnInfo.beneficiaryColumnKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(BeneficiaryDTO.class, this.proxyState.getRow$realm().getLink(this.columnInfo.beneficiaryColumnKey), false, Collections.emptyList());
     }
 
     @Override
     public String realmGet$beneficiaryId() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.beneficiaryIdColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.beneficiaryIdColumnKey);
     }
 
     @Override
     public String realmGet$createdAt() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.createdAtColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.createdAtColumnKey);
     }
 
     @Override
     public String realmGet$currency() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.currencyColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.currencyColumnKey);
     }
 
     @Override
     public boolean realmGet$expired() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getBoolean(this.columnInfo.expiredColumnKey);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.expiredColumnKey);
     }
 
     @Override
     public String realmGet$externalUid() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.externalUidColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.externalUidColumnKey);
     }
 
     @Override
     public String realmGet$id() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.idColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idColumnKey);
     }
 
     @Override
     public boolean realmGet$isScheduled() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getBoolean(this.columnInfo.isScheduledColumnKey);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isScheduledColumnKey);
     }
 
     @Override
     public String realmGet$lastFailed() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.lastFailedColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.lastFailedColumnKey);
     }
 
     @Override
     public ScheduleDTO realmGet$schedule() {
         this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.g().isNullLink(this.columnInfo.scheduleColumnKey)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.scheduleColumnKey)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(ScheduleDTO.class, this.proxyState.g().getLink(this.columnInfo.scheduleColumnKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(ScheduleDTO.class, this.proxyState.getRow$realm().getLink(this.columnInfo.scheduleColumnKey), false, Collections.emptyList());
     }
 
     @Override
     public String realmGet$scheduledDate() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.scheduledDateColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.scheduledDateColumnKey);
     }
 
     @Override
     public String realmGet$state() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.stateColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.stateColumnKey);
     }
 
     @Override
     public String realmGet$subject() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.subjectColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.subjectColumnKey);
     }
 
     @Override
     public String realmGet$updatedAt() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.updatedAtColumnKey);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.updatedAtColumnKey);
     }
 
     /**
@@ -1263,14 +1263,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().setNull(this.columnInfo.accountIdColumnKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.accountIdColumnKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.accountIdColumnKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.accountIdColumnKey, str);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // The table-level writes name the row by its object key instead of going through the
             // Row's own setters.
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
                 row.getTable().F(this.columnInfo.accountIdColumnKey, row.getObjectKey(), true);
             } else {
@@ -1292,14 +1292,14 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (additionalAttributesDTO == null) {
-                this.proxyState.g().nullifyLink(this.columnInfo.additionalAttributesColumnKey);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.additionalAttributesColumnKey);
                 return;
             }
             // c() is called on the target before its object key is read, on both paths. The target
             // must already be a RealmObjectProxy here, because this path casts it without passing
             // it through O, and any other object makes the cast throw ClassCastException.
             this.proxyState.checkValidObject(additionalAttributesDTO);
-            this.proxyState.g().setLink(this.columnInfo.additionalAttributesColumnKey, ((RealmObjectProxy) additionalAttributesDTO).i().g().getObjectKey());
+            this.proxyState.getRow$realm().setLink(this.columnInfo.additionalAttributesColumnKey, ((RealmObjectProxy) additionalAttributesDTO).i().getRow$realm().getObjectKey());
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // This list is consulted only on the i() path.
             List<String> ignoredFields = this.proxyState.getExcludeFields$realm();
@@ -1335,7 +1335,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             }
             // A null target, including one passed as null, clears the link and returns before c()
             // is called.
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (additionalAttributesDTO == null) {
                 row.nullifyLink(this.columnInfo.additionalAttributesColumnKey);
                 return;
@@ -1343,7 +1343,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             // The target's object key is written through the table with a final true, matching the
             // scalar setters on this path.
             this.proxyState.checkValidObject(additionalAttributesDTO);
-            row.getTable().D(this.columnInfo.additionalAttributesColumnKey, row.getObjectKey(), ((RealmObjectProxy) additionalAttributesDTO).i().g().getObjectKey(), true);
+            row.getTable().D(this.columnInfo.additionalAttributesColumnKey, row.getObjectKey(), ((RealmObjectProxy) additionalAttributesDTO).i().getRow$realm().getObjectKey(), true);
         }
     }
 
@@ -1354,9 +1354,9 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public void realmSet$alreadyExecuted(boolean z) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.g().setBoolean(this.columnInfo.alreadyExecutedColumnKey, z);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.alreadyExecutedColumnKey, z);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().z(this.columnInfo.alreadyExecutedColumnKey, row.getObjectKey(), z, true);
         }
     }
@@ -1368,9 +1368,9 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public void realmSet$amount(int i) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.g().setLong(this.columnInfo.amountColumnKey, i);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.amountColumnKey, i);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().E(this.columnInfo.amountColumnKey, row.getObjectKey(), i, true);
         }
     }
@@ -1385,11 +1385,11 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (beneficiaryDTO == null) {
-                this.proxyState.g().nullifyLink(this.columnInfo.beneficiaryColumnKey);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.beneficiaryColumnKey);
                 return;
             }
             this.proxyState.checkValidObject(beneficiaryDTO);
-            this.proxyState.g().setLink(this.columnInfo.beneficiaryColumnKey, ((RealmObjectProxy) beneficiaryDTO).i().g().getObjectKey());
+            this.proxyState.getRow$realm().setLink(this.columnInfo.beneficiaryColumnKey, ((RealmObjectProxy) beneficiaryDTO).i().getRow$realm().getObjectKey());
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // The name built here is the one searched for in the e() list.
             List<String> ignoredFields = this.proxyState.getExcludeFields$realm();
@@ -1411,13 +1411,13 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             if (beneficiaryDTO != null && !RealmObject.isManaged(beneficiaryDTO)) {
                 beneficiaryDTO = realm.copyToRealm(beneficiaryDTO);
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (beneficiaryDTO == null) {
                 row.nullifyLink(this.columnInfo.beneficiaryColumnKey);
                 return;
             }
             this.proxyState.checkValidObject(beneficiaryDTO);
-            row.getTable().D(this.columnInfo.beneficiaryColumnKey, row.getObjectKey(), ((RealmObjectProxy) beneficiaryDTO).i().g().getObjectKey(), true);
+            row.getTable().D(this.columnInfo.beneficiaryColumnKey, row.getObjectKey(), ((RealmObjectProxy) beneficiaryDTO).i().getRow$realm().getObjectKey(), true);
         }
     }
 
@@ -1429,12 +1429,12 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().setNull(this.columnInfo.beneficiaryIdColumnKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.beneficiaryIdColumnKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.beneficiaryIdColumnKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.beneficiaryIdColumnKey, str);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
                 row.getTable().F(this.columnInfo.beneficiaryIdColumnKey, row.getObjectKey(), true);
             } else {
@@ -1448,12 +1448,12 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().setNull(this.columnInfo.createdAtColumnKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.createdAtColumnKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.createdAtColumnKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.createdAtColumnKey, str);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
                 row.getTable().F(this.columnInfo.createdAtColumnKey, row.getObjectKey(), true);
             } else {
@@ -1467,12 +1467,12 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().setNull(this.columnInfo.currencyColumnKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.currencyColumnKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.currencyColumnKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.currencyColumnKey, str);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
                 row.getTable().F(this.columnInfo.currencyColumnKey, row.getObjectKey(), true);
             } else {
@@ -1485,9 +1485,9 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public void realmSet$expired(boolean z) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.g().setBoolean(this.columnInfo.expiredColumnKey, z);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.expiredColumnKey, z);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().z(this.columnInfo.expiredColumnKey, row.getObjectKey(), z, true);
         }
     }
@@ -1497,12 +1497,12 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().setNull(this.columnInfo.externalUidColumnKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.externalUidColumnKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.externalUidColumnKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.externalUidColumnKey, str);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
                 row.getTable().F(this.columnInfo.externalUidColumnKey, row.getObjectKey(), true);
             } else {
@@ -1598,9 +1598,9 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public void realmSet$isScheduled(boolean z) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.g().setBoolean(this.columnInfo.isScheduledColumnKey, z);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isScheduledColumnKey, z);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().z(this.columnInfo.isScheduledColumnKey, row.getObjectKey(), z, true);
         }
     }
@@ -1610,12 +1610,12 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().setNull(this.columnInfo.lastFailedColumnKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.lastFailedColumnKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.lastFailedColumnKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.lastFailedColumnKey, str);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
                 row.getTable().F(this.columnInfo.lastFailedColumnKey, row.getObjectKey(), true);
             } else {
@@ -1634,11 +1634,11 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (scheduleDTO == null) {
-                this.proxyState.g().nullifyLink(this.columnInfo.scheduleColumnKey);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.scheduleColumnKey);
                 return;
             }
             this.proxyState.checkValidObject(scheduleDTO);
-            this.proxyState.g().setLink(this.columnInfo.scheduleColumnKey, ((RealmObjectProxy) scheduleDTO).i().g().getObjectKey());
+            this.proxyState.getRow$realm().setLink(this.columnInfo.scheduleColumnKey, ((RealmObjectProxy) scheduleDTO).i().getRow$realm().getObjectKey());
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             List<String> ignoredFields = this.proxyState.getExcludeFields$realm();
             char[] chars = new char[8];
@@ -1656,13 +1656,13 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             if (scheduleDTO != null && !RealmObject.isManaged(scheduleDTO)) {
                 scheduleDTO = realm.copyToRealm(scheduleDTO);
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (scheduleDTO == null) {
                 row.nullifyLink(this.columnInfo.scheduleColumnKey);
                 return;
             }
             this.proxyState.checkValidObject(scheduleDTO);
-            row.getTable().D(this.columnInfo.scheduleColumnKey, row.getObjectKey(), ((RealmObjectProxy) scheduleDTO).i().g().getObjectKey(), true);
+            row.getTable().D(this.columnInfo.scheduleColumnKey, row.getObjectKey(), ((RealmObjectProxy) scheduleDTO).i().getRow$realm().getObjectKey(), true);
         }
     }
 
@@ -1671,12 +1671,12 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().setNull(this.columnInfo.scheduledDateColumnKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.scheduledDateColumnKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.scheduledDateColumnKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.scheduledDateColumnKey, str);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
                 row.getTable().F(this.columnInfo.scheduledDateColumnKey, row.getObjectKey(), true);
             } else {
@@ -1690,12 +1690,12 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().setNull(this.columnInfo.stateColumnKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.stateColumnKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.stateColumnKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.stateColumnKey, str);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
                 row.getTable().F(this.columnInfo.stateColumnKey, row.getObjectKey(), true);
             } else {
@@ -1709,12 +1709,12 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().setNull(this.columnInfo.subjectColumnKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.subjectColumnKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.subjectColumnKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.subjectColumnKey, str);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
                 row.getTable().F(this.columnInfo.subjectColumnKey, row.getObjectKey(), true);
             } else {
@@ -1728,12 +1728,12 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().setNull(this.columnInfo.updatedAtColumnKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.updatedAtColumnKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.updatedAtColumnKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.updatedAtColumnKey, str);
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
                 row.getTable().F(this.columnInfo.updatedAtColumnKey, row.getObjectKey(), true);
             } else {

@@ -229,7 +229,7 @@ public class InvitationRealmProxy extends Invitation
         // Every getter and setter calls proxyState.getRealm$realm().checkIfValid() before touching the row, so any
         // exception from that call comes before the column access.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.idColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
     public void realmSet$id(String value) {
@@ -314,7 +314,7 @@ public class InvitationRealmProxy extends Invitation
     @SuppressWarnings("cast")
     public String realmGet$invitationType() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.invitationTypeColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.invitationTypeColumn);
     }
 
     public void realmSet$invitationType(String value) {
@@ -324,7 +324,7 @@ public class InvitationRealmProxy extends Invitation
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null is stored as a column null through F rather than passed to the string writer.
             // The row path below makes the same split with setNull.
             if (value == null) {
@@ -338,16 +338,16 @@ public class InvitationRealmProxy extends Invitation
         // every getter makes.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.invitationTypeColumn);
+            proxyState.getRow$realm().setNull(columnInfo.invitationTypeColumn);
             return;
         }
-        proxyState.g().setString(columnInfo.invitationTypeColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.invitationTypeColumn, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$value() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.valueColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueColumn);
     }
 
     public void realmSet$value(String value) {
@@ -356,7 +356,7 @@ public class InvitationRealmProxy extends Invitation
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.valueColumn, row.getObjectKey(), true);
                 return;
@@ -366,16 +366,16 @@ public class InvitationRealmProxy extends Invitation
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.valueColumn);
+            proxyState.getRow$realm().setNull(columnInfo.valueColumn);
             return;
         }
-        proxyState.g().setString(columnInfo.valueColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.valueColumn, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     public void realmSet$name(String value) {
@@ -383,7 +383,7 @@ public class InvitationRealmProxy extends Invitation
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.nameColumn, row.getObjectKey(), true);
                 return;
@@ -393,16 +393,16 @@ public class InvitationRealmProxy extends Invitation
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameColumn);
+            proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             return;
         }
-        proxyState.g().setString(columnInfo.nameColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$message() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.messageColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.messageColumn);
     }
 
     public void realmSet$message(String value) {
@@ -410,7 +410,7 @@ public class InvitationRealmProxy extends Invitation
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.messageColumn, row.getObjectKey(), true);
                 return;
@@ -420,16 +420,16 @@ public class InvitationRealmProxy extends Invitation
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.messageColumn);
+            proxyState.getRow$realm().setNull(columnInfo.messageColumn);
             return;
         }
-        proxyState.g().setString(columnInfo.messageColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.messageColumn, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$state() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.stateColumn);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateColumn);
     }
 
     public void realmSet$state(String value) {
@@ -437,7 +437,7 @@ public class InvitationRealmProxy extends Invitation
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.stateColumn, row.getObjectKey(), true);
                 return;
@@ -447,10 +447,10 @@ public class InvitationRealmProxy extends Invitation
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.stateColumn);
+            proxyState.getRow$realm().setNull(columnInfo.stateColumn);
             return;
         }
-        proxyState.g().setString(columnInfo.stateColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.stateColumn, value);
     }
 
     @SuppressWarnings("cast")
@@ -458,10 +458,10 @@ public class InvitationRealmProxy extends Invitation
         proxyState.getRealm$realm().checkIfValid();
         // The null check runs first, so a null column returns a null Date and getDate is never
         // called on it.
-        if (proxyState.g().isNull(columnInfo.expiresAtColumn)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.expiresAtColumn)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.expiresAtColumn);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.expiresAtColumn);
     }
 
     public void realmSet$expiresAt(java.util.Date value) {
@@ -472,7 +472,7 @@ public class InvitationRealmProxy extends Invitation
                 return;
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.expiresAtColumn, row.getObjectKey(), true);
                 return;
@@ -483,19 +483,19 @@ public class InvitationRealmProxy extends Invitation
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.expiresAtColumn);
+            proxyState.getRow$realm().setNull(columnInfo.expiresAtColumn);
             return;
         }
-        proxyState.g().setDate(columnInfo.expiresAtColumn, value);
+        proxyState.getRow$realm().setDate(columnInfo.expiresAtColumn, value);
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$createdAt() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.createdAtColumn)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.createdAtColumn)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.createdAtColumn);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createdAtColumn);
     }
 
     public void realmSet$createdAt(java.util.Date value) {
@@ -504,7 +504,7 @@ public class InvitationRealmProxy extends Invitation
                 return;
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.createdAtColumn, row.getObjectKey(), true);
                 return;
@@ -515,19 +515,19 @@ public class InvitationRealmProxy extends Invitation
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.createdAtColumn);
+            proxyState.getRow$realm().setNull(columnInfo.createdAtColumn);
             return;
         }
-        proxyState.g().setDate(columnInfo.createdAtColumn, value);
+        proxyState.getRow$realm().setDate(columnInfo.createdAtColumn, value);
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$updatedAt() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.updatedAtColumn)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.updatedAtColumn)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.updatedAtColumn);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.updatedAtColumn);
     }
 
     public void realmSet$updatedAt(java.util.Date value) {
@@ -536,7 +536,7 @@ public class InvitationRealmProxy extends Invitation
                 return;
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.updatedAtColumn, row.getObjectKey(), true);
                 return;
@@ -547,19 +547,19 @@ public class InvitationRealmProxy extends Invitation
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.updatedAtColumn);
+            proxyState.getRow$realm().setNull(columnInfo.updatedAtColumn);
             return;
         }
-        proxyState.g().setDate(columnInfo.updatedAtColumn, value);
+        proxyState.getRow$realm().setDate(columnInfo.updatedAtColumn, value);
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$activatedAt() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.activatedAtColumn)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.activatedAtColumn)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.activatedAtColumn);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.activatedAtColumn);
     }
 
     public void realmSet$activatedAt(java.util.Date value) {
@@ -568,7 +568,7 @@ public class InvitationRealmProxy extends Invitation
                 return;
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.activatedAtColumn, row.getObjectKey(), true);
                 return;
@@ -579,10 +579,10 @@ public class InvitationRealmProxy extends Invitation
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.activatedAtColumn);
+            proxyState.getRow$realm().setNull(columnInfo.activatedAtColumn);
             return;
         }
-        proxyState.g().setDate(columnInfo.activatedAtColumn, value);
+        proxyState.getRow$realm().setDate(columnInfo.activatedAtColumn, value);
     }
 
     /**
@@ -1175,8 +1175,8 @@ public class InvitationRealmProxy extends Invitation
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Combines s(), the table name and the object key with the usual 17/31 scheme. Equal
         // proxies agree on all three, since equals compares them too.
@@ -1208,12 +1208,12 @@ public class InvitationRealmProxy extends Invitation
         // also if their w() values differ.
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = this.proxyState.g().getTable().p();
-        String otherTableName = aInvitation.proxyState.g().getTable().p();
+        String tableName = this.proxyState.getRow$realm().getTable().p();
+        String otherTableName = aInvitation.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Rows are matched by object key only after the realm and the table name agree.
-        if (this.proxyState.g().getObjectKey() != aInvitation.proxyState.g().getObjectKey()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() != aInvitation.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -132,7 +132,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   @SuppressWarnings("cast")
   public String realmGet$typeMod() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.typeModColumnIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeModColumnIndex);
   }
 
   @Override
@@ -226,7 +226,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   @SuppressWarnings("cast")
   public String realmGet$typeBanner() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.typeBannerColumnIndex);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeBannerColumnIndex);
   }
 
   @Override
@@ -237,7 +237,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // A null is stored as an explicit null in both branches. This column is declared without the
       // last flag, so it may hold nulls.
       if (value == null) {
@@ -248,9 +248,9 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.typeBannerColumnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.typeBannerColumnIndex);
       } else {
-        proxyState.g().setString(columnInfo.typeBannerColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeBannerColumnIndex, value);
       }
     }
   }
@@ -260,10 +260,10 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   public java.util.Date realmGet$date() {
     proxyState.getRealm$realm().checkIfValid();
     // The null check comes before getDate so that an absent date reads as null.
-    if (proxyState.g().isNull(columnInfo.dateColumnIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.dateColumnIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().getDate(columnInfo.dateColumnIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dateColumnIndex);
   }
 
   @Override
@@ -272,7 +272,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.dateColumnIndex, row.getObjectKey(), true);
       } else {
@@ -281,9 +281,9 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.dateColumnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.dateColumnIndex);
       } else {
-        proxyState.g().setDate(columnInfo.dateColumnIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.dateColumnIndex, value);
       }
     }
   }
@@ -293,7 +293,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     proxyState.getRealm$realm().checkIfValid();
     // The value is stored as a long. Values outside the int range would be truncated by this cast,
     // but the setter only ever writes an int, so a value round-trips unchanged.
-    return (int) proxyState.g().getLong(columnInfo.versionCodeColumnIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.versionCodeColumnIndex);
   }
 
   @Override
@@ -302,12 +302,12 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // versionCode is an int, so there is no null branch here, unlike the other setters.
       row.getTable().E(columnInfo.versionCodeColumnIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.g().setLong(columnInfo.versionCodeColumnIndex, value);
+      proxyState.getRow$realm().setLong(columnInfo.versionCodeColumnIndex, value);
     }
   }
 
@@ -681,11 +681,11 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     // Proxies of the same row seen at different versions compare unequal.
     if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-    String tableName = proxyState.g().getTable().p();
-    String otherTableName = other.proxyState.g().getTable().p();
+    String tableName = proxyState.getRow$realm().getTable().p();
+    String otherTableName = other.proxyState.getRow$realm().getTable().p();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().getObjectKey() != other.proxyState.g().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != other.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -697,8 +697,8 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.g().getTable().p();
-    long rowIndex = proxyState.g().getObjectKey();
+    String tableName = proxyState.getRow$realm().getTable().p();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

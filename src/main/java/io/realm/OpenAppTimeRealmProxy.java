@@ -154,12 +154,12 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     public Date realmGet$date() {
         // Every row access in this class is preceded by proxyState.getRealm$realm().checkIfValid().
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNull ( columnInfo.dateIndex )) {
+        if (proxyState.getRow$realm().isNull ( columnInfo.dateIndex )) {
             return null;
         }
         // The null check above is needed because getDate is only reached for a non-null cell. A
         // stored null comes back as null, not as a Date.
-        return (Date) proxyState.g().getDate(columnInfo.dateIndex);
+        return (Date) proxyState.getRow$realm().getDate(columnInfo.dateIndex);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.dateIndex, row.getObjectKey(), true);
             } else {
@@ -181,10 +181,10 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dateIndex);
             return;
         }
-        proxyState.g().setDate(columnInfo.dateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.dateIndex, value);
     }
 
 
@@ -196,7 +196,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a long, and the cast keeps only the low 32 bits. A stored
         // 4294967297 (2^32 + 1) reads back as 1.
-        return (int) proxyState.g().getLong(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @SuppressWarnings("cast")
     public int realmGet$numOpenApp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.numOpenAppIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.numOpenAppIndex);
     }
 
     @Override
@@ -293,7 +293,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Unlike realmSet$date, there is no null branch here: an int is never null.
             row.getTable().E(columnInfo.numOpenAppIndex, row.getObjectKey(), value, true);
             return;
@@ -302,7 +302,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         proxyState.getRealm$realm().checkIfValid();
         // The int is widened to long for storage, and realmGet$numOpenApp narrows it back. Values
         // therefore round-trip unchanged.
-        proxyState.g().setLong(columnInfo.numOpenAppIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numOpenAppIndex, (long) value);
     }
 
 
@@ -312,7 +312,7 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
     @SuppressWarnings("cast")
     public int realmGet$versionApp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.versionAppIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.versionAppIndex);
     }
 
     @Override
@@ -321,13 +321,13 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.versionAppIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.versionAppIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.versionAppIndex, (long) value);
     }
 
 
@@ -728,15 +728,15 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
             return false;
         }
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = other.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = other.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Field values are not compared. Two rows holding identical data are still different
         // objects.
-        return proxyState.g().getObjectKey() == other.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
@@ -745,8 +745,8 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         // equal proxies hash alike. The version is left out and only adds collisions, never
         // mismatches.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

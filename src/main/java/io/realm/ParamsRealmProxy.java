@@ -137,7 +137,7 @@ public class ParamsRealmProxy extends Params
     public String realmGet$currency() {
         // The realm call comes before the row is touched, in every getter.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(this.columnInfo.currencyIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.currencyIndex);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class ParamsRealmProxy extends Params
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             // A null value is stored as a null cell through F rather than passed to G.
             if (value == null) {
                 row.getTable().F(this.columnInfo.currencyIndex, row.getObjectKey(), true
@@ -163,9 +163,9 @@ public class ParamsRealmProxy extends Params
             proxyState.getRealm$realm().checkIfValid();
             // Outside that path, null goes through setNull and any other value through setString.
             if (value == null) {
-                proxyState.g().setNull(this.columnInfo.currencyIndex);
+                proxyState.getRow$realm().setNull(this.columnInfo.currencyIndex);
             } else {
-                proxyState.g().setString(this.columnInfo.currencyIndex, value);
+                proxyState.getRow$realm().setString(this.columnInfo.currencyIndex, value);
             }
         }
     }
@@ -173,7 +173,7 @@ public class ParamsRealmProxy extends Params
     @Override
     public String realmGet$amount() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(this.columnInfo.amountIndex);
+        return proxyState.getRow$realm().getString(this.columnInfo.amountIndex);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class ParamsRealmProxy extends Params
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.columnInfo.amountIndex, row.getObjectKey(), true
                 );
@@ -194,9 +194,9 @@ public class ParamsRealmProxy extends Params
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(this.columnInfo.amountIndex);
+                proxyState.getRow$realm().setNull(this.columnInfo.amountIndex);
             } else {
-                proxyState.g().setString(this.columnInfo.amountIndex, value);
+                proxyState.getRow$realm().setString(this.columnInfo.amountIndex, value);
             }
         }
     }
@@ -206,7 +206,7 @@ public class ParamsRealmProxy extends Params
         proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside the int
         // range wraps. For example, 4294967301 (2^32 + 5) comes back as 5.
-        return (int) proxyState.g().getLong(this.columnInfo.monthlyLimitIndex);
+        return (int) proxyState.getRow$realm().getLong(this.columnInfo.monthlyLimitIndex);
     }
 
     @Override
@@ -217,12 +217,12 @@ public class ParamsRealmProxy extends Params
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             row.getTable().E(this.columnInfo.monthlyLimitIndex, row.getObjectKey(), value, true
             );
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setLong(this.columnInfo.monthlyLimitIndex, value);
+            proxyState.getRow$realm().setLong(this.columnInfo.monthlyLimitIndex, value);
         }
     }
 
@@ -391,8 +391,8 @@ public class ParamsRealmProxy extends Params
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long objKey = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -427,11 +427,11 @@ public class ParamsRealmProxy extends Params
             return false;
         }
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aParams.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aParams.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getObjectKey() == aParams.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aParams.proxyState.getRow$realm().getObjectKey();
     }
 
     public static ParamsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

@@ -96,7 +96,7 @@ public class RegistrationRealmProxy extends Registration
     @Override
     public String realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.idColKey);
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class RegistrationRealmProxy extends Registration
     @Override
     public String realmGet$first_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.first_nameColKey);
+        return proxyState.getRow$realm().getString(columnInfo.first_nameColKey);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class RegistrationRealmProxy extends Registration
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.first_nameColKey, row.getObjectKey(), true);
             } else {
@@ -130,16 +130,16 @@ public class RegistrationRealmProxy extends Registration
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.first_nameColKey);
+            proxyState.getRow$realm().setNull(columnInfo.first_nameColKey);
         } else {
-            proxyState.g().setString(columnInfo.first_nameColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.first_nameColKey, value);
         }
     }
 
     @Override
     public String realmGet$adr_mobile() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.adr_mobileColKey);
+        return proxyState.getRow$realm().getString(columnInfo.adr_mobileColKey);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class RegistrationRealmProxy extends Registration
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.adr_mobileColKey, row.getObjectKey(), true);
             } else {
@@ -158,16 +158,16 @@ public class RegistrationRealmProxy extends Registration
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.adr_mobileColKey);
+            proxyState.getRow$realm().setNull(columnInfo.adr_mobileColKey);
         } else {
-            proxyState.g().setString(columnInfo.adr_mobileColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.adr_mobileColKey, value);
         }
     }
 
     @Override
     public String realmGet$affiliate_uid() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.affiliate_uidColKey);
+        return proxyState.getRow$realm().getString(columnInfo.affiliate_uidColKey);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class RegistrationRealmProxy extends Registration
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.affiliate_uidColKey, row.getObjectKey(), true);
             } else {
@@ -186,16 +186,16 @@ public class RegistrationRealmProxy extends Registration
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.affiliate_uidColKey);
+            proxyState.getRow$realm().setNull(columnInfo.affiliate_uidColKey);
         } else {
-            proxyState.g().setString(columnInfo.affiliate_uidColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.affiliate_uidColKey, value);
         }
     }
 
     @Override
     public String realmGet$verification_token() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.verification_tokenColKey);
+        return proxyState.getRow$realm().getString(columnInfo.verification_tokenColKey);
     }
 
     @Override
@@ -204,7 +204,7 @@ public class RegistrationRealmProxy extends Registration
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.verification_tokenColKey, row.getObjectKey(), true);
             } else {
@@ -214,16 +214,16 @@ public class RegistrationRealmProxy extends Registration
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.verification_tokenColKey);
+            proxyState.getRow$realm().setNull(columnInfo.verification_tokenColKey);
         } else {
-            proxyState.g().setString(columnInfo.verification_tokenColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.verification_tokenColKey, value);
         }
     }
 
     @Override
     public int realmGet$statusOfRegistration() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.statusOfRegistrationColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.statusOfRegistrationColKey);
     }
 
     @Override
@@ -232,12 +232,12 @@ public class RegistrationRealmProxy extends Registration
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.statusOfRegistrationColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setLong(columnInfo.statusOfRegistrationColKey, value);
+        proxyState.getRow$realm().setLong(columnInfo.statusOfRegistrationColKey, value);
     }
 
     public static RegistrationRealmProxy newProxyInstance(BaseRealm realm, Row row) {

@@ -54,10 +54,10 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
     @Override
     public Integer realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.idIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
     @Override
     public String realmGet$state() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.stateIndex);
+        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     /**
@@ -159,7 +159,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.stateIndex, row.getObjectKey(), true);
                 return;
@@ -169,16 +169,16 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.stateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.stateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
     }
 
     @Override
     public String realmGet$valid_until() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.validUntilIndex);
+        return proxyState.getRow$realm().getString(columnInfo.validUntilIndex);
     }
 
     /**
@@ -190,7 +190,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.validUntilIndex, row.getObjectKey(), true);
                 return;
@@ -200,16 +200,16 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.validUntilIndex);
+            proxyState.getRow$realm().setNull(columnInfo.validUntilIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.validUntilIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.validUntilIndex, value);
     }
 
     @Override
     public String realmGet$created_at() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.createdAtIndex);
+        return proxyState.getRow$realm().getString(columnInfo.createdAtIndex);
     }
 
     /**
@@ -221,7 +221,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.createdAtIndex, row.getObjectKey(), true);
                 return;
@@ -231,16 +231,16 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.createdAtIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createdAtIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.createdAtIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.createdAtIndex, value);
     }
 
     @Override
     public String realmGet$updated_at() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.updatedAtIndex);
+        return proxyState.getRow$realm().getString(columnInfo.updatedAtIndex);
     }
 
     /**
@@ -252,7 +252,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.updatedAtIndex, row.getObjectKey(), true);
                 return;
@@ -262,10 +262,10 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.updatedAtIndex);
+            proxyState.getRow$realm().setNull(columnInfo.updatedAtIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.updatedAtIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.updatedAtIndex, value);
     }
 
     /**
@@ -406,8 +406,8 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long objKey = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long objKey = proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -440,11 +440,11 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aRenewal.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aRenewal.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aRenewal.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRenewal.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

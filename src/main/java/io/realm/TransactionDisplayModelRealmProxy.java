@@ -150,280 +150,280 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     @Override
     public String realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.idColKey);
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
     }
 
     @Override
     public int realmGet$categoryPFM() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.categoryPFMColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.categoryPFMColKey);
     }
 
     @Override
     public String realmGet$account_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.accountIdColKey);
+        return proxyState.getRow$realm().getString(columnInfo.accountIdColKey);
     }
 
     @Override
     public String realmGet$additional_text() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.additionalTextColKey);
+        return proxyState.getRow$realm().getString(columnInfo.additionalTextColKey);
     }
 
     @Override
     public String realmGet$amount_in_destination_currency() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.amountInDestinationCurrencyColKey);
+        return proxyState.getRow$realm().getString(columnInfo.amountInDestinationCurrencyColKey);
     }
 
     @Override
     public String realmGet$beneficiary_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.beneficiaryNameColKey);
+        return proxyState.getRow$realm().getString(columnInfo.beneficiaryNameColKey);
     }
 
     @Override
     public String realmGet$bic() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.bicColKey);
+        return proxyState.getRow$realm().getString(columnInfo.bicColKey);
     }
 
     @Override
     public String realmGet$booking_date() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.bookingDateColKey);
+        return proxyState.getRow$realm().getString(columnInfo.bookingDateColKey);
     }
 
     @Override
     public String realmGet$created_at() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.createdAtColKey);
+        return proxyState.getRow$realm().getString(columnInfo.createdAtColKey);
     }
 
     @Override
     public String realmGet$currency() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.currencyColKey);
+        return proxyState.getRow$realm().getString(columnInfo.currencyColKey);
     }
 
     @Override
     public String realmGet$description() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.descriptionColKey);
+        return proxyState.getRow$realm().getString(columnInfo.descriptionColKey);
     }
 
     @Override
     public String realmGet$destination_country() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.destinationCountryColKey);
+        return proxyState.getRow$realm().getString(columnInfo.destinationCountryColKey);
     }
 
     @Override
     public String realmGet$destination_country_label() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.destinationCountryLabelColKey);
+        return proxyState.getRow$realm().getString(columnInfo.destinationCountryLabelColKey);
     }
 
     @Override
     public String realmGet$destination_currency() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.destinationCurrencyColKey);
+        return proxyState.getRow$realm().getString(columnInfo.destinationCurrencyColKey);
     }
 
     @Override
     public String realmGet$exchange_rate() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.exchangeRateColKey);
+        return proxyState.getRow$realm().getString(columnInfo.exchangeRateColKey);
     }
 
     @Override
     public String realmGet$iban() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.ibanColKey);
+        return proxyState.getRow$realm().getString(columnInfo.ibanColKey);
     }
 
     @Override
     public String realmGet$order_date() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.orderDateColKey);
+        return proxyState.getRow$realm().getString(columnInfo.orderDateColKey);
     }
 
     @Override
     public Date realmGet$orderAt() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.orderAtColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.orderAtColKey)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.orderAtColKey);
+        return proxyState.getRow$realm().getDate(columnInfo.orderAtColKey);
     }
 
     @Override
     public boolean realmGet$is_preauth() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.isPreauthColKey);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isPreauthColKey);
     }
 
     @Override
     public String realmGet$p2p_recipient() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.p2pRecipientColKey);
+        return proxyState.getRow$realm().getString(columnInfo.p2pRecipientColKey);
     }
 
     @Override
     public String realmGet$remote_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.remoteNameColKey);
+        return proxyState.getRow$realm().getString(columnInfo.remoteNameColKey);
     }
 
     @Override
     public String realmGet$remote_nick() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.remoteNickColKey);
+        return proxyState.getRow$realm().getString(columnInfo.remoteNickColKey);
     }
 
     @Override
     public String realmGet$returnTransactionId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.returnTransactionIdColKey);
+        return proxyState.getRow$realm().getString(columnInfo.returnTransactionIdColKey);
     }
 
     @Override
     public String realmGet$transaction_id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.transactionIdColKey);
+        return proxyState.getRow$realm().getString(columnInfo.transactionIdColKey);
     }
 
     @Override
     public String realmGet$transaction_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.transactionTypeColKey);
+        return proxyState.getRow$realm().getString(columnInfo.transactionTypeColKey);
     }
 
     @Override
     public String realmGet$transaction_type_label() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.transactionTypeLabelColKey);
+        return proxyState.getRow$realm().getString(columnInfo.transactionTypeLabelColKey);
     }
 
     @Override
     public String realmGet$updatet_at() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.updatetAtColKey);
+        return proxyState.getRow$realm().getString(columnInfo.updatetAtColKey);
     }
 
     @Override
     public String realmGet$value_date() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.valueDateColKey);
+        return proxyState.getRow$realm().getString(columnInfo.valueDateColKey);
     }
 
     @Override
     public String realmGet$cc_foreign_exchange_rate() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.ccForeignExchangeRateColKey);
+        return proxyState.getRow$realm().getString(columnInfo.ccForeignExchangeRateColKey);
     }
 
     @Override
     public long realmGet$cc_foreign_amount() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getLong(columnInfo.ccForeignAmountColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.ccForeignAmountColKey);
     }
 
     @Override
     public String realmGet$cc_foreign_currency() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.ccForeignCurrencyColKey);
+        return proxyState.getRow$realm().getString(columnInfo.ccForeignCurrencyColKey);
     }
 
     @Override
     public String realmGet$cc_merchant_category() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.ccMerchantCategoryColKey);
+        return proxyState.getRow$realm().getString(columnInfo.ccMerchantCategoryColKey);
     }
 
     @Override
     public String realmGet$cc_merchant_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.ccMerchantNameColKey);
+        return proxyState.getRow$realm().getString(columnInfo.ccMerchantNameColKey);
     }
 
     @Override
     public String realmGet$cc_category() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.ccCategoryColKey);
+        return proxyState.getRow$realm().getString(columnInfo.ccCategoryColKey);
     }
 
     @Override
     public String realmGet$cc_sequence() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.ccSequenceColKey);
+        return proxyState.getRow$realm().getString(columnInfo.ccSequenceColKey);
     }
 
     @Override
     public String realmGet$cc_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.ccTypeColKey);
+        return proxyState.getRow$realm().getString(columnInfo.ccTypeColKey);
     }
 
     @Override
     public long realmGet$amount() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getLong(columnInfo.amountColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.amountColKey);
     }
 
     @Override
     public long realmGet$timestamp() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getLong(columnInfo.timestampColKey);
+        return proxyState.getRow$realm().getLong(columnInfo.timestampColKey);
     }
 
     @Override
     public String realmGet$details() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.detailsColKey);
+        return proxyState.getRow$realm().getString(columnInfo.detailsColKey);
     }
 
     @Override
     public String realmGet$title() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.titleColKey);
+        return proxyState.getRow$realm().getString(columnInfo.titleColKey);
     }
 
     @Override
     public String realmGet$icon() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.iconColKey);
+        return proxyState.getRow$realm().getString(columnInfo.iconColKey);
     }
 
     @Override
     public String realmGet$subtitle() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.subtitleColKey);
+        return proxyState.getRow$realm().getString(columnInfo.subtitleColKey);
     }
 
     @Override
     public String realmGet$subject() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.subjectColKey);
+        return proxyState.getRow$realm().getString(columnInfo.subjectColKey);
     }
 
     @Override
     public String realmGet$headerDetails() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.headerDetailsColKey);
+        return proxyState.getRow$realm().getString(columnInfo.headerDetailsColKey);
     }
 
     @Override
     public String realmGet$displayType() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.displayTypeColKey);
+        return proxyState.getRow$realm().getString(columnInfo.displayTypeColKey);
     }
 
     @Override
     public String realmGet$bonusRewardsAmount() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.bonusRewardsAmountColKey);
+        return proxyState.getRow$realm().getString(columnInfo.bonusRewardsAmountColKey);
     }
 
     public static TransactionDisplayModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -1420,7 +1420,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             // The row is read once so that getTable() and getObjectKey() both come from the same
             // row.
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null goes through F, which takes no value argument. The non-null call G is never
                 // reached with null.
@@ -1437,9 +1437,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
             if (value == null) {
                 // Null becomes setNull rather than setString, so an empty string and null stay
                 // distinct values in the column.
-                proxyState.g().setNull(columnInfo.ccForeignCurrencyColKey);
+                proxyState.getRow$realm().setNull(columnInfo.ccForeignCurrencyColKey);
             } else {
-                proxyState.g().setString(columnInfo.ccForeignCurrencyColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.ccForeignCurrencyColKey, value);
             }
         }
     }
@@ -1452,7 +1452,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$cc_foreign_exchange_rate(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.ccForeignExchangeRateColKey, row.getObjectKey(), true);
             } else {
@@ -1461,9 +1461,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.ccForeignExchangeRateColKey);
+                proxyState.getRow$realm().setNull(columnInfo.ccForeignExchangeRateColKey);
             } else {
-                proxyState.g().setString(columnInfo.ccForeignExchangeRateColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.ccForeignExchangeRateColKey, value);
             }
         }
     }
@@ -1475,7 +1475,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$cc_merchant_category(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.ccMerchantCategoryColKey, row.getObjectKey(), true);
             } else {
@@ -1484,9 +1484,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.ccMerchantCategoryColKey);
+                proxyState.getRow$realm().setNull(columnInfo.ccMerchantCategoryColKey);
             } else {
-                proxyState.g().setString(columnInfo.ccMerchantCategoryColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.ccMerchantCategoryColKey, value);
             }
         }
     }
@@ -1498,7 +1498,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$cc_merchant_name(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.ccMerchantNameColKey, row.getObjectKey(), true);
             } else {
@@ -1507,9 +1507,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.ccMerchantNameColKey);
+                proxyState.getRow$realm().setNull(columnInfo.ccMerchantNameColKey);
             } else {
-                proxyState.g().setString(columnInfo.ccMerchantNameColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.ccMerchantNameColKey, value);
             }
         }
     }
@@ -1521,7 +1521,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$cc_sequence(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.ccSequenceColKey, row.getObjectKey(), true);
             } else {
@@ -1530,9 +1530,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.ccSequenceColKey);
+                proxyState.getRow$realm().setNull(columnInfo.ccSequenceColKey);
             } else {
-                proxyState.g().setString(columnInfo.ccSequenceColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.ccSequenceColKey, value);
             }
         }
     }
@@ -1544,7 +1544,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$cc_type(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.ccTypeColKey, row.getObjectKey(), true);
             } else {
@@ -1553,9 +1553,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.ccTypeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.ccTypeColKey);
             } else {
-                proxyState.g().setString(columnInfo.ccTypeColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.ccTypeColKey, value);
             }
         }
     }
@@ -1568,7 +1568,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$created_at(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.createdAtColKey, row.getObjectKey(), true);
             } else {
@@ -1577,9 +1577,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.createdAtColKey);
+                proxyState.getRow$realm().setNull(columnInfo.createdAtColKey);
             } else {
-                proxyState.g().setString(columnInfo.createdAtColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.createdAtColKey, value);
             }
         }
     }
@@ -1591,7 +1591,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$currency(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.currencyColKey, row.getObjectKey(), true);
             } else {
@@ -1600,9 +1600,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.currencyColKey);
+                proxyState.getRow$realm().setNull(columnInfo.currencyColKey);
             } else {
-                proxyState.g().setString(columnInfo.currencyColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.currencyColKey, value);
             }
         }
     }
@@ -1614,7 +1614,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$description(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.descriptionColKey, row.getObjectKey(), true);
             } else {
@@ -1623,9 +1623,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.descriptionColKey);
+                proxyState.getRow$realm().setNull(columnInfo.descriptionColKey);
             } else {
-                proxyState.g().setString(columnInfo.descriptionColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.descriptionColKey, value);
             }
         }
     }
@@ -1637,7 +1637,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$destination_country(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.destinationCountryColKey, row.getObjectKey(), true);
             } else {
@@ -1646,9 +1646,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.destinationCountryColKey);
+                proxyState.getRow$realm().setNull(columnInfo.destinationCountryColKey);
             } else {
-                proxyState.g().setString(columnInfo.destinationCountryColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.destinationCountryColKey, value);
             }
         }
     }
@@ -1661,7 +1661,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$destination_country_label(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.destinationCountryLabelColKey, row.getObjectKey(), true);
             } else {
@@ -1670,9 +1670,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.destinationCountryLabelColKey);
+                proxyState.getRow$realm().setNull(columnInfo.destinationCountryLabelColKey);
             } else {
-                proxyState.g().setString(columnInfo.destinationCountryLabelColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.destinationCountryLabelColKey, value);
             }
         }
     }
@@ -1684,7 +1684,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$destination_currency(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.destinationCurrencyColKey, row.getObjectKey(), true);
             } else {
@@ -1693,9 +1693,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.destinationCurrencyColKey);
+                proxyState.getRow$realm().setNull(columnInfo.destinationCurrencyColKey);
             } else {
-                proxyState.g().setString(columnInfo.destinationCurrencyColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.destinationCurrencyColKey, value);
             }
         }
     }
@@ -1707,7 +1707,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$details(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.detailsColKey, row.getObjectKey(), true);
             } else {
@@ -1716,9 +1716,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.detailsColKey);
+                proxyState.getRow$realm().setNull(columnInfo.detailsColKey);
             } else {
-                proxyState.g().setString(columnInfo.detailsColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.detailsColKey, value);
             }
         }
     }
@@ -1730,7 +1730,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$displayType(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.displayTypeColKey, row.getObjectKey(), true);
             } else {
@@ -1739,9 +1739,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.displayTypeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.displayTypeColKey);
             } else {
-                proxyState.g().setString(columnInfo.displayTypeColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.displayTypeColKey, value);
             }
         }
     }
@@ -1754,7 +1754,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$exchange_rate(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.exchangeRateColKey, row.getObjectKey(), true);
             } else {
@@ -1763,9 +1763,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.exchangeRateColKey);
+                proxyState.getRow$realm().setNull(columnInfo.exchangeRateColKey);
             } else {
-                proxyState.g().setString(columnInfo.exchangeRateColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.exchangeRateColKey, value);
             }
         }
     }
@@ -1777,7 +1777,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$headerDetails(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.headerDetailsColKey, row.getObjectKey(), true);
             } else {
@@ -1786,9 +1786,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.headerDetailsColKey);
+                proxyState.getRow$realm().setNull(columnInfo.headerDetailsColKey);
             } else {
-                proxyState.g().setString(columnInfo.headerDetailsColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.headerDetailsColKey, value);
             }
         }
     }
@@ -1800,7 +1800,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$iban(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.ibanColKey, row.getObjectKey(), true);
             } else {
@@ -1809,9 +1809,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.ibanColKey);
+                proxyState.getRow$realm().setNull(columnInfo.ibanColKey);
             } else {
-                proxyState.g().setString(columnInfo.ibanColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.ibanColKey, value);
             }
         }
     }
@@ -1823,7 +1823,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$icon(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.iconColKey, row.getObjectKey(), true);
             } else {
@@ -1832,9 +1832,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.iconColKey);
+                proxyState.getRow$realm().setNull(columnInfo.iconColKey);
             } else {
-                proxyState.g().setString(columnInfo.iconColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.iconColKey, value);
             }
         }
     }
@@ -1934,12 +1934,12 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$is_preauth(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // The value goes to z directly. Neither path can clear this column.
             row.getTable().z(columnInfo.isPreauthColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.isPreauthColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isPreauthColKey, value);
         }
     }
 
@@ -1951,7 +1951,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$orderAt(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.orderAtColKey, row.getObjectKey(), true);
             } else {
@@ -1960,9 +1960,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.orderAtColKey);
+                proxyState.getRow$realm().setNull(columnInfo.orderAtColKey);
             } else {
-                proxyState.g().setDate(columnInfo.orderAtColKey, value);
+                proxyState.getRow$realm().setDate(columnInfo.orderAtColKey, value);
             }
         }
     }
@@ -1975,7 +1975,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$order_date(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.orderDateColKey, row.getObjectKey(), true);
             } else {
@@ -1984,9 +1984,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.orderDateColKey);
+                proxyState.getRow$realm().setNull(columnInfo.orderDateColKey);
             } else {
-                proxyState.g().setString(columnInfo.orderDateColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.orderDateColKey, value);
             }
         }
     }
@@ -1998,7 +1998,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$p2p_recipient(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.p2pRecipientColKey, row.getObjectKey(), true);
             } else {
@@ -2007,9 +2007,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.p2pRecipientColKey);
+                proxyState.getRow$realm().setNull(columnInfo.p2pRecipientColKey);
             } else {
-                proxyState.g().setString(columnInfo.p2pRecipientColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.p2pRecipientColKey, value);
             }
         }
     }
@@ -2021,7 +2021,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$remote_name(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteNameColKey, row.getObjectKey(), true);
             } else {
@@ -2030,9 +2030,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteNameColKey);
+                proxyState.getRow$realm().setNull(columnInfo.remoteNameColKey);
             } else {
-                proxyState.g().setString(columnInfo.remoteNameColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteNameColKey, value);
             }
         }
     }
@@ -2044,7 +2044,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$remote_nick(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteNickColKey, row.getObjectKey(), true);
             } else {
@@ -2053,9 +2053,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteNickColKey);
+                proxyState.getRow$realm().setNull(columnInfo.remoteNickColKey);
             } else {
-                proxyState.g().setString(columnInfo.remoteNickColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteNickColKey, value);
             }
         }
     }
@@ -2068,7 +2068,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$returnTransactionId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.returnTransactionIdColKey, row.getObjectKey(), true);
             } else {
@@ -2077,9 +2077,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.returnTransactionIdColKey);
+                proxyState.getRow$realm().setNull(columnInfo.returnTransactionIdColKey);
             } else {
-                proxyState.g().setString(columnInfo.returnTransactionIdColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.returnTransactionIdColKey, value);
             }
         }
     }
@@ -2091,7 +2091,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$subject(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.subjectColKey, row.getObjectKey(), true);
             } else {
@@ -2100,9 +2100,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.subjectColKey);
+                proxyState.getRow$realm().setNull(columnInfo.subjectColKey);
             } else {
-                proxyState.g().setString(columnInfo.subjectColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.subjectColKey, value);
             }
         }
     }
@@ -2114,7 +2114,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$subtitle(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.subtitleColKey, row.getObjectKey(), true);
             } else {
@@ -2123,9 +2123,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.subtitleColKey);
+                proxyState.getRow$realm().setNull(columnInfo.subtitleColKey);
             } else {
-                proxyState.g().setString(columnInfo.subtitleColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.subtitleColKey, value);
             }
         }
     }
@@ -2138,12 +2138,12 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$timestamp(long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // E takes the long as given. Neither path adjusts or checks its range.
             row.getTable().E(columnInfo.timestampColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setLong(columnInfo.timestampColKey, value);
+            proxyState.getRow$realm().setLong(columnInfo.timestampColKey, value);
         }
     }
 
@@ -2154,7 +2154,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$title(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.titleColKey, row.getObjectKey(), true);
             } else {
@@ -2163,9 +2163,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.titleColKey);
+                proxyState.getRow$realm().setNull(columnInfo.titleColKey);
             } else {
-                proxyState.g().setString(columnInfo.titleColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.titleColKey, value);
             }
         }
     }
@@ -2178,7 +2178,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$transaction_id(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.transactionIdColKey, row.getObjectKey(), true);
             } else {
@@ -2187,9 +2187,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.transactionIdColKey);
+                proxyState.getRow$realm().setNull(columnInfo.transactionIdColKey);
             } else {
-                proxyState.g().setString(columnInfo.transactionIdColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.transactionIdColKey, value);
             }
         }
     }
@@ -2201,7 +2201,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$transaction_type(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.transactionTypeColKey, row.getObjectKey(), true);
             } else {
@@ -2210,9 +2210,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.transactionTypeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.transactionTypeColKey);
             } else {
-                proxyState.g().setString(columnInfo.transactionTypeColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.transactionTypeColKey, value);
             }
         }
     }
@@ -2225,7 +2225,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$transaction_type_label(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.transactionTypeLabelColKey, row.getObjectKey(), true);
             } else {
@@ -2234,9 +2234,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.transactionTypeLabelColKey);
+                proxyState.getRow$realm().setNull(columnInfo.transactionTypeLabelColKey);
             } else {
-                proxyState.g().setString(columnInfo.transactionTypeLabelColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.transactionTypeLabelColKey, value);
             }
         }
     }
@@ -2248,7 +2248,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$updatet_at(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.updatetAtColKey, row.getObjectKey(), true);
             } else {
@@ -2257,9 +2257,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.updatetAtColKey);
+                proxyState.getRow$realm().setNull(columnInfo.updatetAtColKey);
             } else {
-                proxyState.g().setString(columnInfo.updatetAtColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.updatetAtColKey, value);
             }
         }
     }
@@ -2271,7 +2271,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public void realmSet$value_date(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.valueDateColKey, row.getObjectKey(), true);
             } else {
@@ -2280,9 +2280,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.valueDateColKey);
+                proxyState.getRow$realm().setNull(columnInfo.valueDateColKey);
             } else {
-                proxyState.g().setString(columnInfo.valueDateColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.valueDateColKey, value);
             }
         }
     }

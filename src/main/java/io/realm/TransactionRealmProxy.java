@@ -347,13 +347,13 @@ public class TransactionRealmProxy extends Transaction
       return false;
     }
 
-    String tableName = proxyState.g().getTable().p();
-    String otherTableName = aTransaction.proxyState.g().getTable().p();
+    String tableName = proxyState.getRow$realm().getTable().p();
+    String otherTableName = aTransaction.proxyState.getRow$realm().getTable().p();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    return proxyState.g().getObjectKey() == aTransaction.proxyState.g().getObjectKey();
+    return proxyState.getRow$realm().getObjectKey() == aTransaction.proxyState.getRow$realm().getObjectKey();
   }
 
   /**
@@ -364,8 +364,8 @@ public class TransactionRealmProxy extends Transaction
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.g().getTable().p();
-    long objKey = proxyState.g().getObjectKey();
+    String tableName = proxyState.getRow$realm().getTable().p();
+    long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -387,14 +387,14 @@ public class TransactionRealmProxy extends Transaction
   @SuppressWarnings("cast")
   public String realmGet$id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.idColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$expires_at() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.expiresAtColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.expiresAtColKey);
   }
 
   /**
@@ -405,14 +405,14 @@ public class TransactionRealmProxy extends Transaction
   @SuppressWarnings("cast")
   public long realmGet$id_string() {
     proxyState.getRealm$realm().checkIfValid();
-    return (long) proxyState.g().getLong(columnInfo.idStringColKey);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.idStringColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$account_id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.accountIdColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.accountIdColKey);
   }
 
   /**
@@ -427,7 +427,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.accountIdColKey, row.getObjectKey(), true);
         return;
@@ -436,10 +436,10 @@ public class TransactionRealmProxy extends Transaction
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.accountIdColKey);
+        proxyState.getRow$realm().setNull(columnInfo.accountIdColKey);
         return;
       }
-      proxyState.g().setString(columnInfo.accountIdColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.accountIdColKey, value);
     }
   }
 
@@ -447,49 +447,49 @@ public class TransactionRealmProxy extends Transaction
   @SuppressWarnings("cast")
   public String realmGet$transaction_type() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.transactionTypeColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.transactionTypeColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$preauth_type() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.preauthTypeColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.preauthTypeColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$jsonResponse() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.jsonResponseColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.jsonResponseColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$transaction_type_details() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.transactionTypeDetailsColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.transactionTypeDetailsColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$preauth_type_details() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.preauthTypeDetailsColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.preauthTypeDetailsColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$subject() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.subjectColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subjectColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$amount() {
     proxyState.getRealm$realm().checkIfValid();
-    return (long) proxyState.g().getLong(columnInfo.amountColKey);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.amountColKey);
   }
 
   /**
@@ -501,11 +501,11 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       row.getTable().E(columnInfo.amountColKey, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.g().setLong(columnInfo.amountColKey, value);
+      proxyState.getRow$realm().setLong(columnInfo.amountColKey, value);
     }
   }
 
@@ -513,14 +513,14 @@ public class TransactionRealmProxy extends Transaction
   @SuppressWarnings("cast")
   public String realmGet$currency() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.currencyColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.currencyColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$booking_date() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.bookingDateColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bookingDateColKey);
   }
 
   @Override
@@ -529,7 +529,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.bookingDateColKey, row.getObjectKey(), true);
         return;
@@ -538,10 +538,10 @@ public class TransactionRealmProxy extends Transaction
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.bookingDateColKey);
+        proxyState.getRow$realm().setNull(columnInfo.bookingDateColKey);
         return;
       }
-      proxyState.g().setString(columnInfo.bookingDateColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.bookingDateColKey, value);
     }
   }
 
@@ -549,14 +549,14 @@ public class TransactionRealmProxy extends Transaction
   @SuppressWarnings("cast")
   public String realmGet$value_date() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.valueDateColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueDateColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$booking_code() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.bookingCodeColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bookingCodeColKey);
   }
 
   @Override
@@ -565,7 +565,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.bookingCodeColKey, row.getObjectKey(), true);
         return;
@@ -574,10 +574,10 @@ public class TransactionRealmProxy extends Transaction
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.bookingCodeColKey);
+        proxyState.getRow$realm().setNull(columnInfo.bookingCodeColKey);
         return;
       }
-      proxyState.g().setString(columnInfo.bookingCodeColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.bookingCodeColKey, value);
     }
   }
 
@@ -585,98 +585,98 @@ public class TransactionRealmProxy extends Transaction
   @SuppressWarnings("cast")
   public String realmGet$return_transaction_id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.returnTransactionIdColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.returnTransactionIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$created_at() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.createdAtColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createdAtColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$updated_at() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.updatedAtColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.updatedAtColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$description() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.descriptionColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean realmGet$is_new() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.g().getBoolean(columnInfo.isNewColKey);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isNewColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_sequence() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.ccSequenceColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ccSequenceColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$internal_transfer_id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.internalTransferIdColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.internalTransferIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_account_id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.remoteAccountIdColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteAccountIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_bic() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.remoteBicColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteBicColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_iban() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.remoteIbanColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIbanColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.remoteNameColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteNameColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_nick() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.remoteNickColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteNickColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remote_subject() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.remoteSubjectColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteSubjectColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$cc_category() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.ccCategoryColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ccCategoryColKey);
   }
 
   @Override
@@ -685,7 +685,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.ccCategoryColKey, row.getObjectKey(), true);
         return;
@@ -694,10 +694,10 @@ public class TransactionRealmProxy extends Transaction
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.ccCategoryColKey);
+        proxyState.getRow$realm().setNull(columnInfo.ccCategoryColKey);
         return;
       }
-      proxyState.g().setString(columnInfo.ccCategoryColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.ccCategoryColKey, value);
     }
   }
 
@@ -705,7 +705,7 @@ public class TransactionRealmProxy extends Transaction
   @SuppressWarnings("cast")
   public String realmGet$cc_merchant_category() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.ccMerchantCategoryColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ccMerchantCategoryColKey);
   }
 
   @Override
@@ -714,7 +714,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.ccMerchantCategoryColKey, row.getObjectKey(), true);
         return;
@@ -723,10 +723,10 @@ public class TransactionRealmProxy extends Transaction
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.ccMerchantCategoryColKey);
+        proxyState.getRow$realm().setNull(columnInfo.ccMerchantCategoryColKey);
         return;
       }
-      proxyState.g().setString(columnInfo.ccMerchantCategoryColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.ccMerchantCategoryColKey, value);
     }
   }
 
@@ -734,7 +734,7 @@ public class TransactionRealmProxy extends Transaction
   @SuppressWarnings("cast")
   public String realmGet$cc_merchant_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.ccMerchantNameColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ccMerchantNameColKey);
   }
 
   @Override
@@ -743,7 +743,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.ccMerchantNameColKey, row.getObjectKey(), true);
         return;
@@ -752,10 +752,10 @@ public class TransactionRealmProxy extends Transaction
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.ccMerchantNameColKey);
+        proxyState.getRow$realm().setNull(columnInfo.ccMerchantNameColKey);
         return;
       }
-      proxyState.g().setString(columnInfo.ccMerchantNameColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.ccMerchantNameColKey, value);
     }
   }
 
@@ -763,21 +763,21 @@ public class TransactionRealmProxy extends Transaction
   @SuppressWarnings("cast")
   public String realmGet$cc_type() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.ccTypeColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ccTypeColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$contact_name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.contactNameColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contactNameColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$additional_text() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.g().getString(columnInfo.additionalTextColKey);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.additionalTextColKey);
   }
 
   @Override
@@ -786,7 +786,7 @@ public class TransactionRealmProxy extends Transaction
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.additionalTextColKey, row.getObjectKey(), true);
         return;
@@ -795,10 +795,10 @@ public class TransactionRealmProxy extends Transaction
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.additionalTextColKey);
+        proxyState.getRow$realm().setNull(columnInfo.additionalTextColKey);
         return;
       }
-      proxyState.g().setString(columnInfo.additionalTextColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.additionalTextColKey, value);
     }
   }
 
@@ -820,7 +820,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Null is split out because G takes the value itself, while F marks the column as null
             // for this object key.
             if (value == null) {
@@ -834,10 +834,10 @@ public class TransactionRealmProxy extends Transaction
             proxyState.getRealm$realm().checkIfValid();
             // Null goes to setNull, so setString is only reached with a non-null value.
             if (value == null) {
-                proxyState.g().setNull(columnInfo.ccSequenceColKey);
+                proxyState.getRow$realm().setNull(columnInfo.ccSequenceColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.ccSequenceColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.ccSequenceColKey, value);
         }
     }
 
@@ -850,7 +850,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.ccTypeColKey, row.getObjectKey(), true);
                 return;
@@ -859,10 +859,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.ccTypeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.ccTypeColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.ccTypeColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.ccTypeColKey, value);
         }
     }
 
@@ -875,7 +875,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.contactNameColKey, row.getObjectKey(), true);
                 return;
@@ -884,10 +884,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.contactNameColKey);
+                proxyState.getRow$realm().setNull(columnInfo.contactNameColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.contactNameColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.contactNameColKey, value);
         }
     }
 
@@ -900,7 +900,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.createdAtColKey, row.getObjectKey(), true);
                 return;
@@ -909,10 +909,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.createdAtColKey);
+                proxyState.getRow$realm().setNull(columnInfo.createdAtColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.createdAtColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.createdAtColKey, value);
         }
     }
 
@@ -925,7 +925,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.currencyColKey, row.getObjectKey(), true);
                 return;
@@ -934,10 +934,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.currencyColKey);
+                proxyState.getRow$realm().setNull(columnInfo.currencyColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.currencyColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.currencyColKey, value);
         }
     }
 
@@ -950,7 +950,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.descriptionColKey, row.getObjectKey(), true);
                 return;
@@ -959,10 +959,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.descriptionColKey);
+                proxyState.getRow$realm().setNull(columnInfo.descriptionColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.descriptionColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.descriptionColKey, value);
         }
     }
 
@@ -976,7 +976,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.expiresAtColKey, row.getObjectKey(), true);
                 return;
@@ -985,10 +985,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.expiresAtColKey);
+                proxyState.getRow$realm().setNull(columnInfo.expiresAtColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.expiresAtColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.expiresAtColKey, value);
         }
     }
 
@@ -1087,11 +1087,11 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().E(columnInfo.idStringColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setLong(columnInfo.idStringColKey, value);
+            proxyState.getRow$realm().setLong(columnInfo.idStringColKey, value);
         }
     }
 
@@ -1104,7 +1104,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.internalTransferIdColKey, row.getObjectKey(), true);
                 return;
@@ -1113,10 +1113,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.internalTransferIdColKey);
+                proxyState.getRow$realm().setNull(columnInfo.internalTransferIdColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.internalTransferIdColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.internalTransferIdColKey, value);
         }
     }
 
@@ -1131,11 +1131,11 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.isNewColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.isNewColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isNewColKey, value);
         }
     }
 
@@ -1148,7 +1148,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.jsonResponseColKey, row.getObjectKey(), true);
                 return;
@@ -1157,10 +1157,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.jsonResponseColKey);
+                proxyState.getRow$realm().setNull(columnInfo.jsonResponseColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.jsonResponseColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.jsonResponseColKey, value);
         }
     }
 
@@ -1173,7 +1173,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.preauthTypeColKey, row.getObjectKey(), true);
                 return;
@@ -1182,10 +1182,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.preauthTypeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.preauthTypeColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.preauthTypeColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.preauthTypeColKey, value);
         }
     }
 
@@ -1198,7 +1198,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.preauthTypeDetailsColKey, row.getObjectKey(), true);
                 return;
@@ -1207,10 +1207,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.preauthTypeDetailsColKey);
+                proxyState.getRow$realm().setNull(columnInfo.preauthTypeDetailsColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.preauthTypeDetailsColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.preauthTypeDetailsColKey, value);
         }
     }
 
@@ -1223,7 +1223,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteAccountIdColKey, row.getObjectKey(), true);
                 return;
@@ -1232,10 +1232,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteAccountIdColKey);
+                proxyState.getRow$realm().setNull(columnInfo.remoteAccountIdColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.remoteAccountIdColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteAccountIdColKey, value);
         }
     }
 
@@ -1248,7 +1248,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteBicColKey, row.getObjectKey(), true);
                 return;
@@ -1257,10 +1257,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteBicColKey);
+                proxyState.getRow$realm().setNull(columnInfo.remoteBicColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.remoteBicColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteBicColKey, value);
         }
     }
 
@@ -1273,7 +1273,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteIbanColKey, row.getObjectKey(), true);
                 return;
@@ -1282,10 +1282,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIbanColKey);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIbanColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.remoteIbanColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIbanColKey, value);
         }
     }
 
@@ -1298,7 +1298,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteNameColKey, row.getObjectKey(), true);
                 return;
@@ -1307,10 +1307,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteNameColKey);
+                proxyState.getRow$realm().setNull(columnInfo.remoteNameColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.remoteNameColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteNameColKey, value);
         }
     }
 
@@ -1323,7 +1323,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteNickColKey, row.getObjectKey(), true);
                 return;
@@ -1332,10 +1332,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteNickColKey);
+                proxyState.getRow$realm().setNull(columnInfo.remoteNickColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.remoteNickColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteNickColKey, value);
         }
     }
 
@@ -1348,7 +1348,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteSubjectColKey, row.getObjectKey(), true);
                 return;
@@ -1357,10 +1357,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteSubjectColKey);
+                proxyState.getRow$realm().setNull(columnInfo.remoteSubjectColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.remoteSubjectColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteSubjectColKey, value);
         }
     }
 
@@ -1374,7 +1374,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.returnTransactionIdColKey, row.getObjectKey(), true);
                 return;
@@ -1383,10 +1383,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.returnTransactionIdColKey);
+                proxyState.getRow$realm().setNull(columnInfo.returnTransactionIdColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.returnTransactionIdColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.returnTransactionIdColKey, value);
         }
     }
 
@@ -1399,7 +1399,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.subjectColKey, row.getObjectKey(), true);
                 return;
@@ -1408,10 +1408,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.subjectColKey);
+                proxyState.getRow$realm().setNull(columnInfo.subjectColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.subjectColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.subjectColKey, value);
         }
     }
 
@@ -1424,7 +1424,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.transactionTypeColKey, row.getObjectKey(), true);
                 return;
@@ -1433,10 +1433,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.transactionTypeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.transactionTypeColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.transactionTypeColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.transactionTypeColKey, value);
         }
     }
 
@@ -1449,7 +1449,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.transactionTypeDetailsColKey, row.getObjectKey(), true);
                 return;
@@ -1458,10 +1458,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.transactionTypeDetailsColKey);
+                proxyState.getRow$realm().setNull(columnInfo.transactionTypeDetailsColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.transactionTypeDetailsColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.transactionTypeDetailsColKey, value);
         }
     }
 
@@ -1474,7 +1474,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.updatedAtColKey, row.getObjectKey(), true);
                 return;
@@ -1483,10 +1483,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.updatedAtColKey);
+                proxyState.getRow$realm().setNull(columnInfo.updatedAtColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.updatedAtColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.updatedAtColKey, value);
         }
     }
 
@@ -1499,7 +1499,7 @@ public class TransactionRealmProxy extends Transaction
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.valueDateColKey, row.getObjectKey(), true);
                 return;
@@ -1508,10 +1508,10 @@ public class TransactionRealmProxy extends Transaction
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.valueDateColKey);
+                proxyState.getRow$realm().setNull(columnInfo.valueDateColKey);
                 return;
             }
-            proxyState.g().setString(columnInfo.valueDateColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.valueDateColKey, value);
         }
     }
 

@@ -357,7 +357,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         proxyState.getRealm$realm().checkIfValid();
         // A null stored value comes back as null. toString depends on that and swaps in a
         // placeholder text.
-        return (java.lang.String) proxyState.g().getString(columnInfo.idUserIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idUserIndex);
     }
 
     /**
@@ -456,7 +456,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     @SuppressWarnings("cast")
     public boolean realmGet$allRewardsDownloaded() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.allRewardsDownloadedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.allRewardsDownloadedIndex);
     }
 
     /**
@@ -470,7 +470,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Written through the table using the row's object key rather than through the row
             // itself. The trailing true is passed the same way in all seven setters.
             row.getTable().z(columnInfo.allRewardsDownloadedIndex, row.getObjectKey(), value, true);
@@ -478,14 +478,14 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         }
         proxyState.getRealm$realm().checkIfValid();
         // Reached only when proxyState.isUnderConstruction() is false, and always after the check call.
-        proxyState.g().setBoolean(columnInfo.allRewardsDownloadedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.allRewardsDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$smartbrokerViewDownloaded() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.smartbrokerViewDownloadedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.smartbrokerViewDownloadedIndex);
     }
 
     @Override
@@ -494,19 +494,19 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.smartbrokerViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.smartbrokerViewDownloadedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.smartbrokerViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$renaultBankViewDownloaded() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.renaultBankViewDownloadedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.renaultBankViewDownloadedIndex);
     }
 
     @Override
@@ -515,19 +515,19 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.renaultBankViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.renaultBankViewDownloadedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.renaultBankViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$schwaebischHallViewDownloaded() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.schwaebischHallViewDownloadedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.schwaebischHallViewDownloadedIndex);
     }
 
     @Override
@@ -536,19 +536,19 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.schwaebischHallViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.schwaebischHallViewDownloadedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.schwaebischHallViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$corporateKapilendoViewDownloaded() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.corporateKapilendoViewDownloadedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.corporateKapilendoViewDownloadedIndex);
     }
 
     @Override
@@ -557,19 +557,19 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.corporateKapilendoViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.corporateKapilendoViewDownloadedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.corporateKapilendoViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$corporateSmavaViewDownloaded() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.corporateSmavaViewDownloadedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.corporateSmavaViewDownloadedIndex);
     }
 
     @Override
@@ -578,19 +578,19 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.corporateSmavaViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.corporateSmavaViewDownloadedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.corporateSmavaViewDownloadedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$corporateSumupViewDownloaded() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.corporateSumupViewDownloadedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.corporateSumupViewDownloadedIndex);
     }
 
     @Override
@@ -599,12 +599,12 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.corporateSumupViewDownloadedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.corporateSumupViewDownloadedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.corporateSumupViewDownloadedIndex, value);
     }
 
     /**
@@ -1362,8 +1362,8 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1397,12 +1397,12 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         // hash codes match.
         if (!proxyState.getRealm$realm().e.getVersionID().equals(aUserSessionData.proxyState.getRealm$realm().e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aUserSessionData.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aUserSessionData.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (proxyState.g().getObjectKey() != aUserSessionData.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aUserSessionData.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

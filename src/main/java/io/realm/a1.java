@@ -53,7 +53,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
     public byte[] realmGet$bytes() {
         // The same realm call comes before every read and write of the row in this class.
         b.getRealm$realm().checkIfValid();
-        return b.g().getBinaryByteArray(a_4.f);
+        return b.getRow$realm().getBinaryByteArray(a_4.f);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             // A null value clears the column rather than storing an empty array.
             if (value == null) {
                 row.getTable().F(a_4.f, row.getObjectKey(), true);
@@ -75,9 +75,9 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.f);
+                b.getRow$realm().setNull(a_4.f);
             } else {
-                b.g().setBinaryByteArray(a_4.f, value);
+                b.getRow$realm().setBinaryByteArray(a_4.f, value);
             }
         }
     }
@@ -85,7 +85,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
     @Override
     public String realmGet$name() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.e);
+        return b.getRow$realm().getString(a_4.e);
     }
 
     @Override
@@ -400,12 +400,12 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID()))
             return false;
 
-        String tableName = b.g().getTable().p();
-        String otherTableName = aStoreLogo.b.g().getTable().p();
+        String tableName = b.getRow$realm().getTable().p();
+        String otherTableName = aStoreLogo.b.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (b.g().getObjectKey() != aStoreLogo.b.g().getObjectKey())
+        if (b.getRow$realm().getObjectKey() != aStoreLogo.b.getRow$realm().getObjectKey())
             return false;
 
         return true;
@@ -419,8 +419,8 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
     @Override
     public int hashCode() {
         String realmName = b.getRealm$realm().getPath();
-        String tableName = b.g().getTable().p();
-        long objKey = b.g().getObjectKey();
+        String tableName = b.getRow$realm().getTable().p();
+        long objKey = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

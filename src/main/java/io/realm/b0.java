@@ -68,7 +68,7 @@ public class b0 extends ContactData
     @Override
     public String realmGet$data() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.e);
+        return b.getRow$realm().getString(a_4.e);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class b0 extends ContactData
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.e, row.getObjectKey(), true);
                 return;
@@ -87,10 +87,10 @@ public class b0 extends ContactData
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.e);
+            b.getRow$realm().setNull(a_4.e);
             return;
         }
-        b.g().setString(a_4.e, value);
+        b.getRow$realm().setString(a_4.e, value);
     }
 
     public static final OsObjectSchemaInfo c = B();

@@ -51,7 +51,7 @@ public class c0 extends ContactWord
   @Override
   public String realmGet$word() {
     b.getRealm$realm().checkIfValid();
-    return b.g().getString(a_4.e);
+    return b.getRow$realm().getString(a_4.e);
   }
 
   @Override
@@ -62,7 +62,7 @@ public class c0 extends ContactWord
       if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = b.g();
+      final Row row = b.getRow$realm();
       if (value == null) {
         row.getTable().F(a_4.e,
           row.getObjectKey(),
@@ -79,9 +79,9 @@ public class c0 extends ContactWord
     b.getRealm$realm().checkIfValid();
     // Null goes through setNull and any other value through setString, including an empty string.
     if (value == null) {
-      b.g().setNull(a_4.e);
+      b.getRow$realm().setNull(a_4.e);
     } else {
-      b.g().setString(a_4.e, value);
+      b.getRow$realm().setString(a_4.e, value);
     }
   }
 
@@ -317,8 +317,8 @@ public class c0 extends ContactWord
     // Hashes realm path, table name and object key, all of which equals also compares, so equal
     // proxies hash alike.
     String tableName = b.getRealm$realm().getPath();
-    String rowName = b.g().getTable().p();
-    long rowIndex = b.g().getObjectKey();
+    String rowName = b.getRow$realm().getTable().p();
+    long rowIndex = b.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -354,11 +354,11 @@ public class c0 extends ContactWord
       return false;
     }
 
-    String tableName = this.b.g().getTable().p();
-    String otherTableName = aContactWord.b.g().getTable().p();
+    String tableName = this.b.getRow$realm().getTable().p();
+    String otherTableName = aContactWord.b.getRow$realm().getTable().p();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (this.b.g().getObjectKey() != aContactWord.b.g().getObjectKey()) return false;
+    if (this.b.getRow$realm().getObjectKey() != aContactWord.b.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

@@ -342,18 +342,18 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aInAppBannerDTO.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aInAppBannerDTO.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return (proxyState.g().getObjectKey() == aInAppBannerDTO.proxyState.g().getObjectKey());
+        return (proxyState.getRow$realm().getObjectKey() == aInAppBannerDTO.proxyState.getRow$realm().getObjectKey());
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long objKey = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -371,70 +371,70 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
     @Override
     public boolean realmGet$active() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.activeColKey);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.activeColKey);
     }
 
     @Override
     public String realmGet$backgroundImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.backgroundImageUrlColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.backgroundImageUrlColKey);
     }
 
     @Override
     public String realmGet$body() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.bodyColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bodyColKey);
     }
 
     @Override
     public String realmGet$description() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.descriptionColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionColKey);
     }
 
     @Override
     public String realmGet$expirationDate() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.expirationDateColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.expirationDateColKey);
     }
 
     @Override
     public Integer realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.idColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.idColKey)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.idColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColKey);
     }
 
     @Override
     public boolean realmGet$isClosed() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isClosedColKey);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isClosedColKey);
     }
 
     @Override
     public boolean realmGet$linkExternal() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.linkExternalColKey);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.linkExternalColKey);
     }
 
     @Override
     public String realmGet$linkUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.linkUrlColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.linkUrlColKey);
     }
 
     @Override
     public String realmGet$platform() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.platformColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.platformColKey);
     }
 
     @Override
     public String realmGet$title() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.titleColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleColKey);
     }
 
     @Override
@@ -443,11 +443,11 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.activeColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.activeColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.activeColKey, value);
         }
     }
 
@@ -457,7 +457,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.backgroundImageUrlColKey, row.getObjectKey(), true);
             } else {
@@ -466,9 +466,9 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.backgroundImageUrlColKey);
+                proxyState.getRow$realm().setNull(columnInfo.backgroundImageUrlColKey);
             } else {
-                proxyState.g().setString(columnInfo.backgroundImageUrlColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.backgroundImageUrlColKey, value);
             }
         }
     }
@@ -479,7 +479,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.bodyColKey, row.getObjectKey(), true);
             } else {
@@ -488,9 +488,9 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.bodyColKey);
+                proxyState.getRow$realm().setNull(columnInfo.bodyColKey);
             } else {
-                proxyState.g().setString(columnInfo.bodyColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.bodyColKey, value);
             }
         }
     }
@@ -501,7 +501,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.descriptionColKey, row.getObjectKey(), true);
             } else {
@@ -510,9 +510,9 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.descriptionColKey);
+                proxyState.getRow$realm().setNull(columnInfo.descriptionColKey);
             } else {
-                proxyState.g().setString(columnInfo.descriptionColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.descriptionColKey, value);
             }
         }
     }
@@ -523,7 +523,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.expirationDateColKey, row.getObjectKey(), true);
             } else {
@@ -532,9 +532,9 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.expirationDateColKey);
+                proxyState.getRow$realm().setNull(columnInfo.expirationDateColKey);
             } else {
-                proxyState.g().setString(columnInfo.expirationDateColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.expirationDateColKey, value);
             }
         }
     }
@@ -622,11 +622,11 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.isClosedColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.isClosedColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isClosedColKey, value);
         }
     }
 
@@ -636,11 +636,11 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.linkExternalColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.linkExternalColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.linkExternalColKey, value);
         }
     }
 
@@ -650,7 +650,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.linkUrlColKey, row.getObjectKey(), true);
             } else {
@@ -659,9 +659,9 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.linkUrlColKey);
+                proxyState.getRow$realm().setNull(columnInfo.linkUrlColKey);
             } else {
-                proxyState.g().setString(columnInfo.linkUrlColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.linkUrlColKey, value);
             }
         }
     }
@@ -672,7 +672,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.platformColKey, row.getObjectKey(), true);
             } else {
@@ -681,9 +681,9 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.platformColKey);
+                proxyState.getRow$realm().setNull(columnInfo.platformColKey);
             } else {
-                proxyState.g().setString(columnInfo.platformColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.platformColKey, value);
             }
         }
     }
@@ -694,7 +694,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.titleColKey, row.getObjectKey(), true);
             } else {
@@ -703,9 +703,9 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.titleColKey);
+                proxyState.getRow$realm().setNull(columnInfo.titleColKey);
             } else {
-                proxyState.g().setString(columnInfo.titleColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.titleColKey, value);
             }
         }
     }

@@ -243,7 +243,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
   @Override
   public String realmGet$id() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.idColumn);
+    return proxyState.getRow$realm().getString(columnInfo.idColumn);
   }
 
   /**
@@ -257,7 +257,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // Null and non-null values go through different Table calls. The string setters are the only
       // ones with this split, which matches the STRING fields being declared with false as the
       // last builder flag.
@@ -271,16 +271,16 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     proxyState.getRealm$realm().checkIfValid();
     // Same split on the direct path: null becomes setNull, any other value becomes setString.
     if (value == null) {
-      proxyState.g().setNull(columnInfo.idColumn);
+      proxyState.getRow$realm().setNull(columnInfo.idColumn);
     } else {
-      proxyState.g().setString(columnInfo.idColumn, value);
+      proxyState.getRow$realm().setString(columnInfo.idColumn, value);
     }
   }
 
   @Override
   public boolean realmGet$active() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getBoolean(columnInfo.activeColumn);
+    return proxyState.getRow$realm().getBoolean(columnInfo.activeColumn);
   }
 
   @Override
@@ -289,12 +289,12 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       row.getTable().z(columnInfo.activeColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.g().setBoolean(columnInfo.activeColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.activeColumn, value);
   }
 
   /**
@@ -305,7 +305,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
   @Override
   public int realmGet$amountMin() {
     proxyState.getRealm$realm().checkIfValid();
-    return (int) proxyState.g().getLong(columnInfo.amountMinColumn);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.amountMinColumn);
   }
 
   /**
@@ -318,18 +318,18 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       row.getTable().E(columnInfo.amountMinColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.g().setLong(columnInfo.amountMinColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.amountMinColumn, value);
   }
 
   @Override
   public int realmGet$amountMax() {
     proxyState.getRealm$realm().checkIfValid();
-    return (int) proxyState.g().getLong(columnInfo.amountMaxColumn);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.amountMaxColumn);
   }
 
   @Override
@@ -338,18 +338,18 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       row.getTable().E(columnInfo.amountMaxColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.g().setLong(columnInfo.amountMaxColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.amountMaxColumn, value);
   }
 
   @Override
   public int realmGet$durationMonthsMin() {
     proxyState.getRealm$realm().checkIfValid();
-    return (int) proxyState.g().getLong(columnInfo.durationMonthsMinColumn);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.durationMonthsMinColumn);
   }
 
   @Override
@@ -358,18 +358,18 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       row.getTable().E(columnInfo.durationMonthsMinColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.g().setLong(columnInfo.durationMonthsMinColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.durationMonthsMinColumn, value);
   }
 
   @Override
   public int realmGet$durationMonthsMax() {
     proxyState.getRealm$realm().checkIfValid();
-    return (int) proxyState.g().getLong(columnInfo.durationMonthsMaxColumn);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.durationMonthsMaxColumn);
   }
 
   @Override
@@ -378,12 +378,12 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       row.getTable().E(columnInfo.durationMonthsMaxColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.g().setLong(columnInfo.durationMonthsMaxColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.durationMonthsMaxColumn, value);
   }
 
   /**
@@ -392,7 +392,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
   @Override
   public float realmGet$previewInterest() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getFloat(columnInfo.previewInterestColumn);
+    return proxyState.getRow$realm().getFloat(columnInfo.previewInterestColumn);
   }
 
   @Override
@@ -401,18 +401,18 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       row.getTable().C(columnInfo.previewInterestColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.g().setFloat(columnInfo.previewInterestColumn, value);
+    proxyState.getRow$realm().setFloat(columnInfo.previewInterestColumn, value);
   }
 
   @Override
   public String realmGet$createdAt() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.createdAtColumn);
+    return proxyState.getRow$realm().getString(columnInfo.createdAtColumn);
   }
 
   @Override
@@ -421,7 +421,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.createdAtColumn, row.getObjectKey(), true);
       } else {
@@ -431,16 +431,16 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.createdAtColumn);
+      proxyState.getRow$realm().setNull(columnInfo.createdAtColumn);
     } else {
-      proxyState.g().setString(columnInfo.createdAtColumn, value);
+      proxyState.getRow$realm().setString(columnInfo.createdAtColumn, value);
     }
   }
 
   @Override
   public String realmGet$updatedAt() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.g().getString(columnInfo.updatedAtColumn);
+    return proxyState.getRow$realm().getString(columnInfo.updatedAtColumn);
   }
 
   @Override
@@ -449,7 +449,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().F(columnInfo.updatedAtColumn, row.getObjectKey(), true);
       } else {
@@ -459,9 +459,9 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.updatedAtColumn);
+      proxyState.getRow$realm().setNull(columnInfo.updatedAtColumn);
     } else {
-      proxyState.g().setString(columnInfo.updatedAtColumn, value);
+      proxyState.getRow$realm().setString(columnInfo.updatedAtColumn, value);
     }
   }
 
@@ -873,12 +873,12 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
       return false;
     }
-    String tableName = proxyState.g().getTable().p();
-    String otherTableName = other.proxyState.g().getTable().p();
+    String tableName = proxyState.getRow$realm().getTable().p();
+    String otherTableName = other.proxyState.getRow$realm().getTable().p();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
-    return proxyState.g().getObjectKey() == other.proxyState.g().getObjectKey();
+    return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
   }
 
   /**
@@ -889,8 +889,8 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
   @Override
   public int hashCode() {
     String realmPath = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.g().getTable().p();
-    long objectKey = proxyState.g().getObjectKey();
+    String tableName = proxyState.getRow$realm().getTable().p();
+    long objectKey = proxyState.getRow$realm().getObjectKey();
     int result = 17;
     // Null strings contribute 0. The multiply-by-31 steps start from 17.
     result = 31 * result + ((realmPath != null) ? realmPath.hashCode() : 0);

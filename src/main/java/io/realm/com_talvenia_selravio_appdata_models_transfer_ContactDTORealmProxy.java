@@ -371,7 +371,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$addressLine1() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.addressLine1Index);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.addressLine1Index);
     }
 
     /**
@@ -385,7 +385,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.addressLine1Index, row.getObjectKey(), true);
             } else {
@@ -397,9 +397,9 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             // becomes setString.
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.addressLine1Index);
+                proxyState.getRow$realm().setNull(columnInfo.addressLine1Index);
             } else {
-                proxyState.g().setString(columnInfo.addressLine1Index, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.addressLine1Index, (String) value);
             }
         }
     }
@@ -408,7 +408,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$addressLine2() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.addressLine2Index);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.addressLine2Index);
     }
 
     @Override
@@ -417,7 +417,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.addressLine2Index, row.getObjectKey(), true);
             } else {
@@ -427,9 +427,9 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.addressLine2Index);
+                proxyState.getRow$realm().setNull(columnInfo.addressLine2Index);
             } else {
-                proxyState.g().setString(columnInfo.addressLine2Index, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.addressLine2Index, (String) value);
             }
         }
     }
@@ -438,7 +438,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$city() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.cityIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
@@ -447,7 +447,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.cityIndex, row.getObjectKey(), true);
             } else {
@@ -457,9 +457,9 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.cityIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cityIndex);
             } else {
-                proxyState.g().setString(columnInfo.cityIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.cityIndex, (String) value);
             }
         }
     }
@@ -468,7 +468,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$country() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.countryIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.countryIndex);
     }
 
     @Override
@@ -477,7 +477,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.countryIndex, row.getObjectKey(), true);
             } else {
@@ -487,9 +487,9 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.countryIndex);
+                proxyState.getRow$realm().setNull(columnInfo.countryIndex);
             } else {
-                proxyState.g().setString(columnInfo.countryIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.countryIndex, (String) value);
             }
         }
     }
@@ -498,7 +498,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @SuppressWarnings("cast")
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -507,7 +507,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
@@ -517,9 +517,9 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, (String) value);
             }
         }
     }
@@ -545,11 +545,11 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aContact.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aContact.proxyState.getRow$realm().getTable().p();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().getObjectKey() != aContact.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aContact.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -561,8 +561,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -169,7 +169,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         // f().f() runs on the owning realm before every row read. The same call comes before the
         // managed write path in each setter.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Null is stored as a real null cell, not an empty string. The column is declared
             // below with all three flags false, and it has to accept this.
             if (value == null) {
@@ -194,16 +194,16 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         // Outside the i() phase, the normal path runs f().f() before writing through the row.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String realmGet$iban() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.ibanIndex);
+        return proxyState.getRow$realm().getString(columnInfo.ibanIndex);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.ibanIndex, row.getObjectKey(), true);
                 return;
@@ -223,16 +223,16 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.ibanIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ibanIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.ibanIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ibanIndex, value);
     }
 
     @Override
     public String realmGet$bic() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.bicIndex);
+        return proxyState.getRow$realm().getString(columnInfo.bicIndex);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.bicIndex, row.getObjectKey(), true);
                 return;
@@ -252,16 +252,16 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.bicIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bicIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.bicIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.bicIndex, value);
     }
 
     @Override
     public String realmGet$bankName() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.bankNameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.bankNameIndex);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.bankNameIndex, row.getObjectKey(), true);
                 return;
@@ -281,16 +281,16 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.bankNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.bankNameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.bankNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.bankNameIndex, value);
     }
 
     @Override
     public String realmGet$latestTransferAt() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.latestTransferAtIndex);
+        return proxyState.getRow$realm().getString(columnInfo.latestTransferAtIndex);
     }
 
     @Override
@@ -299,7 +299,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.latestTransferAtIndex, row.getObjectKey(), true);
                 return;
@@ -310,10 +310,10 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.latestTransferAtIndex);
+            proxyState.getRow$realm().setNull(columnInfo.latestTransferAtIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.latestTransferAtIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.latestTransferAtIndex, value);
     }
 
     /**
@@ -650,11 +650,11 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return false;
         }
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aRecentBeneficiaryDTO.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aRecentBeneficiaryDTO.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aRecentBeneficiaryDTO.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRecentBeneficiaryDTO.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -662,8 +662,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

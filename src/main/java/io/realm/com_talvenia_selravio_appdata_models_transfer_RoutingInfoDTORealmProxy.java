@@ -170,7 +170,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
     @Override
     public String realmGet$username() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.usernameColKey);
+        return proxyState.getRow$realm().getString(columnInfo.usernameColKey);
     }
 
     /**
@@ -184,7 +184,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null takes F and non-null takes G. Both pass the column key, the object key and
                 // true.
@@ -198,16 +198,16 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // setNull is used for null because setString is only given non-null values here.
-            proxyState.g().setNull(columnInfo.usernameColKey);
+            proxyState.getRow$realm().setNull(columnInfo.usernameColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.usernameColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.usernameColKey, value);
     }
 
     @Override
     public String realmGet$email() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.emailColKey);
+        return proxyState.getRow$realm().getString(columnInfo.emailColKey);
     }
 
     /**
@@ -219,7 +219,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.emailColKey, row.getObjectKey(), true);
             } else {
@@ -230,16 +230,16 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.emailColKey);
+            proxyState.getRow$realm().setNull(columnInfo.emailColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.emailColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.emailColKey, value);
     }
 
     @Override
     public String realmGet$mobilePhoneNumber() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.mobilePhoneNumberColKey);
+        return proxyState.getRow$realm().getString(columnInfo.mobilePhoneNumberColKey);
     }
 
     /**
@@ -252,7 +252,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.mobilePhoneNumberColKey, row.getObjectKey(), true);
             } else {
@@ -263,16 +263,16 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.mobilePhoneNumberColKey);
+            proxyState.getRow$realm().setNull(columnInfo.mobilePhoneNumberColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.mobilePhoneNumberColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.mobilePhoneNumberColKey, value);
     }
 
     @Override
     public String realmGet$remoteIban() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.remoteIbanColKey);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIbanColKey);
     }
 
     /**
@@ -285,7 +285,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteIbanColKey, row.getObjectKey(), true);
             } else {
@@ -296,16 +296,16 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIbanColKey);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIbanColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.remoteIbanColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIbanColKey, value);
     }
 
     @Override
     public String realmGet$remoteBic() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.remoteBicColKey);
+        return proxyState.getRow$realm().getString(columnInfo.remoteBicColKey);
     }
 
     /**
@@ -318,7 +318,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.remoteBicColKey, row.getObjectKey(), true);
             } else {
@@ -329,10 +329,10 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteBicColKey);
+            proxyState.getRow$realm().setNull(columnInfo.remoteBicColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.remoteBicColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteBicColKey, value);
     }
 
     /**
@@ -813,8 +813,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -848,11 +848,11 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aRoutingInfoDTO.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aRoutingInfoDTO.proxyState.getRow$realm().getTable().p();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().getObjectKey() != aRoutingInfoDTO.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRoutingInfoDTO.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -182,7 +182,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
     public String realmGet$rhythm() {
         proxyState.getRealm$realm().checkIfValid();
         // A null stored value comes back as null. The toString fallback handles that case.
-        return proxyState.g().getString(columnInfo.rhythmColKey);
+        return proxyState.getRow$realm().getString(columnInfo.rhythmColKey);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         // nothing is written.
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.g();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.getTable().F(columnInfo.rhythmColKey, row.getObjectKey(), true);
                 } else {
@@ -204,23 +204,23 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         // This call runs before every plain read or write of the row in this class.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.rhythmColKey);
+            proxyState.getRow$realm().setNull(columnInfo.rhythmColKey);
         } else {
-            proxyState.g().setString(columnInfo.rhythmColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.rhythmColKey, value);
         }
     }
 
     @Override
     public String realmGet$runtimeDayOfWeek() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.runtimeDayOfWeekColKey);
+        return proxyState.getRow$realm().getString(columnInfo.runtimeDayOfWeekColKey);
     }
 
     @Override
     public void realmSet$runtimeDayOfWeek(String value) {
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.g();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.getTable().F(columnInfo.runtimeDayOfWeekColKey, row.getObjectKey(), true);
                 } else {
@@ -231,9 +231,9 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.runtimeDayOfWeekColKey);
+            proxyState.getRow$realm().setNull(columnInfo.runtimeDayOfWeekColKey);
         } else {
-            proxyState.g().setString(columnInfo.runtimeDayOfWeekColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.runtimeDayOfWeekColKey, value);
         }
     }
 
@@ -242,14 +242,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         proxyState.getRealm$realm().checkIfValid();
         // The stored value is read as a long and narrowed to int, so anything outside the int
         // range wraps. For example, a stored 4294967297 (2^32 + 1) reads back as 1.
-        return (int) proxyState.g().getLong(columnInfo.runtimeDayOfMonthColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.runtimeDayOfMonthColKey);
     }
 
     @Override
     public void realmSet$runtimeDayOfMonth(int value) {
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.g();
+                Row row = proxyState.getRow$realm();
                 // There is no null branch here because the field is a primitive int. Any int the
                 // caller passes is written as is.
                 row.getTable().E(columnInfo.runtimeDayOfMonthColKey, row.getObjectKey(), value, true);
@@ -259,20 +259,20 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         proxyState.getRealm$realm().checkIfValid();
         // The int is widened to long on the way in, which never loses a value. Only the narrowing
         // on read can change it.
-        proxyState.g().setLong(columnInfo.runtimeDayOfMonthColKey, value);
+        proxyState.getRow$realm().setLong(columnInfo.runtimeDayOfMonthColKey, value);
     }
 
     @Override
     public String realmGet$startDate() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.startDateColKey);
+        return proxyState.getRow$realm().getString(columnInfo.startDateColKey);
     }
 
     @Override
     public void realmSet$startDate(String value) {
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.g();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.getTable().F(columnInfo.startDateColKey, row.getObjectKey(), true);
                 } else {
@@ -283,23 +283,23 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.startDateColKey);
+            proxyState.getRow$realm().setNull(columnInfo.startDateColKey);
         } else {
-            proxyState.g().setString(columnInfo.startDateColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.startDateColKey, value);
         }
     }
 
     @Override
     public String realmGet$ultimateRun() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.ultimateRunColKey);
+        return proxyState.getRow$realm().getString(columnInfo.ultimateRunColKey);
     }
 
     @Override
     public void realmSet$ultimateRun(String value) {
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.g();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.getTable().F(columnInfo.ultimateRunColKey, row.getObjectKey(), true);
                 } else {
@@ -310,23 +310,23 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.ultimateRunColKey);
+            proxyState.getRow$realm().setNull(columnInfo.ultimateRunColKey);
         } else {
-            proxyState.g().setString(columnInfo.ultimateRunColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.ultimateRunColKey, value);
         }
     }
 
     @Override
     public String realmGet$nextRun() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.nextRunColKey);
+        return proxyState.getRow$realm().getString(columnInfo.nextRunColKey);
     }
 
     @Override
     public void realmSet$nextRun(String value) {
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
-                Row row = proxyState.g();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.getTable().F(columnInfo.nextRunColKey, row.getObjectKey(), true);
                 } else {
@@ -337,9 +337,9 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nextRunColKey);
+            proxyState.getRow$realm().setNull(columnInfo.nextRunColKey);
         } else {
-            proxyState.g().setString(columnInfo.nextRunColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.nextRunColKey, value);
         }
     }
 
@@ -374,12 +374,12 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         // counting as the same object.
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aScheduleDTO.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aScheduleDTO.proxyState.getRow$realm().getTable().p();
         // A null table name equals only another null table name.
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getObjectKey() == aScheduleDTO.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aScheduleDTO.proxyState.getRow$realm().getObjectKey();
 
     }
 
@@ -390,8 +390,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long objKey = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         // 17 is the seed and 31 the multiplier. Each field's hash is mixed in after the previous
         // result is multiplied by 31, so the field order affects the result.

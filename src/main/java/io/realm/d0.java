@@ -1019,21 +1019,21 @@ public class d0 extends Account implements RealmObjectProxy {
         }
 
         // Table names are compared null-safely, the same way as the realm paths above.
-        String tableName = this.proxyState.g().getTable().p();
-        String tableName1 = that.proxyState.g().getTable().p();
+        String tableName = this.proxyState.getRow$realm().getTable().p();
+        String tableName1 = that.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(tableName1) : tableName1 != null) return false;
 
         // Object keys are only meaningful within one table, which is why the table names are
         // compared first.
-        return this.proxyState.g().getObjectKey() == that.proxyState.g().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == that.proxyState.getRow$realm().getObjectKey();
 
     }
 
     @Override
     public int hashCode() {
         String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.g().getTable().p();
-        long objKey = this.proxyState.g().getObjectKey();
+        String tableName = this.proxyState.getRow$realm().getTable().p();
+        long objKey = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1058,7 +1058,7 @@ public class d0 extends Account implements RealmObjectProxy {
     public String realmGet$account_number() {
         // This call runs before any read from the row.
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.accountNumberIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.accountNumberIndex);
     }
 
     /**
@@ -1072,7 +1072,7 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             // A null value clears the column with F instead of writing an empty string.
             if (value == null) {
                 row.getTable().F(this.columnInfo.accountNumberIndex, row.getObjectKey(), true);
@@ -1085,16 +1085,16 @@ public class d0 extends Account implements RealmObjectProxy {
         // The direct path runs the same realm call that getters use before it writes.
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.accountNumberIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.accountNumberIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.accountNumberIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.accountNumberIndex, value);
     }
 
     @Override
     public long realmGet$balance() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getLong(this.columnInfo.balanceIndex);
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.balanceIndex);
     }
 
     @Override
@@ -1105,19 +1105,19 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().E(this.columnInfo.balanceIndex, row.getObjectKey(), value, true);
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setLong(this.columnInfo.balanceIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.balanceIndex, value);
     }
 
     @Override
     public long realmGet$balance_available() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getLong(this.columnInfo.balanceAvailableIndex);
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.balanceAvailableIndex);
     }
 
     @Override
@@ -1126,19 +1126,19 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().E(this.columnInfo.balanceAvailableIndex, row.getObjectKey(), value, true);
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setLong(this.columnInfo.balanceAvailableIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.balanceAvailableIndex, value);
     }
 
     @Override
     public String realmGet$bic() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.bicIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.bicIndex);
     }
 
     @Override
@@ -1147,7 +1147,7 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.columnInfo.bicIndex, row.getObjectKey(), true);
             } else {
@@ -1158,10 +1158,10 @@ public class d0 extends Account implements RealmObjectProxy {
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.bicIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.bicIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.bicIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.bicIndex, value);
     }
 
     @Override
@@ -1169,7 +1169,7 @@ public class d0 extends Account implements RealmObjectProxy {
         this.proxyState.getRealm$realm().checkIfValid();
         // The column holds a long. A stored 2147483648 reads back as -2147483648, and 4294967297
         // reads back as 1.
-        return (int) this.proxyState.g().getLong(this.columnInfo.bonusTransactionsCountIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.bonusTransactionsCountIndex);
     }
 
     @Override
@@ -1178,7 +1178,7 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             // The int is widened to long for the INTEGER column, so every int value round-trips
             // unchanged.
             row.getTable().E(this.columnInfo.bonusTransactionsCountIndex, row.getObjectKey(), value, true);
@@ -1186,13 +1186,13 @@ public class d0 extends Account implements RealmObjectProxy {
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setLong(this.columnInfo.bonusTransactionsCountIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.bonusTransactionsCountIndex, value);
     }
 
     @Override
     public long realmGet$cash_flow_per_year() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getLong(this.columnInfo.cashFlowPerYearIndex);
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.cashFlowPerYearIndex);
     }
 
     @Override
@@ -1201,19 +1201,19 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().E(this.columnInfo.cashFlowPerYearIndex, row.getObjectKey(), value, true);
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setLong(this.columnInfo.cashFlowPerYearIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.cashFlowPerYearIndex, value);
     }
 
     @Override
     public String realmGet$created_at() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.createdAtIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.createdAtIndex);
     }
 
     @Override
@@ -1222,7 +1222,7 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.columnInfo.createdAtIndex, row.getObjectKey(), true);
             } else {
@@ -1233,16 +1233,16 @@ public class d0 extends Account implements RealmObjectProxy {
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.createdAtIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.createdAtIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.createdAtIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.createdAtIndex, value);
     }
 
     @Override
     public String realmGet$currency() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.currencyIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.currencyIndex);
     }
 
     @Override
@@ -1251,7 +1251,7 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.columnInfo.currencyIndex, row.getObjectKey(), true);
             } else {
@@ -1262,16 +1262,16 @@ public class d0 extends Account implements RealmObjectProxy {
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.currencyIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.currencyIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.currencyIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.currencyIndex, value);
     }
 
     @Override
     public String realmGet$iban() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.ibanIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.ibanIndex);
     }
 
     @Override
@@ -1280,7 +1280,7 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.columnInfo.ibanIndex, row.getObjectKey(), true);
             } else {
@@ -1291,16 +1291,16 @@ public class d0 extends Account implements RealmObjectProxy {
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.ibanIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.ibanIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.ibanIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.ibanIndex, value);
     }
 
     @Override
     public String realmGet$id() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.idIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
     /**
@@ -1391,7 +1391,7 @@ public class d0 extends Account implements RealmObjectProxy {
     @Override
     public boolean realmGet$is_debit_note_enabled() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getBoolean(this.columnInfo.isDebitNoteEnabledIndex);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isDebitNoteEnabledIndex);
     }
 
     @Override
@@ -1400,7 +1400,7 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             // Boolean setters write through z on the table path and setBoolean on the direct path.
             // No null case exists.
             row.getTable().z(this.columnInfo.isDebitNoteEnabledIndex, row.getObjectKey(), value, true);
@@ -1408,13 +1408,13 @@ public class d0 extends Account implements RealmObjectProxy {
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setBoolean(this.columnInfo.isDebitNoteEnabledIndex, value);
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isDebitNoteEnabledIndex, value);
     }
 
     @Override
     public boolean realmGet$is_locked() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getBoolean(this.columnInfo.isLockedIndex);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isLockedIndex);
     }
 
     @Override
@@ -1423,19 +1423,19 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().z(this.columnInfo.isLockedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setBoolean(this.columnInfo.isLockedIndex, value);
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isLockedIndex, value);
     }
 
     @Override
     public boolean realmGet$is_trusted() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getBoolean(this.columnInfo.isTrustedIndex);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isTrustedIndex);
     }
 
     @Override
@@ -1444,19 +1444,19 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().z(this.columnInfo.isTrustedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setBoolean(this.columnInfo.isTrustedIndex, value);
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isTrustedIndex, value);
     }
 
     @Override
     public boolean realmGet$isTransferEnabled() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getBoolean(this.columnInfo.isTransferEnabledIndex);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isTransferEnabledIndex);
     }
 
     @Override
@@ -1465,19 +1465,19 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().z(this.columnInfo.isTransferEnabledIndex, row.getObjectKey(), value, true);
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setBoolean(this.columnInfo.isTransferEnabledIndex, value);
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isTransferEnabledIndex, value);
     }
 
     @Override
     public long realmGet$overdraft() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getLong(this.columnInfo.overdraftIndex);
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.overdraftIndex);
     }
 
     @Override
@@ -1486,19 +1486,19 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().E(this.columnInfo.overdraftIndex, row.getObjectKey(), value, true);
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setLong(this.columnInfo.overdraftIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.overdraftIndex, value);
     }
 
     @Override
     public long realmGet$preauth_amount() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getLong(this.columnInfo.preauthAmountIndex);
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.preauthAmountIndex);
     }
 
     @Override
@@ -1507,19 +1507,19 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().E(this.columnInfo.preauthAmountIndex, row.getObjectKey(), value, true);
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setLong(this.columnInfo.preauthAmountIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.preauthAmountIndex, value);
     }
 
     @Override
     public String realmGet$role() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.roleIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.roleIndex);
     }
 
     @Override
@@ -1528,7 +1528,7 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.columnInfo.roleIndex, row.getObjectKey(), true);
             } else {
@@ -1539,16 +1539,16 @@ public class d0 extends Account implements RealmObjectProxy {
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.roleIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.roleIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.roleIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.roleIndex, value);
     }
 
     @Override
     public boolean realmGet$show_reference_account_popup() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getBoolean(this.columnInfo.showReferenceAccountPopupIndex);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.showReferenceAccountPopupIndex);
     }
 
     @Override
@@ -1557,13 +1557,13 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().z(this.columnInfo.showReferenceAccountPopupIndex, row.getObjectKey(), value, true);
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setBoolean(this.columnInfo.showReferenceAccountPopupIndex, value);
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.showReferenceAccountPopupIndex, value);
     }
 
     @Override
@@ -1571,7 +1571,7 @@ public class d0 extends Account implements RealmObjectProxy {
         this.proxyState.getRealm$realm().checkIfValid();
         // Narrowed from the stored long exactly as in realmGet$bonusTransactionsCount, so values
         // outside the int range wrap.
-        return (int) this.proxyState.g().getLong(this.columnInfo.transferLimitIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.transferLimitIndex);
     }
 
     @Override
@@ -1580,19 +1580,19 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             row.getTable().E(this.columnInfo.transferLimitIndex, row.getObjectKey(), value, true);
             return;
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.g().setLong(this.columnInfo.transferLimitIndex, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.transferLimitIndex, value);
     }
 
     @Override
     public String realmGet$updated_at() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.g().getString(this.columnInfo.updatedAtIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.updatedAtIndex);
     }
 
     @Override
@@ -1601,7 +1601,7 @@ public class d0 extends Account implements RealmObjectProxy {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.columnInfo.updatedAtIndex, row.getObjectKey(), true);
             } else {
@@ -1612,10 +1612,10 @@ public class d0 extends Account implements RealmObjectProxy {
 
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.updatedAtIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.updatedAtIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.updatedAtIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.updatedAtIndex, value);
     }
 
     /**

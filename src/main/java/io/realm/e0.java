@@ -135,7 +135,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
     public String realmGet$id() {
         // This call is made before every row access in this class, for both reads and writes.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
     @Override
     public boolean realmGet$msisdn_changed_restriction() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.msisdnChangedRestrictionIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.msisdnChangedRestrictionIndex);
     }
 
     @Override
@@ -232,13 +232,13 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.msisdnChangedRestrictionIndex, row.getObjectKey(), value, true);
         } else {
             // The normal path runs the same check used by the getters before writing through the
             // row.
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.msisdnChangedRestrictionIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.msisdnChangedRestrictionIndex, value);
         }
     }
 
@@ -604,12 +604,12 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
             return false;
         }
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = other.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = other.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.g().getObjectKey() == other.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -619,8 +619,8 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
     @Override
     public int hashCode() {
         String path = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long objectKey = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

@@ -75,7 +75,7 @@ public class i extends AtmDetails
     @Override
     public int realmGet$feeFixed() {
         b.getRealm$realm().checkIfValid();
-        return (int) b.g().getLong(a_4.e);
+        return (int) b.getRow$realm().getLong(a_4.e);
     }
 
     @Override
@@ -84,21 +84,21 @@ public class i extends AtmDetails
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.e, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setLong(a_4.e, value);
+        b.getRow$realm().setLong(a_4.e, value);
     }
 
     @Override
     public FreePeriod realmGet$freePeriod() {
         b.getRealm$realm().checkIfValid();
-        if (b.g().isNullLink(a_4.f)) {
+        if (b.getRow$realm().isNullLink(a_4.f)) {
             return null;
         }
-        return b.getRealm$realm().get(FreePeriod.class, b.g().getLink(a_4.f), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(FreePeriod.class, b.getRow$realm().getLink(a_4.f), false, Collections.<String>emptyList());
     }
 
     /**
@@ -118,11 +118,11 @@ public class i extends AtmDetails
             b.getRealm$realm().checkIfValid();
         }
         if (value == null) {
-            b.g().nullifyLink(a_4.f);
+            b.getRow$realm().nullifyLink(a_4.f);
             return;
         }
         b.checkValidObject(value);
-        b.g().setLink(a_4.f, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
+        b.getRow$realm().setLink(a_4.f, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
     }
 
     public static final OsObjectSchemaInfo c = B();

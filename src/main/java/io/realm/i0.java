@@ -174,7 +174,7 @@ public class i0 extends Legal
         }
 
         // Realm, row and column info come from the shared context that newProxyInstance fills
-        // through g() before it constructs the proxy, so this only works during that window.
+        // through set() before it constructs the proxy, so this only works during that window.
         final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
         columnInfo = (i0.a) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
@@ -194,7 +194,7 @@ public class i0 extends Legal
         // The realm's check runs before the row is read; keep it ahead of getBoolean in every
         // getter.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.communityTermsAndConditionsIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.communityTermsAndConditionsIndex);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // The write goes to this column and this row's object key, with true as the final
             // argument.
             row.getTable().z(columnInfo.communityTermsAndConditionsIndex, row.getObjectKey(), value, true);
@@ -215,7 +215,7 @@ public class i0 extends Legal
         // On the ordinary path, the realm check runs before setBoolean, just as it does in the
         // getters.
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.communityTermsAndConditionsIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.communityTermsAndConditionsIndex, value);
     }
 
     @Override
@@ -223,7 +223,7 @@ public class i0 extends Legal
         // Same pattern as the other getters: the realm check first, then a read from this field's
         // column.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.ownInterestIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.ownInterestIndex);
     }
 
     @Override
@@ -233,19 +233,19 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.ownInterestIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.ownInterestIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.ownInterestIndex, value);
     }
 
     @Override
     public boolean realmGet$privacyPolicy() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.privacyPolicyIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.privacyPolicyIndex);
     }
 
     @Override
@@ -254,19 +254,19 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.privacyPolicyIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.privacyPolicyIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.privacyPolicyIndex, value);
     }
 
     @Override
     public boolean realmGet$tos() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.tosIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.tosIndex);
     }
 
     @Override
@@ -275,19 +275,19 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.tosIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.tosIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.tosIndex, value);
     }
 
     @Override
     public boolean realmGet$usCitizen() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.usCitizenIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.usCitizenIndex);
     }
 
     @Override
@@ -296,19 +296,19 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.usCitizenIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.usCitizenIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.usCitizenIndex, value);
     }
 
     @Override
     public boolean realmGet$usTaxPayer() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.usTaxPayerIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.usTaxPayerIndex);
     }
 
     @Override
@@ -317,13 +317,13 @@ public class i0 extends Legal
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.usTaxPayerIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.g().setBoolean(columnInfo.usTaxPayerIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.usTaxPayerIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -687,11 +687,11 @@ public class i0 extends Legal
             return false;
         }
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aLegal.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aLegal.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aLegal.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aLegal.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -701,8 +701,8 @@ public class i0 extends Legal
         // The hash uses path, table name and key but not the version; objects that are equal
         // always share those three, so the hash stays consistent with equals.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long objKey = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

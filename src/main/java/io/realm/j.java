@@ -132,7 +132,7 @@ public  class j extends Limits
         // The realm call runs before every row read and must stay ahead of the getLong/getString
         // access.
         this.b.getRealm$realm().checkIfValid();
-        return (long) this.b.g().getLong(this.a_4.e);
+        return (long) this.b.getRow$realm().getLong(this.a_4.e);
     }
 
     @Override
@@ -141,7 +141,7 @@ public  class j extends Limits
         // also holds. Otherwise the value is dropped without an error.
         if (this.b.isUnderConstruction()) {
             if (this.b.getAcceptDefaultValue$realm()) {
-                Row row = this.b.g();
+                Row row = this.b.getRow$realm();
                 // The trailing true is passed on every such table write in this class.
                 row.getTable().E(this.a_4.e, row.getObjectKey(), value, true);
             }
@@ -151,21 +151,21 @@ public  class j extends Limits
         // On the normal path the same realm call as in the getters runs before the row is written.
         this.b.getRealm$realm().checkIfValid();
 
-        this.b.g().setLong(this.a_4.e, value);
+        this.b.getRow$realm().setLong(this.a_4.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$single() {
         this.b.getRealm$realm().checkIfValid();
-        return (long) this.b.g().getLong(this.a_4.f);
+        return (long) this.b.getRow$realm().getLong(this.a_4.f);
     }
 
     @Override
     public void realmSet$single(long value) {
         if (this.b.isUnderConstruction()) {
             if (this.b.getAcceptDefaultValue$realm()) {
-                Row row = this.b.g();
+                Row row = this.b.getRow$realm();
                 row.getTable().E(this.a_4.f, row.getObjectKey(), value, true);
             }
             return;
@@ -173,21 +173,21 @@ public  class j extends Limits
 
         this.b.getRealm$realm().checkIfValid();
 
-        this.b.g().setLong(this.a_4.f, value);
+        this.b.getRow$realm().setLong(this.a_4.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$volume() {
         this.b.getRealm$realm().checkIfValid();
-        return (long) this.b.g().getLong(this.a_4.g);
+        return (long) this.b.getRow$realm().getLong(this.a_4.g);
     }
 
     @Override
     public void realmSet$volume(long value) {
         if (this.b.isUnderConstruction()) {
             if (this.b.getAcceptDefaultValue$realm()) {
-                Row row = this.b.g();
+                Row row = this.b.getRow$realm();
                 row.getTable().E(this.a_4.g, row.getObjectKey(), value, true);
             }
             return;
@@ -195,14 +195,14 @@ public  class j extends Limits
 
         this.b.getRealm$realm().checkIfValid();
 
-        this.b.g().setLong(this.a_4.g, value);
+        this.b.getRow$realm().setLong(this.a_4.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cardId() {
         this.b.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.b.g().getString(this.a_4.h);
+        return (java.lang.String) this.b.getRow$realm().getString(this.a_4.h);
     }
 
     @Override
@@ -317,12 +317,12 @@ public  class j extends Limits
             return false;
         }
 
-        String tableName = this.b.g().getTable().p();
-        String otherTableName = other.b.g().getTable().p();
+        String tableName = this.b.getRow$realm().getTable().p();
+        String otherTableName = other.b.getRow$realm().getTable().p();
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         //noinspection RedundantIfStatement
-        if (this.b.g().getObjectKey() != other.b.g().getObjectKey()) return false;
+        if (this.b.getRow$realm().getObjectKey() != other.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -333,8 +333,8 @@ public  class j extends Limits
         // The hash uses only the path, table name and object key, a subset of what equals checks,
         // so equal objects always hash the same.
         String realmName = this.b.getRealm$realm().getPath();
-        final String tableName = this.b.g().getTable().p();
-        final long objKey = this.b.g().getObjectKey();
+        final String tableName = this.b.getRow$realm().getTable().p();
+        final long objKey = this.b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

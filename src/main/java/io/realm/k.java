@@ -268,7 +268,7 @@ public class k extends Contact
         // Every accessor calls proxyState.getRealm$realm().checkIfValid() before touching the row. A new accessor should
         // keep that call first.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameColumn);
+        return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     /**
@@ -363,7 +363,7 @@ public class k extends Contact
         if (contactWordList != null) {
             return contactWordList;
         }
-        OsList osList = proxyState.g().getModelList(columnInfo.contactWordColumn);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.contactWordColumn);
         contactWordList = new RealmList<ContactWord>(ContactWord.class, osList, proxyState.getRealm$realm());
         return contactWordList;
     }
@@ -414,7 +414,7 @@ public class k extends Contact
         // From here on every element must implement RealmObjectProxy, or the cast below throws
         // ClassCastException.
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.contactWordColumn);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.contactWordColumn);
         // When value.size() equals osList.P(), object keys are written by position with N(i, key)
         // for i from 0 to size - 1. Example: [a, b] against P() of 2 gives N(0, key of a) and N(1,
         // key of b).
@@ -424,7 +424,7 @@ public class k extends Contact
             while (objectIterator.hasNext()) {
                 ContactWord linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.N(i++, ((RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                osList.N(i++, ((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         } else {
             // When the sizes differ, D() runs first and each key is then passed to j in the order
@@ -438,7 +438,7 @@ public class k extends Contact
             while (objectIterator.hasNext()) {
                 ContactWord linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                osList.j(((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         }
     }
@@ -446,7 +446,7 @@ public class k extends Contact
     @Override
     public String realmGet$image() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.imageColumn);
+        return proxyState.getRow$realm().getString(columnInfo.imageColumn);
     }
 
     /**
@@ -459,7 +459,7 @@ public class k extends Contact
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null string must go through F or setNull. Only a non-null value may reach G or
             // setString.
             if (value == null) {
@@ -470,9 +470,9 @@ public class k extends Contact
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.imageColumn);
+                proxyState.getRow$realm().setNull(columnInfo.imageColumn);
             } else {
-                proxyState.g().setString(columnInfo.imageColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.imageColumn, value);
             }
         }
     }
@@ -483,7 +483,7 @@ public class k extends Contact
         if (telephonesList != null) {
             return telephonesList;
         }
-        OsList osList = proxyState.g().getModelList(columnInfo.telephonesColumn);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.telephonesColumn);
         telephonesList = new RealmList<ContactData>(ContactData.class, osList, proxyState.getRealm$realm());
         return telephonesList;
     }
@@ -527,14 +527,14 @@ public class k extends Contact
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.telephonesColumn);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.telephonesColumn);
         if (value != null && value.size() == osList.P()) {
             Iterator<ContactData> objectIterator = value.iterator();
             int i = 0;
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.N(i++, ((RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                osList.N(i++, ((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         } else {
             osList.D();
@@ -545,7 +545,7 @@ public class k extends Contact
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                osList.j(((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         }
     }
@@ -556,7 +556,7 @@ public class k extends Contact
         if (emailsList != null) {
             return emailsList;
         }
-        OsList osList = proxyState.g().getModelList(columnInfo.emailsColumn);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.emailsColumn);
         emailsList = new RealmList<ContactData>(ContactData.class, osList, proxyState.getRealm$realm());
         return emailsList;
     }
@@ -596,14 +596,14 @@ public class k extends Contact
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.g().getModelList(columnInfo.emailsColumn);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.emailsColumn);
         if (value != null && value.size() == osList.P()) {
             Iterator<ContactData> objectIterator = value.iterator();
             int i = 0;
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.N(i++, ((RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                osList.N(i++, ((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         } else {
             osList.D();
@@ -614,7 +614,7 @@ public class k extends Contact
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                osList.j(((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         }
     }
@@ -622,7 +622,7 @@ public class k extends Contact
     @Override
     public boolean realmGet$recent() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.recentColumn);
+        return proxyState.getRow$realm().getBoolean(columnInfo.recentColumn);
     }
 
     /**
@@ -635,18 +635,18 @@ public class k extends Contact
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.recentColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.recentColumn, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.recentColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$multiple() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.multipleColumn);
+        return proxyState.getRow$realm().getBoolean(columnInfo.multipleColumn);
     }
 
     @Override
@@ -655,18 +655,18 @@ public class k extends Contact
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.multipleColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.multipleColumn, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.multipleColumn, value);
         }
     }
 
     @Override
     public String realmGet$nameToDisplay() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameToDisplayColumn);
+        return proxyState.getRow$realm().getString(columnInfo.nameToDisplayColumn);
     }
 
     @Override
@@ -675,7 +675,7 @@ public class k extends Contact
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.nameToDisplayColumn, row.getObjectKey(), true);
             } else {
@@ -684,9 +684,9 @@ public class k extends Contact
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameToDisplayColumn);
+                proxyState.getRow$realm().setNull(columnInfo.nameToDisplayColumn);
             } else {
-                proxyState.g().setString(columnInfo.nameToDisplayColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.nameToDisplayColumn, value);
             }
         }
     }
@@ -694,7 +694,7 @@ public class k extends Contact
     @Override
     public boolean realmGet$flagValidGermanNumber() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.flagValidGermanNumberColumn);
+        return proxyState.getRow$realm().getBoolean(columnInfo.flagValidGermanNumberColumn);
     }
 
     @Override
@@ -703,18 +703,18 @@ public class k extends Contact
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.flagValidGermanNumberColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.flagValidGermanNumberColumn, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.flagValidGermanNumberColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$flagValidEmail() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.flagValidEmailColumn);
+        return proxyState.getRow$realm().getBoolean(columnInfo.flagValidEmailColumn);
     }
 
     @Override
@@ -723,18 +723,18 @@ public class k extends Contact
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.flagValidEmailColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.flagValidEmailColumn, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.flagValidEmailColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isHeaderSection() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getBoolean(columnInfo.isHeaderSectionColumn);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isHeaderSectionColumn);
     }
 
     @Override
@@ -743,11 +743,11 @@ public class k extends Contact
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.isHeaderSectionColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.isHeaderSectionColumn, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isHeaderSectionColumn, value);
         }
     }
 
@@ -1620,8 +1620,8 @@ public class k extends Contact
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // With realmName and tableName both null: 31 * (31 * 17) = 16337, and object key 5 gives
         // 16342.
@@ -1656,11 +1656,11 @@ public class k extends Contact
         // Two proxies of one row read at different versions of e compare unequal.
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aContact.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aContact.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aContact.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aContact.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -60,14 +60,14 @@ public class k0 extends PiranhaCustomer
   @SuppressWarnings("cast")
   public String realmGet$first_name() {
     b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.g().getString(a_4.e);
+    return (java.lang.String) b.getRow$realm().getString(a_4.e);
   }
 
   @Override
   public void realmSet$first_name(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final Row row = b.g();
+        final Row row = b.getRow$realm();
         if (value == null) {
           row.getTable().F(a_4.e, row.getObjectKey(), true);
         } else {
@@ -81,9 +81,9 @@ public class k0 extends PiranhaCustomer
     // Null is stored through setNull instead of setString. This keeps the column empty rather than
     // holding a string value.
     if (value == null) {
-      b.g().setNull(a_4.e);
+      b.getRow$realm().setNull(a_4.e);
     } else {
-      b.g().setString(a_4.e, value);
+      b.getRow$realm().setString(a_4.e, value);
     }
   }
 
@@ -91,14 +91,14 @@ public class k0 extends PiranhaCustomer
   @SuppressWarnings("cast")
   public String realmGet$birthday() {
     b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.g().getString(a_4.f);
+    return (java.lang.String) b.getRow$realm().getString(a_4.f);
   }
 
   @Override
   public void realmSet$birthday(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final Row row = b.g();
+        final Row row = b.getRow$realm();
         if (value == null) {
           row.getTable().F(a_4.f, row.getObjectKey(), true);
         } else {
@@ -110,9 +110,9 @@ public class k0 extends PiranhaCustomer
 
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.f);
+      b.getRow$realm().setNull(a_4.f);
     } else {
-      b.g().setString(a_4.f, value);
+      b.getRow$realm().setString(a_4.f, value);
     }
   }
 
@@ -120,7 +120,7 @@ public class k0 extends PiranhaCustomer
   @SuppressWarnings("cast")
   public String realmGet$email() {
     b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.g().getString(a_4.g);
+    return (java.lang.String) b.getRow$realm().getString(a_4.g);
   }
 
   @Override
@@ -207,14 +207,14 @@ public class k0 extends PiranhaCustomer
   @SuppressWarnings("cast")
   public String realmGet$adr_street() {
     b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.g().getString(a_4.h);
+    return (java.lang.String) b.getRow$realm().getString(a_4.h);
   }
 
   @Override
   public void realmSet$adr_street(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final Row row = b.g();
+        final Row row = b.getRow$realm();
         if (value == null) {
           row.getTable().F(a_4.h, row.getObjectKey(), true);
         } else {
@@ -226,9 +226,9 @@ public class k0 extends PiranhaCustomer
 
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.h);
+      b.getRow$realm().setNull(a_4.h);
     } else {
-      b.g().setString(a_4.h, value);
+      b.getRow$realm().setString(a_4.h, value);
     }
   }
 
@@ -236,14 +236,14 @@ public class k0 extends PiranhaCustomer
   @SuppressWarnings("cast")
   public String realmGet$adr_street_number() {
     b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.g().getString(a_4.i);
+    return (java.lang.String) b.getRow$realm().getString(a_4.i);
   }
 
   @Override
   public void realmSet$adr_street_number(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final Row row = b.g();
+        final Row row = b.getRow$realm();
         if (value == null) {
           row.getTable().F(a_4.i, row.getObjectKey(), true);
         } else {
@@ -255,9 +255,9 @@ public class k0 extends PiranhaCustomer
 
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.i);
+      b.getRow$realm().setNull(a_4.i);
     } else {
-      b.g().setString(a_4.i, value);
+      b.getRow$realm().setString(a_4.i, value);
     }
   }
 
@@ -265,14 +265,14 @@ public class k0 extends PiranhaCustomer
   @SuppressWarnings("cast")
   public String realmGet$adr_city() {
     b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.g().getString(a_4.j);
+    return (java.lang.String) b.getRow$realm().getString(a_4.j);
   }
 
   @Override
   public void realmSet$adr_city(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final Row row = b.g();
+        final Row row = b.getRow$realm();
         if (value == null) {
           row.getTable().F(a_4.j, row.getObjectKey(), true);
         } else {
@@ -284,9 +284,9 @@ public class k0 extends PiranhaCustomer
 
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.j);
+      b.getRow$realm().setNull(a_4.j);
     } else {
-      b.g().setString(a_4.j, value);
+      b.getRow$realm().setString(a_4.j, value);
     }
   }
 
@@ -294,14 +294,14 @@ public class k0 extends PiranhaCustomer
   @SuppressWarnings("cast")
   public String realmGet$last_name() {
     b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.g().getString(a_4.k);
+    return (java.lang.String) b.getRow$realm().getString(a_4.k);
   }
 
   @Override
   public void realmSet$last_name(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final Row row = b.g();
+        final Row row = b.getRow$realm();
         if (value == null) {
           row.getTable().F(a_4.k, row.getObjectKey(), true);
         } else {
@@ -313,9 +313,9 @@ public class k0 extends PiranhaCustomer
 
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.k);
+      b.getRow$realm().setNull(a_4.k);
     } else {
-      b.g().setString(a_4.k, value);
+      b.getRow$realm().setString(a_4.k, value);
     }
   }
 
@@ -323,14 +323,14 @@ public class k0 extends PiranhaCustomer
   @SuppressWarnings("cast")
   public String realmGet$adr_post_code() {
     b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.g().getString(a_4.l);
+    return (java.lang.String) b.getRow$realm().getString(a_4.l);
   }
 
   @Override
   public void realmSet$adr_post_code(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final Row row = b.g();
+        final Row row = b.getRow$realm();
         if (value == null) {
           row.getTable().F(a_4.l, row.getObjectKey(), true);
         } else {
@@ -342,9 +342,9 @@ public class k0 extends PiranhaCustomer
 
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.l);
+      b.getRow$realm().setNull(a_4.l);
     } else {
-      b.g().setString(a_4.l, value);
+      b.getRow$realm().setString(a_4.l, value);
     }
   }
 
@@ -352,14 +352,14 @@ public class k0 extends PiranhaCustomer
   @SuppressWarnings("cast")
   public String realmGet$target_url() {
     b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.g().getString(a_4.m);
+    return (java.lang.String) b.getRow$realm().getString(a_4.m);
   }
 
   @Override
   public void realmSet$target_url(String value) {
     if (b.isUnderConstruction()) {
       if (b.getAcceptDefaultValue$realm()) {
-        final Row row = b.g();
+        final Row row = b.getRow$realm();
         if (value == null) {
           row.getTable().F(a_4.m, row.getObjectKey(), true);
         } else {
@@ -371,9 +371,9 @@ public class k0 extends PiranhaCustomer
 
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.m);
+      b.getRow$realm().setNull(a_4.m);
     } else {
-      b.g().setString(a_4.m, value);
+      b.getRow$realm().setString(a_4.m, value);
     }
   }
 
@@ -745,20 +745,20 @@ public class k0 extends PiranhaCustomer
       return false;
     }
 
-    String tableName = b.g().getTable().p();
-    String otherTableName = other.b.g().getTable().p();
+    String tableName = b.getRow$realm().getTable().p();
+    String otherTableName = other.b.getRow$realm().getTable().p();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    return b.g().getObjectKey() == other.b.g().getObjectKey();
+    return b.getRow$realm().getObjectKey() == other.b.getRow$realm().getObjectKey();
   }
 
   @Override
   public int hashCode() {
     String realmName = b.getRealm$realm().getPath();
-    String tableName = b.g().getTable().p();
-    long objectKey = b.g().getObjectKey();
+    String tableName = b.getRow$realm().getTable().p();
+    long objectKey = b.getRow$realm().getObjectKey();
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
     result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);

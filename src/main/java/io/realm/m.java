@@ -18,7 +18,7 @@ import io.realm.internal.Row;
 
 /**
  * Proxy subclass of LocalTransactionDailyLimit. Each realm accessor reads or writes the row from
- * b.g(), using the column keys held in a_4, rather than the superclass fields. Both a_4 and b must
+ * b.getRow$realm(), using the column keys held in a_4, rather than the superclass fields. Both a_4 and b must
  * be set before any accessor runs, or the first dereference fails.
  */
 public class m extends LocalTransactionDailyLimit implements io.realm.internal.RealmObjectProxy {
@@ -36,7 +36,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         // The column is read as a long and narrowed to int, which keeps only the low 32 bits. For
         // example, a stored value of 4294967297 (2^32 + 1) reads back as 1. The other int getters
         // narrow the same way.
-        return (int) b.g().getLong(a_4.e);
+        return (int) b.getRow$realm().getLong(a_4.e);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @SuppressWarnings("cast")
     public int realmGet$maxLimit() {
         b.getRealm$realm().checkIfValid();
-        return (int) b.g().getLong(a_4.f);
+        return (int) b.getRow$realm().getLong(a_4.f);
     }
 
     @Override
@@ -140,13 +140,13 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             // In this branch the write goes through the table by object key rather than through
             // the row's own setter. The final argument is always true here.
             row.getTable().E(a_4.f, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
-            b.g().setLong(a_4.f, value);
+            b.getRow$realm().setLong(a_4.f, value);
         }
     }
 
@@ -154,7 +154,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @SuppressWarnings("cast")
     public int realmGet$defaultLimit() {
         b.getRealm$realm().checkIfValid();
-        return (int) b.g().getLong(a_4.g);
+        return (int) b.getRow$realm().getLong(a_4.g);
     }
 
     @Override
@@ -163,11 +163,11 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.g, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
-            b.g().setLong(a_4.g, value);
+            b.getRow$realm().setLong(a_4.g, value);
         }
     }
 
@@ -175,7 +175,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @SuppressWarnings("cast")
     public int realmGet$customLimit() {
         b.getRealm$realm().checkIfValid();
-        return (int) b.g().getLong(a_4.h);
+        return (int) b.getRow$realm().getLong(a_4.h);
     }
 
     @Override
@@ -184,11 +184,11 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.h, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
-            b.g().setLong(a_4.h, value);
+            b.getRow$realm().setLong(a_4.h, value);
         }
     }
 
@@ -196,7 +196,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @SuppressWarnings("cast")
     public int realmGet$spentToday() {
         b.getRealm$realm().checkIfValid();
-        return (int) b.g().getLong(a_4.i);
+        return (int) b.getRow$realm().getLong(a_4.i);
     }
 
     @Override
@@ -205,11 +205,11 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.i, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
-            b.g().setLong(a_4.i, value);
+            b.getRow$realm().setLong(a_4.i, value);
         }
     }
 
@@ -218,10 +218,10 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         b.getRealm$realm().checkIfValid();
         // The date column may hold null, so it is checked before getDate. A null column therefore
         // yields a null Date rather than a read of an empty value.
-        if (b.g().isNull(a_4.j)) {
+        if (b.getRow$realm().isNull(a_4.j)) {
             return null;
         }
-        return b.g().getDate(a_4.j);
+        return b.getRow$realm().getDate(a_4.j);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             // Null and non-null dates take different table calls: F for null, A otherwise. The
             // branch below splits the same way between setNull and setDate.
             if (value == null) {
@@ -241,9 +241,9 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.j);
+                b.getRow$realm().setNull(a_4.j);
             } else {
-                b.g().setDate(a_4.j, value);
+                b.getRow$realm().setDate(a_4.j, value);
             }
         }
     }
@@ -709,11 +709,11 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         // Objects read at different versions of the same row compare unequal.
         if (!currentRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = b.g().getTable().p();
-        String otherTableName = aLocalTransactionDailyLimit.b.g().getTable().p();
+        String tableName = b.getRow$realm().getTable().p();
+        String otherTableName = aLocalTransactionDailyLimit.b.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.g().getObjectKey() != aLocalTransactionDailyLimit.b.g().getObjectKey()) return false;
+        if (b.getRow$realm().getObjectKey() != aLocalTransactionDailyLimit.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -722,8 +722,8 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     @SuppressWarnings("all")
     public int hashCode() {
         String realmName = b.getRealm$realm().getPath();
-        String tableName = b.g().getTable().p();
-        long rowIndex = b.g().getObjectKey();
+        String tableName = b.getRow$realm().getTable().p();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         // A null path or table name contributes 0 instead of throwing.

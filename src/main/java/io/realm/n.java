@@ -247,7 +247,7 @@ public class n extends ShortTermLoan
   public String realmGet$accountId() {
     // Made before every managed read or write, ahead of touching the row.
     b.getRealm$realm().checkIfValid();
-    return b.g().getString(a_4.e);
+    return b.getRow$realm().getString(a_4.e);
   }
 
   @Override
@@ -259,7 +259,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final Row row = b.g();
+      final Row row = b.getRow$realm();
       if (value == null) {
         row.getTable().F(a_4.e, row.getObjectKey(), true);
       } else {
@@ -270,16 +270,16 @@ public class n extends ShortTermLoan
     b.getRealm$realm().checkIfValid();
     // A null value clears the column rather than storing a string.
     if (value == null) {
-      b.g().setNull(a_4.e);
+      b.getRow$realm().setNull(a_4.e);
       return;
     }
-    b.g().setString(a_4.e, value);
+    b.getRow$realm().setString(a_4.e, value);
   }
 
   @Override
   public String realmGet$currency() {
     b.getRealm$realm().checkIfValid();
-    return b.g().getString(a_4.m);
+    return b.getRow$realm().getString(a_4.m);
   }
 
   @Override
@@ -288,7 +288,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final Row row = b.g();
+      final Row row = b.getRow$realm();
       if (value == null) {
         row.getTable().F(a_4.m, row.getObjectKey(), true);
       } else {
@@ -298,10 +298,10 @@ public class n extends ShortTermLoan
     }
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.m);
+      b.getRow$realm().setNull(a_4.m);
       return;
     }
-    b.g().setString(a_4.m, value);
+    b.getRow$realm().setString(a_4.m, value);
   }
 
   @Override
@@ -309,7 +309,7 @@ public class n extends ShortTermLoan
     b.getRealm$realm().checkIfValid();
     // The column holds a 64-bit integer and the cast narrows it to int. A stored value outside int
     // range comes back truncated.
-    return (int) b.g().getLong(a_4.f);
+    return (int) b.getRow$realm().getLong(a_4.f);
   }
 
   @Override
@@ -318,19 +318,19 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final Row row = b.g();
+      final Row row = b.getRow$realm();
       // The int widens to long for storage, so every int value round-trips unchanged.
       row.getTable().E(a_4.f, row.getObjectKey(), value, true);
       return;
     }
     b.getRealm$realm().checkIfValid();
-    b.g().setLong(a_4.f, value);
+    b.getRow$realm().setLong(a_4.f, value);
   }
 
   @Override
   public int realmGet$feeAmount() {
     b.getRealm$realm().checkIfValid();
-    return (int) b.g().getLong(a_4.g);
+    return (int) b.getRow$realm().getLong(a_4.g);
   }
 
   @Override
@@ -339,18 +339,18 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final Row row = b.g();
+      final Row row = b.getRow$realm();
       row.getTable().E(a_4.g, row.getObjectKey(), value, true);
       return;
     }
     b.getRealm$realm().checkIfValid();
-    b.g().setLong(a_4.g, value);
+    b.getRow$realm().setLong(a_4.g, value);
   }
 
   @Override
   public String realmGet$id() {
     b.getRealm$realm().checkIfValid();
-    return b.g().getString(a_4.h);
+    return b.getRow$realm().getString(a_4.h);
   }
 
   /**
@@ -436,7 +436,7 @@ public class n extends ShortTermLoan
   @Override
   public int realmGet$loanAmount() {
     b.getRealm$realm().checkIfValid();
-    return (int) b.g().getLong(a_4.i);
+    return (int) b.getRow$realm().getLong(a_4.i);
   }
 
   @Override
@@ -445,18 +445,18 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final Row row = b.g();
+      final Row row = b.getRow$realm();
       row.getTable().E(a_4.i, row.getObjectKey(), value, true);
       return;
     }
     b.getRealm$realm().checkIfValid();
-    b.g().setLong(a_4.i, value);
+    b.getRow$realm().setLong(a_4.i, value);
   }
 
   @Override
   public int realmGet$redemptionAmount() {
     b.getRealm$realm().checkIfValid();
-    return (int) b.g().getLong(a_4.j);
+    return (int) b.getRow$realm().getLong(a_4.j);
   }
 
   @Override
@@ -465,22 +465,22 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final Row row = b.g();
+      final Row row = b.getRow$realm();
       row.getTable().E(a_4.j, row.getObjectKey(), value, true);
       return;
     }
     b.getRealm$realm().checkIfValid();
-    b.g().setLong(a_4.j, value);
+    b.getRow$realm().setLong(a_4.j, value);
   }
 
   @Override
   public Date realmGet$redemptionAt() {
     b.getRealm$realm().checkIfValid();
     // The date column is nullable, so null is checked first instead of being read as a date.
-    if (b.g().isNull(a_4.k)) {
+    if (b.getRow$realm().isNull(a_4.k)) {
       return null;
     }
-    return b.g().getDate(a_4.k);
+    return b.getRow$realm().getDate(a_4.k);
   }
 
   @Override
@@ -489,7 +489,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final Row row = b.g();
+      final Row row = b.getRow$realm();
       if (value == null) {
         row.getTable().F(a_4.k, row.getObjectKey(), true);
       } else {
@@ -499,16 +499,16 @@ public class n extends ShortTermLoan
     }
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.k);
+      b.getRow$realm().setNull(a_4.k);
       return;
     }
-    b.g().setDate(a_4.k, value);
+    b.getRow$realm().setDate(a_4.k, value);
   }
 
   @Override
   public String realmGet$state() {
     b.getRealm$realm().checkIfValid();
-    return b.g().getString(a_4.l);
+    return b.getRow$realm().getString(a_4.l);
   }
 
   @Override
@@ -517,7 +517,7 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final Row row = b.g();
+      final Row row = b.getRow$realm();
       if (value == null) {
         row.getTable().F(a_4.l, row.getObjectKey(), true);
       } else {
@@ -527,16 +527,16 @@ public class n extends ShortTermLoan
     }
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.l);
+      b.getRow$realm().setNull(a_4.l);
       return;
     }
-    b.g().setString(a_4.l, value);
+    b.getRow$realm().setString(a_4.l, value);
   }
 
   @Override
   public int realmGet$totalAmount() {
     b.getRealm$realm().checkIfValid();
-    return (int) b.g().getLong(a_4.n);
+    return (int) b.getRow$realm().getLong(a_4.n);
   }
 
   @Override
@@ -545,12 +545,12 @@ public class n extends ShortTermLoan
       if (!(b.getAcceptDefaultValue$realm())) {
         return;
       }
-      final Row row = b.g();
+      final Row row = b.getRow$realm();
       row.getTable().E(a_4.n, row.getObjectKey(), value, true);
       return;
     }
     b.getRealm$realm().checkIfValid();
-    b.g().setLong(a_4.n, value);
+    b.getRow$realm().setLong(a_4.n, value);
   }
 
   /**
@@ -1110,12 +1110,12 @@ public class n extends ShortTermLoan
     // Two proxies on the same row but at different versions are not equal.
     if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-    String tableName = b.g().getTable().p();
-    String otherTableName = aShortTermLoan.b.g().getTable().p();
+    String tableName = b.getRow$realm().getTable().p();
+    String otherTableName = aShortTermLoan.b.getRow$realm().getTable().p();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Object keys are compared as primitive longs.
-    if (b.g().getObjectKey() != aShortTermLoan.b.g().getObjectKey()) return false;
+    if (b.getRow$realm().getObjectKey() != aShortTermLoan.b.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -1127,8 +1127,8 @@ public class n extends ShortTermLoan
   @Override
   public int hashCode() {
     String realmName = b.getRealm$realm().getPath();
-    String tableName = b.g().getTable().p();
-    long rowIndex = b.g().getObjectKey();
+    String tableName = b.getRow$realm().getTable().p();
+    long rowIndex = b.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

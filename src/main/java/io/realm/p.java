@@ -370,8 +370,8 @@ public class p extends Badge implements RealmObjectProxy {
             } else if (!otherRealm.e.getVersionID().equals(thisRealm.e.getVersionID())) {
                 return false;
             } else {
-                String tableName = this.b.g().getTable().p();
-                String otherTableName = aBadge.b.g().getTable().p();
+                String tableName = this.b.getRow$realm().getTable().p();
+                String otherTableName = aBadge.b.getRow$realm().getTable().p();
                 if (tableName != null) {
                     if (!tableName.equals(otherTableName)) {
                         return false;
@@ -381,7 +381,7 @@ public class p extends Badge implements RealmObjectProxy {
                 }
 
                 // Object keys are primitive longs, so == compares values.
-                return this.b.g().getObjectKey() == aBadge.b.g().getObjectKey();
+                return this.b.getRow$realm().getObjectKey() == aBadge.b.getRow$realm().getObjectKey();
             }
         } else {
             return false;
@@ -391,8 +391,8 @@ public class p extends Badge implements RealmObjectProxy {
     @Override
     public int hashCode() {
         String realmName = this.b.getRealm$realm().getPath();
-        String tableName = this.b.g().getTable().p();
-        long objKey = this.b.g().getObjectKey();
+        String tableName = this.b.getRow$realm().getTable().p();
+        long objKey = this.b.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -410,13 +410,13 @@ public class p extends Badge implements RealmObjectProxy {
     @Override
     public String realmGet$grantedAt() {
         this.b.getRealm$realm().checkIfValid();
-        return this.b.g().getString(this.a_4.i);
+        return this.b.getRow$realm().getString(this.a_4.i);
     }
 
     @Override
     public String realmGet$name() {
         this.b.getRealm$realm().checkIfValid();
-        return this.b.g().getString(this.a_4.f);
+        return this.b.getRow$realm().getString(this.a_4.f);
     }
 
     @Override
@@ -424,20 +424,20 @@ public class p extends Badge implements RealmObjectProxy {
         this.b.getRealm$realm().checkIfValid();
         // The column holds a long and is cast to int. A stored value outside int range wraps
         // instead of failing. A null column yields null rather than 0.
-        return !this.b.g().isNull(this.a_4.g) ? (int)this.b.g().getLong(this.a_4.g) : null;
+        return !this.b.getRow$realm().isNull(this.a_4.g) ? (int)this.b.getRow$realm().getLong(this.a_4.g) : null;
     }
 
     @Override
     public String realmGet$rewardType() {
         this.b.getRealm$realm().checkIfValid();
-        return this.b.g().getString(this.a_4.e);
+        return this.b.getRow$realm().getString(this.a_4.e);
     }
 
     @Override
     public Integer realmGet$value() {
         this.b.getRealm$realm().checkIfValid();
         // Same rule as occurance: the long is narrowed to int, and null is kept as null.
-        return !this.b.g().isNull(this.a_4.h) ? (int)this.b.g().getLong(this.a_4.h) : null;
+        return !this.b.getRow$realm().isNull(this.a_4.h) ? (int)this.b.getRow$realm().getLong(this.a_4.h) : null;
     }
 
     @Override
@@ -449,7 +449,7 @@ public class p extends Badge implements RealmObjectProxy {
                 return;
             }
 
-            Row row = this.b.g();
+            Row row = this.b.getRow$realm();
             // A null value writes a null cell through F, and a non-null value goes through G. The
             // trailing true is passed the same way for every column.
             if (value == null) {
@@ -463,9 +463,9 @@ public class p extends Badge implements RealmObjectProxy {
             // anything else is stored as a string.
             this.b.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.b.g().setNull(this.a_4.i);
+                this.b.getRow$realm().setNull(this.a_4.i);
             } else {
-                this.b.g().setString(this.a_4.i, value);
+                this.b.getRow$realm().setString(this.a_4.i, value);
             }
 
         }
@@ -479,7 +479,7 @@ public class p extends Badge implements RealmObjectProxy {
                 return;
             }
 
-            Row row = this.b.g();
+            Row row = this.b.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.a_4.f, row.getObjectKey(), true);
             } else {
@@ -489,9 +489,9 @@ public class p extends Badge implements RealmObjectProxy {
         } else {
             this.b.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.b.g().setNull(this.a_4.f);
+                this.b.getRow$realm().setNull(this.a_4.f);
             } else {
-                this.b.g().setString(this.a_4.f, value);
+                this.b.getRow$realm().setString(this.a_4.f, value);
             }
 
         }
@@ -506,7 +506,7 @@ public class p extends Badge implements RealmObjectProxy {
                 return;
             }
 
-            Row row = this.b.g();
+            Row row = this.b.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.a_4.g, row.getObjectKey(), true);
             } else {
@@ -516,9 +516,9 @@ public class p extends Badge implements RealmObjectProxy {
         } else {
             this.b.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.b.g().setNull(this.a_4.g);
+                this.b.getRow$realm().setNull(this.a_4.g);
             } else {
-                this.b.g().setLong(this.a_4.g, value.intValue());
+                this.b.getRow$realm().setLong(this.a_4.g, value.intValue());
             }
 
         }
@@ -532,7 +532,7 @@ public class p extends Badge implements RealmObjectProxy {
                 return;
             }
 
-            Row row = this.b.g();
+            Row row = this.b.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.a_4.e, row.getObjectKey(), true);
             } else {
@@ -542,9 +542,9 @@ public class p extends Badge implements RealmObjectProxy {
         } else {
             this.b.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.b.g().setNull(this.a_4.e);
+                this.b.getRow$realm().setNull(this.a_4.e);
             } else {
-                this.b.g().setString(this.a_4.e, value);
+                this.b.getRow$realm().setString(this.a_4.e, value);
             }
 
         }
@@ -558,7 +558,7 @@ public class p extends Badge implements RealmObjectProxy {
                 return;
             }
 
-            Row row = this.b.g();
+            Row row = this.b.getRow$realm();
             if (value == null) {
                 row.getTable().F(this.a_4.h, row.getObjectKey(), true);
             } else {
@@ -568,9 +568,9 @@ public class p extends Badge implements RealmObjectProxy {
         } else {
             this.b.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.b.g().setNull(this.a_4.h);
+                this.b.getRow$realm().setNull(this.a_4.h);
             } else {
-                this.b.g().setLong(this.a_4.h, value.intValue());
+                this.b.getRow$realm().setLong(this.a_4.h, value.intValue());
             }
 
         }

@@ -153,7 +153,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         b.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, which keeps the low 32 bits. A stored
         // 4294967298 (0x1_0000_0002) comes back as 2.
-        return (int) b.g().getLong(a_4.e);
+        return (int) b.getRow$realm().getLong(a_4.e);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     @Override
     public String realmGet$appStatus() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.f);
+        return b.getRow$realm().getString(a_4.f);
     }
 
     /**
@@ -252,7 +252,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             // A null value is written as a null cell through F, not as an empty string. The other
             // branch does the same with setNull, because these columns are declared nullable in
             // B().
@@ -265,16 +265,16 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.f);
+            b.getRow$realm().setNull(a_4.f);
             return;
         }
-        b.g().setString(a_4.f, value);
+        b.getRow$realm().setString(a_4.f, value);
     }
 
     @Override
     public String realmGet$title() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.g);
+        return b.getRow$realm().getString(a_4.g);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.g, row.getObjectKey(), true);
                 return;
@@ -293,16 +293,16 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.g);
+            b.getRow$realm().setNull(a_4.g);
             return;
         }
-        b.g().setString(a_4.g, value);
+        b.getRow$realm().setString(a_4.g, value);
     }
 
     @Override
     public String realmGet$message() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.h);
+        return b.getRow$realm().getString(a_4.h);
     }
 
     @Override
@@ -311,7 +311,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.h, row.getObjectKey(), true);
                 return;
@@ -321,10 +321,10 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.h);
+            b.getRow$realm().setNull(a_4.h);
             return;
         }
-        b.g().setString(a_4.h, value);
+        b.getRow$realm().setString(a_4.h, value);
     }
 
     /**
@@ -549,11 +549,11 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
             return false;
         }
 
-        String tableName = b.g().getTable().p();
-        String otherTableName = aMaintenanceMode.b.g().getTable().p();
+        String tableName = b.getRow$realm().getTable().p();
+        String otherTableName = aMaintenanceMode.b.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return b.g().getObjectKey() == aMaintenanceMode.b.g().getObjectKey();
+        return b.getRow$realm().getObjectKey() == aMaintenanceMode.b.getRow$realm().getObjectKey();
     }
 
     /**
@@ -564,8 +564,8 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     public int hashCode() {
 
         String path = b.getRealm$realm().getPath();
-        String tableName = b.g().getTable().p();
-        long objKey = b.g().getObjectKey();
+        String tableName = b.getRow$realm().getTable().p();
+        long objKey = b.getRow$realm().getObjectKey();
 
         // Standard 17/31 combination, where each step is 31 * previous + part. A null path or
         // table name adds 0.

@@ -573,7 +573,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     }
 
     /**
-     * Wraps an existing row in a new proxy. a() reads its state from this same context, so g()
+     * Wraps an existing row in a new proxy. a() reads its state from this same context, so set()
      * must run before the constructor and the context is reset by a() after it.
      */
     public static q K(io.realm.BaseRealm realm, Row row) {
@@ -610,7 +610,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     @Override
     public String realmGet$customerId() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.e);
+        return b.getRow$realm().getString(a_4.e);
     }
 
     /**
@@ -708,7 +708,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         // The column holds a long, and the getter narrows it with an int cast. Values written
         // through the int setters round-trip unchanged. A stored value outside int range would
         // wrap, for example 4294967301 reads as 5.
-        return (int) b.g().getLong(a_4.f);
+        return (int) b.getRow$realm().getLong(a_4.f);
     }
 
     /**
@@ -722,19 +722,19 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.f, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setLong(a_4.f, value);
+        b.getRow$realm().setLong(a_4.f, value);
     }
 
     @Override
     public int realmGet$current_month_rewardable_turnover() {
         b.getRealm$realm().checkIfValid();
         // Same int narrowing as realmGet$reward_balance.
-        return (int) b.g().getLong(a_4.g);
+        return (int) b.getRow$realm().getLong(a_4.g);
     }
 
     @Override
@@ -743,18 +743,18 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.g, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setLong(a_4.g, value);
+        b.getRow$realm().setLong(a_4.g, value);
     }
 
     @Override
     public boolean realmGet$redemption_allowed() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getBoolean(a_4.h);
+        return b.getRow$realm().getBoolean(a_4.h);
     }
 
     @Override
@@ -763,18 +763,18 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().z(a_4.h, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setBoolean(a_4.h, value);
+        b.getRow$realm().setBoolean(a_4.h, value);
     }
 
     @Override
     public String realmGet$level_update_reason() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.i);
+        return b.getRow$realm().getString(a_4.i);
     }
 
     /**
@@ -786,7 +786,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.i, row.getObjectKey(), true);
                 return;
@@ -796,10 +796,10 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.i);
+            b.getRow$realm().setNull(a_4.i);
             return;
         }
-        b.g().setString(a_4.i, value);
+        b.getRow$realm().setString(a_4.i, value);
     }
 
     /**
@@ -808,10 +808,10 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     @Override
     public BonusLevel realmGet$current_level() {
         b.getRealm$realm().checkIfValid();
-        if (b.g().isNullLink(a_4.j)) {
+        if (b.getRow$realm().isNullLink(a_4.j)) {
             return null;
         }
-        return b.getRealm$realm().get(BonusLevel.class, b.g().getLink(a_4.j), false, Collections.emptyList());
+        return b.getRealm$realm().get(BonusLevel.class, b.getRow$realm().getLink(a_4.j), false, Collections.emptyList());
     }
 
     /**
@@ -849,34 +849,34 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             // null clears the link instead of storing a key.
             if (value == null) {
                 row.nullifyLink(a_4.j);
                 return;
             }
             b.checkValidObject(value);
-            row.getTable().D(a_4.j, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
+            row.getTable().D(a_4.j, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
             return;
         }
         // On the normal path the value is linked directly. b.c is called on it before its object
         // key is read.
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().nullifyLink(a_4.j);
+            b.getRow$realm().nullifyLink(a_4.j);
         } else {
             b.checkValidObject(value);
-            b.g().setLink(a_4.j, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
+            b.getRow$realm().setLink(a_4.j, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public BonusLevel realmGet$upcoming_level() {
         b.getRealm$realm().checkIfValid();
-        if (b.g().isNullLink(a_4.k)) {
+        if (b.getRow$realm().isNullLink(a_4.k)) {
             return null;
         }
-        return b.getRealm$realm().get(BonusLevel.class, b.g().getLink(a_4.k), false, Collections.emptyList());
+        return b.getRealm$realm().get(BonusLevel.class, b.getRow$realm().getLink(a_4.k), false, Collections.emptyList());
     }
 
     /**
@@ -911,21 +911,21 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.nullifyLink(a_4.k);
                 return;
             }
             b.checkValidObject(value);
-            row.getTable().D(a_4.k, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
+            row.getTable().D(a_4.k, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().nullifyLink(a_4.k);
+            b.getRow$realm().nullifyLink(a_4.k);
         } else {
             b.checkValidObject(value);
-            b.g().setLink(a_4.k, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
+            b.getRow$realm().setLink(a_4.k, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
         }
     }
 
@@ -938,7 +938,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         if (c != null) {
             return c;
         } else {
-            OsList osList = b.g().getModelList(a_4.l);
+            OsList osList = b.getRow$realm().getModelList(a_4.l);
             c = new RealmList<BonusLevel>(BonusLevel.class, osList, b.getRealm$realm());
             return c;
         }
@@ -994,7 +994,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         }
 
         b.getRealm$realm().checkIfValid();
-        OsList osList = b.g().getModelList(a_4.l);
+        OsList osList = b.getRow$realm().getModelList(a_4.l);
         // Overwrite in place when the sizes match, otherwise rebuild the list
         int objects = (value != null) ? value.size() : 0;
         // A null value counts as 0 elements and always takes the rebuild path. For example, a
@@ -1006,7 +1006,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 BonusLevel linkedObject = value.get(i);
                 // b.c is called on each element before its object key is read.
                 b.checkValidObject(linkedObject);
-                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         } else {
             osList.D();
@@ -1015,7 +1015,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 for (int i = 0; i < size; i++) {
                     BonusLevel linkedObject = value.get(i);
                     b.checkValidObject(linkedObject);
-                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -1027,7 +1027,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         if (d != null) {
             return d;
         } else {
-            OsList osList = b.g().getModelList(a_4.m);
+            OsList osList = b.getRow$realm().getModelList(a_4.m);
             d = new RealmList<ExchangeableItem>(ExchangeableItem.class, osList, b.getRealm$realm());
             return d;
         }
@@ -1080,14 +1080,14 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         }
 
         b.getRealm$realm().checkIfValid();
-        OsList osList = b.g().getModelList(a_4.m);
+        OsList osList = b.getRow$realm().getModelList(a_4.m);
         int objects = (value != null) ? value.size() : 0;
         if ((value != null) && (objects == osList.P())) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 ExchangeableItem linkedObject = value.get(i);
                 b.checkValidObject(linkedObject);
-                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         } else {
             osList.D();
@@ -1096,7 +1096,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 for (int i = 0; i < size; i++) {
                     ExchangeableItem linkedObject = value.get(i);
                     b.checkValidObject(linkedObject);
-                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -1108,7 +1108,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         if (e != null) {
             return e;
         } else {
-            OsList osList = b.g().getModelList(a_4.n);
+            OsList osList = b.getRow$realm().getModelList(a_4.n);
             e = new RealmList<Badge>(Badge.class, osList, b.getRealm$realm());
             return e;
         }
@@ -1150,14 +1150,14 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         }
 
         b.getRealm$realm().checkIfValid();
-        OsList osList = b.g().getModelList(a_4.n);
+        OsList osList = b.getRow$realm().getModelList(a_4.n);
         int objects = (value != null) ? value.size() : 0;
         if ((value != null) && (objects == osList.P())) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 Badge linkedObject = value.get(i);
                 b.checkValidObject(linkedObject);
-                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
             }
         } else {
             osList.D();
@@ -1166,7 +1166,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 for (int i = 0; i < size; i++) {
                     Badge linkedObject = value.get(i);
                     b.checkValidObject(linkedObject);
-                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().g().getObjectKey());
+                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -1914,8 +1914,8 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     @Override
     public int hashCode() {
         String path = b.getRealm$realm().getPath();
-        String tableName = b.g().getTable().p();
-        long rowIndex = b.g().getObjectKey();
+        String tableName = b.getRow$realm().getTable().p();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -1950,11 +1950,11 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             return false;
         }
 
-        String tableName = b.g().getTable().p();
-        String otherTableName = aBonusDashboard.b.g().getTable().p();
+        String tableName = b.getRow$realm().getTable().p();
+        String otherTableName = aBonusDashboard.b.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.g().getObjectKey() != aBonusDashboard.b.g().getObjectKey()) return false;
+        if (b.getRow$realm().getObjectKey() != aBonusDashboard.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

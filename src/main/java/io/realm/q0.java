@@ -177,7 +177,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
     @Override
     public String realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.e);
+        return b.getRow$realm().getString(a_4.e);
     }
 
     /**
@@ -263,7 +263,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
     @Override
     public String realmGet$endpoint() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.f);
+        return b.getRow$realm().getString(a_4.f);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             // Null goes through F and any other value through G, so G never receives null.
             if (value == null) {
                 row.getTable().F(a_4.f, row.getObjectKey(), true);
@@ -286,17 +286,17 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             b.getRealm$realm().checkIfValid();
             // Null is stored with setNull and is never handed to setString.
             if (value == null) {
-                b.g().setNull(a_4.f);
+                b.getRow$realm().setNull(a_4.f);
                 return;
             }
-            b.g().setString(a_4.f, value);
+            b.getRow$realm().setString(a_4.f, value);
         }
     }
 
     @Override
     public String realmGet$parameters() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.g);
+        return b.getRow$realm().getString(a_4.g);
     }
 
     @Override
@@ -306,7 +306,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.g, row.getObjectKey(), true);
                 return;
@@ -316,17 +316,17 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.g);
+                b.getRow$realm().setNull(a_4.g);
                 return;
             }
-            b.g().setString(a_4.g, value);
+            b.getRow$realm().setString(a_4.g, value);
         }
     }
 
     @Override
     public String realmGet$method() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.h);
+        return b.getRow$realm().getString(a_4.h);
     }
 
     @Override
@@ -336,7 +336,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.h, row.getObjectKey(), true);
                 return;
@@ -346,17 +346,17 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.h);
+                b.getRow$realm().setNull(a_4.h);
                 return;
             }
-            b.g().setString(a_4.h, value);
+            b.getRow$realm().setString(a_4.h, value);
         }
     }
 
     @Override
     public long realmGet$timestampLastRetrievedFromAPI() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getLong(a_4.i);
+        return b.getRow$realm().getLong(a_4.i);
     }
 
     @Override
@@ -366,11 +366,11 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.i, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
-            b.g().setLong(a_4.i, value);
+            b.getRow$realm().setLong(a_4.i, value);
         }
     }
 
@@ -676,12 +676,12 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
             return false;
         }
-        String tableName = b.g().getTable().p();
-        String otherTableName = other.b.g().getTable().p();
+        String tableName = b.getRow$realm().getTable().p();
+        String otherTableName = other.b.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return b.g().getObjectKey() == other.b.g().getObjectKey();
+        return b.getRow$realm().getObjectKey() == other.b.getRow$realm().getObjectKey();
     }
 
     /**
@@ -691,8 +691,8 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
     @Override
     public int hashCode() {
         String path = b.getRealm$realm().getPath();
-        String tableName = b.g().getTable().p();
-        long objectKey = b.g().getObjectKey();
+        String tableName = b.getRow$realm().getTable().p();
+        long objectKey = b.getRow$realm().getObjectKey();
         // The 64-bit key is folded to 32 bits. For example, key 0x1_0000_0002 gives 1 ^
         // 0x1_0000_0002, which truncates to 3.
         return ((527 + (path != null ? path.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31

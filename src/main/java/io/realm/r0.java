@@ -188,7 +188,7 @@ public class r0 extends Overdraft
     @Override
     public String realmGet$accountId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.accountIdIndex);
+        return proxyState.getRow$realm().getString(columnInfo.accountIdIndex);
     }
 
     /**
@@ -202,7 +202,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null and non-null go through different table calls: F for null, G for a String.
             if (value == null) {
                 row.getTable().F(columnInfo.accountIdIndex, row.getObjectKey(), true);
@@ -213,9 +213,9 @@ public class r0 extends Overdraft
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.accountIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.accountIdIndex);
         } else {
-            proxyState.g().setString(columnInfo.accountIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.accountIdIndex, value);
         }
     }
 
@@ -226,10 +226,10 @@ public class r0 extends Overdraft
     @Override
     public Boolean realmGet$active() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.activeIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.activeIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.activeIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.activeIndex);
     }
 
     /**
@@ -242,7 +242,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.activeIndex, row.getObjectKey(), true);
             } else {
@@ -252,16 +252,16 @@ public class r0 extends Overdraft
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.activeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.activeIndex);
         } else {
-            proxyState.g().setBoolean(columnInfo.activeIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.activeIndex, value);
         }
     }
 
     @Override
     public String realmGet$currency() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.currencyIndex);
+        return proxyState.getRow$realm().getString(columnInfo.currencyIndex);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.currencyIndex, row.getObjectKey(), true);
             } else {
@@ -280,9 +280,9 @@ public class r0 extends Overdraft
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.currencyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.currencyIndex);
         } else {
-            proxyState.g().setString(columnInfo.currencyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.currencyIndex, value);
         }
     }
 
@@ -292,10 +292,10 @@ public class r0 extends Overdraft
     @Override
     public Boolean realmGet$current() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.currentIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.currentIndex)) {
             return null;
         }
-        return proxyState.g().getBoolean(columnInfo.currentIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.currentIndex);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.currentIndex, row.getObjectKey(), true);
             } else {
@@ -314,16 +314,16 @@ public class r0 extends Overdraft
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.currentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.currentIndex);
         } else {
-            proxyState.g().setBoolean(columnInfo.currentIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.currentIndex, value);
         }
     }
 
     @Override
     public String realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.idIndex);
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -415,10 +415,10 @@ public class r0 extends Overdraft
         proxyState.getRealm$realm().checkIfValid();
         // The null check must come before getFloat, so a null column comes back as null instead of
         // a primitive default.
-        if (proxyState.g().isNull(columnInfo.interestRateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.interestRateIndex)) {
             return null;
         }
-        return proxyState.g().getFloat(columnInfo.interestRateIndex);
+        return proxyState.getRow$realm().getFloat(columnInfo.interestRateIndex);
     }
 
     @Override
@@ -427,7 +427,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.interestRateIndex, row.getObjectKey(), true);
             } else {
@@ -437,9 +437,9 @@ public class r0 extends Overdraft
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.interestRateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.interestRateIndex);
         } else {
-            proxyState.g().setFloat(columnInfo.interestRateIndex, value);
+            proxyState.getRow$realm().setFloat(columnInfo.interestRateIndex, value);
         }
     }
 
@@ -450,10 +450,10 @@ public class r0 extends Overdraft
     @Override
     public Integer realmGet$line() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.g().isNull(columnInfo.lineIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.lineIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.lineIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.lineIndex);
     }
 
     @Override
@@ -462,7 +462,7 @@ public class r0 extends Overdraft
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.lineIndex, row.getObjectKey(), true);
             } else {
@@ -474,9 +474,9 @@ public class r0 extends Overdraft
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.lineIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lineIndex);
         } else {
-            proxyState.g().setLong(columnInfo.lineIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.lineIndex, value);
         }
     }
 
@@ -894,8 +894,8 @@ public class r0 extends Overdraft
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -922,11 +922,11 @@ public class r0 extends Overdraft
         // same row seen from two realm versions compares unequal.
         if (otherRealm.isFrozen() != thisRealm.isFrozen()) return false;
         if (!otherRealm.e.getVersionID().equals(thisRealm.e.getVersionID())) return false;
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aOverdraft.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aOverdraft.proxyState.getRow$realm().getTable().p();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
-        long rowIndex = proxyState.g().getObjectKey();
-        long otherRowIndex = aOverdraft.proxyState.g().getObjectKey();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
+        long otherRowIndex = aOverdraft.proxyState.getRow$realm().getObjectKey();
         if (rowIndex != otherRowIndex) return false;
 
         return true;

@@ -426,8 +426,8 @@ public class s extends Bonus
         @Override
         public int hashCode() {
                 String realmName = this.proxyState.getRealm$realm().getPath();
-                String tableName = this.proxyState.g().getTable().p();
-                long rowIndex = this.proxyState.g().getObjectKey();
+                String tableName = this.proxyState.getRow$realm().getTable().p();
+                long rowIndex = this.proxyState.getRow$realm().getObjectKey();
                 int result = 17;
                 // The usual 17/31 fold is used, and a null path or a null table name contributes
                 // 0.
@@ -471,8 +471,8 @@ public class s extends Bonus
                         } else if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
                                 return false;
                         } else {
-                                String tableName = this.proxyState.g().getTable().p();
-                                String otherTableName = aBonus.proxyState.g().getTable().p();
+                                String tableName = this.proxyState.getRow$realm().getTable().p();
+                                String otherTableName = aBonus.proxyState.getRow$realm().getTable().p();
                                 if (tableName != null) {
                                         if (!tableName.equals(otherTableName)) {
                                                 return false;
@@ -483,7 +483,7 @@ public class s extends Bonus
 
                                 // Object keys are compared as longs, with no narrowing, so keys
                                 // that differ only in their high 32 bits still compare unequal.
-                                return this.proxyState.g().getObjectKey() == aBonus.proxyState.g().getObjectKey();
+                                return this.proxyState.getRow$realm().getObjectKey() == aBonus.proxyState.getRow$realm().getObjectKey();
                         }
                 } else {
                         return false;
@@ -1109,7 +1109,7 @@ public class s extends Bonus
         @Override
         public String realmGet$id() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.idIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
         }
 
         /**
@@ -1195,7 +1195,7 @@ public class s extends Bonus
         @Override
         public String realmGet$reward_type() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.rewardTypeIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.rewardTypeIndex);
         }
 
         /**
@@ -1211,7 +1211,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.rewardTypeIndex, row.getObjectKey(), true);
                         } else {
@@ -1221,9 +1221,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.rewardTypeIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.rewardTypeIndex);
                         } else {
-                                this.proxyState.g().setString(this.columnInfo.rewardTypeIndex, value);
+                                this.proxyState.getRow$realm().setString(this.columnInfo.rewardTypeIndex, value);
                         }
 
                 }
@@ -1232,7 +1232,7 @@ public class s extends Bonus
         @Override
         public String realmGet$name() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.nameIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
         }
 
         @Override
@@ -1242,7 +1242,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.nameIndex, row.getObjectKey(), true);
                         } else {
@@ -1252,9 +1252,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.nameIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
                         } else {
-                                this.proxyState.g().setString(this.columnInfo.nameIndex, value);
+                                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
                         }
 
                 }
@@ -1265,7 +1265,7 @@ public class s extends Bonus
                 this.proxyState.getRealm$realm().checkIfValid();
                 // isNull is checked first so that a null column comes back as null rather than
                 // being read as a date.
-                return this.proxyState.g().isNull(this.columnInfo.grantedAtIndex) ? null : this.proxyState.g().getDate(this.columnInfo.grantedAtIndex);
+                return this.proxyState.getRow$realm().isNull(this.columnInfo.grantedAtIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.grantedAtIndex);
         }
 
         @Override
@@ -1275,7 +1275,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.grantedAtIndex, row.getObjectKey(), true);
                         } else {
@@ -1285,9 +1285,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.grantedAtIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.grantedAtIndex);
                         } else {
-                                this.proxyState.g().setDate(this.columnInfo.grantedAtIndex, value);
+                                this.proxyState.getRow$realm().setDate(this.columnInfo.grantedAtIndex, value);
                         }
 
                 }
@@ -1296,7 +1296,7 @@ public class s extends Bonus
         @Override
         public Date realmGet$createdAt() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().isNull(this.columnInfo.createdAtIndex) ? null : this.proxyState.g().getDate(this.columnInfo.createdAtIndex);
+                return this.proxyState.getRow$realm().isNull(this.columnInfo.createdAtIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.createdAtIndex);
         }
 
         @Override
@@ -1306,7 +1306,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.createdAtIndex, row.getObjectKey(), true);
                         } else {
@@ -1316,9 +1316,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.createdAtIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.createdAtIndex);
                         } else {
-                                this.proxyState.g().setDate(this.columnInfo.createdAtIndex, value);
+                                this.proxyState.getRow$realm().setDate(this.columnInfo.createdAtIndex, value);
                         }
 
                 }
@@ -1327,7 +1327,7 @@ public class s extends Bonus
         @Override
         public String realmGet$subType() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.subTypeIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.subTypeIndex);
         }
 
         @Override
@@ -1337,7 +1337,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.subTypeIndex, row.getObjectKey(), true);
                         } else {
@@ -1347,9 +1347,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.subTypeIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.subTypeIndex);
                         } else {
-                                this.proxyState.g().setString(this.columnInfo.subTypeIndex, value);
+                                this.proxyState.getRow$realm().setString(this.columnInfo.subTypeIndex, value);
                         }
 
                 }
@@ -1360,7 +1360,7 @@ public class s extends Bonus
                 this.proxyState.getRealm$realm().checkIfValid();
                 // getDouble returns a primitive, so without the isNull check a null column would
                 // have no way to come back as null.
-                return this.proxyState.g().isNull(this.columnInfo.amountIndex) ? null : this.proxyState.g().getDouble(this.columnInfo.amountIndex);
+                return this.proxyState.getRow$realm().isNull(this.columnInfo.amountIndex) ? null : this.proxyState.getRow$realm().getDouble(this.columnInfo.amountIndex);
         }
 
         @Override
@@ -1370,7 +1370,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.amountIndex, row.getObjectKey(), true);
                         } else {
@@ -1380,9 +1380,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.amountIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.amountIndex);
                         } else {
-                                this.proxyState.g().setDouble(this.columnInfo.amountIndex, value);
+                                this.proxyState.getRow$realm().setDouble(this.columnInfo.amountIndex, value);
                         }
 
                 }
@@ -1391,7 +1391,7 @@ public class s extends Bonus
         @Override
         public String realmGet$unit() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.unitIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.unitIndex);
         }
 
         @Override
@@ -1401,7 +1401,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.unitIndex, row.getObjectKey(), true);
                         } else {
@@ -1411,9 +1411,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.unitIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.unitIndex);
                         } else {
-                                this.proxyState.g().setString(this.columnInfo.unitIndex, value);
+                                this.proxyState.getRow$realm().setString(this.columnInfo.unitIndex, value);
                         }
 
                 }
@@ -1422,7 +1422,7 @@ public class s extends Bonus
         @Override
         public String realmGet$availability() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.availabilityIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.availabilityIndex);
         }
 
         @Override
@@ -1432,7 +1432,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.availabilityIndex, row.getObjectKey(), true);
                         } else {
@@ -1442,9 +1442,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.availabilityIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.availabilityIndex);
                         } else {
-                                this.proxyState.g().setString(this.columnInfo.availabilityIndex, value);
+                                this.proxyState.getRow$realm().setString(this.columnInfo.availabilityIndex, value);
                         }
 
                 }
@@ -1453,7 +1453,7 @@ public class s extends Bonus
         @Override
         public String realmGet$state() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.stateIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.stateIndex);
         }
 
         @Override
@@ -1463,7 +1463,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.stateIndex, row.getObjectKey(), true);
                         } else {
@@ -1473,9 +1473,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.stateIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.stateIndex);
                         } else {
-                                this.proxyState.g().setString(this.columnInfo.stateIndex, value);
+                                this.proxyState.getRow$realm().setString(this.columnInfo.stateIndex, value);
                         }
 
                 }
@@ -1486,7 +1486,7 @@ public class s extends Bonus
                 this.proxyState.getRealm$realm().checkIfValid();
                 // The stored long is narrowed to int, and values outside the int range wrap
                 // around. Example: 4294967301 reads back as 5.
-                return (int) this.proxyState.g().getLong(this.columnInfo.sizeIndex);
+                return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.sizeIndex);
         }
 
         @Override
@@ -1496,13 +1496,13 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         // The int is widened to long on the way in. There is no null branch
                         // because the column is primitive.
                         row.getTable().E(this.columnInfo.sizeIndex, row.getObjectKey(), value, true);
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
-                        this.proxyState.g().setLong(this.columnInfo.sizeIndex, value);
+                        this.proxyState.getRow$realm().setLong(this.columnInfo.sizeIndex, value);
                 }
 
         }
@@ -1512,7 +1512,7 @@ public class s extends Bonus
                 this.proxyState.getRealm$realm().checkIfValid();
                 // A null link returns null. Otherwise a proxy for the linked row is built from the
                 // key stored in this row.
-                return this.proxyState.g().isNullLink(this.columnInfo.redemptionDetailsIndex) ? null : this.proxyState.getRealm$realm().get(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.redemptionDetailsIndex), false, Collections.emptyList());
+                return this.proxyState.getRow$realm().isNullLink(this.columnInfo.redemptionDetailsIndex) ? null : this.proxyState.getRealm$realm().get(RewardRedemptionDetails.class, this.proxyState.getRow$realm().getLink(this.columnInfo.redemptionDetailsIndex), false, Collections.emptyList());
         }
 
         /**
@@ -1557,14 +1557,14 @@ public class s extends Bonus
                                 value = realm.copyToRealm(value);
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.nullifyLink(this.columnInfo.redemptionDetailsIndex);
                         } else {
                                 // proxyState.c(value) runs before the key is read, so it sees the
                                 // value before the link is written.
                                 this.proxyState.checkValidObject(value);
-                                row.getTable().D(this.columnInfo.redemptionDetailsIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
+                                row.getTable().D(this.columnInfo.redemptionDetailsIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
                         }
 
                 } else {
@@ -1573,10 +1573,10 @@ public class s extends Bonus
                         // a proxy here, or the cast to io.realm.internal.RealmObjectProxy throws
                         // ClassCastException.
                         if (value == null) {
-                                this.proxyState.g().nullifyLink(this.columnInfo.redemptionDetailsIndex);
+                                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.redemptionDetailsIndex);
                         } else {
                                 this.proxyState.checkValidObject(value);
-                                this.proxyState.g().setLink(this.columnInfo.redemptionDetailsIndex, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
+                                this.proxyState.getRow$realm().setLink(this.columnInfo.redemptionDetailsIndex, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
                         }
 
                 }
@@ -1585,7 +1585,7 @@ public class s extends Bonus
         @Override
         public String realmGet$subtitle() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.subtitleIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.subtitleIndex);
         }
 
         @Override
@@ -1595,7 +1595,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.subtitleIndex, row.getObjectKey(), true);
                         } else {
@@ -1605,9 +1605,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.subtitleIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.subtitleIndex);
                         } else {
-                                this.proxyState.g().setString(this.columnInfo.subtitleIndex, value);
+                                this.proxyState.getRow$realm().setString(this.columnInfo.subtitleIndex, value);
                         }
 
                 }
@@ -1616,7 +1616,7 @@ public class s extends Bonus
         @Override
         public int realmGet$icon() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return (int) this.proxyState.g().getLong(this.columnInfo.iconIndex);
+                return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.iconIndex);
         }
 
         @Override
@@ -1626,11 +1626,11 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         row.getTable().E(this.columnInfo.iconIndex, row.getObjectKey(), value, true);
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
-                        this.proxyState.g().setLong(this.columnInfo.iconIndex, value);
+                        this.proxyState.getRow$realm().setLong(this.columnInfo.iconIndex, value);
                 }
 
         }
@@ -1638,7 +1638,7 @@ public class s extends Bonus
         @Override
         public RewardRedemptionDetails realmGet$metadata() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().isNullLink(this.columnInfo.metadataIndex) ? null : this.proxyState.getRealm$realm().get(RewardRedemptionDetails.class, this.proxyState.g().getLink(this.columnInfo.metadataIndex), false, Collections.emptyList());
+                return this.proxyState.getRow$realm().isNullLink(this.columnInfo.metadataIndex) ? null : this.proxyState.getRealm$realm().get(RewardRedemptionDetails.class, this.proxyState.getRow$realm().getLink(this.columnInfo.metadataIndex), false, Collections.emptyList());
         }
 
         /**
@@ -1671,21 +1671,21 @@ public class s extends Bonus
                                 value = realm.copyToRealm(value);
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.nullifyLink(this.columnInfo.metadataIndex);
                         } else {
                                 this.proxyState.checkValidObject(value);
-                                row.getTable().D(this.columnInfo.metadataIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
+                                row.getTable().D(this.columnInfo.metadataIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
                         }
 
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().nullifyLink(this.columnInfo.metadataIndex);
+                                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.metadataIndex);
                         } else {
                                 this.proxyState.checkValidObject(value);
-                                this.proxyState.g().setLink(this.columnInfo.metadataIndex, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
+                                this.proxyState.getRow$realm().setLink(this.columnInfo.metadataIndex, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
                         }
 
                 }
@@ -1694,7 +1694,7 @@ public class s extends Bonus
         @Override
         public String realmGet$rawCreatedAt() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.rawCreatedAtIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.rawCreatedAtIndex);
         }
 
         @Override
@@ -1704,7 +1704,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.rawCreatedAtIndex, row.getObjectKey(), true);
                         } else {
@@ -1714,9 +1714,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.rawCreatedAtIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.rawCreatedAtIndex);
                         } else {
-                                this.proxyState.g().setString(this.columnInfo.rawCreatedAtIndex, value);
+                                this.proxyState.getRow$realm().setString(this.columnInfo.rawCreatedAtIndex, value);
                         }
 
                 }
@@ -1727,7 +1727,7 @@ public class s extends Bonus
                 this.proxyState.getRealm$realm().checkIfValid();
                 // getBoolean returns a primitive, so these columns never read as null. A Bonus
                 // copied from here always carries a definite true or false.
-                return this.proxyState.g().getBoolean(this.columnInfo.selfRedemptionIndex);
+                return this.proxyState.getRow$realm().getBoolean(this.columnInfo.selfRedemptionIndex);
         }
 
         @Override
@@ -1737,11 +1737,11 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         row.getTable().z(this.columnInfo.selfRedemptionIndex, row.getObjectKey(), value, true);
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
-                        this.proxyState.g().setBoolean(this.columnInfo.selfRedemptionIndex, value);
+                        this.proxyState.getRow$realm().setBoolean(this.columnInfo.selfRedemptionIndex, value);
                 }
 
         }
@@ -1749,7 +1749,7 @@ public class s extends Bonus
         @Override
         public boolean realmGet$instantRewards() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getBoolean(this.columnInfo.instantRewardsIndex);
+                return this.proxyState.getRow$realm().getBoolean(this.columnInfo.instantRewardsIndex);
         }
 
         @Override
@@ -1759,11 +1759,11 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         row.getTable().z(this.columnInfo.instantRewardsIndex, row.getObjectKey(), value, true);
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
-                        this.proxyState.g().setBoolean(this.columnInfo.instantRewardsIndex, value);
+                        this.proxyState.getRow$realm().setBoolean(this.columnInfo.instantRewardsIndex, value);
                 }
 
         }
@@ -1771,7 +1771,7 @@ public class s extends Bonus
         @Override
         public String realmGet$sequence() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.sequenceIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.sequenceIndex);
         }
 
         @Override
@@ -1781,7 +1781,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.sequenceIndex, row.getObjectKey(), true);
                         } else {
@@ -1791,9 +1791,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.sequenceIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.sequenceIndex);
                         } else {
-                                this.proxyState.g().setString(this.columnInfo.sequenceIndex, value);
+                                this.proxyState.getRow$realm().setString(this.columnInfo.sequenceIndex, value);
                         }
 
                 }
@@ -1802,7 +1802,7 @@ public class s extends Bonus
         @Override
         public boolean realmGet$txCleared() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getBoolean(this.columnInfo.txClearedIndex);
+                return this.proxyState.getRow$realm().getBoolean(this.columnInfo.txClearedIndex);
         }
 
         @Override
@@ -1812,11 +1812,11 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         row.getTable().z(this.columnInfo.txClearedIndex, row.getObjectKey(), value, true);
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
-                        this.proxyState.g().setBoolean(this.columnInfo.txClearedIndex, value);
+                        this.proxyState.getRow$realm().setBoolean(this.columnInfo.txClearedIndex, value);
                 }
 
         }
@@ -1824,7 +1824,7 @@ public class s extends Bonus
         @Override
         public boolean realmGet$reversed() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getBoolean(this.columnInfo.reversedIndex);
+                return this.proxyState.getRow$realm().getBoolean(this.columnInfo.reversedIndex);
         }
 
         @Override
@@ -1834,11 +1834,11 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         row.getTable().z(this.columnInfo.reversedIndex, row.getObjectKey(), value, true);
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
-                        this.proxyState.g().setBoolean(this.columnInfo.reversedIndex, value);
+                        this.proxyState.getRow$realm().setBoolean(this.columnInfo.reversedIndex, value);
                 }
 
         }
@@ -1846,7 +1846,7 @@ public class s extends Bonus
         @Override
         public String realmGet$target() {
                 this.proxyState.getRealm$realm().checkIfValid();
-                return this.proxyState.g().getString(this.columnInfo.targetIndex);
+                return this.proxyState.getRow$realm().getString(this.columnInfo.targetIndex);
         }
 
         @Override
@@ -1856,7 +1856,7 @@ public class s extends Bonus
                                 return;
                         }
 
-                        Row row = this.proxyState.g();
+                        Row row = this.proxyState.getRow$realm();
                         if (value == null) {
                                 row.getTable().F(this.columnInfo.targetIndex, row.getObjectKey(), true);
                         } else {
@@ -1866,9 +1866,9 @@ public class s extends Bonus
                 } else {
                         this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.targetIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.targetIndex);
                         } else {
-                                this.proxyState.g().setString(this.columnInfo.targetIndex, value);
+                                this.proxyState.getRow$realm().setString(this.columnInfo.targetIndex, value);
                         }
 
                 }

@@ -166,7 +166,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @SuppressWarnings("cast")
     public String realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.g().getString(a_4.e);
+        return (java.lang.String) b.getRow$realm().getString(a_4.e);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @SuppressWarnings("cast")
     public String realmGet$kind() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.g().getString(a_4.f);
+        return (java.lang.String) b.getRow$realm().getString(a_4.f);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.f, row.getObjectKey(), true);
             } else {
@@ -275,9 +275,9 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.f);
+                b.getRow$realm().setNull(a_4.f);
             } else {
-                b.g().setString(a_4.f, value);
+                b.getRow$realm().setString(a_4.f, value);
             }
         }
     }
@@ -287,10 +287,10 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     public Date realmGet$expiresAt() {
         b.getRealm$realm().checkIfValid();
         // The null check comes first, so a null column yields null and never reaches getDate.
-        if (b.g().isNull(a_4.g)) {
+        if (b.getRow$realm().isNull(a_4.g)) {
             return null;
         }
-        return (java.util.Date) b.g().getDate(a_4.g);
+        return (java.util.Date) b.getRow$realm().getDate(a_4.g);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.g, row.getObjectKey(), true);
             } else {
@@ -309,9 +309,9 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.g);
+                b.getRow$realm().setNull(a_4.g);
             } else {
-                b.g().setDate(a_4.g, value);
+                b.getRow$realm().setDate(a_4.g, value);
             }
         }
     }
@@ -321,10 +321,10 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     public Date realmGet$createAt() {
         b.getRealm$realm().checkIfValid();
         // The null check comes first, so a null column yields null and never reaches getDate.
-        if (b.g().isNull(a_4.h)) {
+        if (b.getRow$realm().isNull(a_4.h)) {
             return null;
         }
-        return (java.util.Date) b.g().getDate(a_4.h);
+        return (java.util.Date) b.getRow$realm().getDate(a_4.h);
     }
 
     @Override
@@ -334,7 +334,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.h, row.getObjectKey(), true);
             } else {
@@ -343,9 +343,9 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.h);
+                b.getRow$realm().setNull(a_4.h);
             } else {
-                b.g().setDate(a_4.h, value);
+                b.getRow$realm().setDate(a_4.h, value);
             }
         }
     }
@@ -354,7 +354,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @SuppressWarnings("cast")
     public String realmGet$barcodeImage() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.g().getString(a_4.i);
+        return (java.lang.String) b.getRow$realm().getString(a_4.i);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.i, row.getObjectKey(), true);
             } else {
@@ -373,9 +373,9 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.i);
+                b.getRow$realm().setNull(a_4.i);
             } else {
-                b.g().setString(a_4.i, value);
+                b.getRow$realm().setString(a_4.i, value);
             }
         }
     }
@@ -384,7 +384,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     @SuppressWarnings("cast")
     public String realmGet$barcodeEan13() {
         b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.g().getString(a_4.j);
+        return (java.lang.String) b.getRow$realm().getString(a_4.j);
     }
 
     @Override
@@ -394,7 +394,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.j, row.getObjectKey(), true);
             } else {
@@ -403,9 +403,9 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.j);
+                b.getRow$realm().setNull(a_4.j);
             } else {
-                b.g().setString(a_4.j, value);
+                b.getRow$realm().setString(a_4.j, value);
             }
         }
     }
@@ -416,7 +416,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         b.getRealm$realm().checkIfValid();
         // The column holds a long, and the cast keeps only its low 32 bits. A stored value outside
         // int range comes back changed.
-        return (int) b.g().getLong(a_4.k);
+        return (int) b.getRow$realm().getLong(a_4.k);
     }
 
     @Override
@@ -426,12 +426,12 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.k, row.getObjectKey(), value, true);
         } else {
             b.getRealm$realm().checkIfValid();
             // Widened to long, so every int value fits.
-            b.g().setLong(a_4.k, (long) value);
+            b.getRow$realm().setLong(a_4.k, (long) value);
         }
     }
 
@@ -864,11 +864,11 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             return false;
         }
 
-        String tableName = b.g().getTable().p();
-        String otherTableName = aSlip.b.g().getTable().p();
+        String tableName = b.getRow$realm().getTable().p();
+        String otherTableName = aSlip.b.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.g().getObjectKey() != aSlip.b.g().getObjectKey()) {
+        if (b.getRow$realm().getObjectKey() != aSlip.b.getRow$realm().getObjectKey()) {
             return false;
         }
 
@@ -881,8 +881,8 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         // equal objects hash alike. Example: with both names null and key 5, the result is 31 ×
         // (31 × 17) + 5 = 16342.
         String realmName = b.getRealm$realm().getPath();
-        String tableName = b.g().getTable().p();
-        long objKey = b.g().getObjectKey();
+        String tableName = b.getRow$realm().getTable().p();
+        long objKey = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -113,7 +113,7 @@ public class t extends Bookable
     @Override
     public boolean realmGet$bookable() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.g().getBoolean(columnInfo.bookableColumnKey);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.bookableColumnKey);
     }
 
     @Override
@@ -122,18 +122,18 @@ public class t extends Bookable
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             row.getTable().z(columnInfo.bookableColumnKey, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setBoolean(columnInfo.bookableColumnKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.bookableColumnKey, value);
         }
     }
 
     @Override
     public String realmGet$reason() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.reasonColumnKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.reasonColumnKey);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class t extends Bookable
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.reasonColumnKey, row.getObjectKey(), true);
             } else {
@@ -151,9 +151,9 @@ public class t extends Bookable
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.reasonColumnKey);
+                proxyState.getRow$realm().setNull(columnInfo.reasonColumnKey);
             } else {
-                proxyState.g().setString(columnInfo.reasonColumnKey, value);
+                proxyState.getRow$realm().setString(columnInfo.reasonColumnKey, value);
             }
         }
     }
@@ -522,8 +522,8 @@ public class t extends Bookable
         // Only s(), the table name and the object key feed the hash. Objects equal under equals
         // share all three, so they always hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -555,12 +555,12 @@ public class t extends Bookable
         // version. Equal hashes therefore do not imply equality.
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aBookable.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aBookable.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Only the object key is compared last; the field values are never compared.
-        if (proxyState.g().getObjectKey() != aBookable.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBookable.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -150,7 +150,7 @@ public class v extends RewardDefinitions
     @Override
     public int realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.g().getLong(columnInfo.idColumn);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumn);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class v extends RewardDefinitions
     @Override
     public double realmGet$amount() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getDouble(columnInfo.amountColumn);
+        return proxyState.getRow$realm().getDouble(columnInfo.amountColumn);
     }
 
     @Override
@@ -249,19 +249,19 @@ public class v extends RewardDefinitions
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // This writes through the table by object key rather than through the row accessor,
             // with the trailing flag set to true.
             row.getTable().B(columnInfo.amountColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setDouble(columnInfo.amountColumn, value);
+            proxyState.getRow$realm().setDouble(columnInfo.amountColumn, value);
         }
     }
     @Override
     public String realmGet$reward_type() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.rewardTypeColumn);
+        return proxyState.getRow$realm().getString(columnInfo.rewardTypeColumn);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class v extends RewardDefinitions
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null value goes through F and a non-null value through G, so G never receives
             // null.
             if (value == null) {
@@ -282,16 +282,16 @@ public class v extends RewardDefinitions
             proxyState.getRealm$realm().checkIfValid();
             // The row accessor has a separate null call, so null is never passed to setString.
             if (value == null) {
-                proxyState.g().setNull(columnInfo.rewardTypeColumn);
+                proxyState.getRow$realm().setNull(columnInfo.rewardTypeColumn);
             } else {
-                proxyState.g().setString(columnInfo.rewardTypeColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.rewardTypeColumn, value);
             }
         }
     }
     @Override
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.nameColumn);
+        return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class v extends RewardDefinitions
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.nameColumn, row.getObjectKey(), true);
             } else {
@@ -309,16 +309,16 @@ public class v extends RewardDefinitions
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             } else {
-                proxyState.g().setString(columnInfo.nameColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
             }
         }
     }
     @Override
     public String realmGet$unit() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.g().getString(columnInfo.unitColumn);
+        return proxyState.getRow$realm().getString(columnInfo.unitColumn);
     }
 
     @Override
@@ -327,7 +327,7 @@ public class v extends RewardDefinitions
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().F(columnInfo.unitColumn, row.getObjectKey(), true);
             } else {
@@ -336,9 +336,9 @@ public class v extends RewardDefinitions
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.unitColumn);
+                proxyState.getRow$realm().setNull(columnInfo.unitColumn);
             } else {
-                proxyState.g().setString(columnInfo.unitColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.unitColumn, value);
             }
         }
     }
@@ -496,8 +496,8 @@ public class v extends RewardDefinitions
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -526,13 +526,13 @@ public class v extends RewardDefinitions
         if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
         if (!proxyState.getRealm$realm().e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aRewardDefinitions.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aRewardDefinitions.proxyState.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality finally rests on the object key within the same path and table, not on any
         // field value.
-        return proxyState.g().getObjectKey() == aRewardDefinitions.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aRewardDefinitions.proxyState.getRow$realm().getObjectKey();
     }
 
 

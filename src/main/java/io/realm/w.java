@@ -51,7 +51,7 @@ public class w extends RewardRedemptionDetails
         proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside int range
         // wraps. For example, 4294967301 (2^32 + 5) reads back as 5.
-        return (int) proxyState.g().getLong(columnInfo.amountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.amountIndex);
     }
 
     public void realmSet$amount(int value) {
@@ -59,17 +59,17 @@ public class w extends RewardRedemptionDetails
         // set to true. When d() is false, it is dropped silently.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
-            proxyState.g().getTable().E(columnInfo.amountIndex, proxyState.g().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().E(columnInfo.amountIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.g().setLong(columnInfo.amountIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.amountIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$code() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.codeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeIndex);
     }
 
     public void realmSet$code(String value) {
@@ -78,17 +78,17 @@ public class w extends RewardRedemptionDetails
             // A null value clears the column through the table's F() call. Non-null strings go
             // through G().
             if (value == null) {
-                proxyState.g().getTable().F(columnInfo.codeIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().F(columnInfo.codeIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().G(columnInfo.codeIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().G(columnInfo.codeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             // Null is written as setNull rather than passed to setString.
             if (value == null) {
-                proxyState.g().setNull(columnInfo.codeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.codeIndex);
             } else {
-                proxyState.g().setString(columnInfo.codeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
             }
         }
     }
@@ -98,10 +98,10 @@ public class w extends RewardRedemptionDetails
         proxyState.getRealm$realm().checkIfValid();
         // The null check must come first. This accessor returns null for an empty column instead
         // of handing a null slot to getDate.
-        if (proxyState.g().isNull(columnInfo.expirationDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.expirationDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.expirationDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.expirationDateIndex);
     }
 
     public void realmSet$expirationDate(Date value) {
@@ -109,17 +109,17 @@ public class w extends RewardRedemptionDetails
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             // Null clears the column through F(); a date is written with A().
             if (value == null) {
-                proxyState.g().getTable().F(columnInfo.expirationDateIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().F(columnInfo.expirationDateIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().A(columnInfo.expirationDateIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().A(columnInfo.expirationDateIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             // Null is written as setNull rather than passed to setDate.
             if (value == null) {
-                proxyState.g().setNull(columnInfo.expirationDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.expirationDateIndex);
             } else {
-                proxyState.g().setDate(columnInfo.expirationDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.expirationDateIndex, value);
             }
         }
     }
@@ -127,23 +127,23 @@ public class w extends RewardRedemptionDetails
     @SuppressWarnings("cast")
     public String realmGet$state() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.g().getString(columnInfo.stateIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     public void realmSet$state(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             if (value == null) {
-                proxyState.g().getTable().F(columnInfo.stateIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().F(columnInfo.stateIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().G(columnInfo.stateIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().G(columnInfo.stateIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.stateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             } else {
-                proxyState.g().setString(columnInfo.stateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
             }
         }
     }
@@ -611,15 +611,15 @@ public class w extends RewardRedemptionDetails
             return false;
         }
 
-        String tableName = proxyState.g().getTable().p();
-        String otherTableName = aRewardRedemptionDetails.proxyState.g().getTable().p();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        String otherTableName = aRewardRedemptionDetails.proxyState.getRow$realm().getTable().p();
         // Null table names compare equal only to null.
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Rows are identified by object key only within one table of one realm at one version.
         // That is why the path, w(), version and table name checks above must stay in front of
         // this comparison.
-        if (proxyState.g().getObjectKey() != aRewardRedemptionDetails.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRewardRedemptionDetails.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -630,8 +630,8 @@ public class w extends RewardRedemptionDetails
         // equals, so equal proxies always hash alike. Do not add a value here that equals does not
         // compare.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.g().getTable().p();
-        long rowIndex = proxyState.g().getObjectKey();
+        String tableName = proxyState.getRow$realm().getTable().p();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         // 17 and 31 are the usual seed and multiplier. Null components contribute 0.

@@ -118,7 +118,7 @@ public class w0 extends GetTransactionPinStatus
   @Override
   public String realmGet$state() {
     b.getRealm$realm().checkIfValid();
-    return b.g().getString(a_4.e);
+    return b.getRow$realm().getString(a_4.e);
   }
 
   @Override
@@ -129,7 +129,7 @@ public class w0 extends GetTransactionPinStatus
       if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row writeableRow = b.g();
+      Row writeableRow = b.getRow$realm();
       // A null value clears the cell through F instead of storing a string through G.
       if (value == null) {
         writeableRow.getTable().F(a_4.e, writeableRow.getObjectKey(), true);
@@ -142,10 +142,10 @@ public class w0 extends GetTransactionPinStatus
     // Runs before any managed write, just as it does before reads.
     b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.e);
+      b.getRow$realm().setNull(a_4.e);
       return;
     }
-    b.g().setString(a_4.e, value);
+    b.getRow$realm().setString(a_4.e, value);
   }
 
   /**
@@ -496,18 +496,18 @@ public class w0 extends GetTransactionPinStatus
     if (!b.getRealm$realm().e.getVersionID().equals(realmObject.b.getRealm$realm().e.getVersionID())) {
       return false;
     }
-    String tableName = b.g().getTable().p();
-    String otherTableName = realmObject.b.g().getTable().p();
+    String tableName = b.getRow$realm().getTable().p();
+    String otherTableName = realmObject.b.getRow$realm().getTable().p();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-    if (b.g().getObjectKey() != realmObject.b.g().getObjectKey()) return false;
+    if (b.getRow$realm().getObjectKey() != realmObject.b.getRow$realm().getObjectKey()) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     String realmName = b.getRealm$realm().getPath();
-    String tableName = b.g().getTable().p();
-    long rowIndex = b.g().getObjectKey();
+    String tableName = b.getRow$realm().getTable().p();
+    long rowIndex = b.getRow$realm().getObjectKey();
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
     result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);

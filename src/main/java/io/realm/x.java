@@ -393,11 +393,11 @@ public class x extends CardNfc
         // Proxies for the same row read at different versions are therefore not equal.
         if (!localBaseRealm1.e.getVersionID().equals(localBaseRealm2.e.getVersionID()))
           return false;
-        localObject1 = this.proxyState.g().getTable().p();
-        localObject2 = otherProxy.proxyState.g().getTable().p();
+        localObject1 = this.proxyState.getRow$realm().getTable().p();
+        localObject2 = otherProxy.proxyState.getRow$realm().getTable().p();
         if (localObject1 != null ? !localObject1.equals(localObject2) : localObject2 != null)
           return false;
-        return this.proxyState.g().getObjectKey() == otherProxy.proxyState.g().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == otherProxy.proxyState.getRow$realm().getObjectKey();
       }
     }
     return false;
@@ -409,8 +409,8 @@ public class x extends CardNfc
     // objects hash alike. 527 is 17 * 31. The key's two 32-bit halves are folded together: key 5
     // gives 5, and key 0x100000001 gives 0.
     String str1 = this.proxyState.getRealm$realm().getPath();
-    String str2 = this.proxyState.g().getTable().p();
-    long l = this.proxyState.g().getObjectKey();
+    String str2 = this.proxyState.getRow$realm().getTable().p();
+    long l = this.proxyState.getRow$realm().getObjectKey();
     return ((527 + (str1 != null ? str1.hashCode() : 0)) * 31 + (str2 != null ? str2.hashCode() : 0)) * 31
         + (int)(l >>> 32 ^ l);
   }
@@ -423,9 +423,9 @@ public class x extends CardNfc
   @Override
   public Date realmGet$createdAt() {
     this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.createdAtColKey))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.createdAtColKey))
       return null;
-    return this.proxyState.g().getDate(this.columnInfo.createdAtColKey);
+    return this.proxyState.getRow$realm().getDate(this.columnInfo.createdAtColKey);
   }
 
   @Override
@@ -433,9 +433,9 @@ public class x extends CardNfc
     // The value is stored as a 64-bit long and cast to int. Setters only ever write int values,
     // but a larger stored value would wrap.
     this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.idColKey))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.idColKey))
       return null;
-    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.idColKey));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.idColKey));
   }
 
   @Override
@@ -443,40 +443,40 @@ public class x extends CardNfc
     // Unlike the other getters, there is no isNull check here; whatever getString returns for the
     // column is passed straight through.
     this.proxyState.getRealm$realm().checkIfValid();
-    return this.proxyState.g().getString(this.columnInfo.identifierColKey);
+    return this.proxyState.getRow$realm().getString(this.columnInfo.identifierColKey);
   }
 
   @Override
   public Integer realmGet$masterCardId() {
     this.proxyState.getRealm$realm().checkIfValid();
     // A null column yields null, not 0, so callers must handle a missing masterCardId.
-    if (this.proxyState.g().isNull(this.columnInfo.masterCardIdColKey))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.masterCardIdColKey))
       return null;
-    return Integer.valueOf((int)this.proxyState.g().getLong(this.columnInfo.masterCardIdColKey));
+    return Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.masterCardIdColKey));
   }
 
   @Override
   public Date realmGet$registeredAt() {
     this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.registeredAtColKey))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.registeredAtColKey))
       return null;
-    return this.proxyState.g().getDate(this.columnInfo.registeredAtColKey);
+    return this.proxyState.getRow$realm().getDate(this.columnInfo.registeredAtColKey);
   }
 
   @Override
   public Date realmGet$removedAt() {
     this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.removedAtColKey))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.removedAtColKey))
       return null;
-    return this.proxyState.g().getDate(this.columnInfo.removedAtColKey);
+    return this.proxyState.getRow$realm().getDate(this.columnInfo.removedAtColKey);
   }
 
   @Override
   public Date realmGet$updatedAt() {
     this.proxyState.getRealm$realm().checkIfValid();
-    if (this.proxyState.g().isNull(this.columnInfo.updatedAtColKey))
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.updatedAtColKey))
       return null;
-    return this.proxyState.g().getDate(this.columnInfo.updatedAtColKey);
+    return this.proxyState.getRow$realm().getDate(this.columnInfo.updatedAtColKey);
   }
 
   @Override
@@ -487,7 +487,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row localRow = this.proxyState.g();
+      Row localRow = this.proxyState.getRow$realm();
       // A null date clears the column rather than storing a value; the column accepts null.
       if (paramDate == null) {
         localRow.getTable().F(this.columnInfo.createdAtColKey, localRow.getObjectKey(), true);
@@ -498,10 +498,10 @@ public class x extends CardNfc
     }
     this.proxyState.getRealm$realm().checkIfValid();
     if (paramDate == null) {
-      this.proxyState.g().setNull(this.columnInfo.createdAtColKey);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.createdAtColKey);
       return;
     }
-    this.proxyState.g().setDate(this.columnInfo.createdAtColKey, paramDate);
+    this.proxyState.getRow$realm().setDate(this.columnInfo.createdAtColKey, paramDate);
   }
 
   @Override
@@ -509,7 +509,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row localRow = this.proxyState.g();
+      Row localRow = this.proxyState.getRow$realm();
       if (paramInteger == null) {
         localRow.getTable().F(this.columnInfo.idColKey, localRow.getObjectKey(), true);
         return;
@@ -520,10 +520,10 @@ public class x extends CardNfc
     }
     this.proxyState.getRealm$realm().checkIfValid();
     if (paramInteger == null) {
-      this.proxyState.g().setNull(this.columnInfo.idColKey);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.idColKey);
       return;
     }
-    this.proxyState.g().setLong(this.columnInfo.idColKey, paramInteger.intValue());
+    this.proxyState.getRow$realm().setLong(this.columnInfo.idColKey, paramInteger.intValue());
   }
 
   @Override
@@ -531,7 +531,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row localRow = this.proxyState.g();
+      Row localRow = this.proxyState.getRow$realm();
       if (paramString == null) {
         localRow.getTable().F(this.columnInfo.identifierColKey, localRow.getObjectKey(), true);
         return;
@@ -541,10 +541,10 @@ public class x extends CardNfc
     }
     this.proxyState.getRealm$realm().checkIfValid();
     if (paramString == null) {
-      this.proxyState.g().setNull(this.columnInfo.identifierColKey);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.identifierColKey);
       return;
     }
-    this.proxyState.g().setString(this.columnInfo.identifierColKey, paramString);
+    this.proxyState.getRow$realm().setString(this.columnInfo.identifierColKey, paramString);
   }
 
   @Override
@@ -552,7 +552,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row localRow = this.proxyState.g();
+      Row localRow = this.proxyState.getRow$realm();
       if (paramInteger == null) {
         localRow.getTable().F(this.columnInfo.masterCardIdColKey, localRow.getObjectKey(), true);
         return;
@@ -562,10 +562,10 @@ public class x extends CardNfc
     }
     this.proxyState.getRealm$realm().checkIfValid();
     if (paramInteger == null) {
-      this.proxyState.g().setNull(this.columnInfo.masterCardIdColKey);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.masterCardIdColKey);
       return;
     }
-    this.proxyState.g().setLong(this.columnInfo.masterCardIdColKey, paramInteger.intValue());
+    this.proxyState.getRow$realm().setLong(this.columnInfo.masterCardIdColKey, paramInteger.intValue());
   }
 
   @Override
@@ -573,7 +573,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row localRow = this.proxyState.g();
+      Row localRow = this.proxyState.getRow$realm();
       if (paramDate == null) {
         localRow.getTable().F(this.columnInfo.registeredAtColKey, localRow.getObjectKey(), true);
         return;
@@ -583,10 +583,10 @@ public class x extends CardNfc
     }
     this.proxyState.getRealm$realm().checkIfValid();
     if (paramDate == null) {
-      this.proxyState.g().setNull(this.columnInfo.registeredAtColKey);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.registeredAtColKey);
       return;
     }
-    this.proxyState.g().setDate(this.columnInfo.registeredAtColKey, paramDate);
+    this.proxyState.getRow$realm().setDate(this.columnInfo.registeredAtColKey, paramDate);
   }
 
   @Override
@@ -594,7 +594,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row localRow = this.proxyState.g();
+      Row localRow = this.proxyState.getRow$realm();
       if (paramDate == null) {
         localRow.getTable().F(this.columnInfo.removedAtColKey, localRow.getObjectKey(), true);
         return;
@@ -604,10 +604,10 @@ public class x extends CardNfc
     }
     this.proxyState.getRealm$realm().checkIfValid();
     if (paramDate == null) {
-      this.proxyState.g().setNull(this.columnInfo.removedAtColKey);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.removedAtColKey);
       return;
     }
-    this.proxyState.g().setDate(this.columnInfo.removedAtColKey, paramDate);
+    this.proxyState.getRow$realm().setDate(this.columnInfo.removedAtColKey, paramDate);
   }
 
   @Override
@@ -615,7 +615,7 @@ public class x extends CardNfc
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm())
         return;
-      Row localRow = this.proxyState.g();
+      Row localRow = this.proxyState.getRow$realm();
       if (paramDate == null) {
         localRow.getTable().F(this.columnInfo.updatedAtColKey, localRow.getObjectKey(), true);
         return;
@@ -625,10 +625,10 @@ public class x extends CardNfc
     }
     this.proxyState.getRealm$realm().checkIfValid();
     if (paramDate == null) {
-      this.proxyState.g().setNull(this.columnInfo.updatedAtColKey);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.updatedAtColKey);
       return;
     }
-    this.proxyState.g().setDate(this.columnInfo.updatedAtColKey, paramDate);
+    this.proxyState.getRow$realm().setDate(this.columnInfo.updatedAtColKey, paramDate);
   }
 
   @Override

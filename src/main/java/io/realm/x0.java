@@ -127,7 +127,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
     public boolean realmGet$apply_cybercrime_check() {
         // The realm's f() is called before every read of the row.
         b.getRealm$realm().checkIfValid();
-        return (boolean) b.g().getBoolean(a_4.e);
+        return (boolean) b.getRow$realm().getBoolean(a_4.e);
     }
 
     @Override
@@ -139,13 +139,13 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             row.getTable().z(a_4.e, row.getObjectKey(), value, true);
         } else {
             // Outside that branch, the realm's f() is called before the row is written, the same
             // as in the getter.
             b.getRealm$realm().checkIfValid();
-            b.g().setBoolean(a_4.e, value);
+            b.getRow$realm().setBoolean(a_4.e, value);
         }
     }
 
@@ -450,15 +450,15 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
             return false;
         }
 
-        final String tableName = b.g().getTable().p();
-        final String otherTableName = other.b.g().getTable().p();
+        final String tableName = b.getRow$realm().getTable().p();
+        final String otherTableName = other.b.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // This is the last check; by here path, version and table already agree, so the object key
         // decides.
-        return b.g().getObjectKey() == other.b.g().getObjectKey();
+        return b.getRow$realm().getObjectKey() == other.b.getRow$realm().getObjectKey();
     }
 
     @Override
@@ -466,8 +466,8 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         // Only path, table name and key feed the hash. Each of these is also compared in equals(),
         // so equal proxies always hash the same.
         final String path = b.getRealm$realm().getPath();
-        final String tableName = b.g().getTable().p();
-        final long objectKey = b.g().getObjectKey();
+        final String tableName = b.getRow$realm().getTable().p();
+        final long objectKey = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);

@@ -38,7 +38,7 @@ public class y extends CreditCard
      */
     public y.a a_4;
     /**
-     * Per-object state: owning realm via f(), row via g(), and the flags the setters test. Stays
+     * Per-object state: owning realm via getRealm$realm(), row via getRow$realm(), and the flags the setters test. Stays
      * null until a() assigns it, which also serves as a()'s guard against running twice.
      */
     public ProxyState<CreditCard> b;
@@ -926,7 +926,7 @@ public class y extends CreditCard
     @Override
     public String realmGet$id() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.e));
+        return (b.getRow$realm().getString(a_4.e));
     }
 
     /**
@@ -1014,7 +1014,7 @@ public class y extends CreditCard
     @Override
     public String realmGet$account_id() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.f));
+        return (b.getRow$realm().getString(a_4.f));
     }
 
     /**
@@ -1029,7 +1029,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.f, row.getObjectKey(), true);
                 return;
@@ -1039,16 +1039,16 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.f);
+            b.getRow$realm().setNull(a_4.f);
         } else {
-            b.g().setString(a_4.f, value);
+            b.getRow$realm().setString(a_4.f, value);
         }
     }
 
     @Override
     public String realmGet$inscription() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.g));
+        return (b.getRow$realm().getString(a_4.g));
     }
 
     /**
@@ -1061,7 +1061,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.g, row.getObjectKey(), true);
                 return;
@@ -1071,16 +1071,16 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.g);
+            b.getRow$realm().setNull(a_4.g);
         } else {
-            b.g().setString(a_4.g, value);
+            b.getRow$realm().setString(a_4.g, value);
         }
     }
 
     @Override
     public String realmGet$type() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.h));
+        return (b.getRow$realm().getString(a_4.h));
     }
 
     /**
@@ -1093,7 +1093,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.h, row.getObjectKey(), true);
                 return;
@@ -1103,16 +1103,16 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.h);
+            b.getRow$realm().setNull(a_4.h);
         } else {
-            b.g().setString(a_4.h, value);
+            b.getRow$realm().setString(a_4.h, value);
         }
     }
 
     @Override
     public String realmGet$design() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.i));
+        return (b.getRow$realm().getString(a_4.i));
     }
 
     /**
@@ -1125,7 +1125,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.i, row.getObjectKey(), true);
                 return;
@@ -1135,16 +1135,16 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.i);
+            b.getRow$realm().setNull(a_4.i);
         } else {
-            b.g().setString(a_4.i, value);
+            b.getRow$realm().setString(a_4.i, value);
         }
     }
 
     @Override
     public String realmGet$currency() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.j));
+        return (b.getRow$realm().getString(a_4.j));
     }
 
     /**
@@ -1157,7 +1157,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.j, row.getObjectKey(), true);
                 return;
@@ -1167,9 +1167,9 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.j);
+            b.getRow$realm().setNull(a_4.j);
         } else {
-            b.g().setString(a_4.j, value);
+            b.getRow$realm().setString(a_4.j, value);
         }
     }
 
@@ -1179,7 +1179,7 @@ public class y extends CreditCard
     @Override
     public boolean realmGet$physical() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getBoolean(a_4.k));
+        return (b.getRow$realm().getBoolean(a_4.k));
     }
 
     /**
@@ -1192,18 +1192,18 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().z(a_4.k, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setBoolean(a_4.k, value);
+        b.getRow$realm().setBoolean(a_4.k, value);
     }
 
     @Override
     public String realmGet$valid_until() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.l));
+        return (b.getRow$realm().getString(a_4.l));
     }
 
     /**
@@ -1216,7 +1216,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.l, row.getObjectKey(), true);
                 return;
@@ -1226,9 +1226,9 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.l);
+            b.getRow$realm().setNull(a_4.l);
         } else {
-            b.g().setString(a_4.l, value);
+            b.getRow$realm().setString(a_4.l, value);
         }
     }
 
@@ -1238,7 +1238,7 @@ public class y extends CreditCard
     @Override
     public long realmGet$balance() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getLong(a_4.m));
+        return (b.getRow$realm().getLong(a_4.m));
     }
 
     /**
@@ -1251,18 +1251,18 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.m, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setLong(a_4.m, value);
+        b.getRow$realm().setLong(a_4.m, value);
     }
 
     @Override
     public long realmGet$atm_limit() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getLong(a_4.n));
+        return (b.getRow$realm().getLong(a_4.n));
     }
 
     /**
@@ -1274,18 +1274,18 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.n, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setLong(a_4.n, value);
+        b.getRow$realm().setLong(a_4.n, value);
     }
 
     @Override
     public long realmGet$transaction_single_limit() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getLong(a_4.o));
+        return (b.getRow$realm().getLong(a_4.o));
     }
 
     /**
@@ -1297,18 +1297,18 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.o, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setLong(a_4.o, value);
+        b.getRow$realm().setLong(a_4.o, value);
     }
 
     @Override
     public long realmGet$transaction_volume_limit() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getLong(a_4.p));
+        return (b.getRow$realm().getLong(a_4.p));
     }
 
     /**
@@ -1320,18 +1320,18 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().E(a_4.p, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setLong(a_4.p, value);
+        b.getRow$realm().setLong(a_4.p, value);
     }
 
     @Override
     public boolean realmGet$email_notification() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getBoolean(a_4.q));
+        return (b.getRow$realm().getBoolean(a_4.q));
     }
 
     /**
@@ -1343,18 +1343,18 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().z(a_4.q, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setBoolean(a_4.q, value);
+        b.getRow$realm().setBoolean(a_4.q, value);
     }
 
     @Override
     public boolean realmGet$sms_notification() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getBoolean(a_4.r));
+        return (b.getRow$realm().getBoolean(a_4.r));
     }
 
     /**
@@ -1366,18 +1366,18 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().z(a_4.r, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setBoolean(a_4.r, value);
+        b.getRow$realm().setBoolean(a_4.r, value);
     }
 
     @Override
     public boolean realmGet$payed() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getBoolean(a_4.s));
+        return (b.getRow$realm().getBoolean(a_4.s));
     }
 
     /**
@@ -1389,18 +1389,18 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().z(a_4.s, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setBoolean(a_4.s, value);
+        b.getRow$realm().setBoolean(a_4.s, value);
     }
 
     @Override
     public String realmGet$state() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.t));
+        return (b.getRow$realm().getString(a_4.t));
     }
 
     /**
@@ -1413,7 +1413,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.t, row.getObjectKey(), true);
                 return;
@@ -1423,16 +1423,16 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.t);
+            b.getRow$realm().setNull(a_4.t);
         } else {
-            b.g().setString(a_4.t, value);
+            b.getRow$realm().setString(a_4.t, value);
         }
     }
 
     @Override
     public String realmGet$lock_reason() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.u));
+        return (b.getRow$realm().getString(a_4.u));
     }
 
     /**
@@ -1445,7 +1445,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.u, row.getObjectKey(), true);
                 return;
@@ -1455,16 +1455,16 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.u);
+            b.getRow$realm().setNull(a_4.u);
         } else {
-            b.g().setString(a_4.u, value);
+            b.getRow$realm().setString(a_4.u, value);
         }
     }
 
     @Override
     public boolean realmGet$disabled() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getBoolean(a_4.v));
+        return (b.getRow$realm().getBoolean(a_4.v));
     }
 
     /**
@@ -1476,18 +1476,18 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().z(a_4.v, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setBoolean(a_4.v, value);
+        b.getRow$realm().setBoolean(a_4.v, value);
     }
 
     @Override
     public String realmGet$created_at() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.w));
+        return (b.getRow$realm().getString(a_4.w));
     }
 
     /**
@@ -1500,7 +1500,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.w, row.getObjectKey(), true);
                 return;
@@ -1510,16 +1510,16 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.w);
+            b.getRow$realm().setNull(a_4.w);
         } else {
-            b.g().setString(a_4.w, value);
+            b.getRow$realm().setString(a_4.w, value);
         }
     }
 
     @Override
     public String realmGet$updated_at() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.x));
+        return (b.getRow$realm().getString(a_4.x));
     }
 
     /**
@@ -1532,7 +1532,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.x, row.getObjectKey(), true);
                 return;
@@ -1542,16 +1542,16 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.x);
+            b.getRow$realm().setNull(a_4.x);
         } else {
-            b.g().setString(a_4.x, value);
+            b.getRow$realm().setString(a_4.x, value);
         }
     }
 
     @Override
     public String realmGet$pin() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.y));
+        return (b.getRow$realm().getString(a_4.y));
     }
 
     /**
@@ -1564,7 +1564,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.y, row.getObjectKey(), true);
                 return;
@@ -1574,16 +1574,16 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.y);
+            b.getRow$realm().setNull(a_4.y);
         } else {
-            b.g().setString(a_4.y, value);
+            b.getRow$realm().setString(a_4.y, value);
         }
     }
 
     @Override
     public String realmGet$pan() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.z));
+        return (b.getRow$realm().getString(a_4.z));
     }
 
     /**
@@ -1596,7 +1596,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.z, row.getObjectKey(), true);
                 return;
@@ -1606,16 +1606,16 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.z);
+            b.getRow$realm().setNull(a_4.z);
         } else {
-            b.g().setString(a_4.z, value);
+            b.getRow$realm().setString(a_4.z, value);
         }
     }
 
     @Override
     public String realmGet$cvc() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getString(a_4.A));
+        return (b.getRow$realm().getString(a_4.A));
     }
 
     /**
@@ -1628,7 +1628,7 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.A, row.getObjectKey(), true);
                 return;
@@ -1638,9 +1638,9 @@ public class y extends CreditCard
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.A);
+            b.getRow$realm().setNull(a_4.A);
         } else {
-            b.g().setString(a_4.A, value);
+            b.getRow$realm().setString(a_4.A, value);
         }
     }
 
@@ -1652,10 +1652,10 @@ public class y extends CreditCard
     @Override
     public AtmDetails realmGet$atm_details() {
         b.getRealm$realm().checkIfValid();
-        if ((b.g().isNullLink(a_4.B))) {
+        if ((b.getRow$realm().isNullLink(a_4.B))) {
             return null;
         }
-        return b.getRealm$realm().get(AtmDetails.class, b.g().getLink(a_4.B), false, Collections.emptyList());
+        return b.getRealm$realm().get(AtmDetails.class, b.getRow$realm().getLink(a_4.B), false, Collections.emptyList());
     }
 
     /**
@@ -1697,7 +1697,7 @@ public class y extends CreditCard
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.nullifyLink(a_4.B);
                 return;
@@ -1705,22 +1705,22 @@ public class y extends CreditCard
             // b.c(value) runs before the object key is read from value's proxy state, on both
             // paths.
             b.checkValidObject(value);
-            row.getTable().D(a_4.B, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
+            row.getTable().D(a_4.B, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().nullifyLink(a_4.B);
+            b.getRow$realm().nullifyLink(a_4.B);
             return;
         }
         b.checkValidObject(value);
-        b.g().setLink(a_4.B, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
+        b.getRow$realm().setLink(a_4.B, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
     }
 
     @Override
     public boolean realmGet$in_renewal() {
         b.getRealm$realm().checkIfValid();
-        return (b.g().getBoolean(a_4.C));
+        return (b.getRow$realm().getBoolean(a_4.C));
     }
 
     /**
@@ -1732,12 +1732,12 @@ public class y extends CreditCard
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             row.getTable().z(a_4.C, row.getObjectKey(), value, true);
             return;
         }
         b.getRealm$realm().checkIfValid();
-        b.g().setBoolean(a_4.C, value);
+        b.getRow$realm().setBoolean(a_4.C, value);
     }
 
     /**
@@ -1747,10 +1747,10 @@ public class y extends CreditCard
     @Override
     public CardNfc realmGet$cardNfc() {
         b.getRealm$realm().checkIfValid();
-        if ((b.g().isNullLink(a_4.D))) {
+        if ((b.getRow$realm().isNullLink(a_4.D))) {
             return null;
         }
-        return b.getRealm$realm().get(CardNfc.class, b.g().getLink(a_4.D), false, Collections.emptyList());
+        return b.getRealm$realm().get(CardNfc.class, b.getRow$realm().getLink(a_4.D), false, Collections.emptyList());
     }
 
     /**
@@ -1780,22 +1780,22 @@ public class y extends CreditCard
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.nullifyLink(a_4.D);
                 return;
             }
             b.checkValidObject(value);
-            row.getTable().D(a_4.D, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
+            row.getTable().D(a_4.D, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().nullifyLink(a_4.D);
+            b.getRow$realm().nullifyLink(a_4.D);
             return;
         }
         b.checkValidObject(value);
-        b.g().setLink(a_4.D, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
+        b.getRow$realm().setLink(a_4.D, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
     }
 
     /**
@@ -1805,10 +1805,10 @@ public class y extends CreditCard
     @Override
     public Renewal realmGet$renewal() {
         b.getRealm$realm().checkIfValid();
-        if ((b.g().isNullLink(a_4.E))) {
+        if ((b.getRow$realm().isNullLink(a_4.E))) {
             return null;
         }
-        return b.getRealm$realm().get(Renewal.class, b.g().getLink(a_4.E), false, Collections.emptyList());
+        return b.getRealm$realm().get(Renewal.class, b.getRow$realm().getLink(a_4.E), false, Collections.emptyList());
     }
 
     /**
@@ -1838,22 +1838,22 @@ public class y extends CreditCard
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.nullifyLink(a_4.E);
                 return;
             }
             b.checkValidObject(value);
-            row.getTable().D(a_4.E, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey(), true);
+            row.getTable().D(a_4.E, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
             return;
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().nullifyLink(a_4.E);
+            b.getRow$realm().nullifyLink(a_4.E);
             return;
         }
         b.checkValidObject(value);
-        b.g().setLink(a_4.E, ((io.realm.internal.RealmObjectProxy) value).i().g().getObjectKey());
+        b.getRow$realm().setLink(a_4.E, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
     }
 
     /**
@@ -2754,13 +2754,13 @@ public class y extends CreditCard
                 if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
                     return false;
                 }
-                String tableName = b.g().getTable().p();
-                String otherTableName = other.b.g().getTable().p();
+                String tableName = b.getRow$realm().getTable().p();
+                String otherTableName = other.b.getRow$realm().getTable().p();
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                     return false;
                 }
                 // Same path, w(), version and table name; the object key alone now decides.
-                return b.g().getObjectKey() == other.b.g().getObjectKey();
+                return b.getRow$realm().getObjectKey() == other.b.getRow$realm().getObjectKey();
             }
         }
         return false;
@@ -2774,8 +2774,8 @@ public class y extends CreditCard
     @Override
     public int hashCode() {
         String path = b.getRealm$realm().getPath();
-        String tableName = b.g().getTable().p();
-        long objectKey = b.g().getObjectKey();
+        String tableName = b.getRow$realm().getTable().p();
+        long objectKey = b.getRow$realm().getObjectKey();
         // Worked example with path and table name both null and objectKey 0x100000002. The
         // expression objectKey >>> 32 gives 1, and 1 ^ 0x100000002 cast to int gives 3. So the
         // hash is (527 + 0) * 31 = 16337, then 16337 * 31 + 3 = 506450.

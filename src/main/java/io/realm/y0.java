@@ -66,7 +66,7 @@ public class y0 extends BankDTO
     @Override
     public String realmGet$name() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.e);
+        return b.getRow$realm().getString(a_4.e);
     }
 
     /**
@@ -81,7 +81,7 @@ public class y0 extends BankDTO
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.e, row.getObjectKey(), true);
             } else {
@@ -90,9 +90,9 @@ public class y0 extends BankDTO
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.e);
+                b.getRow$realm().setNull(a_4.e);
             } else {
-                b.g().setString(a_4.e, value);
+                b.getRow$realm().setString(a_4.e, value);
             }
         }
     }
@@ -100,7 +100,7 @@ public class y0 extends BankDTO
     @Override
     public String realmGet$addressLine1() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.f);
+        return b.getRow$realm().getString(a_4.f);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class y0 extends BankDTO
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.f, row.getObjectKey(), true);
             } else {
@@ -118,9 +118,9 @@ public class y0 extends BankDTO
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.f);
+                b.getRow$realm().setNull(a_4.f);
             } else {
-                b.g().setString(a_4.f, value);
+                b.getRow$realm().setString(a_4.f, value);
             }
         }
     }
@@ -128,7 +128,7 @@ public class y0 extends BankDTO
     @Override
     public String realmGet$addressLine2() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.g);
+        return b.getRow$realm().getString(a_4.g);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class y0 extends BankDTO
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.g, row.getObjectKey(), true);
             } else {
@@ -146,9 +146,9 @@ public class y0 extends BankDTO
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.g);
+                b.getRow$realm().setNull(a_4.g);
             } else {
-                b.g().setString(a_4.g, value);
+                b.getRow$realm().setString(a_4.g, value);
             }
         }
     }
@@ -156,7 +156,7 @@ public class y0 extends BankDTO
     @Override
     public String realmGet$city() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.h);
+        return b.getRow$realm().getString(a_4.h);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class y0 extends BankDTO
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.h, row.getObjectKey(), true);
             } else {
@@ -174,9 +174,9 @@ public class y0 extends BankDTO
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.h);
+                b.getRow$realm().setNull(a_4.h);
             } else {
-                b.g().setString(a_4.h, value);
+                b.getRow$realm().setString(a_4.h, value);
             }
         }
     }
@@ -184,7 +184,7 @@ public class y0 extends BankDTO
     @Override
     public String realmGet$country() {
         b.getRealm$realm().checkIfValid();
-        return b.g().getString(a_4.i);
+        return b.getRow$realm().getString(a_4.i);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class y0 extends BankDTO
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.i, row.getObjectKey(), true);
             } else {
@@ -202,9 +202,9 @@ public class y0 extends BankDTO
         } else {
             b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.i);
+                b.getRow$realm().setNull(a_4.i);
             } else {
-                b.g().setString(a_4.i, value);
+                b.getRow$realm().setString(a_4.i, value);
             }
         }
     }
@@ -497,8 +497,8 @@ public class y0 extends BankDTO
     @Override
     public int hashCode() {
         String realmName = b.getRealm$realm().getPath();
-        String tableName = b.g().getTable().p();
-        long rowIndex = b.g().getObjectKey();
+        String tableName = b.getRow$realm().getTable().p();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -532,11 +532,11 @@ public class y0 extends BankDTO
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
 
-        String tableName = b.g().getTable().p();
-        String otherTableName = aBankDTO.b.g().getTable().p();
+        String tableName = b.getRow$realm().getTable().p();
+        String otherTableName = aBankDTO.b.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.g().getObjectKey() != aBankDTO.b.g().getObjectKey()) return false;
+        if (b.getRow$realm().getObjectKey() != aBankDTO.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -265,7 +265,7 @@ public class z extends FreePeriod
         b.getRealm$realm().checkIfValid();
         // The string is returned without a null check, unlike the other getters, which test isNull
         // first.
-        return b.g().getString(a_4.e);
+        return b.getRow$realm().getString(a_4.e);
     }
 
     @Override
@@ -276,7 +276,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 // Null goes through the table's null setter rather than the string setter, so a
                 // null value leaves the column null instead of writing text.
@@ -291,10 +291,10 @@ public class z extends FreePeriod
         // it ahead of the row access.
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.e);
+            b.getRow$realm().setNull(a_4.e);
             return;
         }
-        b.g().setString(a_4.e, value);
+        b.getRow$realm().setString(a_4.e, value);
     }
 
     @Override
@@ -302,10 +302,10 @@ public class z extends FreePeriod
         b.getRealm$realm().checkIfValid();
         // The column may hold null; the null test comes first so getDate is never called on an
         // empty cell.
-        if (b.g().isNull(a_4.f)) {
+        if (b.getRow$realm().isNull(a_4.f)) {
             return null;
         }
-        return b.g().getDate(a_4.f);
+        return b.getRow$realm().getDate(a_4.f);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.f, row.getObjectKey(), true);
                 return;
@@ -324,19 +324,19 @@ public class z extends FreePeriod
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.f);
+            b.getRow$realm().setNull(a_4.f);
             return;
         }
-        b.g().setDate(a_4.f, value);
+        b.getRow$realm().setDate(a_4.f, value);
     }
 
     @Override
     public Date realmGet$endingAt() {
         b.getRealm$realm().checkIfValid();
-        if (b.g().isNull(a_4.g)) {
+        if (b.getRow$realm().isNull(a_4.g)) {
             return null;
         }
-        return b.g().getDate(a_4.g);
+        return b.getRow$realm().getDate(a_4.g);
     }
 
     @Override
@@ -345,7 +345,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.g, row.getObjectKey(), true);
                 return;
@@ -355,20 +355,20 @@ public class z extends FreePeriod
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.g);
+            b.getRow$realm().setNull(a_4.g);
             return;
         }
-        b.g().setDate(a_4.g, value);
+        b.getRow$realm().setDate(a_4.g, value);
     }
 
     @Override
     public Boolean realmGet$recurring() {
         b.getRealm$realm().checkIfValid();
-        if (b.g().isNull(a_4.h)) {
+        if (b.getRow$realm().isNull(a_4.h)) {
             return null;
         }
         // Returned boxed, so a null column reads as null rather than false.
-        return (boolean) b.g().getBoolean(a_4.h);
+        return (boolean) b.getRow$realm().getBoolean(a_4.h);
     }
 
     @Override
@@ -377,7 +377,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.h, row.getObjectKey(), true);
                 return;
@@ -387,21 +387,21 @@ public class z extends FreePeriod
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.h);
+            b.getRow$realm().setNull(a_4.h);
             return;
         }
-        b.g().setBoolean(a_4.h, value);
+        b.getRow$realm().setBoolean(a_4.h, value);
     }
 
     @Override
     public Integer realmGet$freeOccurrences() {
         b.getRealm$realm().checkIfValid();
-        if (b.g().isNull(a_4.i)) {
+        if (b.getRow$realm().isNull(a_4.i)) {
             return null;
         }
         // Stored as a long and narrowed to int on read: a stored 4294967297 reads back as 1,
         // because only the low 32 bits survive the cast.
-        return (int) b.g().getLong(a_4.i);
+        return (int) b.getRow$realm().getLong(a_4.i);
     }
 
     @Override
@@ -410,7 +410,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.i, row.getObjectKey(), true);
                 return;
@@ -422,20 +422,20 @@ public class z extends FreePeriod
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.i);
+            b.getRow$realm().setNull(a_4.i);
             return;
         }
         // Widened to long for storage; every Integer fits, so nothing is lost on this write.
-        b.g().setLong(a_4.i, value.longValue());
+        b.getRow$realm().setLong(a_4.i, value.longValue());
     }
 
     @Override
     public Integer realmGet$occurrences() {
         b.getRealm$realm().checkIfValid();
-        if (b.g().isNull(a_4.j)) {
+        if (b.getRow$realm().isNull(a_4.j)) {
             return null;
         }
-        return (int) b.g().getLong(a_4.j);
+        return (int) b.getRow$realm().getLong(a_4.j);
     }
 
     @Override
@@ -444,7 +444,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.j, row.getObjectKey(), true);
                 return;
@@ -454,19 +454,19 @@ public class z extends FreePeriod
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.j);
+            b.getRow$realm().setNull(a_4.j);
             return;
         }
-        b.g().setLong(a_4.j, value.longValue());
+        b.getRow$realm().setLong(a_4.j, value.longValue());
     }
 
     @Override
     public Integer realmGet$cardTemplateMonthlyFreeOccurrences() {
         b.getRealm$realm().checkIfValid();
-        if (b.g().isNull(a_4.k)) {
+        if (b.getRow$realm().isNull(a_4.k)) {
             return null;
         }
-        return (int) b.g().getLong(a_4.k);
+        return (int) b.getRow$realm().getLong(a_4.k);
     }
 
     @Override
@@ -475,7 +475,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.k, row.getObjectKey(), true);
                 return;
@@ -485,19 +485,19 @@ public class z extends FreePeriod
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.k);
+            b.getRow$realm().setNull(a_4.k);
             return;
         }
-        b.g().setLong(a_4.k, value.longValue());
+        b.getRow$realm().setLong(a_4.k, value.longValue());
     }
 
     @Override
     public Integer realmGet$unusedFreeAtmWithdrawals() {
         b.getRealm$realm().checkIfValid();
-        if (b.g().isNull(a_4.l)) {
+        if (b.getRow$realm().isNull(a_4.l)) {
             return null;
         }
-        return (int) b.g().getLong(a_4.l);
+        return (int) b.getRow$realm().getLong(a_4.l);
     }
 
     @Override
@@ -506,7 +506,7 @@ public class z extends FreePeriod
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
                 row.getTable().F(a_4.l, row.getObjectKey(), true);
                 return;
@@ -516,10 +516,10 @@ public class z extends FreePeriod
         }
         b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.l);
+            b.getRow$realm().setNull(a_4.l);
             return;
         }
-        b.g().setLong(a_4.l, value.longValue());
+        b.getRow$realm().setLong(a_4.l, value.longValue());
     }
 
     /**
@@ -978,14 +978,14 @@ public class z extends FreePeriod
         if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
             return false;
         }
-        String tableName = b.g().getTable().p();
-        String otherTableName = other.b.g().getTable().p();
+        String tableName = b.getRow$realm().getTable().p();
+        String otherTableName = other.b.getRow$realm().getTable().p();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
         // Object keys are compared as primitive longs, so equal keys in equal tables mean the same
         // row.
-        return b.g().getObjectKey() == other.b.g().getObjectKey();
+        return b.getRow$realm().getObjectKey() == other.b.getRow$realm().getObjectKey();
     }
 
     /**
@@ -995,8 +995,8 @@ public class z extends FreePeriod
     @Override
     public int hashCode() {
         String realmName = b.getRealm$realm().getPath();
-        String tableName = b.g().getTable().p();
-        long objectKey = b.g().getObjectKey();
+        String tableName = b.getRow$realm().getTable().p();
+        long objectKey = b.getRow$realm().getObjectKey();
         // Worked example: with both names null and key 5 the steps give 527, then 16337, then 31 *
         // 16337 + 5 = 506452.
         int result = 17;
