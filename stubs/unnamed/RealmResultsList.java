@@ -18,7 +18,7 @@ public interface RealmResultsList<E> extends ResultCollection<E> {
             if (!(element instanceof RealmObjectProxy)) {
                 continue;
             }
-            Row row = ((RealmObjectProxy) element).i().getRow$realm();
+            Row row = ((RealmObjectProxy) element).realmGet$proxyState().getRow$realm();
             long column = row.getTable().getColumnKey(field);
             if (column < 0) {
                 throw new IllegalArgumentException("Field does not exist: " + field);

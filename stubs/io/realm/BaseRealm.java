@@ -198,7 +198,7 @@ public abstract class BaseRealm implements Closeable {
         if (!(object instanceof RealmObjectProxy)) {
             return false;
         }
-        ProxyState<?> state = ((RealmObjectProxy) object).i();
+        ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
         return state.getRealm$realm() != null && state.getRow$realm() != null && state.getRealm$realm().getPath().equals(realm.getPath());
     }
 }

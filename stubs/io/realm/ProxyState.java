@@ -68,7 +68,7 @@ public class ProxyState<E> {
         if (!(value instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        ProxyState<?> other = ((RealmObjectProxy) value).i();
+        ProxyState<?> other = ((RealmObjectProxy) value).realmGet$proxyState();
         if (other.getRealm$realm() == null || other.getRow$realm() == null || !other.getRow$realm().isValid()) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }

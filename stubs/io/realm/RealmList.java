@@ -110,7 +110,7 @@ public class RealmList<E> extends AbstractList<E> {
             managed = target.getTable(((RealmModel) element).getClass().asSubclass(RealmModel.class)).u()
                     ? target.copyToRealmOrUpdate((RealmModel) element) : target.copyToRealm((RealmModel) element);
         }
-        return ((RealmObjectProxy) managed).i().getRow$realm().getObjectKey();
+        return ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
     }
 
     @Override

@@ -8,8 +8,8 @@ public abstract class RealmObject implements RealmModel {
 
     /** True when the object is a proxy on a row of a realm. */
     public static boolean isManaged(Object object) {
-        return object instanceof RealmObjectProxy && ((RealmObjectProxy) object).i() != null
-                && ((RealmObjectProxy) object).i().getRealm$realm() != null;
+        return object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null;
     }
 
     /** An unmanaged object is always valid; a managed one while its realm is open and its row exists. */
@@ -17,13 +17,13 @@ public abstract class RealmObject implements RealmModel {
         if (!(object instanceof RealmObjectProxy)) {
             return object != null;
         }
-        ProxyState<?> state = ((RealmObjectProxy) object).i();
+        ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
         return state != null && state.getRealm$realm() != null && !state.getRealm$realm().isClosed() && state.getRow$realm() != null && state.getRow$realm().isValid();
     }
 
     /** Realms here are never frozen. */
     public static boolean isFrozen(Object object) {
-        return isManaged(object) && ((RealmObjectProxy) object).i().getRealm$realm().isFrozen();
+        return isManaged(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().isFrozen();
     }
 
     /** Deletes the row of a managed object. */
@@ -31,7 +31,7 @@ public abstract class RealmObject implements RealmModel {
         if (!isManaged(object)) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
-        ProxyState<?> state = ((RealmObjectProxy) object).i();
+        ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
         state.getRealm$realm().checkIfValid();
         state.getRow$realm().getTable().moveLastOver(state.getRow$realm().getObjectKey());
     }

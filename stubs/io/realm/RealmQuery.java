@@ -313,7 +313,7 @@ public class RealmQuery<E> {
             public RealmQuery<E> where() {
                 List<Long> held = new ArrayList<>();
                 for (E object : this) {
-                    held.add(((RealmObjectProxy) object).i().getRow$realm().getObjectKey());
+                    held.add(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
                 return ofKeys(realm, clazz, held);
             }

@@ -171,7 +171,7 @@ public class LiveData2<E> extends ArrayList<E> implements RealmResultsList<E> {
         if (!(element instanceof RealmObjectProxy)) {
             return null;
         }
-        Row row = ((RealmObjectProxy) element).i().getRow$realm();
+        Row row = ((RealmObjectProxy) element).realmGet$proxyState().getRow$realm();
         long column = row.getTable().getColumnKey(field);
         if (column < 0) {
             throw new IllegalArgumentException("Field does not exist: " + field);

@@ -44,7 +44,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             } else {
                 objectProxy = (io.realm.internal.RealmObjectProxy) object;
             }
-            list.j(objectProxy.i().getRow$realm().getObjectKey());
+            list.j(objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -92,7 +92,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             } else {
                 objectProxy = (io.realm.internal.RealmObjectProxy) object;
             }
-            list.z(index, objectProxy.i().getRow$realm().getObjectKey());
+            list.z(index, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -121,7 +121,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             } else {
                 objectProxy = (io.realm.internal.RealmObjectProxy) object;
             }
-            list.N(index, objectProxy.i().getRow$realm().getObjectKey());
+            list.N(index, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -135,7 +135,7 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
             // when they don't.
             if (objectProxy instanceof RealmObjectModel) {
                 String className = this.className;
-                if (objectProxy.i().getRealm$realm() == currentRealm) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm() == currentRealm) {
                     String type = ((RealmObjectModel) object).getType();
                     if (!className.equals(type)) {
                         String errorMessage = String.format(Locale.US, StringLookup.StringDecryptor.lookup(8066), className, type);
@@ -144,15 +144,15 @@ public final class ManagedRealmList<T> extends ManagedList<T> {
                         return false;
                     }
                 }
-                if (currentRealm.b_3 == objectProxy.i().getRealm$realm().b_3) {
+                if (currentRealm.b_3 == objectProxy.realmGet$proxyState().getRealm$realm().b_3) {
                     String errorMessage = StringLookup.StringDecryptor.lookup(8067);
                     throw new IllegalArgumentException(errorMessage);
                 } else {
                     String errorMessage = StringLookup.StringDecryptor.lookup(8068);
                     throw new IllegalStateException(errorMessage);
                 }
-            } else if (objectProxy.i().getRow$realm() != null && objectProxy.i().getRealm$realm().getPath().equals(currentRealm.getPath())) {
-                if (currentRealm != objectProxy.i().getRealm$realm()) {
+            } else if (objectProxy.realmGet$proxyState().getRow$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(currentRealm.getPath())) {
+                if (currentRealm != objectProxy.realmGet$proxyState().getRealm$realm()) {
                     String errorMessage = StringLookup.StringDecryptor.lookup(8069);
                     throw new IllegalArgumentException(errorMessage);
                 }

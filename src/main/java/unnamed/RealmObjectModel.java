@@ -23,7 +23,7 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
     }
 
     @Override
@@ -67,7 +67,7 @@ public class RealmObjectModel extends io.realm.RealmObject implements io.realm.i
     }
 
     @Override
-    public io.realm.ProxyState i() {
+    public io.realm.ProxyState realmGet$proxyState() {
         return realmProxy;
     }
 

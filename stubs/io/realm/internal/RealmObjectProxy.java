@@ -1,5 +1,4 @@
 // Stand-in for Realm's proxy interface: a model object managed by a realm, with its ProxyState.
-// The proxies implement it under any of the names of each method; the defaults join the names.
 package io.realm.internal;
 
 import io.realm.ProxyState;
@@ -8,29 +7,16 @@ import io.realm.RealmModel;
 
 public interface RealmObjectProxy extends RealmModel {
 
-    /** Takes the realm, row and column info from the thread's object context. */
-    default void a() {
-        realm$injectObjectContext();
-    }
-
+    /**
+     * Takes the realm, row and column info from the thread's object context. Two proxies (o, t0)
+     * implement neither method, so a call on them fails here.
+     */
     default void realm$injectObjectContext() {
-        injectRealmContext();
-    }
-
-    default void injectRealmContext() {
-        a();
-    }
-
-    default ProxyState<?> i() {
-        return realmGet$proxyState();
+        throw new UnsupportedOperationException(getClass() + " takes no object context");
     }
 
     default ProxyState<?> realmGet$proxyState() {
-        return getProxyState();
-    }
-
-    default ProxyState<?> getProxyState() {
-        return i();
+        throw new UnsupportedOperationException(getClass() + " keeps no proxy state");
     }
 
     /** A detached copy being made, with the least depth at which it was reached. */

@@ -139,7 +139,7 @@ public class AddressRealmProxy extends Address
      * be filled by objectContext.g, as newProxyInstance and copyOrUpdate do.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -491,8 +491,8 @@ public class AddressRealmProxy extends Address
     public static Address copyOrUpdate(Realm realm, AddressColumnInfo columnInfo, Address object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy already bound to a realm whose b_3 differs from this realm's is rejected
                 // with IllegalArgumentException.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -758,7 +758,7 @@ public class AddressRealmProxy extends Address
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

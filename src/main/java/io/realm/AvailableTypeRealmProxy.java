@@ -108,7 +108,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
@@ -291,7 +291,7 @@ public class AvailableTypeRealmProxy extends AvailableType
         proxyState.checkValidObject(value);
         // The value must be a RealmObjectProxy by this point, because its row key is read through
         // i().getRow$realm().
-        row.getTable().D(columnInfo.attributesIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+        row.getTable().D(columnInfo.attributesIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
@@ -303,13 +303,13 @@ public class AvailableTypeRealmProxy extends AvailableType
       proxyState.checkValidObject(value);
       // The value must already be a managed proxy here. A plain AvailableTypeAttributes makes the
       // cast throw ClassCastException.
-      proxyState.getRow$realm().setLink(columnInfo.attributesIndex, ((RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+      proxyState.getRow$realm().setLink(columnInfo.attributesIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public ProxyState<?> i() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -485,7 +485,7 @@ public class AvailableTypeRealmProxy extends AvailableType
     // always copied.
     if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
       RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-      ProxyState proxyState = proxy.i();
+      ProxyState proxyState = proxy.realmGet$proxyState();
       if (proxyState.getRealm$realm() != null) {
         BaseRealm baseRealm = proxyState.getRealm$realm();
         // An object whose realm differs in b_3 is rejected with IllegalArgumentException instead

@@ -342,8 +342,8 @@ public class BonusLevelRealmProxy extends BonusLevel
         // whose realm has a different b_3 value is rejected with an exception, whatever its path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.i().getRealm$realm() != null) {
-                BaseRealm otherRealm = objProxy.i().getRealm$realm();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.b_3 != realm.b_3) {
                     // The message comes from decodeChars. Every character of that message is
                     // derived from the key argument, so this expression must stay exactly as it is
@@ -400,7 +400,7 @@ public class BonusLevelRealmProxy extends BonusLevel
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Binding happens only once. Later calls keep the first realm, row and column info.
         if (proxyState != null) {
             return;
@@ -460,7 +460,7 @@ public class BonusLevelRealmProxy extends BonusLevel
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -727,7 +727,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             for (int i = 0; i < objects; i++) {
                 RewardDefinitions linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                modelList.N(i, ((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                modelList.N(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             modelList.D();
@@ -738,7 +738,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             for (int i = 0; i < objects; i++) {
                 RewardDefinitions linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                modelList.j(((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                modelList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }

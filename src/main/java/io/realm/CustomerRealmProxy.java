@@ -916,7 +916,7 @@ public class CustomerRealmProxy extends Customer
                 proxyState.checkValidObject(value);
                 // The link stores the object key of value's own row, not a copy of its fields.
                 row.getTable().D(columnInfo.legalColKey, row.getObjectKey(),
-                        ((RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
             // This path has no copy step. A value that is not a RealmObjectProxy fails the cast
@@ -927,7 +927,7 @@ public class CustomerRealmProxy extends Customer
             } else {
                 proxyState.checkValidObject(value);
                 proxyState.getRow$realm().setLink(columnInfo.legalColKey,
-                        ((RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -2377,7 +2377,7 @@ public class CustomerRealmProxy extends Customer
 
   /** Takes the realm, row and column info from the thread's object context, once. */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
@@ -2391,7 +2391,7 @@ public class CustomerRealmProxy extends Customer
   }
 
   @Override
-  public ProxyState<?> i() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -2646,7 +2646,7 @@ public class CustomerRealmProxy extends Customer
   public static Customer copyOrUpdate(Realm realm, CustomerColumnInfo columnInfo, Customer object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-      BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
+      BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
@@ -2809,7 +2809,7 @@ public class CustomerRealmProxy extends Customer
     unmanagedObject.realmSet$uuid(realmObject.realmGet$uuid());
     Legal legal = realmObject.realmGet$legal();
     unmanagedObject.realmSet$legal(legal == null || currentDepth == maxDepth ? null
-        : ((RealmObjectProxy) realmObject).i().getRealm$realm().configuration.o().createDetachedCopy(legal, maxDepth - currentDepth - 1, cache));
+        : ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm().configuration.o().createDetachedCopy(legal, maxDepth - currentDepth - 1, cache));
     return unmanagedObject;
   }
 

@@ -201,7 +201,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // If proxyState is already set, a repeat call keeps the first binding and does not read
         // the context again.
         if (this.proxyState != null) {
@@ -468,7 +468,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 row.nullifyLink(columnInfo.paramsIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().D(columnInfo.paramsIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+                row.getTable().D(columnInfo.paramsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -480,7 +480,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             proxyState.getRow$realm().nullifyLink(columnInfo.paramsIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.paramsIndex, ((RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.paramsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -523,7 +523,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 row.nullifyLink(columnInfo.bookableIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().D(columnInfo.bookableIndex, row.getObjectKey(), ((RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+                row.getTable().D(columnInfo.bookableIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -533,7 +533,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
             proxyState.getRow$realm().nullifyLink(columnInfo.bookableIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.bookableIndex, ((RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.bookableIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -765,8 +765,8 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         // A non-frozen proxy that already belongs to a realm is checked before any copy is made.
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.i().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose realm has a different b_3 from the target realm is rejected with
                 // IllegalArgumentException.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -970,7 +970,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

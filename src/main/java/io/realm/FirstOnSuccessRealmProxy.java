@@ -316,7 +316,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
      * newProxyFromRow and copyOrUpdate do.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Early return keeps the first state. A proxy is wired to one row exactly once.
         if (proxyState != null) {
             return;
@@ -333,7 +333,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -934,8 +934,8 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         // be copied.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // When b_3 differs between the two realms, the object cannot be copied into this
                 // one, and IllegalArgumentException is thrown.
                 if (otherRealm.b_3 != realm.b_3) {

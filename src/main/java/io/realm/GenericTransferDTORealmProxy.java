@@ -895,8 +895,8 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         if ((genericTransferDTO instanceof RealmObjectProxy) && !RealmObject.isFrozen(genericTransferDTO)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) genericTransferDTO;
             // A proxy with no realm falls through and is copied like an unmanaged object.
-            if (realmObjectProxy.i().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.i().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // The two realms' b_3 values must be equal. A mismatch throws
                 // IllegalArgumentException before anything is written.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -1032,7 +1032,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      * cannot replace the row.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
             this.columnInfo = (GenericTransferDTOColumnInfo) objectContext.getColumnInfo();
@@ -1124,7 +1124,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
      * Hands out the live proxy state, not a copy.
      */
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -1299,7 +1299,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             // must already be a RealmObjectProxy here, because this path casts it without passing
             // it through O, and any other object makes the cast throw ClassCastException.
             this.proxyState.checkValidObject(additionalAttributesDTO);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.additionalAttributesColumnKey, ((RealmObjectProxy) additionalAttributesDTO).i().getRow$realm().getObjectKey());
+            this.proxyState.getRow$realm().setLink(this.columnInfo.additionalAttributesColumnKey, ((RealmObjectProxy) additionalAttributesDTO).realmGet$proxyState().getRow$realm().getObjectKey());
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // This list is consulted only on the i() path.
             List<String> ignoredFields = this.proxyState.getExcludeFields$realm();
@@ -1343,7 +1343,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
             // The target's object key is written through the table with a final true, matching the
             // scalar setters on this path.
             this.proxyState.checkValidObject(additionalAttributesDTO);
-            row.getTable().D(this.columnInfo.additionalAttributesColumnKey, row.getObjectKey(), ((RealmObjectProxy) additionalAttributesDTO).i().getRow$realm().getObjectKey(), true);
+            row.getTable().D(this.columnInfo.additionalAttributesColumnKey, row.getObjectKey(), ((RealmObjectProxy) additionalAttributesDTO).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         }
     }
 
@@ -1389,7 +1389,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 return;
             }
             this.proxyState.checkValidObject(beneficiaryDTO);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.beneficiaryColumnKey, ((RealmObjectProxy) beneficiaryDTO).i().getRow$realm().getObjectKey());
+            this.proxyState.getRow$realm().setLink(this.columnInfo.beneficiaryColumnKey, ((RealmObjectProxy) beneficiaryDTO).realmGet$proxyState().getRow$realm().getObjectKey());
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // The name built here is the one searched for in the e() list.
             List<String> ignoredFields = this.proxyState.getExcludeFields$realm();
@@ -1417,7 +1417,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 return;
             }
             this.proxyState.checkValidObject(beneficiaryDTO);
-            row.getTable().D(this.columnInfo.beneficiaryColumnKey, row.getObjectKey(), ((RealmObjectProxy) beneficiaryDTO).i().getRow$realm().getObjectKey(), true);
+            row.getTable().D(this.columnInfo.beneficiaryColumnKey, row.getObjectKey(), ((RealmObjectProxy) beneficiaryDTO).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         }
     }
 
@@ -1638,7 +1638,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 return;
             }
             this.proxyState.checkValidObject(scheduleDTO);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.scheduleColumnKey, ((RealmObjectProxy) scheduleDTO).i().getRow$realm().getObjectKey());
+            this.proxyState.getRow$realm().setLink(this.columnInfo.scheduleColumnKey, ((RealmObjectProxy) scheduleDTO).realmGet$proxyState().getRow$realm().getObjectKey());
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             List<String> ignoredFields = this.proxyState.getExcludeFields$realm();
             char[] chars = new char[8];
@@ -1662,7 +1662,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
                 return;
             }
             this.proxyState.checkValidObject(scheduleDTO);
-            row.getTable().D(this.columnInfo.scheduleColumnKey, row.getObjectKey(), ((RealmObjectProxy) scheduleDTO).i().getRow$realm().getObjectKey(), true);
+            row.getTable().D(this.columnInfo.scheduleColumnKey, row.getObjectKey(), ((RealmObjectProxy) scheduleDTO).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         }
     }
 

@@ -206,7 +206,7 @@ public class InvitationRealmProxy extends Invitation
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // A second call keeps the state from the first, so a proxy is never rebound to a later
         // context.
         if (this.proxyState != null) {
@@ -747,7 +747,7 @@ public class InvitationRealmProxy extends Invitation
         // always copied or updated into the target realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm currentRealm = proxy.i().getRealm$realm();
+            final BaseRealm currentRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (currentRealm != null) {
                 // Objects whose realm has a different b_3 value are rejected instead of copied.
                 if (currentRealm.b_3 != realm.b_3) {
@@ -1167,7 +1167,7 @@ public class InvitationRealmProxy extends Invitation
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         // Null until a() has run.
         return proxyState;
     }

@@ -113,7 +113,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
 
   @Override
   @SuppressWarnings("cast")
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -400,8 +400,8 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
     // nothing copied. Frozen objects always go on to be copied.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.i().getRealm$realm() != null) {
-        final BaseRealm otherRealm = proxy.i().getRealm$realm();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         if (otherRealm.b_3 != realm.b_3) {
           // The message is rebuilt from a key computed right here. Changing either constant or the
           // subtraction changes every character of the message.
@@ -654,7 +654,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
   }
 
   @Override
-  public ProxyState<?> i() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

@@ -114,7 +114,7 @@ public class ParamsRealmProxy extends Params
      * accessors find both ready together.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -129,7 +129,7 @@ public class ParamsRealmProxy extends Params
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -471,7 +471,7 @@ public class ParamsRealmProxy extends Params
      */
     public static Params copyOrUpdate(Realm realm, ParamsColumnInfo columnInfo, Params object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 if (otherRealm.b_3 != realm.b_3) {
                     char[] cs = new char[99];

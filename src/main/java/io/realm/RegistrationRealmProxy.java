@@ -75,7 +75,7 @@ public class RegistrationRealmProxy extends Registration
 
     /** Takes the realm, row and column info from the thread's object context, once. */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -89,7 +89,7 @@ public class RegistrationRealmProxy extends Registration
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -255,7 +255,7 @@ public class RegistrationRealmProxy extends Registration
     public static Registration copyOrUpdate(Realm realm, RegistrationColumnInfo columnInfo, Registration object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }

@@ -38,7 +38,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
      * newProxyInstance or copyOrUpdate has that context filled and before it is cleared.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -394,7 +394,7 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -555,8 +555,8 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // With no realm from f(), the object is treated as not yet stored and is copied.
-            if (proxy.i().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object owned by a realm on another thread cannot be used from this one, so
                 // this throws instead of copying.
                 if (otherRealm.threadId != realm.threadId) {

@@ -129,7 +129,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
 
     /** Takes the realm, row and column info from the thread's object context, once. */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -143,7 +143,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -441,7 +441,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
     public static TransactionDisplayModel copyOrUpdate(Realm realm, ColumnInfo columnInfo, TransactionDisplayModel object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }

@@ -191,8 +191,8 @@ public class TransactionRealmProxy extends Transaction
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (!RealmObject.isFrozen(object)) {
-        if (proxy.i().getRealm$realm() != null) {
-          BaseRealm otherRealm = proxy.i().getRealm$realm();
+        if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+          BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
           if (otherRealm.b_3 != realm.b_3) {
             // Thrown before the s() comparison, so a proxy whose b_3 differs is rejected even when
             // its s() matches.
@@ -303,7 +303,7 @@ public class TransactionRealmProxy extends Transaction
    * realm and row the proxy was first bound to.
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
@@ -375,7 +375,7 @@ public class TransactionRealmProxy extends Transaction
   }
 
   @Override
-  public ProxyState<?> i() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

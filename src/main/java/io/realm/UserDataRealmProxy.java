@@ -1090,8 +1090,8 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
         // skip it and are copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.getProxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // the object is managed by a Realm opened on another thread
                 if (otherRealm.threadId != realm.threadId) {
                     // The message text comes from threadMismatchMessage, and this seed expression
@@ -1178,7 +1178,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
      * ColumnInfo, or the cast throws ClassCastException.
      */
     @Override
-    public void injectRealmContext() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -1196,7 +1196,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
      * Returns null if injectRealmContext has not run yet.
      */
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
     /**

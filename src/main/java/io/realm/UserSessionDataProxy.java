@@ -329,7 +329,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      */
     @Override
     @SuppressWarnings("cast")
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -883,8 +883,8 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         // from the same realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                final BaseRealm realm1 = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
                 // Compared by reference, not with equals. Realms whose b_3 fields are different
                 // objects are rejected with IllegalArgumentException before any copy is tried.
                 if (realm1.b_3 != realm.b_3) {
@@ -1350,7 +1350,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      * Hands out the same state object this proxy uses, not a copy.
      */
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -36,7 +36,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      * and state set here are never replaced.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
@@ -269,8 +269,8 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
                               Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
-            if (cachedRealmObject.i().getRealm$realm() != null) {
-                final io.realm.BaseRealm otherRealm = cachedRealmObject.i().getRealm$realm();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // An object from a realm whose b_3 differs is rejected outright rather than
                 // copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -368,7 +368,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 

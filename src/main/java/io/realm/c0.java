@@ -35,7 +35,7 @@ public class c0 extends ContactWord
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (this.b != null) {
       return;
     }
@@ -142,8 +142,8 @@ public class c0 extends ContactWord
   public static ContactWord t(Realm realm, c0.a columnInfo, ContactWord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-      if (cachedProxy.i().getRealm$realm() != null) {
-        final BaseRealm otherRealm = cachedProxy.i().getRealm$realm();
+      if (cachedProxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = cachedProxy.realmGet$proxyState().getRealm$realm();
         if (otherRealm.b_3 != realm.b_3) {
 
           char[] cArr = new char[99];
@@ -308,7 +308,7 @@ public class c0 extends ContactWord
   }
 
   @Override
-  public ProxyState<?> i() {
+  public ProxyState<?> realmGet$proxyState() {
     return b;
   }
 

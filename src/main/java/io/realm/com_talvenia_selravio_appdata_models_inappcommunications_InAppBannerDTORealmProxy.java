@@ -259,8 +259,8 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
             InAppBannerDTO object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                BaseRealm realm$realm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
                 if (realm$realm.b_3 != realm.b_3) {
                      throw new IllegalArgumentException(new String(decodeStringChars(1051730346 - 1010590020 - 90)).intern());
                 }
@@ -309,7 +309,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -364,7 +364,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
     @Override
     @SuppressWarnings("all")
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -222,7 +222,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    * proxyState are never replaced once set.
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
@@ -469,7 +469,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
    * Returns the same proxyState that the accessors use, or null if a() has not run yet.
    */
   @Override
-  public ProxyState<?> i() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -636,11 +636,11 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     // realm.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.i().getRealm$realm() != null) {
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
         // If the object belongs to a realm whose b_3 differs from this one's, the method throws
         // IllegalArgumentException instead of copying. The message is assembled character by
         // character below.
-        if (proxy.i().getRealm$realm().b_3 != realm.b_3) {
+        if (proxy.realmGet$proxyState().getRealm$realm().b_3 != realm.b_3) {
           final char[] chars = new char[99];
           chars[81] = (char) (0x4cbb ^ 0x4cd2);
           chars[33] = (char) (chars[81] ^ 0x1d);
@@ -746,7 +746,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
         }
         // The object is returned as-is only when both s() strings are equal. In every other case
         // it falls through to the cache lookup and insert.
-        if (proxy.i().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           return object;
         }
       }

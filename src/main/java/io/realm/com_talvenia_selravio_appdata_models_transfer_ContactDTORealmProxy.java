@@ -112,8 +112,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         // Frozen objects skip the realm checks and are always inserted as new data through insert.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Reached only for an unfrozen proxy that already has a realm. When its realm and
                 // the target realm differ in b_3, the call throws instead of copying, and nothing
                 // is inserted into the target.
@@ -345,7 +345,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
 
     @Override
     @SuppressWarnings("cast")
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -359,7 +359,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -151,7 +151,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -495,8 +495,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         if (newObject instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(newObject)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.i().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm differs from the target in b_3 is rejected with
                 // IllegalArgumentException instead of being copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -622,7 +622,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -151,7 +151,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      * columnInfo, so calling one before this has run throws NullPointerException.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -478,8 +478,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
     public static RoutingInfoDTO updateOrCopyOrInsert(Realm realm, RoutingInfoDTOColumnInfo columnInfo, RoutingInfoDTO newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)newObject;
-            if (realmObjectProxy.i().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.i().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // The mismatch is checked before the s() comparison, so an object whose b_3
                 // differs fails even when s() matches.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -645,7 +645,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
      * Returns the proxy state, which is null until a() has run.
      */
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

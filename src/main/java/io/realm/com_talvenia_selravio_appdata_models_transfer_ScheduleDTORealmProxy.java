@@ -163,7 +163,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Setup runs only once per proxy. Later calls return at once and keep the first context's
         // values.
         if (this.proxyState != null) { return; }
@@ -347,7 +347,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
      * This returns null until a() has run.
      */
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -690,8 +690,8 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         // Frozen objects and objects whose proxy state has no Realm skip both checks below and go
         // straight to the cache and copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy)object).i().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).i().getRealm$realm();
+            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // Objects managed on another thread cannot be copied
             if (otherRealm.b_3 != realm.b_3) {
                 char[] cs = new char[99];

@@ -118,7 +118,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
      * that newInstance or copyOrUpdate filled before constructing this proxy.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -326,8 +326,8 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         // if they are already managed.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A source object whose realm has a different b_3 is rejected with an exception
                 // rather than copied. If b_3 matches and the path matches too, the object already
                 // belongs to the target realm and is returned unchanged.
@@ -573,7 +573,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

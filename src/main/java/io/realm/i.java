@@ -54,7 +54,7 @@ public class i extends AtmDetails
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
@@ -68,7 +68,7 @@ public class i extends AtmDetails
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -122,7 +122,7 @@ public class i extends AtmDetails
             return;
         }
         b.checkValidObject(value);
-        b.getRow$realm().setLink(a_4.f, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+        b.getRow$realm().setLink(a_4.f, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     public static final OsObjectSchemaInfo c = B();
@@ -163,7 +163,7 @@ public class i extends AtmDetails
      */
     public static AtmDetails t(Realm realm, a columnInfo, AtmDetails object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().getRealm$realm();
+            final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }

@@ -168,7 +168,7 @@ public class i0 extends Legal
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -185,7 +185,7 @@ public class i0 extends Legal
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -452,8 +452,8 @@ public class i0 extends Legal
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // A proxy with no realm takes the same path as a plain Legal and is copied.
-            if (proxy.i().getRealm$realm() != null) {
-                final io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object that belongs to a realm whose b_3 differs from the target's cannot be
                 // reused, and the call fails with the message built below.
                 if (otherRealm.b_3 != realm.b_3) {

@@ -108,7 +108,7 @@ public  class j extends Limits
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Only the first call initialises the proxy; later calls return early and keep the
         // existing state.
         if (this.b != null) {
@@ -290,7 +290,7 @@ public  class j extends Limits
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -614,8 +614,8 @@ public  class j extends Limits
         // A non-frozen proxy that already belongs to a realm is checked before anything is copied.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose b_3 differs from the target realm's are rejected with
                 // IllegalArgumentException.
                 if (otherRealm.b_3 != realm.b_3) {

@@ -249,7 +249,7 @@ public class k extends Contact
      * just before constructing k.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // A second call returns here, so proxyState and columnInfo are assigned once per instance.
         if (proxyState != null) {
             return;
@@ -424,7 +424,7 @@ public class k extends Contact
             while (objectIterator.hasNext()) {
                 ContactWord linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.N(i++, ((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                osList.N(i++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // When the sizes differ, D() runs first and each key is then passed to j in the order
@@ -438,7 +438,7 @@ public class k extends Contact
             while (objectIterator.hasNext()) {
                 ContactWord linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -534,7 +534,7 @@ public class k extends Contact
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.N(i++, ((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                osList.N(i++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.D();
@@ -545,7 +545,7 @@ public class k extends Contact
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -603,7 +603,7 @@ public class k extends Contact
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.N(i++, ((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                osList.N(i++, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.D();
@@ -614,7 +614,7 @@ public class k extends Contact
             while (objectIterator.hasNext()) {
                 ContactData linkedObject = objectIterator.next();
                 proxyState.checkValidObject(linkedObject);
-                osList.j(((RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                osList.j(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -969,7 +969,7 @@ public class k extends Contact
         // copied or updated rather than returned as they are.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            final ProxyState<?> proxyState = objProxy.i();
+            final ProxyState<?> proxyState = objProxy.realmGet$proxyState();
             if (proxyState.getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxyState.getRealm$realm();
                 // A proxy whose realm has a different b_3 from realm is rejected here with
@@ -1608,7 +1608,7 @@ public class k extends Contact
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -41,7 +41,7 @@ public class k0 extends PiranhaCustomer
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (b != null) {
       return;
     }
@@ -553,8 +553,8 @@ public class k0 extends PiranhaCustomer
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-      if (objProxy.i().getRealm$realm() != null) {
-        final BaseRealm otherRealm = objProxy.i().getRealm$realm();
+      if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
         if (otherRealm.b_3 != realm.b_3) {
           char[] chars = a((0x7e828a8c ^ 0x7e8a8ae6) - 9);
           throw new IllegalArgumentException(new String(chars).intern());
@@ -769,7 +769,7 @@ public class k0 extends PiranhaCustomer
   }
 
   @Override
-  public ProxyState<?> i() {
+  public ProxyState<?> realmGet$proxyState() {
     return b;
   }
 

@@ -249,7 +249,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -401,7 +401,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returns early once b exists, so repeated calls keep the first context. The later steps
         // read the object context from io.realm.BaseRealm.objectContext, which must already be filled at this point.
         if (b != null) {
@@ -615,8 +615,8 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         // skip this check and are always copied.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                final io.realm.BaseRealm proxyRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.BaseRealm proxyRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose b_3 differs from that of the target realm are rejected with
                 // IllegalArgumentException.
                 if (proxyRealm.b_3 != realm.b_3) {

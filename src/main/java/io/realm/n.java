@@ -230,7 +230,7 @@ public class n extends ShortTermLoan
    * K() and t()) before the proxy is created.
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (this.b != null) {
       return;
     }
@@ -822,8 +822,8 @@ public class n extends ShortTermLoan
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.i().getRealm$realm() != null) {
-        BaseRealm otherRealm = proxy.i().getRealm$realm();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // A managed object whose b_3 differs from the target realm's is rejected with
         // IllegalArgumentException. The message comes from a(int).
         if (otherRealm.b_3 != realm.b_3) {
@@ -1087,7 +1087,7 @@ public class n extends ShortTermLoan
   }
 
   @Override
-  public ProxyState<?> i() {
+  public ProxyState<?> realmGet$proxyState() {
     return b;
   }
 

@@ -192,8 +192,8 @@ public class p extends Badge implements RealmObjectProxy {
     public static Badge t(Realm realm, p.a columnInfo, Badge object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.i().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.i().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose realm has a different b_3 is refused with IllegalArgumentException
                 // before any row is written.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -329,7 +329,7 @@ public class p extends Badge implements RealmObjectProxy {
      * because b is already set.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.b == null) {
             BaseRealm.RealmObjectContext objectContextRef = BaseRealm.objectContext.get();
             this.a_4 = (p.a) objectContextRef.getColumnInfo();
@@ -403,7 +403,7 @@ public class p extends Badge implements RealmObjectProxy {
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.b;
     }
 

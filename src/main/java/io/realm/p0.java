@@ -126,7 +126,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
      * in t() and K().
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Later calls keep the first binding, because b is set only once.
         if (this.b != null) {
             return;
@@ -518,7 +518,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -662,7 +662,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         // A live proxy whose realm differs in b_3 is rejected. One whose realm has the same s() is
         // returned as is, with nothing copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 if (otherRealm.b_3 != realm.b_3) {
                     char[] chars = a(967782073 - 605651087 + 7);

@@ -592,7 +592,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      * calls return at the first check, so b is never replaced.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
@@ -856,7 +856,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 return;
             }
             b.checkValidObject(value);
-            row.getTable().D(a_4.j, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+            row.getTable().D(a_4.j, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         // On the normal path the value is linked directly. b.c is called on it before its object
@@ -866,7 +866,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             b.getRow$realm().nullifyLink(a_4.j);
         } else {
             b.checkValidObject(value);
-            b.getRow$realm().setLink(a_4.j, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+            b.getRow$realm().setLink(a_4.j, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -917,7 +917,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 return;
             }
             b.checkValidObject(value);
-            row.getTable().D(a_4.k, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+            row.getTable().D(a_4.k, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         b.getRealm$realm().checkIfValid();
@@ -925,7 +925,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             b.getRow$realm().nullifyLink(a_4.k);
         } else {
             b.checkValidObject(value);
-            b.getRow$realm().setLink(a_4.k, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+            b.getRow$realm().setLink(a_4.k, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -1006,7 +1006,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 BonusLevel linkedObject = value.get(i);
                 // b.c is called on each element before its object key is read.
                 b.checkValidObject(linkedObject);
-                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.D();
@@ -1015,7 +1015,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 for (int i = 0; i < size; i++) {
                     BonusLevel linkedObject = value.get(i);
                     b.checkValidObject(linkedObject);
-                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -1087,7 +1087,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             for (int i = 0; i < size; i++) {
                 ExchangeableItem linkedObject = value.get(i);
                 b.checkValidObject(linkedObject);
-                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.D();
@@ -1096,7 +1096,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 for (int i = 0; i < size; i++) {
                     ExchangeableItem linkedObject = value.get(i);
                     b.checkValidObject(linkedObject);
-                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -1157,7 +1157,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             for (int i = 0; i < size; i++) {
                 Badge linkedObject = value.get(i);
                 b.checkValidObject(linkedObject);
-                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                osList.N(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.D();
@@ -1166,14 +1166,14 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                 for (int i = 0; i < size; i++) {
                     Badge linkedObject = value.get(i);
                     b.checkValidObject(linkedObject);
-                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).i().getRow$realm().getObjectKey());
+                    osList.j(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -1186,8 +1186,8 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         // Frozen objects skip this check and are always copied.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy rowProxy = (io.realm.internal.RealmObjectProxy) object;
-            if (rowProxy.i().getRealm$realm() != null) {
-                io.realm.BaseRealm otherRealm = rowProxy.i().getRealm$realm();
+            if (rowProxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = rowProxy.realmGet$proxyState().getRealm$realm();
                 // An object that belongs to a realm with a different b_3 is rejected. One from a
                 // realm with the same s() is returned without copying. Other managed objects fall
                 // through and get copied.

@@ -156,7 +156,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
      * already set, so a proxy keeps the state from its first call.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
@@ -509,8 +509,8 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             // Frozen objects fail the test above and are copied like unmanaged ones.
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.i().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objProxy.i().getRealm$realm();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a realm that differs in b_3, compared by reference, are rejected
                 // with IllegalArgumentException and are not copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -644,7 +644,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 

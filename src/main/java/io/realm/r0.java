@@ -161,7 +161,7 @@ public class r0 extends Overdraft
      * keeps the first columnInfo and proxyState.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -178,7 +178,7 @@ public class r0 extends Overdraft
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -591,8 +591,8 @@ public class r0 extends Overdraft
     public static Overdraft copyOrUpdate(Realm realm, a columnInfo, Overdraft object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                final BaseRealm realm$ = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm$ = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose realms differ in b_3 are rejected with IllegalArgumentException
                 // before any path comparison.
                 if (realm$.b_3 != realm.b_3) {

@@ -1015,8 +1015,8 @@ public class s extends Bonus
                 // a plain Bonus both fall through and are copied.
                 if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
                         io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-                        if (proxy.i().getRealm$realm() != null) {
-                                io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                                 // The two b_3 values must be identical under !=. If they differ,
                                 // an IllegalArgumentException is thrown with the text that
                                 // decodeChars builds, and nothing is written.
@@ -1089,7 +1089,7 @@ public class s extends Bonus
          * or copyOrUpdate has that context filled.
          */
         @Override
-        public void a() {
+        public void realm$injectObjectContext() {
                 if (this.proxyState == null) {
                         io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
                         this.columnInfo = (s.a) context.getColumnInfo();
@@ -1102,7 +1102,7 @@ public class s extends Bonus
         }
 
         @Override
-        public ProxyState<?> i() {
+        public ProxyState<?> realmGet$proxyState() {
                 return this.proxyState;
         }
 
@@ -1564,7 +1564,7 @@ public class s extends Bonus
                                 // proxyState.c(value) runs before the key is read, so it sees the
                                 // value before the link is written.
                                 this.proxyState.checkValidObject(value);
-                                row.getTable().D(this.columnInfo.redemptionDetailsIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+                                row.getTable().D(this.columnInfo.redemptionDetailsIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                         }
 
                 } else {
@@ -1576,7 +1576,7 @@ public class s extends Bonus
                                 this.proxyState.getRow$realm().nullifyLink(this.columnInfo.redemptionDetailsIndex);
                         } else {
                                 this.proxyState.checkValidObject(value);
-                                this.proxyState.getRow$realm().setLink(this.columnInfo.redemptionDetailsIndex, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+                                this.proxyState.getRow$realm().setLink(this.columnInfo.redemptionDetailsIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
                         }
 
                 }
@@ -1676,7 +1676,7 @@ public class s extends Bonus
                                 row.nullifyLink(this.columnInfo.metadataIndex);
                         } else {
                                 this.proxyState.checkValidObject(value);
-                                row.getTable().D(this.columnInfo.metadataIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+                                row.getTable().D(this.columnInfo.metadataIndex, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                         }
 
                 } else {
@@ -1685,7 +1685,7 @@ public class s extends Bonus
                                 this.proxyState.getRow$realm().nullifyLink(this.columnInfo.metadataIndex);
                         } else {
                                 this.proxyState.checkValidObject(value);
-                                this.proxyState.getRow$realm().setLink(this.columnInfo.metadataIndex, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+                                this.proxyState.getRow$realm().setLink(this.columnInfo.metadataIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
                         }
 
                 }

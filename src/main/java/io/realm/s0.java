@@ -149,7 +149,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
@@ -542,8 +542,8 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         // matching path s() returns the same instance unchanged, so no second row is written.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy cachedRealmObject = (io.realm.internal.RealmObjectProxy) object;
-            if (cachedRealmObject.i().getRealm$realm() != null) {
-                io.realm.BaseRealm realm$thisRealm = cachedRealmObject.i().getRealm$realm();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm realm$thisRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 if (realm$thisRealm.b_3 != realm.b_3) {
                     // Every character of the message is derived from this seed, so the expression
                     // must stay exactly as written; see a(int).
@@ -836,7 +836,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 

@@ -95,7 +95,7 @@ public class t extends Bookable
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -261,8 +261,8 @@ public class t extends Bookable
     public static Bookable copyOrUpdate(Realm realm, t.a columnInfo, Bookable object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block and are always copied into the target realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).i().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).i().getRealm$realm();
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // Objects whose realm differs from the target in b_3 are refused with
                 // IllegalArgumentException instead of being copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -513,7 +513,7 @@ public class t extends Bookable
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -125,7 +125,7 @@ public class v extends RewardDefinitions
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returning early keeps the first binding, so a later call cannot rebind a proxy to
         // another row or column info.
         if (proxyState != null) {
@@ -144,7 +144,7 @@ public class v extends RewardDefinitions
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
     @Override
@@ -664,8 +664,8 @@ public class v extends RewardDefinitions
         // Frozen objects skip this ownership check and are always copied or updated as new input.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy owned by a realm instance whose b_3 differs is rejected with
                 // IllegalArgumentException. Its message is built by decodeString.
                 if (otherRealm.b_3 != realm.b_3) {

@@ -29,7 +29,7 @@ public class w extends RewardRedemptionDetails
 
     @Override
     @SuppressWarnings("cast")
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returns early once proxy state exists, so repeated calls keep the first column info and
         // state.
         if (this.proxyState != null) {
@@ -323,8 +323,8 @@ public class w extends RewardRedemptionDetails
         // copy.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                io.realm.BaseRealm otherRealm = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object whose realm has a different b_3 value than the target realm is
                 // rejected with an IllegalArgumentException instead of being copied.
                 if (otherRealm.b_3 != realm.b_3) {
@@ -584,7 +584,7 @@ public class w extends RewardRedemptionDetails
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         // Exposes the proxy state, which stays null until a() has run.
         return proxyState;
     }

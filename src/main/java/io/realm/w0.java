@@ -92,7 +92,7 @@ public class w0 extends GetTransactionPinStatus
 
   @SuppressWarnings("cast")
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     // Only the first call fills the fields; later calls keep the context that was read then.
     if (this.b != null) {
       return;
@@ -111,7 +111,7 @@ public class w0 extends GetTransactionPinStatus
    * Returns null if a() has not run yet.
    */
   @Override
-  public ProxyState<?> i() {
+  public ProxyState<?> realmGet$proxyState() {
     return b;
   }
 
@@ -293,8 +293,8 @@ public class w0 extends GetTransactionPinStatus
     // Frozen objects and objects with no Realm skip these checks and are always copied.
     if (object instanceof io.realm.internal.RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((io.realm.internal.RealmObjectProxy) object).i().getRealm$realm() != null) {
-      final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).i().getRealm$realm();
+        && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       // An object from a Realm whose b_3 differs from the target's is rejected instead of copied.
       if (otherRealm.b_3 != realm.b_3) {
         char[] messageChars = new char[99];

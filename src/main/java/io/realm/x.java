@@ -33,8 +33,8 @@ public class x extends CardNfc
     // an object that is already managed by this realm is returned unchanged
     if ((paramCardNfc instanceof io.realm.internal.RealmObjectProxy) && !RealmObject.isFrozen(paramCardNfc)) {
       io.realm.internal.RealmObjectProxy localRealmObjectProxy = (io.realm.internal.RealmObjectProxy)paramCardNfc;
-      if (localRealmObjectProxy.i().getRealm$realm() != null) {
-        io.realm.BaseRealm baseRealm = localRealmObjectProxy.i().getRealm$realm();
+      if (localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        io.realm.BaseRealm baseRealm = localRealmObjectProxy.realmGet$proxyState().getRealm$realm();
         // A managed object whose realm differs from the target in b_3 cannot be adopted and is
         // rejected with IllegalArgumentException, not copied. Frozen objects never reach this
         // check and always go through the copy path below.
@@ -354,7 +354,7 @@ public class x extends CardNfc
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     // Set-up runs at most once. Once proxyState exists, later calls leave the column map and state
     // untouched.
     if (this.proxyState != null) {
@@ -416,7 +416,7 @@ public class x extends CardNfc
   }
 
   @Override
-  public ProxyState<?> i() {
+  public ProxyState<?> realmGet$proxyState() {
     return this.proxyState;
   }
 

@@ -106,7 +106,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // a() can be reached more than once for the same instance, so the first call wins and
         // later calls keep the state and column info already captured.
         if (this.b != null) {
@@ -252,8 +252,8 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         // cache.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.i().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objProxy.i().getRealm$realm();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 // An object managed by a realm on another thread is rejected with
                 // IllegalArgumentException rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -419,7 +419,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
     }
 
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 

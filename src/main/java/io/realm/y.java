@@ -716,8 +716,8 @@ public class y extends CreditCard
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
-            if (proxy.i().getRealm$realm() != null) {
-                final io.realm.BaseRealm realmReference = proxy.i().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.BaseRealm realmReference = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object whose realm has a different b_3 from the target realm is
                 // rejected with IllegalArgumentException instead of being copied.
                 if (realmReference.b_3 != realm.b_3) {
@@ -899,12 +899,12 @@ public class y extends CreditCard
      * Returns the proxy state b, which is null until a() has run.
      */
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
@@ -1705,7 +1705,7 @@ public class y extends CreditCard
             // b.c(value) runs before the object key is read from value's proxy state, on both
             // paths.
             b.checkValidObject(value);
-            row.getTable().D(a_4.B, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+            row.getTable().D(a_4.B, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         b.getRealm$realm().checkIfValid();
@@ -1714,7 +1714,7 @@ public class y extends CreditCard
             return;
         }
         b.checkValidObject(value);
-        b.getRow$realm().setLink(a_4.B, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+        b.getRow$realm().setLink(a_4.B, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -1786,7 +1786,7 @@ public class y extends CreditCard
                 return;
             }
             b.checkValidObject(value);
-            row.getTable().D(a_4.D, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+            row.getTable().D(a_4.D, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         b.getRealm$realm().checkIfValid();
@@ -1795,7 +1795,7 @@ public class y extends CreditCard
             return;
         }
         b.checkValidObject(value);
-        b.getRow$realm().setLink(a_4.D, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+        b.getRow$realm().setLink(a_4.D, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     /**
@@ -1844,7 +1844,7 @@ public class y extends CreditCard
                 return;
             }
             b.checkValidObject(value);
-            row.getTable().D(a_4.E, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey(), true);
+            row.getTable().D(a_4.E, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         b.getRealm$realm().checkIfValid();
@@ -1853,7 +1853,7 @@ public class y extends CreditCard
             return;
         }
         b.checkValidObject(value);
-        b.getRow$realm().setLink(a_4.E, ((io.realm.internal.RealmObjectProxy) value).i().getRow$realm().getObjectKey());
+        b.getRow$realm().setLink(a_4.E, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     /**

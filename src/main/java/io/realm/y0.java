@@ -49,7 +49,7 @@ public class y0 extends BankDTO
      * filled before the proxy is constructed.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
@@ -363,8 +363,8 @@ public class y0 extends BankDTO
     public static BankDTO t(Realm realm, y0.a columnInfo, BankDTO object, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy rp = (RealmObjectProxy) object;
-            if (rp.i().getRealm$realm() != null) {
-                BaseRealm otherRealm = rp.i().getRealm$realm();
+            if (rp.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = rp.realmGet$proxyState().getRealm$realm();
                 // Proxies are tied to the thread of their realm, so a cross-thread object is
                 // rejected rather than read from here.
                 if (otherRealm.threadId != realm.threadId) {
@@ -680,7 +680,7 @@ public class y0 extends BankDTO
      * Exposes the proxy state that a() assigned. It is null only if a() never ran.
      */
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 

@@ -231,7 +231,7 @@ public class z extends FreePeriod
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Runs at most once per proxy: once b is set, later calls leave the state untouched.
         if (b != null) {
             return;
@@ -255,7 +255,7 @@ public class z extends FreePeriod
      * Exposes the proxy state that t() and equals() use to find the owning realm and row.
      */
     @Override
-    public ProxyState<?> i() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -747,8 +747,8 @@ public class z extends FreePeriod
         // through to the cache lookup and a fresh copy.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
-            if (realmObjectProxy.i().getRealm$realm() != null) {
-                final io.realm.BaseRealm otherRealm = realmObjectProxy.i().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Proxies bound to a realm whose b_3 differs from the target's cannot be copied
                 // into it and raise IllegalArgumentException; only after this check can a matching
                 // name from s() return the object unchanged.

@@ -73,10 +73,10 @@ public class OsObjectBuilder {
     }
 
     private static Long keyOf(Object object) {
-        if (!(object instanceof RealmObjectProxy) || ((RealmObjectProxy) object).i().getRow$realm() == null) {
+        if (!(object instanceof RealmObjectProxy) || ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm() == null) {
             throw new IllegalArgumentException("Only managed objects can be linked: " + object);
         }
-        return ((RealmObjectProxy) object).i().getRow$realm().getObjectKey();
+        return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
 
     // Adders under the names the proxies call, for each column type.

@@ -35,7 +35,7 @@ public class FirstOnSuccess extends RealmObject implements OnSuccessSummaryRealm
         }
     // This call is made only when the instance is a Realm proxy.
     if (this instanceof RealmObjectProxy) {
-      ((RealmObjectProxy) this).a();
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
     setId(1);
     // Every status starts as WAITING_TO_GET_SERVER_RESPONSE, which is ordinal 0.
@@ -45,7 +45,7 @@ public class FirstOnSuccess extends RealmObject implements OnSuccessSummaryRealm
 
   public FirstOnSuccess(int id) {
     if (this instanceof RealmObjectProxy) {
-      ((RealmObjectProxy) this).a();
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
     setId(id);
     initializeFirstOnSuccess();

@@ -72,7 +72,7 @@ public class ExchangeableItem extends RealmObject implements BonusRealmProxyInte
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -95,7 +95,7 @@ public class TransactionDisplayModel extends RealmObject implements TransactionR
         // Plain unmanaged instances skip this call. Only a RealmObjectProxy subclass runs it,
         // before the default below is written.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Goes through the setter instead of a field initializer, so a proxy instance also
         // receives the false default through its own accessor.

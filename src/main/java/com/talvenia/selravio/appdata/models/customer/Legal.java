@@ -46,7 +46,7 @@ public class Legal extends RealmObject implements TermsAcceptanceFields {
         }
         // Managed Realm proxies need their object context set up on creation
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -23,7 +23,7 @@ public class OpenAppTime extends RealmObject implements OpenAppTimeRealmInterfac
         }
         // Managed Realm proxies need their object context set up on creation
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -32,7 +32,7 @@ public class OpenAppTime extends RealmObject implements OpenAppTimeRealmInterfac
      */
     public OpenAppTime(int id, Date date, int versionApp) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(id);
         realmSet$date(date);

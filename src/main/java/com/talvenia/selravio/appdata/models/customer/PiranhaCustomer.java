@@ -34,7 +34,7 @@ public class PiranhaCustomer extends RealmObject implements PersonRealmInterface
         }
         // Managed Realm proxies need their object context set up on creation
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
