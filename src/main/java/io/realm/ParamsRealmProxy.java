@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 /**
@@ -34,7 +34,7 @@ public class ParamsRealmProxy extends Params
      * Holds the column keys for the three Params properties. The keys are read once from the
      * schema and then reused by every accessor.
      */
-    public static final class ParamsColumnInfo extends lr {
+    public static final class ParamsColumnInfo extends ColumnInfo {
         public long currencyIndex;
         public long amountIndex;
         public long monthlyLimitIndex;
@@ -95,7 +95,7 @@ public class ParamsRealmProxy extends Params
          * casts throw ClassCastException.
          */
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final ParamsColumnInfo srcInfo = (ParamsColumnInfo)src;
             final ParamsColumnInfo dstInfo = (ParamsColumnInfo)dst;
             dstInfo.currencyIndex = srcInfo.currencyIndex;

@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
 import io.realm.internal.Row;
 
 /**
@@ -34,7 +33,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
      * Holds one column index per persisted field. The indices are resolved by column name against
      * the schema passed in, so they stay valid only for that schema.
      */
-    public static final class ColumnInfo extends lr {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long idUserIndex;
         public long allRewardsDownloadedIndex;
         public long smartbrokerViewDownloadedIndex;
@@ -297,7 +296,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
          * would then address the wrong column.
          */
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ColumnInfo srcInfo = (ColumnInfo) src;
             final ColumnInfo dstInfo = (ColumnInfo) dst;
             dstInfo.idUserIndex = srcInfo.idUserIndex;

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy {
@@ -642,7 +642,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
      * Holds the column keys for this type: e for the name column and f for the bytes column. The 2
      * passed to the superclass matches these two columns.
      */
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
         public long e;
         public long f;
 
@@ -683,7 +683,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
          * ClassCastException.
          */
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final a1.a src_ = (a1.a) src;
             final a1.a dst_ = (a1.a) dst;
             dst_.e = src_.e;

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 /**
@@ -23,7 +23,7 @@ public class b0 extends ContactData
     /**
      * Column key of the {@link ContactData} table: e data.
      */
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
         public long e;
 
         public a(OsSchemaInfo schemaInfo) {
@@ -32,7 +32,7 @@ public class b0 extends ContactData
         }
 
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             ((a) dst).e = ((a) src).e;
         }
     }

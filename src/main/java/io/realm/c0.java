@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 /**
@@ -439,7 +439,7 @@ public class c0 extends ContactWord
    * Column info for ContactWord, holding the single column key e. super(1) matches that one
    * column.
    */
-  public static final class a extends lr {
+  public static final class a extends ColumnInfo {
     public long e;
 
     public a(OsSchemaInfo schemaInfo) {
@@ -469,7 +469,7 @@ public class c0 extends ContactWord
     }
 
     @Override
-    public final void b(lr src, lr dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
       // Both casts throw ClassCastException unless src and dst are c0.a. Only the column key is
       // copied.
       final c0.a srcInfo = (c0.a) src;

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 /**
@@ -24,7 +24,7 @@ public class i extends AtmDetails
     /**
      * Column keys of the {@link AtmDetails} table: e feeFixed, f freePeriod.
      */
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
         public long e;
         public long f;
 
@@ -36,7 +36,7 @@ public class i extends AtmDetails
         }
 
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final a src2 = (a) src;
             final a dst2 = (a) dst;
             dst2.e = src2.e;

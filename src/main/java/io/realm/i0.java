@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 /**
@@ -22,7 +22,7 @@ public class i0 extends Legal
     implements io.realm.internal.RealmObjectProxy {
 
     // Column keys of the Legal table.
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
         /**
          * Column keys for the six Legal fields, one per field and set once in the constructor by
          * looking up each field name in the object schema.
@@ -148,7 +148,7 @@ public class i0 extends Legal
         }
 
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final i0.a srcInfo = (i0.a) src;
             final i0.a dstInfo = (i0.a) dst;
             dstInfo.tosIndex = srcInfo.tosIndex;

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 /**
@@ -1107,7 +1107,7 @@ public class k0 extends PiranhaCustomer
    * Column keys for the nine properties, resolved by name from the schema the caller passes in.
    * Field e through m follow the property order in B().
    */
-  public static final class a extends lr {
+  public static final class a extends ColumnInfo {
     public long e;
     public long f;
     public long g;
@@ -1281,7 +1281,7 @@ public class k0 extends PiranhaCustomer
     }
 
     @Override
-    public final void b(lr source, lr target) {
+    public final void b(ColumnInfo source, ColumnInfo target) {
       final k0.a sourceInfo = (k0.a) source;
       final k0.a targetInfo = (k0.a) target;
       targetInfo.e = sourceInfo.e;

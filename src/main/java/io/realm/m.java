@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 /**
@@ -257,7 +257,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
      * Holds one column key per persisted field. Mapping, as used by the accessors: e id, f
      * maxLimit, g defaultLimit, h customLimit, i spentToday, j dateToday.
      */
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
 
         public long e;
         public long f;
@@ -381,7 +381,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         }
 
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final m.a srcInfo = (m.a) src;
             final m.a dstInfo = (m.a) dst;
             dstInfo.e = srcInfo.e;

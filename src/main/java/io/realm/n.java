@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 /**
@@ -29,7 +29,7 @@ public class n extends ShortTermLoan
    * f duration, g feeAmount, h id, i loanAmount, j redemptionAmount, k redemptionAt, l state, m
    * currency, n totalAmount.
    */
-  public static final class a extends lr {
+  public static final class a extends ColumnInfo {
     public long e;
     public long f;
     public long g;
@@ -190,7 +190,7 @@ public class n extends ShortTermLoan
      * ClassCastException. A new column key field must be added here too, or dst keeps a stale key.
      */
     @Override
-    public final void b(lr src, lr dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
       final n.a srcInfo = (n.a) src;
       final n.a dstInfo = (n.a) dst;
       dstInfo.e = srcInfo.e;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 public class q extends BonusDashboard implements io.realm.internal.RealmObjectProxy {
@@ -27,7 +27,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      * current_month_rewardable_turnover, h redemption_allowed, i level_update_reason, j
      * current_level, k upcoming_level, l available_levels, m exchangeableItems, n badges.
      */
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -256,7 +256,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
          * Copies every key from src to dst. A key left out here keeps its old value in dst.
          */
         @Override
-        public final void b(lr rawSrc, lr rawDst) {
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             q.a src = (q.a) rawSrc;
             q.a dst = (q.a) rawDst;
             dst.e = src.e;

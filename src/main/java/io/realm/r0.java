@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 public class r0 extends Overdraft
@@ -23,7 +23,7 @@ public class r0 extends Overdraft
      * Column keys for the seven persisted fields of Overdraft. A field added to the schema needs
      * an index here, an assignment in the constructor and a copy line in b.
      */
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
         public long idIndex;
         public long accountIdIndex;
         public long lineIndex;
@@ -131,7 +131,7 @@ public class r0 extends Overdraft
          * src. Both arguments must be of type a, or the casts throw ClassCastException.
          */
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final a srcInfo = (a) src;
             final a dstInfo = (a) dst;
             dstInfo.idIndex = srcInfo.idIndex;

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 // Managed proxy for Slip: the accessors read and write the backing row.
@@ -21,7 +21,7 @@ import io.realm.internal.Row;
 public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
 
     // Column keys of the seven Slip properties.
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
 
         /**
          * Keys by accessor: e id, f kind, g expiresAt, h createAt, i barcodeImage, j barcodeEan13,
@@ -124,7 +124,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         }
 
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             s0.a csrc = (s0.a) src;
             s0.a cdst = (s0.a) dst;
             cdst.e = csrc.e;

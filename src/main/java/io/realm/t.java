@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 // Managed proxy for Bookable, backed by a row in the Realm table.
@@ -23,7 +23,7 @@ public class t extends Bookable
      * Caches the column keys of the two persisted fields; super(2) matches the two keys resolved
      * in this constructor.
      */
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
         public long bookableColumnKey;
         public long reasonColumnKey;
 
@@ -70,7 +70,7 @@ public class t extends Bookable
         }
 
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final t.a src2 = (t.a) src;
             final t.a dst2 = (t.a) dst;
             dst2.bookableColumnKey = src2.bookableColumnKey;

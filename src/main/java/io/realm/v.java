@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 public class v extends RewardDefinitions
@@ -23,7 +23,7 @@ public class v extends RewardDefinitions
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
         public long idColumn;
         public long amountColumn;
         public long rewardTypeColumn;
@@ -104,7 +104,7 @@ public class v extends RewardDefinitions
         }
 
         @Override
-        public final void b(lr srcCI, lr dstCI) {
+        public final void b(ColumnInfo srcCI, ColumnInfo dstCI) {
             final v.a src = (v.a) srcCI;
             final v.a dst = (v.a) dstCI;
             dst.idColumn = src.idColumn;

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 /**
@@ -26,7 +26,7 @@ public class w0 extends GetTransactionPinStatus
    * Column info for the proxy; e is the column key of the only property, and every row read and
    * write goes through it.
    */
-  public static final class a extends lr {
+  public static final class a extends ColumnInfo {
 
     public long e;
 
@@ -72,7 +72,7 @@ public class w0 extends GetTransactionPinStatus
     }
 
     @Override
-    public final void b(lr src, lr dst) {
+    public final void b(ColumnInfo src, ColumnInfo dst) {
       final w0.a srcInfo = (w0.a) src;
       final w0.a dstInfo = (w0.a) dst;
       // Only the column key is carried over, since e is the sole state this info holds.

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 public class x0 extends com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO
@@ -22,7 +22,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
     /**
      * Holds the column key of the single property. super(1) sizes the info for that one column.
      */
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
         public long e;
 
         public a(OsSchemaInfo schemaInfo) {
@@ -82,7 +82,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         }
 
         @Override
-        public final void b(lr src, lr dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final x0.a srcInfo = (x0.a) src;
             final x0.a dstInfo = (x0.a) dst;
             dstInfo.e = srcInfo.e;

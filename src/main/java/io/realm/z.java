@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.lr;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 /**
@@ -24,7 +24,7 @@ public class z extends FreePeriod
     /**
      * Column keys of the {@link FreePeriod} table.
      */
-    public static final class a extends lr {
+    public static final class a extends ColumnInfo {
         /**
          * One column key per managed field: e range, f beginningAt, g endingAt, h recurring, i
          * freeOccurrences, j occurrences, k cardTemplateMonthlyFreeOccurrences, l
@@ -207,8 +207,8 @@ public class z extends FreePeriod
          * copied infos keep a stale key.
          */
         @Override
-        public final void b(lr src, lr dst) {
-            // Both infos must be instances of this class; any other lr subclass fails the cast
+        public final void b(ColumnInfo src, ColumnInfo dst) {
+            // Both infos must be instances of this class; any other ColumnInfo subclass fails the cast
             // with ClassCastException.
             final a src2 = (a) src;
             final a dst2 = (a) dst;
