@@ -559,12 +559,12 @@ public class AddressRealmProxy extends Address
         }
         Table table = realm.getTable(Address.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.idColumn, newObject.realmGet$id());
-        builder.l(columnInfo.streetColumn, newObject.realmGet$street());
-        builder.l(columnInfo.streetNrColumn, newObject.realmGet$street_nr());
-        builder.l(columnInfo.zipColumn, newObject.realmGet$zip());
-        builder.l(columnInfo.cityColumn, newObject.realmGet$city());
-        builder.l(columnInfo.countryColumn, newObject.realmGet$country());
+        builder.addString(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addString(columnInfo.streetColumn, newObject.realmGet$street());
+        builder.addString(columnInfo.streetNrColumn, newObject.realmGet$street_nr());
+        builder.addString(columnInfo.zipColumn, newObject.realmGet$zip());
+        builder.addString(columnInfo.cityColumn, newObject.realmGet$city());
+        builder.addString(columnInfo.countryColumn, newObject.realmGet$country());
         io.realm.AddressRealmProxy realmObject = newProxyInstance(realm, builder.m());
         // Caching after insert makes a second copy of the same source in this operation return
         // this row instead of inserting another.
@@ -611,12 +611,12 @@ public class AddressRealmProxy extends Address
     public static Address update(Realm realm, AddressColumnInfo columnInfo, Address realmObject, Address newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Address.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.idColumn, newObject.realmGet$id());
-        builder.l(columnInfo.streetColumn, newObject.realmGet$street());
-        builder.l(columnInfo.streetNrColumn, newObject.realmGet$street_nr());
-        builder.l(columnInfo.zipColumn, newObject.realmGet$zip());
-        builder.l(columnInfo.cityColumn, newObject.realmGet$city());
-        builder.l(columnInfo.countryColumn, newObject.realmGet$country());
+        builder.addString(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addString(columnInfo.streetColumn, newObject.realmGet$street());
+        builder.addString(columnInfo.streetNrColumn, newObject.realmGet$street_nr());
+        builder.addString(columnInfo.zipColumn, newObject.realmGet$zip());
+        builder.addString(columnInfo.cityColumn, newObject.realmGet$city());
+        builder.addString(columnInfo.countryColumn, newObject.realmGet$country());
         builder.n();
         return realmObject;
     }

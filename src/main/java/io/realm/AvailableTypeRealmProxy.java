@@ -449,8 +449,8 @@ public class AvailableTypeRealmProxy extends AvailableType
     Table table = realm.getTable(AvailableType.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-    builder.l(columnInfo.idIndex, newObject.realmGet$id());
-    builder.l(columnInfo.typeIndex, newObject.realmGet$type());
+    builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+    builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
 
     // builder.m() creates the row from the id and type set above. The link is added afterwards
     // through the setter.
@@ -559,21 +559,21 @@ public class AvailableTypeRealmProxy extends AvailableType
     Table table = realm.getTable(AvailableType.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-    builder.l(columnInfo.idIndex, newObject.realmGet$id());
-    builder.l(columnInfo.typeIndex, newObject.realmGet$type());
+    builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+    builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
 
     AvailableTypeAttributes attributesObj = newObject.realmGet$attributes();
     if (attributesObj == null) {
       // A null attributes value clears the link on the existing row.
-      builder.h(columnInfo.attributesIndex);
+      builder.addNull(columnInfo.attributesIndex);
     } else {
       AvailableTypeAttributes cachefield = (AvailableTypeAttributes) cache.get(attributesObj);
       if (cachefield != null) {
-        builder.j(columnInfo.attributesIndex, cachefield);
+        builder.addObject(columnInfo.attributesIndex, cachefield);
       } else {
         // Nested attributes are always copied with update set to true, whatever the caller passed
         // to copyOrUpdate.
-        builder.j(columnInfo.attributesIndex, com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.AvailableTypeAttributesColumnInfo) realm.getSchema().b(AvailableTypeAttributes.class), attributesObj, true, cache, flags));
+        builder.addObject(columnInfo.attributesIndex, com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_emergencymoneyloan_AvailableTypeAttributesRealmProxy.AvailableTypeAttributesColumnInfo) realm.getSchema().b(AvailableTypeAttributes.class), attributesObj, true, cache, flags));
       }
     }
 

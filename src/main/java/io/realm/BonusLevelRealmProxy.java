@@ -247,11 +247,11 @@ public class BonusLevelRealmProxy extends BonusLevel
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.f(columnInfo.idIndex, newObject.realmGet$id());
-        builder.f(columnInfo.minTransactionAmountIndex, newObject.realmGet$min_transaction_amount());
-        builder.l(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.l(columnInfo.identIndex, newObject.realmGet$ident());
-        builder.f(columnInfo.freeAtmWithdrawalsIndex, newObject.realmGet$free_atm_withdrawals());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.minTransactionAmountIndex, newObject.realmGet$min_transaction_amount());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.identIndex, newObject.realmGet$ident());
+        builder.addInteger(columnInfo.freeAtmWithdrawalsIndex, newObject.realmGet$free_atm_withdrawals());
 
         // Create and add RealmObjects to Array<RewardDefinitions>
         RealmList<RewardDefinitions> rewardDefinitionsSet = newObject.realmGet$reward_definitions();
@@ -271,11 +271,11 @@ public class BonusLevelRealmProxy extends BonusLevel
                     rewardDefinitionsCopy.add(v.copyOrUpdate((Realm) realm, (v.a) realm.getSchema().b(RewardDefinitions.class), rewardDefinitionsItem, true, (Map) cache, flags));
                 }
             }
-            builder.k(columnInfo.rewardDefinitionsIndex, rewardDefinitionsCopy);
+            builder.addObjectList(columnInfo.rewardDefinitionsIndex, rewardDefinitionsCopy);
         } else {
             // A null list on the new object empties the stored list, instead of leaving the old
             // links in place.
-            builder.k(columnInfo.rewardDefinitionsIndex, new RealmList<RewardDefinitions>());
+            builder.addObjectList(columnInfo.rewardDefinitionsIndex, new RealmList<RewardDefinitions>());
         }
 
         builder.n();
@@ -296,11 +296,11 @@ public class BonusLevelRealmProxy extends BonusLevel
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.f(columnInfo.idIndex, newObject.realmGet$id());
-        builder.f(columnInfo.minTransactionAmountIndex, newObject.realmGet$min_transaction_amount());
-        builder.l(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.l(columnInfo.identIndex, newObject.realmGet$ident());
-        builder.f(columnInfo.freeAtmWithdrawalsIndex, newObject.realmGet$free_atm_withdrawals());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.minTransactionAmountIndex, newObject.realmGet$min_transaction_amount());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.identIndex, newObject.realmGet$ident());
+        builder.addInteger(columnInfo.freeAtmWithdrawalsIndex, newObject.realmGet$free_atm_withdrawals());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.

@@ -836,13 +836,13 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         // The links are left out of the builder. Each linked object may itself need copying, and
         // that can only happen once this row exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.identifierIndex, newObject.realmGet$identifier());
-        builder.l(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.f(columnInfo.costPerUnitIndex, newObject.realmGet$costPerUnit());
-        builder.a(columnInfo.fixedPriceIndex, newObject.realmGet$fixedPrice());
-        builder.l(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.l(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
-        builder.l(columnInfo.updatedAtIndex, newObject.realmGet$updatedAt());
+        builder.addString(columnInfo.identifierIndex, newObject.realmGet$identifier());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addInteger(columnInfo.costPerUnitIndex, newObject.realmGet$costPerUnit());
+        builder.addBoolean(columnInfo.fixedPriceIndex, newObject.realmGet$fixedPrice());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updatedAt());
 
         ExchangeableItemRealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());
         // The copy is cached before its links are followed. A cycle that returns to newObject then
@@ -929,40 +929,40 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
     public static ExchangeableItem update(Realm realm, ExchangeableItemColumnInfo columnInfo, ExchangeableItem realmObject, ExchangeableItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ExchangeableItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.identifierIndex, newObject.realmGet$identifier());
-        builder.l(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.f(columnInfo.costPerUnitIndex, newObject.realmGet$costPerUnit());
-        builder.a(columnInfo.fixedPriceIndex, newObject.realmGet$fixedPrice());
-        builder.l(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.identifierIndex, newObject.realmGet$identifier());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addInteger(columnInfo.costPerUnitIndex, newObject.realmGet$costPerUnit());
+        builder.addBoolean(columnInfo.fixedPriceIndex, newObject.realmGet$fixedPrice());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
 
         Params paramsObj = newObject.realmGet$params();
         if (paramsObj == null) {
             // A null link in newObject clears the stored link. It is not left unchanged.
-            builder.h(columnInfo.paramsIndex);
+            builder.addNull(columnInfo.paramsIndex);
         } else {
             Params cachedparams = (Params) cache.get(paramsObj);
             if (cachedparams != null) {
-                builder.j(columnInfo.paramsIndex, cachedparams);
+                builder.addObject(columnInfo.paramsIndex, cachedparams);
             } else {
                 // Linked objects are always copied with update true here, whatever the caller's
                 // flag was, so they overwrite rows that share their key.
-                builder.j(columnInfo.paramsIndex, ParamsRealmProxy.copyOrUpdate(realm, (ParamsRealmProxy.ParamsColumnInfo) realm.getSchema().b(Params.class), paramsObj, true, (Map) cache, flags));
+                builder.addObject(columnInfo.paramsIndex, ParamsRealmProxy.copyOrUpdate(realm, (ParamsRealmProxy.ParamsColumnInfo) realm.getSchema().b(Params.class), paramsObj, true, (Map) cache, flags));
             }
         }
 
         Bookable bookableObj = newObject.realmGet$bookable();
         if (bookableObj == null) {
-            builder.h(columnInfo.bookableIndex);
+            builder.addNull(columnInfo.bookableIndex);
         } else {
             Bookable cachedbookable = (Bookable) cache.get(bookableObj);
             if (cachedbookable != null) {
-                builder.j(columnInfo.bookableIndex, cachedbookable);
+                builder.addObject(columnInfo.bookableIndex, cachedbookable);
             } else {
-                builder.j(columnInfo.bookableIndex, t.copyOrUpdate(realm, (t.a) realm.getSchema().b(Bookable.class), bookableObj, true, cache, flags));
+                builder.addObject(columnInfo.bookableIndex, t.copyOrUpdate(realm, (t.a) realm.getSchema().b(Bookable.class), bookableObj, true, cache, flags));
             }
         }
-        builder.l(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
-        builder.l(columnInfo.updatedAtIndex, newObject.realmGet$updatedAt());
+        builder.addString(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updatedAt());
         // builder.n() is the step that writes the prepared values. Every column must be set on the
         // builder before it runs.
         builder.n();

@@ -880,16 +880,16 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     public static FirstOnSuccess updateRow(Realm instance, FirstOnSuccessRealmProxy.FirstOnSuccessColumnInfo columns, FirstOnSuccess object, FirstOnSuccess update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = instance.getTable(FirstOnSuccess.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.f(columns.idIndex, update.realmGet$id());
-        builder.f(columns.onSuccessTransactionsIndex, update.realmGet$onSuccessTransactions());
-        builder.f(columns.onSuccessBonusIndex, update.realmGet$onSuccessBonus());
-        builder.f(columns.onSuccessCustomerIndex, update.realmGet$onSuccessCustomer());
-        builder.f(columns.onSuccessCreditCardIndex, update.realmGet$onSuccessCreditCard());
-        builder.f(columns.allTransactionsRetrievedIndex, update.realmGet$allTransactionsRetrieved());
-        builder.f(columns.onSuccessShortTermLoansIndex, update.realmGet$onSuccessShortTermLoans());
-        builder.f(columns.onSuccessOverdraftsIndex, update.realmGet$onSuccessOverdrafts());
-        builder.f(columns.onSuccessAccountIndex, update.realmGet$onSuccessAccount());
-        builder.f(columns.onSuccessInAppIndex, update.realmGet$onSuccessInApp());
+        builder.addInteger(columns.idIndex, update.realmGet$id());
+        builder.addInteger(columns.onSuccessTransactionsIndex, update.realmGet$onSuccessTransactions());
+        builder.addInteger(columns.onSuccessBonusIndex, update.realmGet$onSuccessBonus());
+        builder.addInteger(columns.onSuccessCustomerIndex, update.realmGet$onSuccessCustomer());
+        builder.addInteger(columns.onSuccessCreditCardIndex, update.realmGet$onSuccessCreditCard());
+        builder.addInteger(columns.allTransactionsRetrievedIndex, update.realmGet$allTransactionsRetrieved());
+        builder.addInteger(columns.onSuccessShortTermLoansIndex, update.realmGet$onSuccessShortTermLoans());
+        builder.addInteger(columns.onSuccessOverdraftsIndex, update.realmGet$onSuccessOverdrafts());
+        builder.addInteger(columns.onSuccessAccountIndex, update.realmGet$onSuccessAccount());
+        builder.addInteger(columns.onSuccessInAppIndex, update.realmGet$onSuccessInApp());
         // Nothing is applied to the table until this call. The ten f calls above only stage values
         // in the builder.
         builder.n();
@@ -907,16 +907,16 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         } else {
             Table table = realm.getTable(FirstOnSuccess.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.f(columnInfo.idIndex, object.realmGet$id());
-            builder.f(columnInfo.onSuccessTransactionsIndex, object.realmGet$onSuccessTransactions());
-            builder.f(columnInfo.onSuccessBonusIndex, object.realmGet$onSuccessBonus());
-            builder.f(columnInfo.onSuccessCustomerIndex, object.realmGet$onSuccessCustomer());
-            builder.f(columnInfo.onSuccessCreditCardIndex, object.realmGet$onSuccessCreditCard());
-            builder.f(columnInfo.allTransactionsRetrievedIndex, object.realmGet$allTransactionsRetrieved());
-            builder.f(columnInfo.onSuccessShortTermLoansIndex, object.realmGet$onSuccessShortTermLoans());
-            builder.f(columnInfo.onSuccessOverdraftsIndex, object.realmGet$onSuccessOverdrafts());
-            builder.f(columnInfo.onSuccessAccountIndex, object.realmGet$onSuccessAccount());
-            builder.f(columnInfo.onSuccessInAppIndex, object.realmGet$onSuccessInApp());
+            builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+            builder.addInteger(columnInfo.onSuccessTransactionsIndex, object.realmGet$onSuccessTransactions());
+            builder.addInteger(columnInfo.onSuccessBonusIndex, object.realmGet$onSuccessBonus());
+            builder.addInteger(columnInfo.onSuccessCustomerIndex, object.realmGet$onSuccessCustomer());
+            builder.addInteger(columnInfo.onSuccessCreditCardIndex, object.realmGet$onSuccessCreditCard());
+            builder.addInteger(columnInfo.allTransactionsRetrievedIndex, object.realmGet$allTransactionsRetrieved());
+            builder.addInteger(columnInfo.onSuccessShortTermLoansIndex, object.realmGet$onSuccessShortTermLoans());
+            builder.addInteger(columnInfo.onSuccessOverdraftsIndex, object.realmGet$onSuccessOverdrafts());
+            builder.addInteger(columnInfo.onSuccessAccountIndex, object.realmGet$onSuccessAccount());
+            builder.addInteger(columnInfo.onSuccessInAppIndex, object.realmGet$onSuccessInApp());
             // builder.m() produces the row, and newProxyFromRow wraps it. The cache entry is added
             // only after both succeed, so a failure leaves no entry.
             FirstOnSuccessRealmProxy realmObjectCopy = newProxyFromRow(realm, builder.m());

@@ -745,63 +745,63 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         // The row was found by this same id, so the id column is written with the value it already
         // holds.
-        osObjectBuilder.l(columnInfo.idColumnKey, genericTransferDTO2.realmGet$id());
-        osObjectBuilder.l(columnInfo.accountIdColumnKey, genericTransferDTO2.realmGet$accountId());
+        osObjectBuilder.addString(columnInfo.idColumnKey, genericTransferDTO2.realmGet$id());
+        osObjectBuilder.addString(columnInfo.accountIdColumnKey, genericTransferDTO2.realmGet$accountId());
         // amount goes through f while the other scalars go through l and a. The int is passed as
         // it stands.
-        osObjectBuilder.f(columnInfo.amountColumnKey, genericTransferDTO2.realmGet$amount());
-        osObjectBuilder.l(columnInfo.currencyColumnKey, genericTransferDTO2.realmGet$currency());
-        osObjectBuilder.l(columnInfo.subjectColumnKey, genericTransferDTO2.realmGet$subject());
-        osObjectBuilder.l(columnInfo.stateColumnKey, genericTransferDTO2.realmGet$state());
+        osObjectBuilder.addInteger(columnInfo.amountColumnKey, genericTransferDTO2.realmGet$amount());
+        osObjectBuilder.addString(columnInfo.currencyColumnKey, genericTransferDTO2.realmGet$currency());
+        osObjectBuilder.addString(columnInfo.subjectColumnKey, genericTransferDTO2.realmGet$subject());
+        osObjectBuilder.addString(columnInfo.stateColumnKey, genericTransferDTO2.realmGet$state());
         // A link needs a managed target, so there are three cases. A null source link is written
         // through h. A target already in map reuses its managed copy, so an object reachable twice
         // is stored once. Any other target is copied or updated first. true is passed because
         // copyOrUpdate reaches update only when its own flag is set.
         com.talvenia.selravio.appdata.models.transfer.BeneficiaryDTO realmGet$beneficiary = genericTransferDTO2.realmGet$beneficiary();
         if (realmGet$beneficiary == null) {
-            osObjectBuilder.h(columnInfo.beneficiaryColumnKey);
+            osObjectBuilder.addNull(columnInfo.beneficiaryColumnKey);
         } else {
             com.talvenia.selravio.appdata.models.transfer.BeneficiaryDTO beneficiaryDTO = (com.talvenia.selravio.appdata.models.transfer.BeneficiaryDTO) map.get(realmGet$beneficiary);
             if (beneficiaryDTO != null) {
-                osObjectBuilder.j(columnInfo.beneficiaryColumnKey, beneficiaryDTO);
+                osObjectBuilder.addObject(columnInfo.beneficiaryColumnKey, beneficiaryDTO);
             } else {
-                osObjectBuilder.j(columnInfo.beneficiaryColumnKey, com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.BeneficiaryDTOColumnInfo) realm.getSchema().b(BeneficiaryDTO.class), realmGet$beneficiary, true, map, set));
+                osObjectBuilder.addObject(columnInfo.beneficiaryColumnKey, com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_BeneficiaryDTORealmProxy.BeneficiaryDTOColumnInfo) realm.getSchema().b(BeneficiaryDTO.class), realmGet$beneficiary, true, map, set));
             }
         }
-        osObjectBuilder.l(columnInfo.createdAtColumnKey, genericTransferDTO2.realmGet$createdAt());
-        osObjectBuilder.l(columnInfo.updatedAtColumnKey, genericTransferDTO2.realmGet$updatedAt());
+        osObjectBuilder.addString(columnInfo.createdAtColumnKey, genericTransferDTO2.realmGet$createdAt());
+        osObjectBuilder.addString(columnInfo.updatedAtColumnKey, genericTransferDTO2.realmGet$updatedAt());
         // Same three cases as for beneficiary: null, already in map, or copied or updated first.
         com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO realmGet$additionalAttributes = genericTransferDTO2.realmGet$additionalAttributes();
         if (realmGet$additionalAttributes == null) {
-            osObjectBuilder.h(columnInfo.additionalAttributesColumnKey);
+            osObjectBuilder.addNull(columnInfo.additionalAttributesColumnKey);
         } else {
             com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO additionalAttributesDTO = (com.talvenia.selravio.appdata.models.transfer.AdditionalAttributesDTO) map.get(realmGet$additionalAttributes);
             if (additionalAttributesDTO != null) {
-                osObjectBuilder.j(columnInfo.additionalAttributesColumnKey, additionalAttributesDTO);
+                osObjectBuilder.addObject(columnInfo.additionalAttributesColumnKey, additionalAttributesDTO);
             } else {
-                osObjectBuilder.j(columnInfo.additionalAttributesColumnKey, x0.t(realm, (x0.a) realm.getSchema().b(AdditionalAttributesDTO.class), realmGet$additionalAttributes, true, (Map) map, set));
+                osObjectBuilder.addObject(columnInfo.additionalAttributesColumnKey, x0.t(realm, (x0.a) realm.getSchema().b(AdditionalAttributesDTO.class), realmGet$additionalAttributes, true, (Map) map, set));
             }
         }
-        osObjectBuilder.l(columnInfo.externalUidColumnKey, genericTransferDTO2.realmGet$externalUid());
-        osObjectBuilder.l(columnInfo.beneficiaryIdColumnKey, genericTransferDTO2.realmGet$beneficiaryId());
+        osObjectBuilder.addString(columnInfo.externalUidColumnKey, genericTransferDTO2.realmGet$externalUid());
+        osObjectBuilder.addString(columnInfo.beneficiaryIdColumnKey, genericTransferDTO2.realmGet$beneficiaryId());
         // Same three cases as the other two links.
         com.talvenia.selravio.appdata.models.transfer.ScheduleDTO realmGet$schedule = genericTransferDTO2.realmGet$schedule();
         if (realmGet$schedule == null) {
-            osObjectBuilder.h(columnInfo.scheduleColumnKey);
+            osObjectBuilder.addNull(columnInfo.scheduleColumnKey);
         } else {
             com.talvenia.selravio.appdata.models.transfer.ScheduleDTO scheduleDTO = (com.talvenia.selravio.appdata.models.transfer.ScheduleDTO) map.get(realmGet$schedule);
             if (scheduleDTO != null) {
-                osObjectBuilder.j(columnInfo.scheduleColumnKey, scheduleDTO);
+                osObjectBuilder.addObject(columnInfo.scheduleColumnKey, scheduleDTO);
             } else {
-                osObjectBuilder.j(columnInfo.scheduleColumnKey, com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.ScheduleDTOColumnInfo) realm.getSchema().b(ScheduleDTO.class), realmGet$schedule, true, map, set));
+                osObjectBuilder.addObject(columnInfo.scheduleColumnKey, com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy.ScheduleDTOColumnInfo) realm.getSchema().b(ScheduleDTO.class), realmGet$schedule, true, map, set));
             }
         }
-        osObjectBuilder.l(columnInfo.scheduledDateColumnKey, genericTransferDTO2.realmGet$scheduledDate());
-        osObjectBuilder.l(columnInfo.lastFailedColumnKey, genericTransferDTO2.realmGet$lastFailed());
+        osObjectBuilder.addString(columnInfo.scheduledDateColumnKey, genericTransferDTO2.realmGet$scheduledDate());
+        osObjectBuilder.addString(columnInfo.lastFailedColumnKey, genericTransferDTO2.realmGet$lastFailed());
         // The three booleans are primitives and need no null handling.
-        osObjectBuilder.a(columnInfo.expiredColumnKey, genericTransferDTO2.realmGet$expired());
-        osObjectBuilder.a(columnInfo.alreadyExecutedColumnKey, genericTransferDTO2.realmGet$alreadyExecuted());
-        osObjectBuilder.a(columnInfo.isScheduledColumnKey, genericTransferDTO2.realmGet$isScheduled());
+        osObjectBuilder.addBoolean(columnInfo.expiredColumnKey, genericTransferDTO2.realmGet$expired());
+        osObjectBuilder.addBoolean(columnInfo.alreadyExecutedColumnKey, genericTransferDTO2.realmGet$alreadyExecuted());
+        osObjectBuilder.addBoolean(columnInfo.isScheduledColumnKey, genericTransferDTO2.realmGet$isScheduled());
         // Called once, after every column including all three links has been added to the builder.
         osObjectBuilder.n();
         return genericTransferDTO;
@@ -822,21 +822,21 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         Table table = realm.getTable(GenericTransferDTO.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         // Link columns are skipped here and set after the row exists.
-        osObjectBuilder.l(columnInfo.idColumnKey, genericTransferDTO.realmGet$id());
-        osObjectBuilder.l(columnInfo.accountIdColumnKey, genericTransferDTO.realmGet$accountId());
-        osObjectBuilder.f(columnInfo.amountColumnKey, genericTransferDTO.realmGet$amount());
-        osObjectBuilder.l(columnInfo.currencyColumnKey, genericTransferDTO.realmGet$currency());
-        osObjectBuilder.l(columnInfo.subjectColumnKey, genericTransferDTO.realmGet$subject());
-        osObjectBuilder.l(columnInfo.stateColumnKey, genericTransferDTO.realmGet$state());
-        osObjectBuilder.l(columnInfo.createdAtColumnKey, genericTransferDTO.realmGet$createdAt());
-        osObjectBuilder.l(columnInfo.updatedAtColumnKey, genericTransferDTO.realmGet$updatedAt());
-        osObjectBuilder.l(columnInfo.externalUidColumnKey, genericTransferDTO.realmGet$externalUid());
-        osObjectBuilder.l(columnInfo.beneficiaryIdColumnKey, genericTransferDTO.realmGet$beneficiaryId());
-        osObjectBuilder.l(columnInfo.scheduledDateColumnKey, genericTransferDTO.realmGet$scheduledDate());
-        osObjectBuilder.l(columnInfo.lastFailedColumnKey, genericTransferDTO.realmGet$lastFailed());
-        osObjectBuilder.a(columnInfo.expiredColumnKey, genericTransferDTO.realmGet$expired());
-        osObjectBuilder.a(columnInfo.alreadyExecutedColumnKey, genericTransferDTO.realmGet$alreadyExecuted());
-        osObjectBuilder.a(columnInfo.isScheduledColumnKey, genericTransferDTO.realmGet$isScheduled());
+        osObjectBuilder.addString(columnInfo.idColumnKey, genericTransferDTO.realmGet$id());
+        osObjectBuilder.addString(columnInfo.accountIdColumnKey, genericTransferDTO.realmGet$accountId());
+        osObjectBuilder.addInteger(columnInfo.amountColumnKey, genericTransferDTO.realmGet$amount());
+        osObjectBuilder.addString(columnInfo.currencyColumnKey, genericTransferDTO.realmGet$currency());
+        osObjectBuilder.addString(columnInfo.subjectColumnKey, genericTransferDTO.realmGet$subject());
+        osObjectBuilder.addString(columnInfo.stateColumnKey, genericTransferDTO.realmGet$state());
+        osObjectBuilder.addString(columnInfo.createdAtColumnKey, genericTransferDTO.realmGet$createdAt());
+        osObjectBuilder.addString(columnInfo.updatedAtColumnKey, genericTransferDTO.realmGet$updatedAt());
+        osObjectBuilder.addString(columnInfo.externalUidColumnKey, genericTransferDTO.realmGet$externalUid());
+        osObjectBuilder.addString(columnInfo.beneficiaryIdColumnKey, genericTransferDTO.realmGet$beneficiaryId());
+        osObjectBuilder.addString(columnInfo.scheduledDateColumnKey, genericTransferDTO.realmGet$scheduledDate());
+        osObjectBuilder.addString(columnInfo.lastFailedColumnKey, genericTransferDTO.realmGet$lastFailed());
+        osObjectBuilder.addBoolean(columnInfo.expiredColumnKey, genericTransferDTO.realmGet$expired());
+        osObjectBuilder.addBoolean(columnInfo.alreadyExecutedColumnKey, genericTransferDTO.realmGet$alreadyExecuted());
+        osObjectBuilder.addBoolean(columnInfo.isScheduledColumnKey, genericTransferDTO.realmGet$isScheduled());
         // The row is created and wrapped here, before any link is followed.
         GenericTransferDTORealmProxy genericTransferDTORealmProxy = createFromRow(realm, osObjectBuilder.m());
         // Registered in map before the links are processed. If a linked object links back to this

@@ -825,16 +825,16 @@ public class InvitationRealmProxy extends Invitation
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.l(columnInfo.idColumn, newObject.realmGet$id());
-        builder.l(columnInfo.invitationTypeColumn, newObject.realmGet$invitationType());
-        builder.l(columnInfo.valueColumn, newObject.realmGet$value());
-        builder.l(columnInfo.nameColumn, newObject.realmGet$name());
-        builder.l(columnInfo.messageColumn, newObject.realmGet$message());
-        builder.l(columnInfo.stateColumn, newObject.realmGet$state());
-        builder.c(columnInfo.expiresAtColumn, newObject.realmGet$expiresAt());
-        builder.c(columnInfo.createdAtColumn, newObject.realmGet$createdAt());
-        builder.c(columnInfo.updatedAtColumn, newObject.realmGet$updatedAt());
-        builder.c(columnInfo.activatedAtColumn, newObject.realmGet$activatedAt());
+        builder.addString(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addString(columnInfo.invitationTypeColumn, newObject.realmGet$invitationType());
+        builder.addString(columnInfo.valueColumn, newObject.realmGet$value());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addString(columnInfo.messageColumn, newObject.realmGet$message());
+        builder.addString(columnInfo.stateColumn, newObject.realmGet$state());
+        builder.addDate(columnInfo.expiresAtColumn, newObject.realmGet$expiresAt());
+        builder.addDate(columnInfo.createdAtColumn, newObject.realmGet$createdAt());
+        builder.addDate(columnInfo.updatedAtColumn, newObject.realmGet$updatedAt());
+        builder.addDate(columnInfo.activatedAtColumn, newObject.realmGet$activatedAt());
 
         // Create the underlying object and cache it
         InvitationRealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());
@@ -899,16 +899,16 @@ public class InvitationRealmProxy extends Invitation
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every field is written, so a field that is null on newObject overwrites the stored value
         // with null.
-        builder.l(columnInfo.idColumn, newObject.realmGet$id());
-        builder.l(columnInfo.invitationTypeColumn, newObject.realmGet$invitationType());
-        builder.l(columnInfo.valueColumn, newObject.realmGet$value());
-        builder.l(columnInfo.nameColumn, newObject.realmGet$name());
-        builder.l(columnInfo.messageColumn, newObject.realmGet$message());
-        builder.l(columnInfo.stateColumn, newObject.realmGet$state());
-        builder.c(columnInfo.expiresAtColumn, newObject.realmGet$expiresAt());
-        builder.c(columnInfo.createdAtColumn, newObject.realmGet$createdAt());
-        builder.c(columnInfo.updatedAtColumn, newObject.realmGet$updatedAt());
-        builder.c(columnInfo.activatedAtColumn, newObject.realmGet$activatedAt());
+        builder.addString(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addString(columnInfo.invitationTypeColumn, newObject.realmGet$invitationType());
+        builder.addString(columnInfo.valueColumn, newObject.realmGet$value());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addString(columnInfo.messageColumn, newObject.realmGet$message());
+        builder.addString(columnInfo.stateColumn, newObject.realmGet$state());
+        builder.addDate(columnInfo.expiresAtColumn, newObject.realmGet$expiresAt());
+        builder.addDate(columnInfo.createdAtColumn, newObject.realmGet$createdAt());
+        builder.addDate(columnInfo.updatedAtColumn, newObject.realmGet$updatedAt());
+        builder.addDate(columnInfo.activatedAtColumn, newObject.realmGet$activatedAt());
         // Nothing reaches the row until this call, after all ten values have been added.
         builder.n();
         return realmObject;

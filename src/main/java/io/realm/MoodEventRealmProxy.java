@@ -466,10 +466,10 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
           }
           Table table = realm.getTable(MoodEvent.class);
           OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-          builder.l(columnInfo.typeModColumnIndex, object.realmGet$typeMod());
-          builder.l(columnInfo.typeBannerColumnIndex, object.realmGet$typeBanner());
-          builder.c(columnInfo.dateColumnIndex, object.realmGet$date());
-          builder.f(columnInfo.versionCodeColumnIndex, object.realmGet$versionCode());
+          builder.addString(columnInfo.typeModColumnIndex, object.realmGet$typeMod());
+          builder.addString(columnInfo.typeBannerColumnIndex, object.realmGet$typeBanner());
+          builder.addDate(columnInfo.dateColumnIndex, object.realmGet$date());
+          builder.addInteger(columnInfo.versionCodeColumnIndex, object.realmGet$versionCode());
           // m() creates the row from the four values set above. The proxy is built only after
           // that, so it always wraps a row that exists.
           Row row = builder.m();
@@ -489,10 +489,10 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
       MoodEvent realmObject, MoodEvent newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
           Table table = realm.getTable(MoodEvent.class);
           OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-          builder.l(columnInfo.typeModColumnIndex, newObject.realmGet$typeMod());
-          builder.l(columnInfo.typeBannerColumnIndex, newObject.realmGet$typeBanner());
-          builder.c(columnInfo.dateColumnIndex, newObject.realmGet$date());
-          builder.f(columnInfo.versionCodeColumnIndex, newObject.realmGet$versionCode());
+          builder.addString(columnInfo.typeModColumnIndex, newObject.realmGet$typeMod());
+          builder.addString(columnInfo.typeBannerColumnIndex, newObject.realmGet$typeBanner());
+          builder.addDate(columnInfo.dateColumnIndex, newObject.realmGet$date());
+          builder.addInteger(columnInfo.versionCodeColumnIndex, newObject.realmGet$versionCode());
           builder.n();
           return realmObject;
   }

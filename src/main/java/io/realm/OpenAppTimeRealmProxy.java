@@ -502,10 +502,10 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
 
         // All four columns are written, including id, so the new row carries the source object's
         // key.
-        builder.f(columnInfo.idIndex, object.realmGet$id());
-        builder.f(columnInfo.numOpenAppIndex, object.realmGet$numOpenApp());
-        builder.c(columnInfo.dateIndex, object.realmGet$date());
-        builder.f(columnInfo.versionAppIndex, object.realmGet$versionApp());
+        builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+        builder.addInteger(columnInfo.numOpenAppIndex, object.realmGet$numOpenApp());
+        builder.addDate(columnInfo.dateIndex, object.realmGet$date());
+        builder.addInteger(columnInfo.versionAppIndex, object.realmGet$versionApp());
 
         // builder.m() produces the row, and newProxyInstance wraps it in a managed proxy.
         OpenAppTimeRealmProxy managedCopy = newProxyInstance(realm, builder.m());
@@ -531,10 +531,10 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
 
         // id is written too. It equals the key the row was found by in copyOrUpdate, so the row's
         // key is unchanged.
-        builder.f(columnInfo.idIndex, newObject.realmGet$id());
-        builder.f(columnInfo.numOpenAppIndex, newObject.realmGet$numOpenApp());
-        builder.c(columnInfo.dateIndex, newObject.realmGet$date());
-        builder.f(columnInfo.versionAppIndex, newObject.realmGet$versionApp());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.numOpenAppIndex, newObject.realmGet$numOpenApp());
+        builder.addDate(columnInfo.dateIndex, newObject.realmGet$date());
+        builder.addInteger(columnInfo.versionAppIndex, newObject.realmGet$versionApp());
 
         // builder.n() is called here where insert calls builder.m(). The row to write is the one
         // realmObject already points at.

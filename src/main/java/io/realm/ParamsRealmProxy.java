@@ -451,9 +451,9 @@ public class ParamsRealmProxy extends Params
 
         Table table = realm.getTable(Params.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.currencyIndex, object.realmGet$currency());
-        builder.l(columnInfo.amountIndex, object.realmGet$amount());
-        builder.f(columnInfo.monthlyLimitIndex, object.realmGet$monthlyLimit());
+        builder.addString(columnInfo.currencyIndex, object.realmGet$currency());
+        builder.addString(columnInfo.amountIndex, object.realmGet$amount());
+        builder.addInteger(columnInfo.monthlyLimitIndex, object.realmGet$monthlyLimit());
 
         // builder.m() creates the row from the values set above, and newProxyInstance then binds a
         // proxy to it.

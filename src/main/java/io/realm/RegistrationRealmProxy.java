@@ -266,11 +266,11 @@ public class RegistrationRealmProxy extends Registration
         }
         Table table = realm.getTable(Registration.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.idColKey, object.realmGet$id());
-        builder.l(columnInfo.first_nameColKey, object.realmGet$first_name());
-        builder.l(columnInfo.adr_mobileColKey, object.realmGet$adr_mobile());
-        builder.l(columnInfo.affiliate_uidColKey, object.realmGet$affiliate_uid());
-        builder.l(columnInfo.verification_tokenColKey, object.realmGet$verification_token());
+        builder.addString(columnInfo.idColKey, object.realmGet$id());
+        builder.addString(columnInfo.first_nameColKey, object.realmGet$first_name());
+        builder.addString(columnInfo.adr_mobileColKey, object.realmGet$adr_mobile());
+        builder.addString(columnInfo.affiliate_uidColKey, object.realmGet$affiliate_uid());
+        builder.addString(columnInfo.verification_tokenColKey, object.realmGet$verification_token());
         builder.l(columnInfo.statusOfRegistrationColKey, object.realmGet$statusOfRegistration());
         String id = object.realmGet$id();
         long objKey = !update ? -1L : id == null ? table.d(columnInfo.idColKey) : table.e(columnInfo.idColKey, id);

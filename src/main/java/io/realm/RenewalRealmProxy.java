@@ -638,11 +638,11 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
 
         // The id goes through f(), the integer setter; the four string columns go through l(). A
         // null value is passed on as is.
-        builder.f(columnInfo.idIndex, object.realmGet$id());
-        builder.l(columnInfo.stateIndex, object.realmGet$state());
-        builder.l(columnInfo.validUntilIndex, object.realmGet$valid_until());
-        builder.l(columnInfo.createdAtIndex, object.realmGet$created_at());
-        builder.l(columnInfo.updatedAtIndex, object.realmGet$updated_at());
+        builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+        builder.addString(columnInfo.stateIndex, object.realmGet$state());
+        builder.addString(columnInfo.validUntilIndex, object.realmGet$valid_until());
+        builder.addString(columnInfo.createdAtIndex, object.realmGet$created_at());
+        builder.addString(columnInfo.updatedAtIndex, object.realmGet$updated_at());
 
         // m() creates the row from the collected values; the resulting proxy is cached so later
         // references to the same object reuse it.
@@ -660,11 +660,11 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         Table table = realm.getTable(Renewal.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.f(columnInfo.idIndex, newObject.realmGet$id());
-        builder.l(columnInfo.stateIndex, newObject.realmGet$state());
-        builder.l(columnInfo.validUntilIndex, newObject.realmGet$valid_until());
-        builder.l(columnInfo.createdAtIndex, newObject.realmGet$created_at());
-        builder.l(columnInfo.updatedAtIndex, newObject.realmGet$updated_at());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.addString(columnInfo.validUntilIndex, newObject.realmGet$valid_until());
+        builder.addString(columnInfo.createdAtIndex, newObject.realmGet$created_at());
+        builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updated_at());
 
         // n() applies the collected values to the row that already exists instead of creating a
         // new one.

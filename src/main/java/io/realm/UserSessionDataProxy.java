@@ -956,14 +956,14 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The key is set with builder.l and every boolean with builder.a. A null idUser is passed
         // through unchanged.
-        builder.l(columnInfo.idUserIndex, newObject.realmGet$idUser());
-        builder.a(columnInfo.allRewardsDownloadedIndex, newObject.realmGet$allRewardsDownloaded());
-        builder.a(columnInfo.smartbrokerViewDownloadedIndex, newObject.realmGet$smartbrokerViewDownloaded());
-        builder.a(columnInfo.renaultBankViewDownloadedIndex, newObject.realmGet$renaultBankViewDownloaded());
-        builder.a(columnInfo.schwaebischHallViewDownloadedIndex, newObject.realmGet$schwaebischHallViewDownloaded());
-        builder.a(columnInfo.corporateKapilendoViewDownloadedIndex, newObject.realmGet$corporateKapilendoViewDownloaded());
-        builder.a(columnInfo.corporateSmavaViewDownloadedIndex, newObject.realmGet$corporateSmavaViewDownloaded());
-        builder.a(columnInfo.corporateSumupViewDownloadedIndex, newObject.realmGet$corporateSumupViewDownloaded());
+        builder.addString(columnInfo.idUserIndex, newObject.realmGet$idUser());
+        builder.addBoolean(columnInfo.allRewardsDownloadedIndex, newObject.realmGet$allRewardsDownloaded());
+        builder.addBoolean(columnInfo.smartbrokerViewDownloadedIndex, newObject.realmGet$smartbrokerViewDownloaded());
+        builder.addBoolean(columnInfo.renaultBankViewDownloadedIndex, newObject.realmGet$renaultBankViewDownloaded());
+        builder.addBoolean(columnInfo.schwaebischHallViewDownloadedIndex, newObject.realmGet$schwaebischHallViewDownloaded());
+        builder.addBoolean(columnInfo.corporateKapilendoViewDownloadedIndex, newObject.realmGet$corporateKapilendoViewDownloaded());
+        builder.addBoolean(columnInfo.corporateSmavaViewDownloadedIndex, newObject.realmGet$corporateSmavaViewDownloaded());
+        builder.addBoolean(columnInfo.corporateSumupViewDownloadedIndex, newObject.realmGet$corporateSumupViewDownloaded());
         // The new row is wrapped by newProxyInstance, which uses the realm's own column info for
         // UserSessionData rather than the columnInfo argument.
         UserSessionDataProxy realmObject = newProxyInstance(realm, builder.m());
@@ -1020,14 +1020,14 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     public static UserSessionData update(Realm realm, UserSessionDataProxy.ColumnInfo columnInfo, UserSessionData realmObject, UserSessionData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(UserSessionData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.idUserIndex, newObject.realmGet$idUser());
-        builder.a(columnInfo.allRewardsDownloadedIndex, newObject.realmGet$allRewardsDownloaded());
-        builder.a(columnInfo.smartbrokerViewDownloadedIndex, newObject.realmGet$smartbrokerViewDownloaded());
-        builder.a(columnInfo.renaultBankViewDownloadedIndex, newObject.realmGet$renaultBankViewDownloaded());
-        builder.a(columnInfo.schwaebischHallViewDownloadedIndex, newObject.realmGet$schwaebischHallViewDownloaded());
-        builder.a(columnInfo.corporateKapilendoViewDownloadedIndex, newObject.realmGet$corporateKapilendoViewDownloaded());
-        builder.a(columnInfo.corporateSmavaViewDownloadedIndex, newObject.realmGet$corporateSmavaViewDownloaded());
-        builder.a(columnInfo.corporateSumupViewDownloadedIndex, newObject.realmGet$corporateSumupViewDownloaded());
+        builder.addString(columnInfo.idUserIndex, newObject.realmGet$idUser());
+        builder.addBoolean(columnInfo.allRewardsDownloadedIndex, newObject.realmGet$allRewardsDownloaded());
+        builder.addBoolean(columnInfo.smartbrokerViewDownloadedIndex, newObject.realmGet$smartbrokerViewDownloaded());
+        builder.addBoolean(columnInfo.renaultBankViewDownloadedIndex, newObject.realmGet$renaultBankViewDownloaded());
+        builder.addBoolean(columnInfo.schwaebischHallViewDownloadedIndex, newObject.realmGet$schwaebischHallViewDownloaded());
+        builder.addBoolean(columnInfo.corporateKapilendoViewDownloadedIndex, newObject.realmGet$corporateKapilendoViewDownloaded());
+        builder.addBoolean(columnInfo.corporateSmavaViewDownloadedIndex, newObject.realmGet$corporateSmavaViewDownloaded());
+        builder.addBoolean(columnInfo.corporateSumupViewDownloadedIndex, newObject.realmGet$corporateSumupViewDownloaded());
         // Nothing is written to the row until this call. Values set on the builder before it are
         // not yet visible through realmObject.
         builder.n();

@@ -340,8 +340,8 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         Table table = realm.getTable(StoreLogo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.l(columnInfo.e, object.realmGet$name());
-        builder.b(columnInfo.f, object.realmGet$bytes());
+        builder.addString(columnInfo.e, object.realmGet$name());
+        builder.addByteArray(columnInfo.f, object.realmGet$bytes());
 
         a1 realmObj = K(realm, builder.m());
         // The cache entry is made after the row exists, so later references to the same source
@@ -360,8 +360,8 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         Table table = realm.getTable(StoreLogo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.l(columnInfo.e, object.realmGet$name());
-        builder.b(columnInfo.f, object.realmGet$bytes());
+        builder.addString(columnInfo.e, object.realmGet$name());
+        builder.addByteArray(columnInfo.f, object.realmGet$bytes());
 
         builder.n();
         return dbObject;

@@ -140,7 +140,7 @@ public class b0 extends ContactData
             return (ContactData) cachedRealmObject;
         }
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ContactData.class), flags);
-        builder.l(columnInfo.e, object.realmGet$data());
+        builder.addString(columnInfo.e, object.realmGet$data());
         b0 managedCopy = K(realm, builder.m());
         cache.put(object, managedCopy);
         return managedCopy;

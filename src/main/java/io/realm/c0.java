@@ -275,7 +275,7 @@ public class c0 extends ContactWord
     }
     Table table = realm.getTable(ContactWord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.l(columnInfo.e, newObject.realmGet$word());
+    builder.addString(columnInfo.e, newObject.realmGet$word());
     c0 managedCopy = K(realm, builder.m());
     cache.put(newObject, managedCopy);
     return managedCopy;

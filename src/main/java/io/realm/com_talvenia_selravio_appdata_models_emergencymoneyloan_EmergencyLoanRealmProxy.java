@@ -492,8 +492,8 @@ public class com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLo
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.l(columnInfo.idColumnIndex, newObject.realmGet$id());
-    builder.l(columnInfo.typeColumnIndex, newObject.realmGet$type());
+    builder.addString(columnInfo.idColumnIndex, newObject.realmGet$id());
+    builder.addString(columnInfo.typeColumnIndex, newObject.realmGet$type());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLoanRealmProxy managedCopy = newProxyInstance(realm, builder.m());
@@ -562,23 +562,23 @@ public class com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLo
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-            builder.l(columnInfo.idColumnIndex, newObject.realmGet$id());
-            builder.l(columnInfo.typeColumnIndex, newObject.realmGet$type());
+            builder.addString(columnInfo.idColumnIndex, newObject.realmGet$id());
+            builder.addString(columnInfo.typeColumnIndex, newObject.realmGet$type());
 
     // Add "object reference" fields
     EmergencyLoanAttributes attributesObj = newObject.realmGet$attributes();
     // A null link on the source clears the link on the existing row instead of leaving its old
     // target.
     if (attributesObj == null) {
-                builder.h(columnInfo.attributesColumnIndex);
+                builder.addNull(columnInfo.attributesColumnIndex);
     } else {
       EmergencyLoanAttributes cacheattributes = (EmergencyLoanAttributes) cache.get(attributesObj);
       if (cacheattributes != null) {
-                  builder.j(columnInfo.attributesColumnIndex, cacheattributes);
+                  builder.addObject(columnInfo.attributesColumnIndex, cacheattributes);
       } else {
                   // Linked objects are always merged with update set to true here, whatever flag
                   // the caller used.
-                  builder.j(columnInfo.attributesColumnIndex, com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLoanAttributesRealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLoanAttributesRealmProxy.EmergencyLoanAttributesColumnInfo) realm.getSchema().getColumnInfo(EmergencyLoanAttributes.class), attributesObj, true, cache, flags));
+                  builder.addObject(columnInfo.attributesColumnIndex, com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLoanAttributesRealmProxy.copyOrUpdate(realm, (com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLoanAttributesRealmProxy.EmergencyLoanAttributesColumnInfo) realm.getSchema().getColumnInfo(EmergencyLoanAttributes.class), attributesObj, true, cache, flags));
       }
     }
 

@@ -213,17 +213,17 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         Set<ImportFlag> flags) {
         Table table = realm.getTable(InAppBannerDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.a(columnInfo.activeColKey, newObject.realmGet$active());
-        builder.l(columnInfo.backgroundImageUrlColKey, newObject.realmGet$backgroundImageUrl());
-        builder.l(columnInfo.bodyColKey, newObject.realmGet$body());
-        builder.l(columnInfo.descriptionColKey, newObject.realmGet$description());
-        builder.l(columnInfo.expirationDateColKey, newObject.realmGet$expirationDate());
-        builder.f(columnInfo.idColKey, newObject.realmGet$id());
-        builder.a(columnInfo.linkExternalColKey, newObject.realmGet$linkExternal());
-        builder.l(columnInfo.linkUrlColKey, newObject.realmGet$linkUrl());
-        builder.l(columnInfo.platformColKey, newObject.realmGet$platform());
-        builder.l(columnInfo.titleColKey, newObject.realmGet$title());
-        builder.a(columnInfo.isClosedColKey, newObject.realmGet$isClosed());
+        builder.addBoolean(columnInfo.activeColKey, newObject.realmGet$active());
+        builder.addString(columnInfo.backgroundImageUrlColKey, newObject.realmGet$backgroundImageUrl());
+        builder.addString(columnInfo.bodyColKey, newObject.realmGet$body());
+        builder.addString(columnInfo.descriptionColKey, newObject.realmGet$description());
+        builder.addString(columnInfo.expirationDateColKey, newObject.realmGet$expirationDate());
+        builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
+        builder.addBoolean(columnInfo.linkExternalColKey, newObject.realmGet$linkExternal());
+        builder.addString(columnInfo.linkUrlColKey, newObject.realmGet$linkUrl());
+        builder.addString(columnInfo.platformColKey, newObject.realmGet$platform());
+        builder.addString(columnInfo.titleColKey, newObject.realmGet$title());
+        builder.addBoolean(columnInfo.isClosedColKey, newObject.realmGet$isClosed());
         builder.n();
         return realmObject;
     }
@@ -238,17 +238,17 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
 
         Table table = realm.getTable(InAppBannerDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.a(columnInfo.activeColKey, realmObject.realmGet$active());
-        builder.l(columnInfo.backgroundImageUrlColKey, realmObject.realmGet$backgroundImageUrl());
-        builder.l(columnInfo.bodyColKey, realmObject.realmGet$body());
-        builder.l(columnInfo.descriptionColKey, realmObject.realmGet$description());
-        builder.l(columnInfo.expirationDateColKey, realmObject.realmGet$expirationDate());
-        builder.f(columnInfo.idColKey, ((InAppBannerDTO)realmObject).realmGet$id());
-        builder.a(columnInfo.linkExternalColKey, realmObject.realmGet$linkExternal());
-        builder.l(columnInfo.linkUrlColKey, realmObject.realmGet$linkUrl());
-        builder.l(columnInfo.platformColKey, realmObject.realmGet$platform());
-        builder.l(columnInfo.titleColKey, realmObject.realmGet$title());
-        builder.a(columnInfo.isClosedColKey, realmObject.realmGet$isClosed());
+        builder.addBoolean(columnInfo.activeColKey, realmObject.realmGet$active());
+        builder.addString(columnInfo.backgroundImageUrlColKey, realmObject.realmGet$backgroundImageUrl());
+        builder.addString(columnInfo.bodyColKey, realmObject.realmGet$body());
+        builder.addString(columnInfo.descriptionColKey, realmObject.realmGet$description());
+        builder.addString(columnInfo.expirationDateColKey, realmObject.realmGet$expirationDate());
+        builder.addInteger(columnInfo.idColKey, ((InAppBannerDTO)realmObject).realmGet$id());
+        builder.addBoolean(columnInfo.linkExternalColKey, realmObject.realmGet$linkExternal());
+        builder.addString(columnInfo.linkUrlColKey, realmObject.realmGet$linkUrl());
+        builder.addString(columnInfo.platformColKey, realmObject.realmGet$platform());
+        builder.addString(columnInfo.titleColKey, realmObject.realmGet$title());
+        builder.addBoolean(columnInfo.isClosedColKey, realmObject.realmGet$isClosed());
 
         com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy proxyObject = createProxy(realm, builder.m());
         cache.put(realmObject, proxyObject);

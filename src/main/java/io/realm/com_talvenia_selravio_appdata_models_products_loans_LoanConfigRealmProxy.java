@@ -776,15 +776,15 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     // Values are set column by column from the source getters. Null strings are passed through as
     // they are.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.l(columnInfo.idColumn, object.realmGet$id());
-    builder.a(columnInfo.activeColumn, object.realmGet$active());
-    builder.f(columnInfo.amountMinColumn, object.realmGet$amountMin());
-    builder.f(columnInfo.amountMaxColumn, object.realmGet$amountMax());
-    builder.f(columnInfo.durationMonthsMinColumn, object.realmGet$durationMonthsMin());
-    builder.f(columnInfo.durationMonthsMaxColumn, object.realmGet$durationMonthsMax());
-    builder.e(columnInfo.previewInterestColumn, object.realmGet$previewInterest());
-    builder.l(columnInfo.createdAtColumn, object.realmGet$createdAt());
-    builder.l(columnInfo.updatedAtColumn, object.realmGet$updatedAt());
+    builder.addString(columnInfo.idColumn, object.realmGet$id());
+    builder.addBoolean(columnInfo.activeColumn, object.realmGet$active());
+    builder.addInteger(columnInfo.amountMinColumn, object.realmGet$amountMin());
+    builder.addInteger(columnInfo.amountMaxColumn, object.realmGet$amountMax());
+    builder.addInteger(columnInfo.durationMonthsMinColumn, object.realmGet$durationMonthsMin());
+    builder.addInteger(columnInfo.durationMonthsMaxColumn, object.realmGet$durationMonthsMax());
+    builder.addFloat(columnInfo.previewInterestColumn, object.realmGet$previewInterest());
+    builder.addString(columnInfo.createdAtColumn, object.realmGet$createdAt());
+    builder.addString(columnInfo.updatedAtColumn, object.realmGet$updatedAt());
 
     // The row is created by builder.m() and then wrapped in a new proxy.
     com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy proxy = newInstance(realm, builder.m());

@@ -87,11 +87,11 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Each value is paired with its column index from columnInfo, so these indices must come
         // from the same schema as table.
-        builder.l(columnInfo.nameIndex, object.realmGet$name());
-        builder.l(columnInfo.addressLine1Index, object.realmGet$addressLine1());
-        builder.l(columnInfo.addressLine2Index, object.realmGet$addressLine2());
-        builder.l(columnInfo.cityIndex, object.realmGet$city());
-        builder.l(columnInfo.countryIndex, object.realmGet$country());
+        builder.addString(columnInfo.nameIndex, object.realmGet$name());
+        builder.addString(columnInfo.addressLine1Index, object.realmGet$addressLine1());
+        builder.addString(columnInfo.addressLine2Index, object.realmGet$addressLine2());
+        builder.addString(columnInfo.cityIndex, object.realmGet$city());
+        builder.addString(columnInfo.countryIndex, object.realmGet$country());
 
         // The new proxy is cached under the source object
         com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());

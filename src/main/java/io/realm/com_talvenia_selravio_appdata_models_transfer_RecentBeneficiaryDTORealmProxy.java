@@ -424,11 +424,11 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.l(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.l(columnInfo.ibanIndex, newObject.realmGet$iban());
-        builder.l(columnInfo.bicIndex, newObject.realmGet$bic());
-        builder.l(columnInfo.bankNameIndex, newObject.realmGet$bankName());
-        builder.l(columnInfo.latestTransferAtIndex, newObject.realmGet$latestTransferAt());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.ibanIndex, newObject.realmGet$iban());
+        builder.addString(columnInfo.bicIndex, newObject.realmGet$bic());
+        builder.addString(columnInfo.bankNameIndex, newObject.realmGet$bankName());
+        builder.addString(columnInfo.latestTransferAtIndex, newObject.realmGet$latestTransferAt());
 
         // Create the underlying object and cache it
         com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());

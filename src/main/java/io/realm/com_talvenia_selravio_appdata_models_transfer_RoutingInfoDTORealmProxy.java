@@ -617,11 +617,11 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Null field values are handed to the builder unchanged. Each value is paired with the
         // column key of the same name from columnInfo.
-        builder.l(columnInfo.usernameColKey, object.realmGet$username());
-        builder.l(columnInfo.emailColKey, object.realmGet$email());
-        builder.l(columnInfo.mobilePhoneNumberColKey, object.realmGet$mobilePhoneNumber());
-        builder.l(columnInfo.remoteIbanColKey, object.realmGet$remoteIban());
-        builder.l(columnInfo.remoteBicColKey, object.realmGet$remoteBic());
+        builder.addString(columnInfo.usernameColKey, object.realmGet$username());
+        builder.addString(columnInfo.emailColKey, object.realmGet$email());
+        builder.addString(columnInfo.mobilePhoneNumberColKey, object.realmGet$mobilePhoneNumber());
+        builder.addString(columnInfo.remoteIbanColKey, object.realmGet$remoteIban());
+        builder.addString(columnInfo.remoteBicColKey, object.realmGet$remoteBic());
         com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy obj = newProxyInstance(realm, builder.m());
         // The proxy is cached only after the row exists, so a failure in builder.m() leaves the
         // cache without this object.

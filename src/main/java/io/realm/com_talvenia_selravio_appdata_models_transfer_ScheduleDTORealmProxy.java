@@ -825,14 +825,14 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
         // The string values are passed straight from the source getters, and null values are
         // handed to the builder unchanged.
-        builder.l(columnInfo.rhythmColKey, newObject.realmGet$rhythm());
-        builder.l(columnInfo.runtimeDayOfWeekColKey, newObject.realmGet$runtimeDayOfWeek());
+        builder.addString(columnInfo.rhythmColKey, newObject.realmGet$rhythm());
+        builder.addString(columnInfo.runtimeDayOfWeekColKey, newObject.realmGet$runtimeDayOfWeek());
         // This is the only integer column, so it uses a different builder method from the five
         // string columns.
-        builder.f(columnInfo.runtimeDayOfMonthColKey, newObject.realmGet$runtimeDayOfMonth());
-        builder.l(columnInfo.startDateColKey, newObject.realmGet$startDate());
-        builder.l(columnInfo.ultimateRunColKey, newObject.realmGet$ultimateRun());
-        builder.l(columnInfo.nextRunColKey, newObject.realmGet$nextRun());
+        builder.addInteger(columnInfo.runtimeDayOfMonthColKey, newObject.realmGet$runtimeDayOfMonth());
+        builder.addString(columnInfo.startDateColKey, newObject.realmGet$startDate());
+        builder.addString(columnInfo.ultimateRunColKey, newObject.realmGet$ultimateRun());
+        builder.addString(columnInfo.nextRunColKey, newObject.realmGet$nextRun());
 
         // The new row becomes a managed proxy through newInstanceFromRow, the same path used for
         // rows read from the Realm.

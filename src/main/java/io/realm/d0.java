@@ -857,28 +857,28 @@ public class d0 extends Account implements RealmObjectProxy {
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Builder methods follow the column type: l for String, g for long, a for boolean, f for
         // int. Each field must use the method that matches its type in createExpectedObjectSchema.
-        builder.l(columnInfo.idIndex, newObject.realmGet$id());
-        builder.l(columnInfo.accountNumberIndex, newObject.realmGet$account_number());
-        builder.l(columnInfo.ibanIndex, newObject.realmGet$iban());
-        builder.l(columnInfo.bicIndex, newObject.realmGet$bic());
-        builder.g(columnInfo.balanceIndex, newObject.realmGet$balance());
-        builder.g(columnInfo.balanceAvailableIndex, newObject.realmGet$balance_available());
-        builder.g(columnInfo.overdraftIndex, newObject.realmGet$overdraft());
-        builder.g(columnInfo.preauthAmountIndex, newObject.realmGet$preauth_amount());
-        builder.g(columnInfo.cashFlowPerYearIndex, newObject.realmGet$cash_flow_per_year());
-        builder.a(columnInfo.isDebitNoteEnabledIndex, newObject.realmGet$is_debit_note_enabled());
-        builder.a(columnInfo.isTrustedIndex, newObject.realmGet$is_trusted());
-        builder.a(columnInfo.isLockedIndex, newObject.realmGet$is_locked());
-        builder.l(columnInfo.currencyIndex, newObject.realmGet$currency());
-        builder.l(columnInfo.createdAtIndex, newObject.realmGet$created_at());
-        builder.a(columnInfo.isTransferEnabledIndex, newObject.realmGet$isTransferEnabled());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.accountNumberIndex, newObject.realmGet$account_number());
+        builder.addString(columnInfo.ibanIndex, newObject.realmGet$iban());
+        builder.addString(columnInfo.bicIndex, newObject.realmGet$bic());
+        builder.addInteger(columnInfo.balanceIndex, newObject.realmGet$balance());
+        builder.addInteger(columnInfo.balanceAvailableIndex, newObject.realmGet$balance_available());
+        builder.addInteger(columnInfo.overdraftIndex, newObject.realmGet$overdraft());
+        builder.addInteger(columnInfo.preauthAmountIndex, newObject.realmGet$preauth_amount());
+        builder.addInteger(columnInfo.cashFlowPerYearIndex, newObject.realmGet$cash_flow_per_year());
+        builder.addBoolean(columnInfo.isDebitNoteEnabledIndex, newObject.realmGet$is_debit_note_enabled());
+        builder.addBoolean(columnInfo.isTrustedIndex, newObject.realmGet$is_trusted());
+        builder.addBoolean(columnInfo.isLockedIndex, newObject.realmGet$is_locked());
+        builder.addString(columnInfo.currencyIndex, newObject.realmGet$currency());
+        builder.addString(columnInfo.createdAtIndex, newObject.realmGet$created_at());
+        builder.addBoolean(columnInfo.isTransferEnabledIndex, newObject.realmGet$isTransferEnabled());
         // An int field stored in an INTEGER column. It is read back through getLong and narrowed
         // to int.
-        builder.f(columnInfo.transferLimitIndex, newObject.realmGet$transferLimit());
-        builder.l(columnInfo.roleIndex, newObject.realmGet$role());
-        builder.a(columnInfo.showReferenceAccountPopupIndex, newObject.realmGet$show_reference_account_popup());
-        builder.f(columnInfo.bonusTransactionsCountIndex, newObject.realmGet$bonusTransactionsCount());
-        builder.l(columnInfo.updatedAtIndex, newObject.realmGet$updated_at());
+        builder.addInteger(columnInfo.transferLimitIndex, newObject.realmGet$transferLimit());
+        builder.addString(columnInfo.roleIndex, newObject.realmGet$role());
+        builder.addBoolean(columnInfo.showReferenceAccountPopupIndex, newObject.realmGet$show_reference_account_popup());
+        builder.addInteger(columnInfo.bonusTransactionsCountIndex, newObject.realmGet$bonusTransactionsCount());
+        builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updated_at());
         // The new row exists from here on. The proxy is built over it through createProxy's
         // context handling.
         d0 managedCopy = createProxy(realm, builder.m());
@@ -898,26 +898,26 @@ public class d0 extends Account implements RealmObjectProxy {
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The id is written as well. The row was found by this same id in copyOrUpdate, so the
         // value does not change.
-        builder.l(columnInfo.idIndex, newObject.realmGet$id());
-        builder.l(columnInfo.accountNumberIndex, newObject.realmGet$account_number());
-        builder.l(columnInfo.ibanIndex, newObject.realmGet$iban());
-        builder.l(columnInfo.bicIndex, newObject.realmGet$bic());
-        builder.g(columnInfo.balanceIndex, newObject.realmGet$balance());
-        builder.g(columnInfo.balanceAvailableIndex, newObject.realmGet$balance_available());
-        builder.g(columnInfo.overdraftIndex, newObject.realmGet$overdraft());
-        builder.g(columnInfo.preauthAmountIndex, newObject.realmGet$preauth_amount());
-        builder.g(columnInfo.cashFlowPerYearIndex, newObject.realmGet$cash_flow_per_year());
-        builder.a(columnInfo.isDebitNoteEnabledIndex, newObject.realmGet$is_debit_note_enabled());
-        builder.a(columnInfo.isTrustedIndex, newObject.realmGet$is_trusted());
-        builder.a(columnInfo.isLockedIndex, newObject.realmGet$is_locked());
-        builder.l(columnInfo.currencyIndex, newObject.realmGet$currency());
-        builder.l(columnInfo.createdAtIndex, newObject.realmGet$created_at());
-        builder.a(columnInfo.isTransferEnabledIndex, newObject.realmGet$isTransferEnabled());
-        builder.f(columnInfo.transferLimitIndex, newObject.realmGet$transferLimit());
-        builder.l(columnInfo.roleIndex, newObject.realmGet$role());
-        builder.a(columnInfo.showReferenceAccountPopupIndex, newObject.realmGet$show_reference_account_popup());
-        builder.f(columnInfo.bonusTransactionsCountIndex, newObject.realmGet$bonusTransactionsCount());
-        builder.l(columnInfo.updatedAtIndex, newObject.realmGet$updated_at());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.accountNumberIndex, newObject.realmGet$account_number());
+        builder.addString(columnInfo.ibanIndex, newObject.realmGet$iban());
+        builder.addString(columnInfo.bicIndex, newObject.realmGet$bic());
+        builder.addInteger(columnInfo.balanceIndex, newObject.realmGet$balance());
+        builder.addInteger(columnInfo.balanceAvailableIndex, newObject.realmGet$balance_available());
+        builder.addInteger(columnInfo.overdraftIndex, newObject.realmGet$overdraft());
+        builder.addInteger(columnInfo.preauthAmountIndex, newObject.realmGet$preauth_amount());
+        builder.addInteger(columnInfo.cashFlowPerYearIndex, newObject.realmGet$cash_flow_per_year());
+        builder.addBoolean(columnInfo.isDebitNoteEnabledIndex, newObject.realmGet$is_debit_note_enabled());
+        builder.addBoolean(columnInfo.isTrustedIndex, newObject.realmGet$is_trusted());
+        builder.addBoolean(columnInfo.isLockedIndex, newObject.realmGet$is_locked());
+        builder.addString(columnInfo.currencyIndex, newObject.realmGet$currency());
+        builder.addString(columnInfo.createdAtIndex, newObject.realmGet$created_at());
+        builder.addBoolean(columnInfo.isTransferEnabledIndex, newObject.realmGet$isTransferEnabled());
+        builder.addInteger(columnInfo.transferLimitIndex, newObject.realmGet$transferLimit());
+        builder.addString(columnInfo.roleIndex, newObject.realmGet$role());
+        builder.addBoolean(columnInfo.showReferenceAccountPopupIndex, newObject.realmGet$show_reference_account_popup());
+        builder.addInteger(columnInfo.bonusTransactionsCountIndex, newObject.realmGet$bonusTransactionsCount());
+        builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updated_at());
         // All 20 values are applied to the existing row here. Before this call nothing in the row
         // has changed.
         builder.n();

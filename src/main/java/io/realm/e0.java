@@ -397,8 +397,8 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Both columns are staged in the builder, and the row is created only by m(). The proxy is
         // cached after the row exists.
-        builder.l(columnInfo.idIndex, object.realmGet$id());
-        builder.a(columnInfo.msisdnChangedRestrictionIndex, object.realmGet$msisdn_changed_restriction());
+        builder.addString(columnInfo.idIndex, object.realmGet$id());
+        builder.addBoolean(columnInfo.msisdnChangedRestrictionIndex, object.realmGet$msisdn_changed_restriction());
         e0 proxy = newInstance(realm, builder.m());
         cache.put(object, proxy);
         return proxy;
@@ -422,8 +422,8 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
             AccountRestrictions newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(AccountRestrictions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.idIndex, newObject.realmGet$id());
-        builder.a(columnInfo.msisdnChangedRestrictionIndex, newObject.realmGet$msisdn_changed_restriction());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addBoolean(columnInfo.msisdnChangedRestrictionIndex, newObject.realmGet$msisdn_changed_restriction());
 
         builder.n();
         return realmObject;

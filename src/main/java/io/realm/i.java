@@ -181,7 +181,7 @@ public class i extends AtmDetails
     public static AtmDetails p(Realm realm, a columnInfo, AtmDetails newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(AtmDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.f(columnInfo.e, newObject.realmGet$feeFixed());
+        builder.addInteger(columnInfo.e, newObject.realmGet$feeFixed());
 
         i managedCopy = K(realm, builder.m());
         cache.put(newObject, managedCopy);

@@ -598,12 +598,12 @@ public class i0 extends Legal
         final Table table = realm.getTable(Legal.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.a(columnInfo.tosIndex, object.realmGet$tos());
-        builder.a(columnInfo.privacyPolicyIndex, object.realmGet$privacyPolicy());
-        builder.a(columnInfo.ownInterestIndex, object.realmGet$ownInterest());
-        builder.a(columnInfo.communityTermsAndConditionsIndex, object.realmGet$communityTermsAndConditions());
-        builder.a(columnInfo.usCitizenIndex, object.realmGet$usCitizen());
-        builder.a(columnInfo.usTaxPayerIndex, object.realmGet$usTaxPayer());
+        builder.addBoolean(columnInfo.tosIndex, object.realmGet$tos());
+        builder.addBoolean(columnInfo.privacyPolicyIndex, object.realmGet$privacyPolicy());
+        builder.addBoolean(columnInfo.ownInterestIndex, object.realmGet$ownInterest());
+        builder.addBoolean(columnInfo.communityTermsAndConditionsIndex, object.realmGet$communityTermsAndConditions());
+        builder.addBoolean(columnInfo.usCitizenIndex, object.realmGet$usCitizen());
+        builder.addBoolean(columnInfo.usTaxPayerIndex, object.realmGet$usTaxPayer());
 
         // The new proxy wraps the row that builder.m() just created.
         final i0 realmObject = newProxyInstance(realm, builder.m());

@@ -579,10 +579,10 @@ public  class j extends Limits
         // passed in, not newObject.
         Table table = realm.getTable(Limits.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.g(columnInfo.e, newObject.realmGet$atm());
-        builder.g(columnInfo.f, newObject.realmGet$single());
-        builder.g(columnInfo.g, newObject.realmGet$volume());
-        builder.l(columnInfo.h, newObject.realmGet$cardId());
+        builder.addInteger(columnInfo.e, newObject.realmGet$atm());
+        builder.addInteger(columnInfo.f, newObject.realmGet$single());
+        builder.addInteger(columnInfo.g, newObject.realmGet$volume());
+        builder.addString(columnInfo.h, newObject.realmGet$cardId());
         builder.n();
         return realmObject;
     }
@@ -598,10 +598,10 @@ public  class j extends Limits
         }
         Table table = realm.getTable(Limits.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.g(columnInfo.e, newObject.realmGet$atm());
-        builder.g(columnInfo.f, newObject.realmGet$single());
-        builder.g(columnInfo.g, newObject.realmGet$volume());
-        builder.l(columnInfo.h, newObject.realmGet$cardId());
+        builder.addInteger(columnInfo.e, newObject.realmGet$atm());
+        builder.addInteger(columnInfo.f, newObject.realmGet$single());
+        builder.addInteger(columnInfo.g, newObject.realmGet$volume());
+        builder.addString(columnInfo.h, newObject.realmGet$cardId());
         // m() creates the row. The proxy is cached only after it has been wrapped.
         j managedCopy = K(realm, builder.m());
         cache.put(newObject, managedCopy);

@@ -1045,14 +1045,14 @@ public class k extends Contact
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.l(columnInfo.nameColumn, newObject.realmGet$name());
-        builder.l(columnInfo.imageColumn, newObject.realmGet$image());
-        builder.a(columnInfo.recentColumn, newObject.realmGet$recent());
-        builder.a(columnInfo.multipleColumn, newObject.realmGet$multiple());
-        builder.l(columnInfo.nameToDisplayColumn, newObject.realmGet$nameToDisplay());
-        builder.a(columnInfo.flagValidGermanNumberColumn, newObject.realmGet$flagValidGermanNumber());
-        builder.a(columnInfo.flagValidEmailColumn, newObject.realmGet$flagValidEmail());
-        builder.a(columnInfo.isHeaderSectionColumn, newObject.realmGet$isHeaderSection());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addString(columnInfo.imageColumn, newObject.realmGet$image());
+        builder.addBoolean(columnInfo.recentColumn, newObject.realmGet$recent());
+        builder.addBoolean(columnInfo.multipleColumn, newObject.realmGet$multiple());
+        builder.addString(columnInfo.nameToDisplayColumn, newObject.realmGet$nameToDisplay());
+        builder.addBoolean(columnInfo.flagValidGermanNumberColumn, newObject.realmGet$flagValidGermanNumber());
+        builder.addBoolean(columnInfo.flagValidEmailColumn, newObject.realmGet$flagValidEmail());
+        builder.addBoolean(columnInfo.isHeaderSectionColumn, newObject.realmGet$isHeaderSection());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -1215,7 +1215,7 @@ public class k extends Contact
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.l(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
 
         RealmList<ContactWord> contactWordList = newObject.realmGet$contactWord();
         if (contactWordList != null) {
@@ -1231,13 +1231,13 @@ public class k extends Contact
                     contactWordManagedList.add(c0.t(realm, (c0.a) realm.getSchema().b(ContactWord.class), contactWordItem, true, (Map) cache, flags));
                 }
             }
-            builder.k(columnInfo.contactWordColumn, contactWordManagedList);
+            builder.addObjectList(columnInfo.contactWordColumn, contactWordManagedList);
         } else {
             // A null source list is written as an empty list, so update clears the stored links.
             // copy does the opposite and leaves a list alone when the source list is null.
-            builder.k(columnInfo.contactWordColumn, new RealmList<ContactWord>());
+            builder.addObjectList(columnInfo.contactWordColumn, new RealmList<ContactWord>());
         }
-        builder.l(columnInfo.imageColumn, newObject.realmGet$image());
+        builder.addString(columnInfo.imageColumn, newObject.realmGet$image());
 
         RealmList<ContactData> telephonesList = newObject.realmGet$telephones();
         if (telephonesList != null) {
@@ -1251,9 +1251,9 @@ public class k extends Contact
                     telephonesManagedList.add(b0.t(realm, (b0.a) realm.getSchema().b(ContactData.class), telephonesItem, true, cache, flags));
                 }
             }
-            builder.k(columnInfo.telephonesColumn, telephonesManagedList);
+            builder.addObjectList(columnInfo.telephonesColumn, telephonesManagedList);
         } else {
-            builder.k(columnInfo.telephonesColumn, new RealmList<ContactData>());
+            builder.addObjectList(columnInfo.telephonesColumn, new RealmList<ContactData>());
         }
 
         RealmList<ContactData> emailsList = newObject.realmGet$emails();
@@ -1268,28 +1268,28 @@ public class k extends Contact
                     emailsManagedList.add(b0.t(realm, (b0.a) realm.getSchema().b(ContactData.class), emailsItem, true, cache, flags));
                 }
             }
-            builder.k(columnInfo.emailsColumn, emailsManagedList);
+            builder.addObjectList(columnInfo.emailsColumn, emailsManagedList);
         } else {
-            builder.k(columnInfo.emailsColumn, new RealmList<ContactData>());
+            builder.addObjectList(columnInfo.emailsColumn, new RealmList<ContactData>());
         }
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.recentColumn, newObject.realmGet$recent());
+        builder.addBoolean(columnInfo.recentColumn, newObject.realmGet$recent());
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.multipleColumn, newObject.realmGet$multiple());
+        builder.addBoolean(columnInfo.multipleColumn, newObject.realmGet$multiple());
 
         // Add all non-"object reference" fields
-        builder.l(columnInfo.nameToDisplayColumn, newObject.realmGet$nameToDisplay());
+        builder.addString(columnInfo.nameToDisplayColumn, newObject.realmGet$nameToDisplay());
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.flagValidGermanNumberColumn, newObject.realmGet$flagValidGermanNumber());
+        builder.addBoolean(columnInfo.flagValidGermanNumberColumn, newObject.realmGet$flagValidGermanNumber());
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.flagValidEmailColumn, newObject.realmGet$flagValidEmail());
+        builder.addBoolean(columnInfo.flagValidEmailColumn, newObject.realmGet$flagValidEmail());
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.isHeaderSectionColumn, newObject.realmGet$isHeaderSection());
+        builder.addBoolean(columnInfo.isHeaderSectionColumn, newObject.realmGet$isHeaderSection());
 
         // Nothing is written until n() runs. Every field must be added to builder above this call,
         // or it keeps its old value.

@@ -662,15 +662,15 @@ public class k0 extends PiranhaCustomer
       Set<ImportFlag> flags) {
     Table table = realm.getTable(PiranhaCustomer.class);
     final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.l(columnInfo.e, newObject.realmGet$first_name());
-    builder.l(columnInfo.f, newObject.realmGet$birthday());
-    builder.l(columnInfo.g, newObject.realmGet$email());
-    builder.l(columnInfo.h, newObject.realmGet$adr_street());
-    builder.l(columnInfo.i, newObject.realmGet$adr_street_number());
-    builder.l(columnInfo.j, newObject.realmGet$adr_city());
-    builder.l(columnInfo.k, newObject.realmGet$last_name());
-    builder.l(columnInfo.l, newObject.realmGet$adr_post_code());
-    builder.l(columnInfo.m, newObject.realmGet$target_url());
+    builder.addString(columnInfo.e, newObject.realmGet$first_name());
+    builder.addString(columnInfo.f, newObject.realmGet$birthday());
+    builder.addString(columnInfo.g, newObject.realmGet$email());
+    builder.addString(columnInfo.h, newObject.realmGet$adr_street());
+    builder.addString(columnInfo.i, newObject.realmGet$adr_street_number());
+    builder.addString(columnInfo.j, newObject.realmGet$adr_city());
+    builder.addString(columnInfo.k, newObject.realmGet$last_name());
+    builder.addString(columnInfo.l, newObject.realmGet$adr_post_code());
+    builder.addString(columnInfo.m, newObject.realmGet$target_url());
 
     builder.n();
     return realmObject;
@@ -692,15 +692,15 @@ public class k0 extends PiranhaCustomer
 
     Table table = realm.getTable(PiranhaCustomer.class);
     final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.l(columnInfo.e, newObject.realmGet$first_name());
-    builder.l(columnInfo.f, newObject.realmGet$birthday());
-    builder.l(columnInfo.g, newObject.realmGet$email());
-    builder.l(columnInfo.h, newObject.realmGet$adr_street());
-    builder.l(columnInfo.i, newObject.realmGet$adr_street_number());
-    builder.l(columnInfo.j, newObject.realmGet$adr_city());
-    builder.l(columnInfo.k, newObject.realmGet$last_name());
-    builder.l(columnInfo.l, newObject.realmGet$adr_post_code());
-    builder.l(columnInfo.m, newObject.realmGet$target_url());
+    builder.addString(columnInfo.e, newObject.realmGet$first_name());
+    builder.addString(columnInfo.f, newObject.realmGet$birthday());
+    builder.addString(columnInfo.g, newObject.realmGet$email());
+    builder.addString(columnInfo.h, newObject.realmGet$adr_street());
+    builder.addString(columnInfo.i, newObject.realmGet$adr_street_number());
+    builder.addString(columnInfo.j, newObject.realmGet$adr_city());
+    builder.addString(columnInfo.k, newObject.realmGet$last_name());
+    builder.addString(columnInfo.l, newObject.realmGet$adr_post_code());
+    builder.addString(columnInfo.m, newObject.realmGet$target_url());
 
     k0 managedCopy = K(realm, builder.m());
     // Recorded so later references to newObject in the same call tree reuse this row.

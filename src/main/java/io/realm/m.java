@@ -599,12 +599,12 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
     public static LocalTransactionDailyLimit O(Realm realm, m.a columnInfo, LocalTransactionDailyLimit realmObject, LocalTransactionDailyLimit newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(LocalTransactionDailyLimit.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.f(columnInfo.e, newObject.realmGet$id());
-        builder.f(columnInfo.f, newObject.realmGet$maxLimit());
-        builder.f(columnInfo.g, newObject.realmGet$defaultLimit());
-        builder.f(columnInfo.h, newObject.realmGet$customLimit());
-        builder.f(columnInfo.i, newObject.realmGet$spentToday());
-        builder.c(columnInfo.j, newObject.realmGet$dateToday());
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addInteger(columnInfo.f, newObject.realmGet$maxLimit());
+        builder.addInteger(columnInfo.g, newObject.realmGet$defaultLimit());
+        builder.addInteger(columnInfo.h, newObject.realmGet$customLimit());
+        builder.addInteger(columnInfo.i, newObject.realmGet$spentToday());
+        builder.addDate(columnInfo.j, newObject.realmGet$dateToday());
         builder.n();
         return realmObject;
     }
@@ -674,12 +674,12 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         }
         Table table = realm.getTable(LocalTransactionDailyLimit.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.f(columnInfo.e, newObject.realmGet$id());
-        builder.f(columnInfo.f, newObject.realmGet$maxLimit());
-        builder.f(columnInfo.g, newObject.realmGet$defaultLimit());
-        builder.f(columnInfo.h, newObject.realmGet$customLimit());
-        builder.f(columnInfo.i, newObject.realmGet$spentToday());
-        builder.c(columnInfo.j, newObject.realmGet$dateToday());
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addInteger(columnInfo.f, newObject.realmGet$maxLimit());
+        builder.addInteger(columnInfo.g, newObject.realmGet$defaultLimit());
+        builder.addInteger(columnInfo.h, newObject.realmGet$customLimit());
+        builder.addInteger(columnInfo.i, newObject.realmGet$spentToday());
+        builder.addDate(columnInfo.j, newObject.realmGet$dateToday());
 
         // The row is created here, after all six values have been set on the builder.
         Row row = builder.m();

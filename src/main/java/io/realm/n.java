@@ -751,16 +751,16 @@ public class n extends ShortTermLoan
       Set<ImportFlag> flags) {
     Table table = realm.getTable(ShortTermLoan.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.l(columnInfo.e, newObject.realmGet$accountId());
-    builder.f(columnInfo.f, newObject.realmGet$duration());
-    builder.f(columnInfo.g, newObject.realmGet$feeAmount());
-    builder.l(columnInfo.h, newObject.realmGet$id());
-    builder.f(columnInfo.i, newObject.realmGet$loanAmount());
-    builder.f(columnInfo.j, newObject.realmGet$redemptionAmount());
-    builder.c(columnInfo.k, newObject.realmGet$redemptionAt());
-    builder.l(columnInfo.l, newObject.realmGet$state());
-    builder.l(columnInfo.m, newObject.realmGet$currency());
-    builder.f(columnInfo.n, newObject.realmGet$totalAmount());
+    builder.addString(columnInfo.e, newObject.realmGet$accountId());
+    builder.addInteger(columnInfo.f, newObject.realmGet$duration());
+    builder.addInteger(columnInfo.g, newObject.realmGet$feeAmount());
+    builder.addString(columnInfo.h, newObject.realmGet$id());
+    builder.addInteger(columnInfo.i, newObject.realmGet$loanAmount());
+    builder.addInteger(columnInfo.j, newObject.realmGet$redemptionAmount());
+    builder.addDate(columnInfo.k, newObject.realmGet$redemptionAt());
+    builder.addString(columnInfo.l, newObject.realmGet$state());
+    builder.addString(columnInfo.m, newObject.realmGet$currency());
+    builder.addInteger(columnInfo.n, newObject.realmGet$totalAmount());
     // Writes onto the existing row; p() uses builder.m() instead, which creates a new row.
     builder.n();
     return realmObject;
@@ -795,16 +795,16 @@ public class n extends ShortTermLoan
     }
     Table table = realm.getTable(ShortTermLoan.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.l(columnInfo.e, object.realmGet$accountId());
-    builder.f(columnInfo.f, object.realmGet$duration());
-    builder.f(columnInfo.g, object.realmGet$feeAmount());
-    builder.l(columnInfo.h, object.realmGet$id());
-    builder.f(columnInfo.i, object.realmGet$loanAmount());
-    builder.f(columnInfo.j, object.realmGet$redemptionAmount());
-    builder.c(columnInfo.k, object.realmGet$redemptionAt());
-    builder.l(columnInfo.l, object.realmGet$state());
-    builder.l(columnInfo.m, object.realmGet$currency());
-    builder.f(columnInfo.n, object.realmGet$totalAmount());
+    builder.addString(columnInfo.e, object.realmGet$accountId());
+    builder.addInteger(columnInfo.f, object.realmGet$duration());
+    builder.addInteger(columnInfo.g, object.realmGet$feeAmount());
+    builder.addString(columnInfo.h, object.realmGet$id());
+    builder.addInteger(columnInfo.i, object.realmGet$loanAmount());
+    builder.addInteger(columnInfo.j, object.realmGet$redemptionAmount());
+    builder.addDate(columnInfo.k, object.realmGet$redemptionAt());
+    builder.addString(columnInfo.l, object.realmGet$state());
+    builder.addString(columnInfo.m, object.realmGet$currency());
+    builder.addInteger(columnInfo.n, object.realmGet$totalAmount());
 
     n realmObjectCopy = K(realm, builder.m());
     // Recorded so later references to the same object in this pass reuse this row.

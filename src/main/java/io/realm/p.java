@@ -169,11 +169,11 @@ public class p extends Badge implements RealmObjectProxy {
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // The string columns go through builder.l and the integer columns through builder.f. A
             // null Integer or String is passed through unchanged.
-            builder.l(columnInfo.e, object.realmGet$rewardType());
-            builder.l(columnInfo.f, object.realmGet$name());
-            builder.f(columnInfo.g, object.realmGet$occurance());
-            builder.f(columnInfo.h, object.realmGet$value());
-            builder.l(columnInfo.i, object.realmGet$grantedAt());
+            builder.addString(columnInfo.e, object.realmGet$rewardType());
+            builder.addString(columnInfo.f, object.realmGet$name());
+            builder.addInteger(columnInfo.g, object.realmGet$occurance());
+            builder.addInteger(columnInfo.h, object.realmGet$value());
+            builder.addString(columnInfo.i, object.realmGet$grantedAt());
             // The row is created only after all five columns are staged, so the proxy never sees a
             // half-filled row.
             Row uncheckedRow = builder.m();

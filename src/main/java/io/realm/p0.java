@@ -585,10 +585,10 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     public static MaintenanceMode O(Realm realm, p0.a columnInfo, MaintenanceMode realmObject, MaintenanceMode newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Table table = realm.getTable(MaintenanceMode.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.f(columnInfo.e, newObject.realmGet$id());
-        builder.l(columnInfo.f, newObject.realmGet$appStatus());
-        builder.l(columnInfo.g, newObject.realmGet$title());
-        builder.l(columnInfo.h, newObject.realmGet$message());
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addString(columnInfo.f, newObject.realmGet$appStatus());
+        builder.addString(columnInfo.g, newObject.realmGet$title());
+        builder.addString(columnInfo.h, newObject.realmGet$message());
 
         // The builder is applied by n() before returning. realmObject is not re-read afterwards.
         builder.n();
@@ -611,10 +611,10 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         final Table table = realm.getTable(MaintenanceMode.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.f(columnInfo.e, newObject.realmGet$id());
-        builder.l(columnInfo.f, newObject.realmGet$appStatus());
-        builder.l(columnInfo.g, newObject.realmGet$title());
-        builder.l(columnInfo.h, newObject.realmGet$message());
+        builder.addInteger(columnInfo.e, newObject.realmGet$id());
+        builder.addString(columnInfo.f, newObject.realmGet$appStatus());
+        builder.addString(columnInfo.g, newObject.realmGet$title());
+        builder.addString(columnInfo.h, newObject.realmGet$message());
 
         // The new row is wrapped in a proxy and cached under the source object before returning.
         // Later lookups of the same source then reuse it.

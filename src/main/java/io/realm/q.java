@@ -1331,33 +1331,33 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     public static BonusDashboard O(Realm realm, q.a columnInfo, BonusDashboard realmObject, BonusDashboard newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BonusDashboard.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.e, newObject.realmGet$customerId());
-        builder.f(columnInfo.f, newObject.realmGet$reward_balance());
-        builder.f(columnInfo.g, newObject.realmGet$current_month_rewardable_turnover());
-        builder.a(columnInfo.h, newObject.realmGet$redemption_allowed());
-        builder.l(columnInfo.i, newObject.realmGet$level_update_reason());
+        builder.addString(columnInfo.e, newObject.realmGet$customerId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$reward_balance());
+        builder.addInteger(columnInfo.g, newObject.realmGet$current_month_rewardable_turnover());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$redemption_allowed());
+        builder.addString(columnInfo.i, newObject.realmGet$level_update_reason());
         BonusLevel currentlevelObj = newObject.realmGet$current_level();
         if (currentlevelObj == null) {
-            builder.h(columnInfo.j);
+            builder.addNull(columnInfo.j);
         } else {
             BonusLevel cachecurrentlevel = (BonusLevel) cache.get(currentlevelObj);
             if (cachecurrentlevel != null) {
-                builder.j(columnInfo.j, cachecurrentlevel);
+                builder.addObject(columnInfo.j, cachecurrentlevel);
             } else {
                 // Nested objects are always copied with update set to true on this path, whatever
                 // update the caller of t() passed.
-                builder.j(columnInfo.j, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), currentlevelObj, true, (Map) cache, flags));
+                builder.addObject(columnInfo.j, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), currentlevelObj, true, (Map) cache, flags));
             }
         }
         BonusLevel upcominglevelObj = newObject.realmGet$upcoming_level();
         if (upcominglevelObj == null) {
-            builder.h(columnInfo.k);
+            builder.addNull(columnInfo.k);
         } else {
             BonusLevel cacheupcominglevel = (BonusLevel) cache.get(upcominglevelObj);
             if (cacheupcominglevel != null) {
-                builder.j(columnInfo.k, cacheupcominglevel);
+                builder.addObject(columnInfo.k, cacheupcominglevel);
             } else {
-                builder.j(columnInfo.k, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), upcominglevelObj, true, (Map) cache, flags));
+                builder.addObject(columnInfo.k, BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), upcominglevelObj, true, (Map) cache, flags));
             }
         }
         RealmList<BonusLevel> available_levelsList = newObject.realmGet$available_levels();
@@ -1372,11 +1372,11 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                     available_levelsManagedCopy.add(BonusLevelRealmProxy.copyOrUpdate(realm, (BonusLevelRealmProxy.BonusLevelColumnInfo) realm.getSchema().b(BonusLevel.class), available_levelsItem, true, (Map) cache, flags));
                 }
             }
-            builder.k(columnInfo.l, available_levelsManagedCopy);
+            builder.addObjectList(columnInfo.l, available_levelsManagedCopy);
         } else {
             // A null source list empties the stored list here rather than keeping its old
             // contents.
-            builder.k(columnInfo.l, new RealmList<>());
+            builder.addObjectList(columnInfo.l, new RealmList<>());
         }
         RealmList<ExchangeableItem> exchangeableItemsList = newObject.realmGet$exchangeableItems();
         if (exchangeableItemsList != null) {
@@ -1390,9 +1390,9 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                     exchangeableItemsManagedCopy.add(ExchangeableItemRealmProxy.copyOrUpdate(realm, (ExchangeableItemRealmProxy.ExchangeableItemColumnInfo) realm.getSchema().b(ExchangeableItem.class), exchangeableItemsItem, true, (Map) cache, flags));
                 }
             }
-            builder.k(columnInfo.m, exchangeableItemsManagedCopy);
+            builder.addObjectList(columnInfo.m, exchangeableItemsManagedCopy);
         } else {
-            builder.k(columnInfo.m, new RealmList<>());
+            builder.addObjectList(columnInfo.m, new RealmList<>());
         }
         RealmList<Badge> badgesList = newObject.realmGet$badges();
         if (badgesList != null) {
@@ -1406,9 +1406,9 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
                     badgesManagedCopy.add(p.t(realm, (p.a) realm.getSchema().b(Badge.class), badgesItem, true, (Map) cache, flags));
                 }
             }
-            builder.k(columnInfo.n, badgesManagedCopy);
+            builder.addObjectList(columnInfo.n, badgesManagedCopy);
         } else {
-            builder.k(columnInfo.n, new RealmList<>());
+            builder.addObjectList(columnInfo.n, new RealmList<>());
         }
         // Nothing reaches the row until this call. The link and list values gathered above are
         // written together with the scalar columns.
@@ -1433,11 +1433,11 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         // cached.
         Table table = realm.getTable(BonusDashboard.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.e, newObject.realmGet$customerId());
-        builder.f(columnInfo.f, newObject.realmGet$reward_balance());
-        builder.f(columnInfo.g, newObject.realmGet$current_month_rewardable_turnover());
-        builder.a(columnInfo.h, newObject.realmGet$redemption_allowed());
-        builder.l(columnInfo.i, newObject.realmGet$level_update_reason());
+        builder.addString(columnInfo.e, newObject.realmGet$customerId());
+        builder.addInteger(columnInfo.f, newObject.realmGet$reward_balance());
+        builder.addInteger(columnInfo.g, newObject.realmGet$current_month_rewardable_turnover());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$redemption_allowed());
+        builder.addString(columnInfo.i, newObject.realmGet$level_update_reason());
 
         // The new object is cached before its links are set so that cyclic references resolve to it
         q realmObject = K(realm, builder.m());

@@ -580,11 +580,11 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         Table table = realm.getTable(NetworkCacheEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.l(columnInfo.e, newObject.realmGet$id());
-        builder.l(columnInfo.f, newObject.realmGet$endpoint());
-        builder.l(columnInfo.g, newObject.realmGet$parameters());
-        builder.l(columnInfo.h, newObject.realmGet$method());
-        builder.g(columnInfo.i, newObject.realmGet$timestampLastRetrievedFromAPI());
+        builder.addString(columnInfo.e, newObject.realmGet$id());
+        builder.addString(columnInfo.f, newObject.realmGet$endpoint());
+        builder.addString(columnInfo.g, newObject.realmGet$parameters());
+        builder.addString(columnInfo.h, newObject.realmGet$method());
+        builder.addInteger(columnInfo.i, newObject.realmGet$timestampLastRetrievedFromAPI());
 
         // The row made by builder.m() is wrapped by K(). The proxy is cached under newObject so
         // later references to it reuse this row.
@@ -633,11 +633,11 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         Table table = realm.getTable(NetworkCacheEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.l(columnInfo.e, newObject.realmGet$id());
-        builder.l(columnInfo.f, newObject.realmGet$endpoint());
-        builder.l(columnInfo.g, newObject.realmGet$parameters());
-        builder.l(columnInfo.h, newObject.realmGet$method());
-        builder.g(columnInfo.i, newObject.realmGet$timestampLastRetrievedFromAPI());
+        builder.addString(columnInfo.e, newObject.realmGet$id());
+        builder.addString(columnInfo.f, newObject.realmGet$endpoint());
+        builder.addString(columnInfo.g, newObject.realmGet$parameters());
+        builder.addString(columnInfo.h, newObject.realmGet$method());
+        builder.addInteger(columnInfo.i, newObject.realmGet$timestampLastRetrievedFromAPI());
 
         builder.n();
         return realmObject;

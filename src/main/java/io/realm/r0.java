@@ -662,13 +662,13 @@ public class r0 extends Overdraft
 
         Table table = realm.getTable(Overdraft.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.idIndex, newObject.realmGet$id());
-        builder.l(columnInfo.accountIdIndex, newObject.realmGet$accountId());
-        builder.f(columnInfo.lineIndex, newObject.realmGet$line());
-        builder.e(columnInfo.interestRateIndex, newObject.realmGet$interestRate());
-        builder.a(columnInfo.activeIndex, newObject.realmGet$active());
-        builder.l(columnInfo.currencyIndex, newObject.realmGet$currency());
-        builder.a(columnInfo.currentIndex, newObject.realmGet$current());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.accountIdIndex, newObject.realmGet$accountId());
+        builder.addInteger(columnInfo.lineIndex, newObject.realmGet$line());
+        builder.addFloat(columnInfo.interestRateIndex, newObject.realmGet$interestRate());
+        builder.addBoolean(columnInfo.activeIndex, newObject.realmGet$active());
+        builder.addString(columnInfo.currencyIndex, newObject.realmGet$currency());
+        builder.addBoolean(columnInfo.currentIndex, newObject.realmGet$current());
         // m() creates the row. The proxy is cached only after that succeeds.
         r0 realmObject = newProxy(realm, builder.m());
         cache.put(newObject, realmObject);
@@ -720,13 +720,13 @@ public class r0 extends Overdraft
     public static Overdraft update(Realm realm, a columnInfo, Overdraft realmObject, Overdraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Overdraft.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.l(columnInfo.idIndex, newObject.realmGet$id());
-        builder.l(columnInfo.accountIdIndex, newObject.realmGet$accountId());
-        builder.f(columnInfo.lineIndex, newObject.realmGet$line());
-        builder.e(columnInfo.interestRateIndex, newObject.realmGet$interestRate());
-        builder.a(columnInfo.activeIndex, newObject.realmGet$active());
-        builder.l(columnInfo.currencyIndex, newObject.realmGet$currency());
-        builder.a(columnInfo.currentIndex, newObject.realmGet$current());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.accountIdIndex, newObject.realmGet$accountId());
+        builder.addInteger(columnInfo.lineIndex, newObject.realmGet$line());
+        builder.addFloat(columnInfo.interestRateIndex, newObject.realmGet$interestRate());
+        builder.addBoolean(columnInfo.activeIndex, newObject.realmGet$active());
+        builder.addString(columnInfo.currencyIndex, newObject.realmGet$currency());
+        builder.addBoolean(columnInfo.currentIndex, newObject.realmGet$current());
         builder.n();
         return realmObject;
     }

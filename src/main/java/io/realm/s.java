@@ -879,53 +879,53 @@ public class s extends Bonus
                 // All values are staged on the builder, and none reach the row until the n() call
                 // at the end.
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.l(columnInfo.idIndex, aBonus.realmGet$id());
-                builder.l(columnInfo.rewardTypeIndex, aBonus.realmGet$reward_type());
-                builder.l(columnInfo.nameIndex, aBonus.realmGet$name());
-                builder.c(columnInfo.grantedAtIndex, aBonus.realmGet$granted_at());
-                builder.c(columnInfo.createdAtIndex, aBonus.realmGet$createdAt());
-                builder.l(columnInfo.subTypeIndex, aBonus.realmGet$subType());
-                builder.d(columnInfo.amountIndex, aBonus.realmGet$amount());
-                builder.l(columnInfo.unitIndex, aBonus.realmGet$unit());
-                builder.l(columnInfo.availabilityIndex, aBonus.realmGet$availability());
-                builder.l(columnInfo.stateIndex, aBonus.realmGet$state());
-                builder.f(columnInfo.sizeIndex, aBonus.realmGet$size());
+                builder.addString(columnInfo.idIndex, aBonus.realmGet$id());
+                builder.addString(columnInfo.rewardTypeIndex, aBonus.realmGet$reward_type());
+                builder.addString(columnInfo.nameIndex, aBonus.realmGet$name());
+                builder.addDate(columnInfo.grantedAtIndex, aBonus.realmGet$granted_at());
+                builder.addDate(columnInfo.createdAtIndex, aBonus.realmGet$createdAt());
+                builder.addString(columnInfo.subTypeIndex, aBonus.realmGet$subType());
+                builder.addDouble(columnInfo.amountIndex, aBonus.realmGet$amount());
+                builder.addString(columnInfo.unitIndex, aBonus.realmGet$unit());
+                builder.addString(columnInfo.availabilityIndex, aBonus.realmGet$availability());
+                builder.addString(columnInfo.stateIndex, aBonus.realmGet$state());
+                builder.addInteger(columnInfo.sizeIndex, aBonus.realmGet$size());
                 RewardRedemptionDetails redemptionDetailsObj = aBonus.realmGet$redemptionDetails();
                 if (redemptionDetailsObj == null) {
-                        builder.h(columnInfo.redemptionDetailsIndex);
+                        builder.addNull(columnInfo.redemptionDetailsIndex);
                 } else {
                         // A linked object already handled in this call tree is linked as it is, so
                         // two links to one source end up pointing at one row. Otherwise it is
                         // copied or updated with update forced to true.
                         RewardRedemptionDetails cacheredemptionDetails = (RewardRedemptionDetails) cache.get(redemptionDetailsObj);
                         if (cacheredemptionDetails != null) {
-                                builder.j(columnInfo.redemptionDetailsIndex, cacheredemptionDetails);
+                                builder.addObject(columnInfo.redemptionDetailsIndex, cacheredemptionDetails);
                         } else {
-                                builder.j(columnInfo.redemptionDetailsIndex, w.copyOrUpdate(realm, (w.a) realm.getSchema().b(RewardRedemptionDetails.class), redemptionDetailsObj, true, cache, flags));
+                                builder.addObject(columnInfo.redemptionDetailsIndex, w.copyOrUpdate(realm, (w.a) realm.getSchema().b(RewardRedemptionDetails.class), redemptionDetailsObj, true, cache, flags));
                         }
                 }
 
-                builder.l(columnInfo.subtitleIndex, aBonus.realmGet$subtitle());
-                builder.f(columnInfo.iconIndex, aBonus.realmGet$icon());
+                builder.addString(columnInfo.subtitleIndex, aBonus.realmGet$subtitle());
+                builder.addInteger(columnInfo.iconIndex, aBonus.realmGet$icon());
                 RewardRedemptionDetails metadataObj = aBonus.realmGet$metadata();
                 if (metadataObj == null) {
-                        builder.h(columnInfo.metadataIndex);
+                        builder.addNull(columnInfo.metadataIndex);
                 } else {
                         RewardRedemptionDetails cachemetadata = (RewardRedemptionDetails) cache.get(metadataObj);
                         if (cachemetadata != null) {
-                                builder.j(columnInfo.metadataIndex, cachemetadata);
+                                builder.addObject(columnInfo.metadataIndex, cachemetadata);
                         } else {
-                                builder.j(columnInfo.metadataIndex, w.copyOrUpdate(realm, (w.a) realm.getSchema().b(RewardRedemptionDetails.class), metadataObj, true, cache, flags));
+                                builder.addObject(columnInfo.metadataIndex, w.copyOrUpdate(realm, (w.a) realm.getSchema().b(RewardRedemptionDetails.class), metadataObj, true, cache, flags));
                         }
                 }
 
-                builder.l(columnInfo.rawCreatedAtIndex, aBonus.realmGet$rawCreatedAt());
-                builder.a(columnInfo.selfRedemptionIndex, aBonus.realmGet$selfRedemption());
-                builder.a(columnInfo.instantRewardsIndex, aBonus.realmGet$instantRewards());
-                builder.l(columnInfo.sequenceIndex, aBonus.realmGet$sequence());
-                builder.a(columnInfo.txClearedIndex, aBonus.realmGet$txCleared());
-                builder.a(columnInfo.reversedIndex, aBonus.realmGet$reversed());
-                builder.l(columnInfo.targetIndex, aBonus.realmGet$target());
+                builder.addString(columnInfo.rawCreatedAtIndex, aBonus.realmGet$rawCreatedAt());
+                builder.addBoolean(columnInfo.selfRedemptionIndex, aBonus.realmGet$selfRedemption());
+                builder.addBoolean(columnInfo.instantRewardsIndex, aBonus.realmGet$instantRewards());
+                builder.addString(columnInfo.sequenceIndex, aBonus.realmGet$sequence());
+                builder.addBoolean(columnInfo.txClearedIndex, aBonus.realmGet$txCleared());
+                builder.addBoolean(columnInfo.reversedIndex, aBonus.realmGet$reversed());
+                builder.addString(columnInfo.targetIndex, aBonus.realmGet$target());
                 // This call applies everything staged above. Any exception thrown before it leaves
                 // the row as it was.
                 builder.n();
@@ -946,26 +946,26 @@ public class s extends Bonus
                         // set afterwards through the proxy setters, once the new row exists and
                         // has a key that can be linked to.
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.l(columnInfo.idIndex, object.realmGet$id());
-                        builder.l(columnInfo.rewardTypeIndex, object.realmGet$reward_type());
-                        builder.l(columnInfo.nameIndex, object.realmGet$name());
-                        builder.c(columnInfo.grantedAtIndex, object.realmGet$granted_at());
-                        builder.c(columnInfo.createdAtIndex, object.realmGet$createdAt());
-                        builder.l(columnInfo.subTypeIndex, object.realmGet$subType());
-                        builder.d(columnInfo.amountIndex, object.realmGet$amount());
-                        builder.l(columnInfo.unitIndex, object.realmGet$unit());
-                        builder.l(columnInfo.availabilityIndex, object.realmGet$availability());
-                        builder.l(columnInfo.stateIndex, object.realmGet$state());
-                        builder.f(columnInfo.sizeIndex, object.realmGet$size());
-                        builder.l(columnInfo.subtitleIndex, object.realmGet$subtitle());
-                        builder.f(columnInfo.iconIndex, object.realmGet$icon());
-                        builder.l(columnInfo.rawCreatedAtIndex, object.realmGet$rawCreatedAt());
-                        builder.a(columnInfo.selfRedemptionIndex, object.realmGet$selfRedemption());
-                        builder.a(columnInfo.instantRewardsIndex, object.realmGet$instantRewards());
-                        builder.l(columnInfo.sequenceIndex, object.realmGet$sequence());
-                        builder.a(columnInfo.txClearedIndex, object.realmGet$txCleared());
-                        builder.a(columnInfo.reversedIndex, object.realmGet$reversed());
-                        builder.l(columnInfo.targetIndex, object.realmGet$target());
+                        builder.addString(columnInfo.idIndex, object.realmGet$id());
+                        builder.addString(columnInfo.rewardTypeIndex, object.realmGet$reward_type());
+                        builder.addString(columnInfo.nameIndex, object.realmGet$name());
+                        builder.addDate(columnInfo.grantedAtIndex, object.realmGet$granted_at());
+                        builder.addDate(columnInfo.createdAtIndex, object.realmGet$createdAt());
+                        builder.addString(columnInfo.subTypeIndex, object.realmGet$subType());
+                        builder.addDouble(columnInfo.amountIndex, object.realmGet$amount());
+                        builder.addString(columnInfo.unitIndex, object.realmGet$unit());
+                        builder.addString(columnInfo.availabilityIndex, object.realmGet$availability());
+                        builder.addString(columnInfo.stateIndex, object.realmGet$state());
+                        builder.addInteger(columnInfo.sizeIndex, object.realmGet$size());
+                        builder.addString(columnInfo.subtitleIndex, object.realmGet$subtitle());
+                        builder.addInteger(columnInfo.iconIndex, object.realmGet$icon());
+                        builder.addString(columnInfo.rawCreatedAtIndex, object.realmGet$rawCreatedAt());
+                        builder.addBoolean(columnInfo.selfRedemptionIndex, object.realmGet$selfRedemption());
+                        builder.addBoolean(columnInfo.instantRewardsIndex, object.realmGet$instantRewards());
+                        builder.addString(columnInfo.sequenceIndex, object.realmGet$sequence());
+                        builder.addBoolean(columnInfo.txClearedIndex, object.realmGet$txCleared());
+                        builder.addBoolean(columnInfo.reversedIndex, object.realmGet$reversed());
+                        builder.addString(columnInfo.targetIndex, object.realmGet$target());
                         // The row is created here by builder.m(). From this point it exists even
                         // if copying a linked object later throws.
                         s realmObjectCopy = createFromRow(realm, builder.m());

@@ -613,13 +613,13 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         } else {
             Table table = realm.getTable(Slip.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.l(columnInfo.e, newObject.realmGet$id());
-            builder.l(columnInfo.f, newObject.realmGet$kind());
-            builder.c(columnInfo.g, newObject.realmGet$expiresAt());
-            builder.c(columnInfo.h, newObject.realmGet$createAt());
-            builder.l(columnInfo.i, newObject.realmGet$barcodeImage());
-            builder.l(columnInfo.j, newObject.realmGet$barcodeEan13());
-            builder.f(columnInfo.k, newObject.realmGet$amount());
+            builder.addString(columnInfo.e, newObject.realmGet$id());
+            builder.addString(columnInfo.f, newObject.realmGet$kind());
+            builder.addDate(columnInfo.g, newObject.realmGet$expiresAt());
+            builder.addDate(columnInfo.h, newObject.realmGet$createAt());
+            builder.addString(columnInfo.i, newObject.realmGet$barcodeImage());
+            builder.addString(columnInfo.j, newObject.realmGet$barcodeEan13());
+            builder.addInteger(columnInfo.k, newObject.realmGet$amount());
             // builder.m() yields the new row. Caching right after ties newObject to this copy for
             // the rest of the pass.
             s0 realmObjectCopy = K(realm, builder.m());
@@ -669,13 +669,13 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
      */
     public static Slip O(Realm realm, s0.a columnInfo, Slip realmObject, Slip newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Slip.class), flags);
-        builder.l(columnInfo.e, newObject.realmGet$id());
-        builder.l(columnInfo.f, newObject.realmGet$kind());
-        builder.c(columnInfo.g, newObject.realmGet$expiresAt());
-        builder.c(columnInfo.h, newObject.realmGet$createAt());
-        builder.l(columnInfo.i, newObject.realmGet$barcodeImage());
-        builder.l(columnInfo.j, newObject.realmGet$barcodeEan13());
-        builder.f(columnInfo.k, newObject.realmGet$amount());
+        builder.addString(columnInfo.e, newObject.realmGet$id());
+        builder.addString(columnInfo.f, newObject.realmGet$kind());
+        builder.addDate(columnInfo.g, newObject.realmGet$expiresAt());
+        builder.addDate(columnInfo.h, newObject.realmGet$createAt());
+        builder.addString(columnInfo.i, newObject.realmGet$barcodeImage());
+        builder.addString(columnInfo.j, newObject.realmGet$barcodeEan13());
+        builder.addInteger(columnInfo.k, newObject.realmGet$amount());
         builder.n();
         return realmObject;
     }

@@ -399,9 +399,9 @@ public class t extends Bookable
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.bookableColumnKey, newObject.realmGet$bookable());
+        builder.addBoolean(columnInfo.bookableColumnKey, newObject.realmGet$bookable());
         // Reason may be null here; the builder receives it unchanged.
-        builder.l(columnInfo.reasonColumnKey, newObject.realmGet$reason());
+        builder.addString(columnInfo.reasonColumnKey, newObject.realmGet$reason());
 
         // Create the underlying object and cache it
         Row row = builder.m();

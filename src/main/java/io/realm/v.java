@@ -730,11 +730,11 @@ public class v extends RewardDefinitions
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All five columns are written into the builder before m() creates the row, so the row
         // never exists with some fields unset.
-        builder.f(columnInfo.idColumn, newObject.realmGet$id());
-        builder.d(columnInfo.amountColumn, newObject.realmGet$amount());
-        builder.l(columnInfo.rewardTypeColumn, newObject.realmGet$reward_type());
-        builder.l(columnInfo.nameColumn, newObject.realmGet$name());
-        builder.l(columnInfo.unitColumn, newObject.realmGet$unit());
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addDouble(columnInfo.amountColumn, newObject.realmGet$amount());
+        builder.addString(columnInfo.rewardTypeColumn, newObject.realmGet$reward_type());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addString(columnInfo.unitColumn, newObject.realmGet$unit());
         v realmObjectCopy = newProxyInstance(realm, builder.m());
         // The cache entry is added only after the row exists. A failure in m() leaves no cache
         // entry.
@@ -747,11 +747,11 @@ public class v extends RewardDefinitions
         Table table = realm.getTable(RewardDefinitions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is written too, but the row was found by this same id, so the value does not change.
-        builder.f(columnInfo.idColumn, newObject.realmGet$id());
-        builder.d(columnInfo.amountColumn, newObject.realmGet$amount());
-        builder.l(columnInfo.rewardTypeColumn, newObject.realmGet$reward_type());
-        builder.l(columnInfo.nameColumn, newObject.realmGet$name());
-        builder.l(columnInfo.unitColumn, newObject.realmGet$unit());
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addDouble(columnInfo.amountColumn, newObject.realmGet$amount());
+        builder.addString(columnInfo.rewardTypeColumn, newObject.realmGet$reward_type());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addString(columnInfo.unitColumn, newObject.realmGet$unit());
         // n() applies the builder's values to the existing row. The method returns the proxy found
         // in copyOrUpdate, not a new one.
         builder.n();

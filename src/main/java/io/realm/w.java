@@ -304,10 +304,10 @@ public class w extends RewardRedemptionDetails
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Builder calls are keyed by column index, so the order of these four calls does not
         // decide column placement.
-        builder.l(columnInfo.stateIndex, newObject.realmGet$state());
-        builder.f(columnInfo.amountIndex, newObject.realmGet$amount());
-        builder.l(columnInfo.codeIndex, newObject.realmGet$code());
-        builder.c(columnInfo.expirationDateIndex, newObject.realmGet$expirationDate());
+        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.addInteger(columnInfo.amountIndex, newObject.realmGet$amount());
+        builder.addString(columnInfo.codeIndex, newObject.realmGet$code());
+        builder.addDate(columnInfo.expirationDateIndex, newObject.realmGet$expirationDate());
         // builder.m() creates the row from the values set above. The resulting proxy goes into the
         // cache before returning, so later lookups of newObject find it.
         w managedCopy = newProxyInstance(realm, builder.m());

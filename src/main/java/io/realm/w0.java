@@ -426,7 +426,7 @@ public class w0 extends GetTransactionPinStatus
     Table table = realm.getTable(GetTransactionPinStatus.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Only the state column is set; the builder writes the row in one step when m() runs.
-    builder.l(columnInfo.e, newObject.realmGet$state());
+    builder.addString(columnInfo.e, newObject.realmGet$state());
     w0 realmObject = K(realm, builder.m());
     // Recorded so that later references to newObject in the same call resolve to this row.
     cache.put(newObject, realmObject);

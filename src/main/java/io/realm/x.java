@@ -227,13 +227,13 @@ public class x extends CardNfc
     // Builder calls follow the column keys in x.a: f for the two Integer fields, c for the four
     // Date fields and l for the String field. A value must go through the method that matches its
     // column type.
-    builder.f(paramColumnInfo.idColKey, paramCardNfc.realmGet$id());
-    builder.c(paramColumnInfo.registeredAtColKey, paramCardNfc.realmGet$registeredAt());
-    builder.c(paramColumnInfo.removedAtColKey, paramCardNfc.realmGet$removedAt());
-    builder.f(paramColumnInfo.masterCardIdColKey, paramCardNfc.realmGet$masterCardId());
-    builder.l(paramColumnInfo.identifierColKey, paramCardNfc.realmGet$identifier());
-    builder.c(paramColumnInfo.createdAtColKey, paramCardNfc.realmGet$createdAt());
-    builder.c(paramColumnInfo.updatedAtColKey, paramCardNfc.realmGet$updatedAt());
+    builder.addInteger(paramColumnInfo.idColKey, paramCardNfc.realmGet$id());
+    builder.addDate(paramColumnInfo.registeredAtColKey, paramCardNfc.realmGet$registeredAt());
+    builder.addDate(paramColumnInfo.removedAtColKey, paramCardNfc.realmGet$removedAt());
+    builder.addInteger(paramColumnInfo.masterCardIdColKey, paramCardNfc.realmGet$masterCardId());
+    builder.addString(paramColumnInfo.identifierColKey, paramCardNfc.realmGet$identifier());
+    builder.addDate(paramColumnInfo.createdAtColKey, paramCardNfc.realmGet$createdAt());
+    builder.addDate(paramColumnInfo.updatedAtColKey, paramCardNfc.realmGet$updatedAt());
     // The row comes from builder.m() only after every field is set. The proxy is then placed in
     // paramMap so that later references reuse it.
     x proxy = newInstance(paramRealm, builder.m());

@@ -408,7 +408,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-primary key fields
-        builder.a(columnInfo.e, realmObject.realmGet$apply_cybercrime_check());
+        builder.addBoolean(columnInfo.e, realmObject.realmGet$apply_cybercrime_check());
         // The row is created by builder.m() before the proxy is built around it, so the proxy
         // always points at an existing object key.
         final x0 managedObject = K(realm, builder.m());

@@ -621,66 +621,66 @@ public class y extends CreditCard
         // All 27 columns are given to this builder, including the id the row was found by. Links
         // that are null are given too, so stale values on the existing row do not survive.
         OsObjectBuilder osobjectbuilder = new OsObjectBuilder(table, flags);
-        osobjectbuilder.l(columnInfo.e, newObject.realmGet$id());
-        osobjectbuilder.l(columnInfo.f, newObject.realmGet$account_id());
-        osobjectbuilder.l(columnInfo.g, newObject.realmGet$inscription());
-        osobjectbuilder.l(columnInfo.h, newObject.realmGet$type());
-        osobjectbuilder.l(columnInfo.i, newObject.realmGet$design());
-        osobjectbuilder.l(columnInfo.j, newObject.realmGet$currency());
-        osobjectbuilder.a(columnInfo.k, newObject.realmGet$physical());
-        osobjectbuilder.l(columnInfo.l, newObject.realmGet$valid_until());
-        osobjectbuilder.g(columnInfo.m, newObject.realmGet$balance());
-        osobjectbuilder.g(columnInfo.n, newObject.realmGet$atm_limit());
-        osobjectbuilder.g(columnInfo.o, newObject.realmGet$transaction_single_limit());
-        osobjectbuilder.g(columnInfo.p, newObject.realmGet$transaction_volume_limit());
-        osobjectbuilder.a(columnInfo.q, newObject.realmGet$email_notification());
-        osobjectbuilder.a(columnInfo.r, newObject.realmGet$sms_notification());
-        osobjectbuilder.a(columnInfo.s, newObject.realmGet$payed());
-        osobjectbuilder.l(columnInfo.t, newObject.realmGet$state());
-        osobjectbuilder.l(columnInfo.u, newObject.realmGet$lock_reason());
-        osobjectbuilder.a(columnInfo.v, newObject.realmGet$disabled());
-        osobjectbuilder.l(columnInfo.w, newObject.realmGet$created_at());
-        osobjectbuilder.l(columnInfo.x, newObject.realmGet$updated_at());
-        osobjectbuilder.l(columnInfo.y, newObject.realmGet$pin());
-        osobjectbuilder.l(columnInfo.z, newObject.realmGet$pan());
-        osobjectbuilder.l(columnInfo.A, newObject.realmGet$cvc());
+        osobjectbuilder.addString(columnInfo.e, newObject.realmGet$id());
+        osobjectbuilder.addString(columnInfo.f, newObject.realmGet$account_id());
+        osobjectbuilder.addString(columnInfo.g, newObject.realmGet$inscription());
+        osobjectbuilder.addString(columnInfo.h, newObject.realmGet$type());
+        osobjectbuilder.addString(columnInfo.i, newObject.realmGet$design());
+        osobjectbuilder.addString(columnInfo.j, newObject.realmGet$currency());
+        osobjectbuilder.addBoolean(columnInfo.k, newObject.realmGet$physical());
+        osobjectbuilder.addString(columnInfo.l, newObject.realmGet$valid_until());
+        osobjectbuilder.addInteger(columnInfo.m, newObject.realmGet$balance());
+        osobjectbuilder.addInteger(columnInfo.n, newObject.realmGet$atm_limit());
+        osobjectbuilder.addInteger(columnInfo.o, newObject.realmGet$transaction_single_limit());
+        osobjectbuilder.addInteger(columnInfo.p, newObject.realmGet$transaction_volume_limit());
+        osobjectbuilder.addBoolean(columnInfo.q, newObject.realmGet$email_notification());
+        osobjectbuilder.addBoolean(columnInfo.r, newObject.realmGet$sms_notification());
+        osobjectbuilder.addBoolean(columnInfo.s, newObject.realmGet$payed());
+        osobjectbuilder.addString(columnInfo.t, newObject.realmGet$state());
+        osobjectbuilder.addString(columnInfo.u, newObject.realmGet$lock_reason());
+        osobjectbuilder.addBoolean(columnInfo.v, newObject.realmGet$disabled());
+        osobjectbuilder.addString(columnInfo.w, newObject.realmGet$created_at());
+        osobjectbuilder.addString(columnInfo.x, newObject.realmGet$updated_at());
+        osobjectbuilder.addString(columnInfo.y, newObject.realmGet$pin());
+        osobjectbuilder.addString(columnInfo.z, newObject.realmGet$pan());
+        osobjectbuilder.addString(columnInfo.A, newObject.realmGet$cvc());
         AtmDetails atm_detailsObj = newObject.realmGet$atm_details();
         // A null link is passed to h() on its column, so a link already present on the existing
         // row is cleared instead of kept.
         if (atm_detailsObj == null) {
-            osobjectbuilder.h(columnInfo.B);
+            osobjectbuilder.addNull(columnInfo.B);
         } else {
             // A target already handled in this call is linked directly. Otherwise it is copied or
             // updated first, with update fixed to true because O runs only on the update path.
             AtmDetails cachestacdetails = (AtmDetails) cache.get(atm_detailsObj);
             if (cachestacdetails != null) {
-                osobjectbuilder.j(columnInfo.B, cachestacdetails);
+                osobjectbuilder.addObject(columnInfo.B, cachestacdetails);
             } else {
-                osobjectbuilder.j(columnInfo.B, i.t(realm, (i.a) realm.getSchema().b(AtmDetails.class), atm_detailsObj, true, cache, flags));
+                osobjectbuilder.addObject(columnInfo.B, i.t(realm, (i.a) realm.getSchema().b(AtmDetails.class), atm_detailsObj, true, cache, flags));
             }
         }
-        osobjectbuilder.a(columnInfo.C, newObject.realmGet$in_renewal());
+        osobjectbuilder.addBoolean(columnInfo.C, newObject.realmGet$in_renewal());
         CardNfc cardNfcObj = newObject.realmGet$cardNfc();
         if (cardNfcObj == null) {
-            osobjectbuilder.h(columnInfo.D);
+            osobjectbuilder.addNull(columnInfo.D);
         } else {
             CardNfc cachecrdnfc = (CardNfc) cache.get(cardNfcObj);
             if (cachecrdnfc != null) {
-                osobjectbuilder.j(columnInfo.D, cachecrdnfc);
+                osobjectbuilder.addObject(columnInfo.D, cachecrdnfc);
             } else {
-                osobjectbuilder.j(columnInfo.D, x.copyOrUpdate(
+                osobjectbuilder.addObject(columnInfo.D, x.copyOrUpdate(
                         realm, (x.a) realm.getSchema().b(CardNfc.class), cardNfcObj, true, cache, flags));
             }
         }
         Renewal renewalObj = newObject.realmGet$renewal();
         if (renewalObj == null) {
-            osobjectbuilder.h(columnInfo.E);
+            osobjectbuilder.addNull(columnInfo.E);
         } else {
             Renewal cacherenewal = (Renewal) cache.get(renewalObj);
             if (cacherenewal != null) {
-                osobjectbuilder.j(columnInfo.E, cacherenewal);
+                osobjectbuilder.addObject(columnInfo.E, cacherenewal);
             } else {
-                osobjectbuilder.j(columnInfo.E, RenewalRealmProxy.copyOrUpdate(
+                osobjectbuilder.addObject(columnInfo.E, RenewalRealmProxy.copyOrUpdate(
                         realm, (RenewalRealmProxy.RenewalColumnInfo) realm.getSchema().b(Renewal.class), renewalObj, true, (Map) cache, flags));
             }
         }
@@ -818,32 +818,32 @@ public class y extends CreditCard
         }
         Table table = realm.getTable(CreditCard.class);
         OsObjectBuilder osobjectbuilder = new OsObjectBuilder(table, flags);
-        osobjectbuilder.l(columnInfo.e, object.realmGet$id());
-        osobjectbuilder.l(columnInfo.f, object.realmGet$account_id());
-        osobjectbuilder.l(columnInfo.g, object.realmGet$inscription());
-        osobjectbuilder.l(columnInfo.h, object.realmGet$type());
-        osobjectbuilder.l(columnInfo.i, object.realmGet$design());
-        osobjectbuilder.l(columnInfo.j, object.realmGet$currency());
-        osobjectbuilder.a(columnInfo.k, object.realmGet$physical());
-        osobjectbuilder.l(columnInfo.l, object.realmGet$valid_until());
-        osobjectbuilder.g(columnInfo.m, object.realmGet$balance());
-        osobjectbuilder.g(columnInfo.n, object.realmGet$atm_limit());
-        osobjectbuilder.g(columnInfo.o, object.realmGet$transaction_single_limit());
-        osobjectbuilder.g(columnInfo.p, object.realmGet$transaction_volume_limit());
-        osobjectbuilder.a(columnInfo.q, object.realmGet$email_notification());
-        osobjectbuilder.a(columnInfo.r, object.realmGet$sms_notification());
-        osobjectbuilder.a(columnInfo.s, object.realmGet$payed());
-        osobjectbuilder.l(columnInfo.t, object.realmGet$state());
-        osobjectbuilder.l(columnInfo.u, object.realmGet$lock_reason());
-        osobjectbuilder.a(columnInfo.v, object.realmGet$disabled());
-        osobjectbuilder.l(columnInfo.w, object.realmGet$created_at());
-        osobjectbuilder.l(columnInfo.x, object.realmGet$updated_at());
-        osobjectbuilder.l(columnInfo.y, object.realmGet$pin());
-        osobjectbuilder.l(columnInfo.z, object.realmGet$pan());
-        osobjectbuilder.l(columnInfo.A, object.realmGet$cvc());
+        osobjectbuilder.addString(columnInfo.e, object.realmGet$id());
+        osobjectbuilder.addString(columnInfo.f, object.realmGet$account_id());
+        osobjectbuilder.addString(columnInfo.g, object.realmGet$inscription());
+        osobjectbuilder.addString(columnInfo.h, object.realmGet$type());
+        osobjectbuilder.addString(columnInfo.i, object.realmGet$design());
+        osobjectbuilder.addString(columnInfo.j, object.realmGet$currency());
+        osobjectbuilder.addBoolean(columnInfo.k, object.realmGet$physical());
+        osobjectbuilder.addString(columnInfo.l, object.realmGet$valid_until());
+        osobjectbuilder.addInteger(columnInfo.m, object.realmGet$balance());
+        osobjectbuilder.addInteger(columnInfo.n, object.realmGet$atm_limit());
+        osobjectbuilder.addInteger(columnInfo.o, object.realmGet$transaction_single_limit());
+        osobjectbuilder.addInteger(columnInfo.p, object.realmGet$transaction_volume_limit());
+        osobjectbuilder.addBoolean(columnInfo.q, object.realmGet$email_notification());
+        osobjectbuilder.addBoolean(columnInfo.r, object.realmGet$sms_notification());
+        osobjectbuilder.addBoolean(columnInfo.s, object.realmGet$payed());
+        osobjectbuilder.addString(columnInfo.t, object.realmGet$state());
+        osobjectbuilder.addString(columnInfo.u, object.realmGet$lock_reason());
+        osobjectbuilder.addBoolean(columnInfo.v, object.realmGet$disabled());
+        osobjectbuilder.addString(columnInfo.w, object.realmGet$created_at());
+        osobjectbuilder.addString(columnInfo.x, object.realmGet$updated_at());
+        osobjectbuilder.addString(columnInfo.y, object.realmGet$pin());
+        osobjectbuilder.addString(columnInfo.z, object.realmGet$pan());
+        osobjectbuilder.addString(columnInfo.A, object.realmGet$cvc());
         // in_renewal (C) is added with the scalar columns. The link columns B, D and E are never
         // given to the builder and stay unset until the setters below run.
-        osobjectbuilder.a(columnInfo.C, object.realmGet$in_renewal());
+        osobjectbuilder.addBoolean(columnInfo.C, object.realmGet$in_renewal());
         y realmobject = K(realm, osobjectbuilder.m());
         // The new proxy is cached before the links are resolved, so a cycle that leads back to
         // object links to this new row instead of creating a second one.

@@ -340,11 +340,11 @@ public class y0 extends BankDTO
         }
         Table table = realm.getTable(BankDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, set);
-        builder.l(columnInfo.e, object.realmGet$name());
-        builder.l(columnInfo.f, object.realmGet$addressLine1());
-        builder.l(columnInfo.g, object.realmGet$addressLine2());
-        builder.l(columnInfo.h, object.realmGet$city());
-        builder.l(columnInfo.i, object.realmGet$country());
+        builder.addString(columnInfo.e, object.realmGet$name());
+        builder.addString(columnInfo.f, object.realmGet$addressLine1());
+        builder.addString(columnInfo.g, object.realmGet$addressLine2());
+        builder.addString(columnInfo.h, object.realmGet$city());
+        builder.addString(columnInfo.i, object.realmGet$country());
         // The object only exists once builder.m() runs. The values must all be set on the builder
         // before this call.
         y0 bankDTORealmProxy = K(realm, builder.m());

@@ -888,14 +888,14 @@ public class z extends FreePeriod
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // One builder call per column; the value type of each call matches the column type
         // declared in B() (string, two dates, boolean, four integers).
-        builder.l(columnInfo.e, newObject.realmGet$range());
-        builder.c(columnInfo.f, newObject.realmGet$beginningAt());
-        builder.c(columnInfo.g, newObject.realmGet$endingAt());
-        builder.a(columnInfo.h, newObject.realmGet$recurring());
-        builder.f(columnInfo.i, newObject.realmGet$freeOccurrences());
-        builder.f(columnInfo.j, newObject.realmGet$occurrences());
-        builder.f(columnInfo.k, newObject.realmGet$cardTemplateMonthlyFreeOccurrences());
-        builder.f(columnInfo.l, newObject.realmGet$unusedFreeAtmWithdrawals());
+        builder.addString(columnInfo.e, newObject.realmGet$range());
+        builder.addDate(columnInfo.f, newObject.realmGet$beginningAt());
+        builder.addDate(columnInfo.g, newObject.realmGet$endingAt());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$recurring());
+        builder.addInteger(columnInfo.i, newObject.realmGet$freeOccurrences());
+        builder.addInteger(columnInfo.j, newObject.realmGet$occurrences());
+        builder.addInteger(columnInfo.k, newObject.realmGet$cardTemplateMonthlyFreeOccurrences());
+        builder.addInteger(columnInfo.l, newObject.realmGet$unusedFreeAtmWithdrawals());
 
         // builder.m() creates the row from the values set above; K then binds a new proxy to it.
         z managedCopy = K(realm, builder.m());

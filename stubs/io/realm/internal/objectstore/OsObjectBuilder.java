@@ -1,11 +1,12 @@
 // Stand-in for Realm's object builder: gathers the column values of one object, then adds it as a
-// new row of the in-memory store or writes them over the row with the same primary key. The
-// one-letter adders are the names the proxies call; each takes any value and stores it in the form
-// its column keeps (a number as a long for an integer column, a list of objects as their keys).
+// new row of the in-memory store or writes them over the row with the same primary key. Each adder
+// stores its value in the form its column keeps (a number as a long for an integer column, a list
+// of objects as their keys).
 package io.realm.internal.objectstore;
 
 import io.realm.ImportFlag;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
@@ -79,62 +80,21 @@ public class OsObjectBuilder {
         return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
 
-    // Adders under the names the proxies call, for each column type.
+    // The adders, for each column type.
 
-    public void a(long columnKey, Object value) {
+    /**
+     * Under its short name, for the few calls whose value's type does not show which adder they
+     * mean.
+     */
+    public void l(long columnKey, Object value) {
         put(columnKey, value);
-    }
-
-    public void b(long columnKey, Object value) {
-        put(columnKey, value);
-    }
-
-    public void c(long columnKey, Object value) {
-        put(columnKey, value);
-    }
-
-    public void d(long columnKey, Object value) {
-        put(columnKey, value);
-    }
-
-    public void e(long columnKey, Object value) {
-        put(columnKey, value);
-    }
-
-    public void f(long columnKey, Object value) {
-        put(columnKey, value);
-    }
-
-    public void g(long columnKey, Object value) {
-        put(columnKey, value);
-    }
-
-    public void h(long columnKey, Object value) {
-        put(columnKey, value);
-    }
-
-    /** A null value. */
-    public void h(long columnKey) {
-        put(columnKey, null);
     }
 
     public void addNull(long columnKey) {
-        h(columnKey);
+        put(columnKey, null);
     }
 
     public void addObject(long columnKey, Object value) {
-        put(columnKey, value);
-    }
-
-    public void j(long columnKey, Object value) {
-        put(columnKey, value);
-    }
-
-    public void k(long columnKey, Object value) {
-        put(columnKey, value);
-    }
-
-    public void l(long columnKey, Object value) {
         put(columnKey, value);
     }
 
@@ -156,6 +116,18 @@ public class OsObjectBuilder {
 
     public void addDate(long columnKey, Date value) {
         put(columnKey, value);
+    }
+
+    public void addFloat(long columnKey, Float value) {
+        put(columnKey, value);
+    }
+
+    public void addByteArray(long columnKey, byte[] value) {
+        put(columnKey, value);
+    }
+
+    public void addObjectList(long columnKey, RealmList<?> list) {
+        put(columnKey, list);
     }
 
     /** Adds the object as a new row and returns that row. */
