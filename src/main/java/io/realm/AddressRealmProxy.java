@@ -565,7 +565,7 @@ public class AddressRealmProxy extends Address
         builder.addString(columnInfo.zipColumn, newObject.realmGet$zip());
         builder.addString(columnInfo.cityColumn, newObject.realmGet$city());
         builder.addString(columnInfo.countryColumn, newObject.realmGet$country());
-        io.realm.AddressRealmProxy realmObject = newProxyInstance(realm, builder.m());
+        io.realm.AddressRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Caching after insert makes a second copy of the same source in this operation return
         // this row instead of inserting another.
         cache.put(newObject, realmObject);
@@ -617,7 +617,7 @@ public class AddressRealmProxy extends Address
         builder.addString(columnInfo.zipColumn, newObject.realmGet$zip());
         builder.addString(columnInfo.cityColumn, newObject.realmGet$city());
         builder.addString(columnInfo.countryColumn, newObject.realmGet$country());
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -452,9 +452,9 @@ public class AvailableTypeRealmProxy extends AvailableType
     builder.addString(columnInfo.idIndex, newObject.realmGet$id());
     builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
 
-    // builder.m() creates the row from the id and type set above. The link is added afterwards
+    // builder.createNewObject() creates the row from the id and type set above. The link is added afterwards
     // through the setter.
-    AvailableTypeRealmProxy managedCopy = newProxyInstance(realm, builder.m());
+    AvailableTypeRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
     // The proxy is cached before the attributes are copied. A reference back to newObject inside
     // them then resolves to this row instead of recursing.
     cache.put(newObject, managedCopy);
@@ -552,7 +552,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   }
 
   /**
-   * Overwrites every field of the existing row, id included, in one builder.n() call. It returns
+   * Overwrites every field of the existing row, id included, in one builder.updateExistingTopLevelObject() call. It returns
    * the proxy that was passed in, not a new one.
    */
   public static AvailableType update(Realm realm, AvailableTypeColumnInfo columnInfo, AvailableType realmObject, AvailableType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -577,7 +577,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       }
     }
 
-    builder.n();
+    builder.updateExistingTopLevelObject();
 
     return realmObject;
   }

@@ -278,7 +278,7 @@ public class BonusLevelRealmProxy extends BonusLevel
             builder.addObjectList(columnInfo.rewardDefinitionsIndex, new RealmList<RewardDefinitions>());
         }
 
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -304,7 +304,7 @@ public class BonusLevelRealmProxy extends BonusLevel
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.m();
+        Row row = builder.createNewObject();
         // Caching the new proxy at this point, before the list is filled, is what lets a cycle
         // back to this object find it.
         BonusLevelRealmProxy realmObjectCopy = newProxyInstance(realm, row);

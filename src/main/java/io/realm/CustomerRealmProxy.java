@@ -2664,14 +2664,14 @@ public class CustomerRealmProxy extends Customer
         cache.put(object, realmObject);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         addFields(builder, columnInfo, object);
-        builder.n();
+        builder.updateExistingTopLevelObject();
         copyLegal(realm, realmObject, object, update, cache);
         return realmObject;
       }
     }
     OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Customer.class), flags);
     addFields(builder, columnInfo, object);
-    CustomerRealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());
+    CustomerRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     cache.put(object, realmObjectCopy);
     copyLegal(realm, realmObjectCopy, object, update, cache);
     return realmObjectCopy;

@@ -844,7 +844,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         builder.addString(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
         builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updatedAt());
 
-        ExchangeableItemRealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());
+        ExchangeableItemRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before its links are followed. A cycle that returns to newObject then
         // gets this copy instead of recursing without end.
         cache.put(newObject, realmObjectCopy);
@@ -963,9 +963,9 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
         }
         builder.addString(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
         builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updatedAt());
-        // builder.n() is the step that writes the prepared values. Every column must be set on the
+        // builder.updateExistingTopLevelObject() is the step that writes the prepared values. Every column must be set on the
         // builder before it runs.
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

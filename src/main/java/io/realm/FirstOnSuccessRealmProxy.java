@@ -892,7 +892,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
         builder.addInteger(columns.onSuccessInAppIndex, update.realmGet$onSuccessInApp());
         // Nothing is applied to the table until this call. The ten f calls above only stage values
         // in the builder.
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return object;
     }
 
@@ -917,9 +917,9 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
             builder.addInteger(columnInfo.onSuccessOverdraftsIndex, object.realmGet$onSuccessOverdrafts());
             builder.addInteger(columnInfo.onSuccessAccountIndex, object.realmGet$onSuccessAccount());
             builder.addInteger(columnInfo.onSuccessInAppIndex, object.realmGet$onSuccessInApp());
-            // builder.m() produces the row, and newProxyFromRow wraps it. The cache entry is added
+            // builder.createNewObject() produces the row, and newProxyFromRow wraps it. The cache entry is added
             // only after both succeed, so a failure leaves no entry.
-            FirstOnSuccessRealmProxy realmObjectCopy = newProxyFromRow(realm, builder.m());
+            FirstOnSuccessRealmProxy realmObjectCopy = newProxyFromRow(realm, builder.createNewObject());
             cache.put(object, realmObjectCopy);
             return realmObjectCopy;
         }

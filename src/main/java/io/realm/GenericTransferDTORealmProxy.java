@@ -803,7 +803,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         osObjectBuilder.addBoolean(columnInfo.alreadyExecutedColumnKey, genericTransferDTO2.realmGet$alreadyExecuted());
         osObjectBuilder.addBoolean(columnInfo.isScheduledColumnKey, genericTransferDTO2.realmGet$isScheduled());
         // Called once, after every column including all three links has been added to the builder.
-        osObjectBuilder.n();
+        osObjectBuilder.updateExistingTopLevelObject();
         return genericTransferDTO;
     }
 
@@ -838,7 +838,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
         osObjectBuilder.addBoolean(columnInfo.alreadyExecutedColumnKey, genericTransferDTO.realmGet$alreadyExecuted());
         osObjectBuilder.addBoolean(columnInfo.isScheduledColumnKey, genericTransferDTO.realmGet$isScheduled());
         // The row is created and wrapped here, before any link is followed.
-        GenericTransferDTORealmProxy genericTransferDTORealmProxy = createFromRow(realm, osObjectBuilder.m());
+        GenericTransferDTORealmProxy genericTransferDTORealmProxy = createFromRow(realm, osObjectBuilder.createNewObject());
         // Registered in map before the links are processed. If a linked object links back to this
         // one, the nested copy finds this proxy in map instead of recursing without end.
         map.put(genericTransferDTO, genericTransferDTORealmProxy);

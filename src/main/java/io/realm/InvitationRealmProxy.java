@@ -837,7 +837,7 @@ public class InvitationRealmProxy extends Invitation
         builder.addDate(columnInfo.activatedAtColumn, newObject.realmGet$activatedAt());
 
         // Create the underlying object and cache it
-        InvitationRealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());
+        InvitationRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached under the source object so that later lookups in the same operation return this
         // proxy and don't insert a second row.
         cache.put(newObject, realmObjectCopy);
@@ -910,7 +910,7 @@ public class InvitationRealmProxy extends Invitation
         builder.addDate(columnInfo.updatedAtColumn, newObject.realmGet$updatedAt());
         builder.addDate(columnInfo.activatedAtColumn, newObject.realmGet$activatedAt());
         // Nothing reaches the row until this call, after all ten values have been added.
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

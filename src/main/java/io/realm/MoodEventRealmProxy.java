@@ -470,9 +470,9 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
           builder.addString(columnInfo.typeBannerColumnIndex, object.realmGet$typeBanner());
           builder.addDate(columnInfo.dateColumnIndex, object.realmGet$date());
           builder.addInteger(columnInfo.versionCodeColumnIndex, object.realmGet$versionCode());
-          // m() creates the row from the four values set above. The proxy is built only after
+          // createNewObject() creates the row from the four values set above. The proxy is built only after
           // that, so it always wraps a row that exists.
-          Row row = builder.m();
+          Row row = builder.createNewObject();
           MoodEventRealmProxy realmObjectCopy = newProxyInstance(realm, row);
           // The cache maps the unmanaged source to its managed copy for the rest of this
           // operation.
@@ -482,7 +482,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
 
   /**
    * Writes all four values from newObject, including the unchanged key, through a builder on the
-   * table, then applies them with n(). It returns the existing proxy realmObject, not newObject,
+   * table, then applies them with updateExistingTopLevelObject(). It returns the existing proxy realmObject, not newObject,
    * so callers keep the managed instance.
    */
   public static MoodEvent updateRealmObject(Realm realm, MoodEventColumnInfo columnInfo,
@@ -493,7 +493,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
           builder.addString(columnInfo.typeBannerColumnIndex, newObject.realmGet$typeBanner());
           builder.addDate(columnInfo.dateColumnIndex, newObject.realmGet$date());
           builder.addInteger(columnInfo.versionCodeColumnIndex, newObject.realmGet$versionCode());
-          builder.n();
+          builder.updateExistingTopLevelObject();
           return realmObject;
   }
 

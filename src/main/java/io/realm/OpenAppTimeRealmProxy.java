@@ -507,8 +507,8 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         builder.addDate(columnInfo.dateIndex, object.realmGet$date());
         builder.addInteger(columnInfo.versionAppIndex, object.realmGet$versionApp());
 
-        // builder.m() produces the row, and newProxyInstance wraps it in a managed proxy.
-        OpenAppTimeRealmProxy managedCopy = newProxyInstance(realm, builder.m());
+        // builder.createNewObject() produces the row, and newProxyInstance wraps it in a managed proxy.
+        OpenAppTimeRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Registered so later references to the same source object in this run return this copy.
         cache.put(object, managedCopy);
         return managedCopy;
@@ -536,9 +536,9 @@ public class OpenAppTimeRealmProxy extends OpenAppTime
         builder.addDate(columnInfo.dateIndex, newObject.realmGet$date());
         builder.addInteger(columnInfo.versionAppIndex, newObject.realmGet$versionApp());
 
-        // builder.n() is called here where insert calls builder.m(). The row to write is the one
+        // builder.updateExistingTopLevelObject() is called here where insert calls builder.createNewObject(). The row to write is the one
         // realmObject already points at.
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -455,9 +455,9 @@ public class ParamsRealmProxy extends Params
         builder.addString(columnInfo.amountIndex, object.realmGet$amount());
         builder.addInteger(columnInfo.monthlyLimitIndex, object.realmGet$monthlyLimit());
 
-        // builder.m() creates the row from the values set above, and newProxyInstance then binds a
+        // builder.createNewObject() creates the row from the values set above, and newProxyInstance then binds a
         // proxy to it.
-        ParamsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());
+        ParamsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObjectCopy);
 
         return realmObjectCopy;

@@ -275,9 +275,9 @@ public class RegistrationRealmProxy extends Registration
         String id = object.realmGet$id();
         long objKey = !update ? -1L : id == null ? table.d(columnInfo.idColKey) : table.e(columnInfo.idColKey, id);
         if (objKey != -1L) {
-            builder.n();
+            builder.updateExistingTopLevelObject();
         }
-        RegistrationRealmProxy realmObject = newProxyInstance(realm, objKey != -1L ? table.s(objKey) : builder.m());
+        RegistrationRealmProxy realmObject = newProxyInstance(realm, objKey != -1L ? table.s(objKey) : builder.createNewObject());
         cache.put(object, realmObject);
         return realmObject;
     }

@@ -644,9 +644,9 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         builder.addString(columnInfo.createdAtIndex, object.realmGet$created_at());
         builder.addString(columnInfo.updatedAtIndex, object.realmGet$updated_at());
 
-        // m() creates the row from the collected values; the resulting proxy is cached so later
+        // createNewObject() creates the row from the collected values; the resulting proxy is cached so later
         // references to the same object reuse it.
-        RenewalRealmProxy realmObject = newProxyInstance(realm, builder.m());
+        RenewalRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObject);
 
         return realmObject;
@@ -666,9 +666,9 @@ public class RenewalRealmProxy extends Renewal implements RealmObjectProxy {
         builder.addString(columnInfo.createdAtIndex, newObject.realmGet$created_at());
         builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updated_at());
 
-        // n() applies the collected values to the row that already exists instead of creating a
+        // updateExistingTopLevelObject() applies the collected values to the row that already exists instead of creating a
         // new one.
-        builder.n();
+        builder.updateExistingTopLevelObject();
 
         return realmObject;
     }

@@ -501,9 +501,9 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
         String id = object.realmGet$id();
         long objKey = !update ? -1L : id == null ? table.d(columnInfo.idColKey) : table.e(columnInfo.idColKey, id);
         if (objKey != -1L) {
-            builder.n();
+            builder.updateExistingTopLevelObject();
         }
-        TransactionDisplayModelRealmProxy realmObject = newProxyInstance(realm, objKey != -1L ? table.s(objKey) : builder.m());
+        TransactionDisplayModelRealmProxy realmObject = newProxyInstance(realm, objKey != -1L ? table.s(objKey) : builder.createNewObject());
         cache.put(object, realmObject);
         return realmObject;
     }

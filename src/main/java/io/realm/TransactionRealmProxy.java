@@ -117,7 +117,7 @@ public class TransactionRealmProxy extends Transaction
     builder.addString(columnInfo.additionalTextColKey, newObject.realmGet$additional_text());
 
     // Write the values into the already existing row
-    builder.n();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -171,7 +171,7 @@ public class TransactionRealmProxy extends Transaction
     builder.addString(columnInfo.additionalTextColKey, newObject.realmGet$additional_text());
 
     // The row is created from the builder, and newInstance wraps it in a proxy bound to that row.
-    TransactionRealmProxy realmObjectCopy = newInstance(realm, builder.m());
+    TransactionRealmProxy realmObjectCopy = newInstance(realm, builder.createNewObject());
 
     // Registered only after the row exists, so later lookups for the same source object return
     // this copy.

@@ -1042,7 +1042,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
         builder.addBoolean(columnInfo.taxIdClosed, newObject.realmGet$taxIdClosed());
         builder.addString(columnInfo.otpKey, newObject.realmGet$otpKey());
         // The add calls above only stage values in the builder; the row is written by this call.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
     /**

@@ -952,7 +952,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
             return (UserSessionData) realmObjectProxy;
         }
         Table table = realm.getTable(UserSessionData.class);
-        // The builder collects all eight values first. No row exists until builder.m() is called.
+        // The builder collects all eight values first. No row exists until builder.createNewObject() is called.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The key is set with builder.l and every boolean with builder.a. A null idUser is passed
         // through unchanged.
@@ -966,7 +966,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         builder.addBoolean(columnInfo.corporateSumupViewDownloadedIndex, newObject.realmGet$corporateSumupViewDownloaded());
         // The new row is wrapped by newProxyInstance, which uses the realm's own column info for
         // UserSessionData rather than the columnInfo argument.
-        UserSessionDataProxy realmObject = newProxyInstance(realm, builder.m());
+        UserSessionDataProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached under the source object so that repeated references to it within the same
         // operation resolve to this one proxy.
         cache.put(newObject, realmObject);
@@ -1030,7 +1030,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
         builder.addBoolean(columnInfo.corporateSumupViewDownloadedIndex, newObject.realmGet$corporateSumupViewDownloaded());
         // Nothing is written to the row until this call. Values set on the builder before it are
         // not yet visible through realmObject.
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -343,7 +343,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         builder.addString(columnInfo.e, object.realmGet$name());
         builder.addByteArray(columnInfo.f, object.realmGet$bytes());
 
-        a1 realmObj = K(realm, builder.m());
+        a1 realmObj = K(realm, builder.createNewObject());
         // The cache entry is made after the row exists, so later references to the same source
         // resolve to this proxy.
         cache.put(object, realmObj);
@@ -363,7 +363,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
         builder.addString(columnInfo.e, object.realmGet$name());
         builder.addByteArray(columnInfo.f, object.realmGet$bytes());
 
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return dbObject;
     }
 

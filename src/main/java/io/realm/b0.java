@@ -141,7 +141,7 @@ public class b0 extends ContactData
         }
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ContactData.class), flags);
         builder.addString(columnInfo.e, object.realmGet$data());
-        b0 managedCopy = K(realm, builder.m());
+        b0 managedCopy = K(realm, builder.createNewObject());
         cache.put(object, managedCopy);
         return managedCopy;
     }

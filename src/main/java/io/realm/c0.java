@@ -276,7 +276,7 @@ public class c0 extends ContactWord
     Table table = realm.getTable(ContactWord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.addString(columnInfo.e, newObject.realmGet$word());
-    c0 managedCopy = K(realm, builder.m());
+    c0 managedCopy = K(realm, builder.createNewObject());
     cache.put(newObject, managedCopy);
     return managedCopy;
   }

@@ -496,7 +496,7 @@ public class com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLo
     builder.addString(columnInfo.typeColumnIndex, newObject.realmGet$type());
 
     // Create the underlying object and cache it before setting any object/objectlist references
-    com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLoanRealmProxy managedCopy = newProxyInstance(realm, builder.m());
+    com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLoanRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
     // A link that leads back to newObject finds managedCopy in the cache during the link copy
     // below. That stops infinite recursion on cycles and avoids a second row for the same object.
     cache.put(newObject, managedCopy);
@@ -584,7 +584,7 @@ public class com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLo
 
             // Changes collected in the builder take effect only here. realmObject is the proxy
             // found by primary key and reflects the merged values.
-            builder.n();
+            builder.updateExistingTopLevelObject();
     return realmObject;
   }
 

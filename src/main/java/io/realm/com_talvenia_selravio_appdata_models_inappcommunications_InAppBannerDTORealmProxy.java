@@ -224,7 +224,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         builder.addString(columnInfo.platformColKey, newObject.realmGet$platform());
         builder.addString(columnInfo.titleColKey, newObject.realmGet$title());
         builder.addBoolean(columnInfo.isClosedColKey, newObject.realmGet$isClosed());
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -250,7 +250,7 @@ public class com_talvenia_selravio_appdata_models_inappcommunications_InAppBanne
         builder.addString(columnInfo.titleColKey, realmObject.realmGet$title());
         builder.addBoolean(columnInfo.isClosedColKey, realmObject.realmGet$isClosed());
 
-        com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy proxyObject = createProxy(realm, builder.m());
+        com_talvenia_selravio_appdata_models_inappcommunications_InAppBannerDTORealmProxy proxyObject = createProxy(realm, builder.createNewObject());
         cache.put(realmObject, proxyObject);
         return proxyObject;
     }

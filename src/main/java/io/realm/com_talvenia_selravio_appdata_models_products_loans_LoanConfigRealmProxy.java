@@ -786,8 +786,8 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
     builder.addString(columnInfo.createdAtColumn, object.realmGet$createdAt());
     builder.addString(columnInfo.updatedAtColumn, object.realmGet$updatedAt());
 
-    // The row is created by builder.m() and then wrapped in a new proxy.
-    com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy proxy = newInstance(realm, builder.m());
+    // The row is created by builder.createNewObject() and then wrapped in a new proxy.
+    com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy proxy = newInstance(realm, builder.createNewObject());
     // Recorded only after the row exists, so a later lookup in the same pass returns this proxy.
     cache.put(object, proxy);
     return proxy;

@@ -94,7 +94,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
         builder.addString(columnInfo.countryIndex, object.realmGet$country());
 
         // The new proxy is cached under the source object
-        com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());
+        com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObjectCopy);
 
         return realmObjectCopy;

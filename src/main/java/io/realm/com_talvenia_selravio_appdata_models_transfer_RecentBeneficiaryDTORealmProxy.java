@@ -419,7 +419,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
             return (RecentBeneficiaryDTO) cachedRealmObject;
         }
         // Each field is passed to the builder with its own column key. The row is only created at
-        // builder.m(), after all values are set.
+        // builder.createNewObject(), after all values are set.
         Table table = realm.getTable(RecentBeneficiaryDTO.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -431,7 +431,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
         builder.addString(columnInfo.latestTransferAtIndex, newObject.realmGet$latestTransferAt());
 
         // Create the underlying object and cache it
-        com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy realmObjectCopy = newProxyInstance(realm, builder.m());
+        com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The cache is filled after the row exists, so later lookups for newObject return this
         // proxy.
         cache.put(newObject, realmObjectCopy);

@@ -622,8 +622,8 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
         builder.addString(columnInfo.mobilePhoneNumberColKey, object.realmGet$mobilePhoneNumber());
         builder.addString(columnInfo.remoteIbanColKey, object.realmGet$remoteIban());
         builder.addString(columnInfo.remoteBicColKey, object.realmGet$remoteBic());
-        com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy obj = newProxyInstance(realm, builder.m());
-        // The proxy is cached only after the row exists, so a failure in builder.m() leaves the
+        com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy obj = newProxyInstance(realm, builder.createNewObject());
+        // The proxy is cached only after the row exists, so a failure in builder.createNewObject() leaves the
         // cache without this object.
         cache.put(object, obj);
         return obj;

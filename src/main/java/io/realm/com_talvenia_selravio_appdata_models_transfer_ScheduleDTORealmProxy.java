@@ -836,7 +836,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
         // The new row becomes a managed proxy through newInstanceFromRow, the same path used for
         // rows read from the Realm.
-        com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy managedCopy = newInstanceFromRow(realm, builder.m());
+        com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy managedCopy = newInstanceFromRow(realm, builder.createNewObject());
         // The source is cached only after the row exists. A failure in the builder leaves no cache
         // entry.
         cache.put(newObject, managedCopy);

@@ -852,11 +852,11 @@ public class d0 extends Account implements RealmObjectProxy {
             return (Account) cachedRealmObject;
         }
         Table table = realm.getTable(Account.class);
-        // Values are collected column by column and written in one step by builder.m() below. The
+        // Values are collected column by column and written in one step by builder.createNewObject() below. The
         // flags are passed through unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        // Builder methods follow the column type: l for String, g for long, a for boolean, f for
-        // int. Each field must use the method that matches its type in createExpectedObjectSchema.
+        // Builder methods follow the column type (addString, addInteger, addBoolean). Each field
+        // must use the method that matches its type in createExpectedObjectSchema.
         builder.addString(columnInfo.idIndex, newObject.realmGet$id());
         builder.addString(columnInfo.accountNumberIndex, newObject.realmGet$account_number());
         builder.addString(columnInfo.ibanIndex, newObject.realmGet$iban());
@@ -881,7 +881,7 @@ public class d0 extends Account implements RealmObjectProxy {
         builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updated_at());
         // The new row exists from here on. The proxy is built over it through createProxy's
         // context handling.
-        d0 managedCopy = createProxy(realm, builder.m());
+        d0 managedCopy = createProxy(realm, builder.createNewObject());
         // Registered after the insert, so a later reference to the same source object in this call
         // tree reuses this row.
         cache.put(newObject, managedCopy);
@@ -920,7 +920,7 @@ public class d0 extends Account implements RealmObjectProxy {
         builder.addString(columnInfo.updatedAtIndex, newObject.realmGet$updated_at());
         // All 20 values are applied to the existing row here. Before this call nothing in the row
         // has changed.
-        builder.n();
+        builder.updateExistingTopLevelObject();
         // The caller gets back the proxy bound in copyOrUpdate, not newObject.
         return realmObject;
     }

@@ -395,11 +395,11 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         }
         Table table = realm.getTable(AccountRestrictions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        // Both columns are staged in the builder, and the row is created only by m(). The proxy is
+        // Both columns are staged in the builder, and the row is created only by createNewObject(). The proxy is
         // cached after the row exists.
         builder.addString(columnInfo.idIndex, object.realmGet$id());
         builder.addBoolean(columnInfo.msisdnChangedRestrictionIndex, object.realmGet$msisdn_changed_restriction());
-        e0 proxy = newInstance(realm, builder.m());
+        e0 proxy = newInstance(realm, builder.createNewObject());
         cache.put(object, proxy);
         return proxy;
     }
@@ -415,7 +415,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
     }
 
     /**
-     * Both columns of newObject, including the id, are written through the builder by n(). The
+     * Both columns of newObject, including the id, are written through the builder by updateExistingTopLevelObject(). The
      * realmObject passed in is returned as it is, with no new proxy created.
      */
     public static AccountRestrictions update(Realm realm, a columnInfo, AccountRestrictions realmObject,
@@ -425,7 +425,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
         builder.addString(columnInfo.idIndex, newObject.realmGet$id());
         builder.addBoolean(columnInfo.msisdnChangedRestrictionIndex, newObject.realmGet$msisdn_changed_restriction());
 
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -183,7 +183,7 @@ public class i extends AtmDetails
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addInteger(columnInfo.e, newObject.realmGet$feeFixed());
 
-        i managedCopy = K(realm, builder.m());
+        i managedCopy = K(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
         FreePeriod freePeriod = newObject.realmGet$freePeriod();

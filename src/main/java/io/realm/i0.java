@@ -594,7 +594,7 @@ public class i0 extends Legal
             return (Legal) cachedProxy;
         }
         // Values are added in column order from the source object's getters, and the row is
-        // created only when builder.m() runs.
+        // created only when builder.createNewObject() runs.
         final Table table = realm.getTable(Legal.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -605,8 +605,8 @@ public class i0 extends Legal
         builder.addBoolean(columnInfo.usCitizenIndex, object.realmGet$usCitizen());
         builder.addBoolean(columnInfo.usTaxPayerIndex, object.realmGet$usTaxPayer());
 
-        // The new proxy wraps the row that builder.m() just created.
-        final i0 realmObject = newProxyInstance(realm, builder.m());
+        // The new proxy wraps the row that builder.createNewObject() just created.
+        final i0 realmObject = newProxyInstance(realm, builder.createNewObject());
         // The proxy is cached only after the row exists, so a later lookup for the same source
         // object returns this proxy instead of creating a second row.
         cache.put(object, realmObject);

@@ -583,7 +583,7 @@ public  class j extends Limits
         builder.addInteger(columnInfo.f, newObject.realmGet$single());
         builder.addInteger(columnInfo.g, newObject.realmGet$volume());
         builder.addString(columnInfo.h, newObject.realmGet$cardId());
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -602,8 +602,8 @@ public  class j extends Limits
         builder.addInteger(columnInfo.f, newObject.realmGet$single());
         builder.addInteger(columnInfo.g, newObject.realmGet$volume());
         builder.addString(columnInfo.h, newObject.realmGet$cardId());
-        // m() creates the row. The proxy is cached only after it has been wrapped.
-        j managedCopy = K(realm, builder.m());
+        // createNewObject() creates the row. The proxy is cached only after it has been wrapped.
+        j managedCopy = K(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }

@@ -1056,7 +1056,7 @@ public class k extends Contact
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.m();
+        Row row = builder.createNewObject();
         k realmObjectCopy = newInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -1291,9 +1291,9 @@ public class k extends Contact
         // Add all non-"object reference" fields
         builder.addBoolean(columnInfo.isHeaderSectionColumn, newObject.realmGet$isHeaderSection());
 
-        // Nothing is written until n() runs. Every field must be added to builder above this call,
+        // Nothing is written until updateExistingTopLevelObject() runs. Every field must be added to builder above this call,
         // or it keeps its old value.
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -654,7 +654,7 @@ public class k0 extends PiranhaCustomer
 
   /**
    * Updates an existing row. All nine columns, including column g, are written from newObject in
-   * one builder commit through n(). The proxy that is returned is realmObject, already bound to
+   * one builder commit through updateExistingTopLevelObject(). The proxy that is returned is realmObject, already bound to
    * that row. cache is not touched here.
    */
   public static PiranhaCustomer O(Realm realm, k0.a columnInfo,
@@ -672,13 +672,13 @@ public class k0 extends PiranhaCustomer
     builder.addString(columnInfo.l, newObject.realmGet$adr_post_code());
     builder.addString(columnInfo.m, newObject.realmGet$target_url());
 
-    builder.n();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
   /**
    * Inserts a new row from all nine values of newObject. The builder must receive every column
-   * before m() creates the row.
+   * before createNewObject() creates the row.
    */
   public static PiranhaCustomer p(Realm realm, k0.a columnInfo,
       PiranhaCustomer newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
@@ -702,7 +702,7 @@ public class k0 extends PiranhaCustomer
     builder.addString(columnInfo.l, newObject.realmGet$adr_post_code());
     builder.addString(columnInfo.m, newObject.realmGet$target_url());
 
-    k0 managedCopy = K(realm, builder.m());
+    k0 managedCopy = K(realm, builder.createNewObject());
     // Recorded so later references to newObject in the same call tree reuse this row.
     cache.put(newObject, managedCopy);
     return managedCopy;

@@ -593,7 +593,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
 
     /**
      * Overwrites every column of the existing row, id included, with the values of newObject, then
-     * commits through builder.n(). The returned object is the proxy passed in as realmObject, not
+     * commits through builder.updateExistingTopLevelObject(). The returned object is the proxy passed in as realmObject, not
      * newObject.
      */
     public static LocalTransactionDailyLimit O(Realm realm, m.a columnInfo, LocalTransactionDailyLimit realmObject, LocalTransactionDailyLimit newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -605,7 +605,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         builder.addInteger(columnInfo.h, newObject.realmGet$customLimit());
         builder.addInteger(columnInfo.i, newObject.realmGet$spentToday());
         builder.addDate(columnInfo.j, newObject.realmGet$dateToday());
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -682,7 +682,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         builder.addDate(columnInfo.j, newObject.realmGet$dateToday());
 
         // The row is created here, after all six values have been set on the builder.
-        Row row = builder.m();
+        Row row = builder.createNewObject();
         m realmObjectCopy = K(realm, row);
 
         // Cached only after the row exists, so the entry always points at a managed proxy.

@@ -761,8 +761,8 @@ public class n extends ShortTermLoan
     builder.addString(columnInfo.l, newObject.realmGet$state());
     builder.addString(columnInfo.m, newObject.realmGet$currency());
     builder.addInteger(columnInfo.n, newObject.realmGet$totalAmount());
-    // Writes onto the existing row; p() uses builder.m() instead, which creates a new row.
-    builder.n();
+    // Writes onto the existing row; p() uses builder.createNewObject() instead, which creates a new row.
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -806,7 +806,7 @@ public class n extends ShortTermLoan
     builder.addString(columnInfo.m, object.realmGet$currency());
     builder.addInteger(columnInfo.n, object.realmGet$totalAmount());
 
-    n realmObjectCopy = K(realm, builder.m());
+    n realmObjectCopy = K(realm, builder.createNewObject());
     // Recorded so later references to the same object in this pass reuse this row.
     cache.put(object, realmObjectCopy);
     return realmObjectCopy;

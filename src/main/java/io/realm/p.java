@@ -176,7 +176,7 @@ public class p extends Badge implements RealmObjectProxy {
             builder.addString(columnInfo.i, object.realmGet$grantedAt());
             // The row is created only after all five columns are staged, so the proxy never sees a
             // half-filled row.
-            Row uncheckedRow = builder.m();
+            Row uncheckedRow = builder.createNewObject();
             p realmObjectCopy = K(realm, uncheckedRow);
             // Recorded after creation so later references to the same source reuse this row.
             cache.put(object, realmObjectCopy);

@@ -590,8 +590,8 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         builder.addString(columnInfo.g, newObject.realmGet$title());
         builder.addString(columnInfo.h, newObject.realmGet$message());
 
-        // The builder is applied by n() before returning. realmObject is not re-read afterwards.
-        builder.n();
+        // The builder is applied by updateExistingTopLevelObject() before returning. realmObject is not re-read afterwards.
+        builder.updateExistingTopLevelObject();
 
         return realmObject;
     }
@@ -618,7 +618,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
         // The new row is wrapped in a proxy and cached under the source object before returning.
         // Later lookups of the same source then reuse it.
-        final p0 realmObjectCopy = K(realm, builder.m());
+        final p0 realmObjectCopy = K(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }

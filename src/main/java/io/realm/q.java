@@ -1412,7 +1412,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         }
         // Nothing reaches the row until this call. The link and list values gathered above are
         // written together with the scalar columns.
-        builder.n();
+        builder.updateExistingTopLevelObject();
         // Returns the proxy created in t(), not a new object, so cache entries that point at it
         // stay valid.
         return realmObject;
@@ -1440,7 +1440,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
         builder.addString(columnInfo.i, newObject.realmGet$level_update_reason());
 
         // The new object is cached before its links are set so that cyclic references resolve to it
-        q realmObject = K(realm, builder.m());
+        q realmObject = K(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         BonusLevel currentlevelObj = newObject.realmGet$current_level();

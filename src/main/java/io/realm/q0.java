@@ -586,9 +586,9 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         builder.addString(columnInfo.h, newObject.realmGet$method());
         builder.addInteger(columnInfo.i, newObject.realmGet$timestampLastRetrievedFromAPI());
 
-        // The row made by builder.m() is wrapped by K(). The proxy is cached under newObject so
+        // The row made by builder.createNewObject() is wrapped by K(). The proxy is cached under newObject so
         // later references to it reuse this row.
-        q0 managedCopy = K(realm, builder.m());
+        q0 managedCopy = K(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -626,7 +626,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
     }
 
     /**
-     * Overwrites every column of the existing row from newObject, id included, and builder.n()
+     * Overwrites every column of the existing row from newObject, id included, and builder.updateExistingTopLevelObject()
      * then applies the values. The result is the proxy found in t(), not newObject.
      */
     public static NetworkCacheEntity O(Realm realm, q0.a columnInfo, NetworkCacheEntity realmObject, NetworkCacheEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -639,7 +639,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
         builder.addString(columnInfo.h, newObject.realmGet$method());
         builder.addInteger(columnInfo.i, newObject.realmGet$timestampLastRetrievedFromAPI());
 
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

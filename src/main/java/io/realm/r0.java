@@ -669,8 +669,8 @@ public class r0 extends Overdraft
         builder.addBoolean(columnInfo.activeIndex, newObject.realmGet$active());
         builder.addString(columnInfo.currencyIndex, newObject.realmGet$currency());
         builder.addBoolean(columnInfo.currentIndex, newObject.realmGet$current());
-        // m() creates the row. The proxy is cached only after that succeeds.
-        r0 realmObject = newProxy(realm, builder.m());
+        // createNewObject() creates the row. The proxy is cached only after that succeeds.
+        r0 realmObject = newProxy(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -714,7 +714,7 @@ public class r0 extends Overdraft
     }
 
     /**
-     * Writes all seven of newObject's fields, id included, over the existing row through n(). It
+     * Writes all seven of newObject's fields, id included, over the existing row through updateExistingTopLevelObject(). It
      * returns the existing proxy, not newObject.
      */
     public static Overdraft update(Realm realm, a columnInfo, Overdraft realmObject, Overdraft newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -727,7 +727,7 @@ public class r0 extends Overdraft
         builder.addBoolean(columnInfo.activeIndex, newObject.realmGet$active());
         builder.addString(columnInfo.currencyIndex, newObject.realmGet$currency());
         builder.addBoolean(columnInfo.currentIndex, newObject.realmGet$current());
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

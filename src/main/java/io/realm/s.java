@@ -876,7 +876,7 @@ public class s extends Bonus
          */
         public static Bonus update(Realm realm, s.a columnInfo, Bonus bonusRealmProxy, Bonus aBonus, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
                 Table table = realm.getTable(Bonus.class);
-                // All values are staged on the builder, and none reach the row until the n() call
+                // All values are staged on the builder, and none reach the row until the updateExistingTopLevelObject() call
                 // at the end.
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 builder.addString(columnInfo.idIndex, aBonus.realmGet$id());
@@ -928,7 +928,7 @@ public class s extends Bonus
                 builder.addString(columnInfo.targetIndex, aBonus.realmGet$target());
                 // This call applies everything staged above. Any exception thrown before it leaves
                 // the row as it was.
-                builder.n();
+                builder.updateExistingTopLevelObject();
                 return bonusRealmProxy;
         }
 
@@ -966,9 +966,9 @@ public class s extends Bonus
                         builder.addBoolean(columnInfo.txClearedIndex, object.realmGet$txCleared());
                         builder.addBoolean(columnInfo.reversedIndex, object.realmGet$reversed());
                         builder.addString(columnInfo.targetIndex, object.realmGet$target());
-                        // The row is created here by builder.m(). From this point it exists even
+                        // The row is created here by builder.createNewObject(). From this point it exists even
                         // if copying a linked object later throws.
-                        s realmObjectCopy = createFromRow(realm, builder.m());
+                        s realmObjectCopy = createFromRow(realm, builder.createNewObject());
                         // The source is cached before its links are copied, so a link that leads
                         // back to this object resolves to this new row instead of inserting it a
                         // second time.

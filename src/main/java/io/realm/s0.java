@@ -620,9 +620,9 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
             builder.addString(columnInfo.i, newObject.realmGet$barcodeImage());
             builder.addString(columnInfo.j, newObject.realmGet$barcodeEan13());
             builder.addInteger(columnInfo.k, newObject.realmGet$amount());
-            // builder.m() yields the new row. Caching right after ties newObject to this copy for
+            // builder.createNewObject() yields the new row. Caching right after ties newObject to this copy for
             // the rest of the pass.
-            s0 realmObjectCopy = K(realm, builder.m());
+            s0 realmObjectCopy = K(realm, builder.createNewObject());
             cache.put(newObject, realmObjectCopy);
             return realmObjectCopy;
         }
@@ -664,7 +664,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
 
     /**
      * Writes all seven values of newObject, including the id used to find the row, and then
-     * builder.n() applies them to that existing row. The returned object is the proxy that t
+     * builder.updateExistingTopLevelObject() applies them to that existing row. The returned object is the proxy that t
      * found, not newObject.
      */
     public static Slip O(Realm realm, s0.a columnInfo, Slip realmObject, Slip newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -676,7 +676,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         builder.addString(columnInfo.i, newObject.realmGet$barcodeImage());
         builder.addString(columnInfo.j, newObject.realmGet$barcodeEan13());
         builder.addInteger(columnInfo.k, newObject.realmGet$amount());
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

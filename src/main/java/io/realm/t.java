@@ -404,7 +404,7 @@ public class t extends Bookable
         builder.addString(columnInfo.reasonColumnKey, newObject.realmGet$reason());
 
         // Create the underlying object and cache it
-        Row row = builder.m();
+        Row row = builder.createNewObject();
         // The row must exist before the proxy is built, since newInstance binds the proxy to it.
         t realmObjectCopy = newInstance(realm, row);
         // The cache key is the input object, so a later call with that same input returns this

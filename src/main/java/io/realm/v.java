@@ -728,15 +728,15 @@ public class v extends RewardDefinitions
         }
         Table table = realm.getTable(RewardDefinitions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        // All five columns are written into the builder before m() creates the row, so the row
+        // All five columns are written into the builder before createNewObject() creates the row, so the row
         // never exists with some fields unset.
         builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
         builder.addDouble(columnInfo.amountColumn, newObject.realmGet$amount());
         builder.addString(columnInfo.rewardTypeColumn, newObject.realmGet$reward_type());
         builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
         builder.addString(columnInfo.unitColumn, newObject.realmGet$unit());
-        v realmObjectCopy = newProxyInstance(realm, builder.m());
-        // The cache entry is added only after the row exists. A failure in m() leaves no cache
+        v realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        // The cache entry is added only after the row exists. A failure in createNewObject() leaves no cache
         // entry.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -752,9 +752,9 @@ public class v extends RewardDefinitions
         builder.addString(columnInfo.rewardTypeColumn, newObject.realmGet$reward_type());
         builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
         builder.addString(columnInfo.unitColumn, newObject.realmGet$unit());
-        // n() applies the builder's values to the existing row. The method returns the proxy found
+        // updateExistingTopLevelObject() applies the builder's values to the existing row. The method returns the proxy found
         // in copyOrUpdate, not a new one.
-        builder.n();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

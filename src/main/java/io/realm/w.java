@@ -308,9 +308,9 @@ public class w extends RewardRedemptionDetails
         builder.addInteger(columnInfo.amountIndex, newObject.realmGet$amount());
         builder.addString(columnInfo.codeIndex, newObject.realmGet$code());
         builder.addDate(columnInfo.expirationDateIndex, newObject.realmGet$expirationDate());
-        // builder.m() creates the row from the values set above. The resulting proxy goes into the
+        // builder.createNewObject() creates the row from the values set above. The resulting proxy goes into the
         // cache before returning, so later lookups of newObject find it.
-        w managedCopy = newProxyInstance(realm, builder.m());
+        w managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }

@@ -425,9 +425,9 @@ public class w0 extends GetTransactionPinStatus
     }
     Table table = realm.getTable(GetTransactionPinStatus.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    // Only the state column is set; the builder writes the row in one step when m() runs.
+    // Only the state column is set; the builder writes the row in one step when createNewObject() runs.
     builder.addString(columnInfo.e, newObject.realmGet$state());
-    w0 realmObject = K(realm, builder.m());
+    w0 realmObject = K(realm, builder.createNewObject());
     // Recorded so that later references to newObject in the same call resolve to this row.
     cache.put(newObject, realmObject);
     return realmObject;

@@ -234,9 +234,9 @@ public class x extends CardNfc
     builder.addString(paramColumnInfo.identifierColKey, paramCardNfc.realmGet$identifier());
     builder.addDate(paramColumnInfo.createdAtColKey, paramCardNfc.realmGet$createdAt());
     builder.addDate(paramColumnInfo.updatedAtColKey, paramCardNfc.realmGet$updatedAt());
-    // The row comes from builder.m() only after every field is set. The proxy is then placed in
+    // The row comes from builder.createNewObject() only after every field is set. The proxy is then placed in
     // paramMap so that later references reuse it.
-    x proxy = newInstance(paramRealm, builder.m());
+    x proxy = newInstance(paramRealm, builder.createNewObject());
     paramMap.put(paramCardNfc, proxy);
     return proxy;
   }

@@ -409,9 +409,9 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
 
         // Add all non-primary key fields
         builder.addBoolean(columnInfo.e, realmObject.realmGet$apply_cybercrime_check());
-        // The row is created by builder.m() before the proxy is built around it, so the proxy
+        // The row is created by builder.createNewObject() before the proxy is built around it, so the proxy
         // always points at an existing object key.
-        final x0 managedObject = K(realm, builder.m());
+        final x0 managedObject = K(realm, builder.createNewObject());
         // The input is recorded against its managed counterpart so later lookups in t() and p()
         // return this same proxy.
         cache.put(object, managedObject);

@@ -686,7 +686,7 @@ public class y extends CreditCard
         }
         // Must come after every column has been added to the builder. Its return value is not
         // used; the caller's proxy is returned instead.
-        osobjectbuilder.n();
+        osobjectbuilder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -844,7 +844,7 @@ public class y extends CreditCard
         // in_renewal (C) is added with the scalar columns. The link columns B, D and E are never
         // given to the builder and stay unset until the setters below run.
         osobjectbuilder.addBoolean(columnInfo.C, object.realmGet$in_renewal());
-        y realmobject = K(realm, osobjectbuilder.m());
+        y realmobject = K(realm, osobjectbuilder.createNewObject());
         // The new proxy is cached before the links are resolved, so a cycle that leads back to
         // object links to this new row instead of creating a second one.
         cache.put(object, realmobject);

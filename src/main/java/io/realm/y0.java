@@ -345,9 +345,9 @@ public class y0 extends BankDTO
         builder.addString(columnInfo.g, object.realmGet$addressLine2());
         builder.addString(columnInfo.h, object.realmGet$city());
         builder.addString(columnInfo.i, object.realmGet$country());
-        // The object only exists once builder.m() runs. The values must all be set on the builder
+        // The object only exists once builder.createNewObject() runs. The values must all be set on the builder
         // before this call.
-        y0 bankDTORealmProxy = K(realm, builder.m());
+        y0 bankDTORealmProxy = K(realm, builder.createNewObject());
         // Recorded after creation so later references to the same source in this pass reuse this
         // row.
         map.put(object, bankDTORealmProxy);

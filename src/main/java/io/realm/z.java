@@ -897,8 +897,8 @@ public class z extends FreePeriod
         builder.addInteger(columnInfo.k, newObject.realmGet$cardTemplateMonthlyFreeOccurrences());
         builder.addInteger(columnInfo.l, newObject.realmGet$unusedFreeAtmWithdrawals());
 
-        // builder.m() creates the row from the values set above; K then binds a new proxy to it.
-        z managedCopy = K(realm, builder.m());
+        // builder.createNewObject() creates the row from the values set above; K then binds a new proxy to it.
+        z managedCopy = K(realm, builder.createNewObject());
         // Stored under the source object so later lookups in the same copy return this proxy; the
         // key is the caller's object, not the new row.
         cache.put(newObject, managedCopy);

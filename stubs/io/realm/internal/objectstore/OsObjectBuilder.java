@@ -131,7 +131,7 @@ public class OsObjectBuilder {
     }
 
     /** Adds the object as a new row and returns that row. */
-    public Row m() {
+    public Row createNewObject() {
         long pk = table.primaryKeyColumn();
         if (pk >= 0 && values.containsKey(pk) && table.findFirst(pk, values.get(pk)) != -1) {
             throw new RealmException("Primary key value already exists: " + values.get(pk));
@@ -141,26 +141,14 @@ public class OsObjectBuilder {
         return table.s(key);
     }
 
-    public Row createNewObject() {
-        return m();
-    }
-
     /** Writes the values over the row with the same primary key, or adds a row when none has it. */
-    public void n() {
+    public void updateExistingTopLevelObject() {
         long pk = table.primaryKeyColumn();
         long key = pk >= 0 ? table.findFirst(pk, values.get(pk)) : -1;
         if (key == -1) {
             key = table.createRow();
         }
         write(key);
-    }
-
-    public void updateExistingTopLevelObject() {
-        n();
-    }
-
-    public void updateExistingObject() {
-        n();
     }
 
     private void write(long key) {
