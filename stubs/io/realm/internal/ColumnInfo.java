@@ -1,5 +1,5 @@
-// Stand-in for Realm's column info base class: the app's RealmColumnMap, with the copy method
-// under the names the proxies override.
+// Stand-in for Realm's column info base class: the app's RealmColumnMap, with Realm's copy method,
+// which the proxies override.
 package io.realm.internal;
 
 import unnamed.RealmColumnMap;
@@ -16,19 +16,9 @@ public abstract class ColumnInfo extends RealmColumnMap {
 
     @Override
     public void copyColumnDetails(RealmColumnMap src, RealmColumnMap dst) {
-        b((ColumnInfo) src, (ColumnInfo) dst);
+        copy((ColumnInfo) src, (ColumnInfo) dst);
     }
 
-    /** Copies the column keys of src into dst; a subclass overrides this, copy or the other form. */
-    public void b(ColumnInfo src, ColumnInfo dst) {
-        copy(src, dst);
-    }
-
-    public void copy(ColumnInfo src, ColumnInfo dst) {
-        copyColumnDetails(src, dst);
-    }
-
-    public void copyColumnDetails(ColumnInfo src, ColumnInfo dst) {
-        throw new UnsupportedOperationException(getClass() + " copies no column details");
-    }
+    /** Copies the column keys of src into dst. */
+    protected abstract void copy(ColumnInfo src, ColumnInfo dst);
 }

@@ -146,7 +146,7 @@ public class EboxMessageRealmProxy extends EboxMessage implements RealmObjectPro
          * would keep a stale index after the copy.
          */
         @Override
-        public final void copyColumnDetails(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be EboxMessageColumnInfo; any other ColumnInfo subtype throws
             // ClassCastException.
             final EboxMessageColumnInfo srcInfo = (EboxMessageColumnInfo) src;

@@ -95,7 +95,7 @@ public class ParamsRealmProxy extends Params
          * casts throw ClassCastException.
          */
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ParamsColumnInfo srcInfo = (ParamsColumnInfo)src;
             final ParamsColumnInfo dstInfo = (ParamsColumnInfo)dst;
             dstInfo.currencyIndex = srcInfo.currencyIndex;

@@ -3673,7 +3673,7 @@ public class TransactionDisplayModelRealmProxy extends TransactionDisplayModel
 
     // Copies every column index from src into dst.
     @Override
-    public final void copyColumnDetails(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
       // Both casts throw ClassCastException unless src and dst are ColumnInfo instances. Passing
       // the same object as src and dst leaves every field unchanged.
       final ColumnInfo srcInfo = (ColumnInfo)src;

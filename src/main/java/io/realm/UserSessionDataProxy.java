@@ -18,7 +18,7 @@ import io.realm.internal.Row;
 /**
  * Proxy subclass of UserSessionData whose accessors read and write a stored row instead of Java
  * fields. It has one string column, idUser, which copyOrUpdate uses as the lookup key, and seven
- * boolean columns. Every column shows up in six places: ColumnInfo, its copy method b, the
+ * boolean columns. Every column shows up in six places: ColumnInfo, its copy method copy, the
  * accessors, createExpectedObjectSchemaInfo, copy/update and toString. Adding or removing a field
  * means touching all six.
  */
@@ -296,7 +296,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
          * would then address the wrong column.
          */
         @Override
-        public final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ColumnInfo srcInfo = (ColumnInfo) src;
             final ColumnInfo dstInfo = (ColumnInfo) dst;
             dstInfo.idUserIndex = srcInfo.idUserIndex;

@@ -683,7 +683,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
          * ClassCastException.
          */
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final a1.a src_ = (a1.a) src;
             final a1.a dst_ = (a1.a) dst;
             dst_.e = src_.e;

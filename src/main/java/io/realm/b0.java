@@ -32,7 +32,7 @@ public class b0 extends ContactData
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             ((a) dst).e = ((a) src).e;
         }
     }

@@ -469,7 +469,7 @@ public class c0 extends ContactWord
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       // Both casts throw ClassCastException unless src and dst are c0.a. Only the column key is
       // copied.
       final c0.a srcInfo = (c0.a) src;

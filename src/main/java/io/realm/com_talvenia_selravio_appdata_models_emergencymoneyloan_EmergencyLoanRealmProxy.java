@@ -82,7 +82,7 @@ public class com_talvenia_selravio_appdata_models_emergencymoneyloan_EmergencyLo
      * stale key for it.
      */
     @Override
-    public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final EmergencyLoanColumnInfo src = (EmergencyLoanColumnInfo) rawSrc;
       final EmergencyLoanColumnInfo dst = (EmergencyLoanColumnInfo) rawDst;
       dst.idColumnIndex = src.idColumnIndex;

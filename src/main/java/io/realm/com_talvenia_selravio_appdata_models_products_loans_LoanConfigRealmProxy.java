@@ -195,7 +195,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
      * passing another ColumnInfo subtype throws ClassCastException.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final LoanConfigColumnInfo srcInfo = (LoanConfigColumnInfo) src;
       final LoanConfigColumnInfo dstInfo = (LoanConfigColumnInfo) dst;
       dstInfo.idColumn = srcInfo.idColumn;

@@ -802,7 +802,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
          * ContactDTOColumnInfo, so passing any other ColumnInfo throws ClassCastException.
          */
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy.ContactDTOColumnInfo src = (com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy.ContactDTOColumnInfo) rawSrc;
             final com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy.ContactDTOColumnInfo dst = (com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy.ContactDTOColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;

@@ -127,7 +127,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
          * or dst keeps its old key.
          */
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final RoutingInfoDTOColumnInfo src2 = (RoutingInfoDTOColumnInfo) src;
             final RoutingInfoDTOColumnInfo dst2 = (RoutingInfoDTOColumnInfo) dst;
             dst2.usernameColKey = src2.usernameColKey;

@@ -36,7 +36,7 @@ public class i extends AtmDetails
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final a src2 = (a) src;
             final a dst2 = (a) dst;
             dst2.e = src2.e;

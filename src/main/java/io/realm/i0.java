@@ -148,7 +148,7 @@ public class i0 extends Legal
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final i0.a srcInfo = (i0.a) src;
             final i0.a dstInfo = (i0.a) dst;
             dstInfo.tosIndex = srcInfo.tosIndex;

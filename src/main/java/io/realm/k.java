@@ -211,7 +211,7 @@ public class k extends Contact
          * its old value.
          */
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final k.a srcInfo = (k.a) src;
             final k.a dstInfo = (k.a) dst;
             dstInfo.nameColumn = srcInfo.nameColumn;

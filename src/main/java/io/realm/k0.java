@@ -1281,7 +1281,7 @@ public class k0 extends PiranhaCustomer
     }
 
     @Override
-    public final void b(ColumnInfo source, ColumnInfo target) {
+    public final void copy(ColumnInfo source, ColumnInfo target) {
       final k0.a sourceInfo = (k0.a) source;
       final k0.a targetInfo = (k0.a) target;
       targetInfo.e = sourceInfo.e;

@@ -381,7 +381,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final m.a srcInfo = (m.a) src;
             final m.a dstInfo = (m.a) dst;
             dstInfo.e = srcInfo.e;

@@ -190,7 +190,7 @@ public class n extends ShortTermLoan
      * ClassCastException. A new column key field must be added here too, or dst keeps a stale key.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final n.a srcInfo = (n.a) src;
       final n.a dstInfo = (n.a) dst;
       dstInfo.e = srcInfo.e;

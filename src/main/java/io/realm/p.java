@@ -783,7 +783,7 @@ public class p extends Badge implements RealmObjectProxy {
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             p.a srcInfo = (p.a)src;
             p.a dstInfo = (p.a)dst;
             dstInfo.e = srcInfo.e;

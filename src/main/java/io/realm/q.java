@@ -58,7 +58,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             chars[7] = (char) (chars[6] ^ 0x12);
             chars[3] = (char) (chars[9] ^ 0x17);
             // Each key below is resolved from this object schema by property name. A field added
-            // to the model needs a key here and a copy line in b().
+            // to the model needs a key here and a copy line in copy().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b(new String(chars).intern());
             char[] chars1 = new char[10];
             chars1[9] = (char) (0x1e4c ^ 0x1e28);
@@ -256,7 +256,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
          * Copies every key from src to dst. A key left out here keeps its old value in dst.
          */
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             q.a src = (q.a) rawSrc;
             q.a dst = (q.a) rawDst;
             dst.e = src.e;

@@ -21,7 +21,7 @@ public class r0 extends Overdraft
 
     /**
      * Column keys for the seven persisted fields of Overdraft. A field added to the schema needs
-     * an index here, an assignment in the constructor and a copy line in b.
+     * an index here, an assignment in the constructor and a copy line in copy.
      */
     public static final class a extends ColumnInfo {
         public long idIndex;
@@ -131,7 +131,7 @@ public class r0 extends Overdraft
          * src. Both arguments must be of type a, or the casts throw ClassCastException.
          */
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final a srcInfo = (a) src;
             final a dstInfo = (a) dst;
             dstInfo.idIndex = srcInfo.idIndex;

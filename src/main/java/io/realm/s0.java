@@ -124,7 +124,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             s0.a csrc = (s0.a) src;
             s0.a cdst = (s0.a) dst;
             cdst.e = csrc.e;

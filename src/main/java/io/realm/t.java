@@ -70,7 +70,7 @@ public class t extends Bookable
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final t.a src2 = (t.a) src;
             final t.a dst2 = (t.a) dst;
             dst2.bookableColumnKey = src2.bookableColumnKey;

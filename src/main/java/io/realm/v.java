@@ -104,7 +104,7 @@ public class v extends RewardDefinitions
         }
 
         @Override
-        public final void b(ColumnInfo srcCI, ColumnInfo dstCI) {
+        public final void copy(ColumnInfo srcCI, ColumnInfo dstCI) {
             final v.a src = (v.a) srcCI;
             final v.a dst = (v.a) dstCI;
             dst.idColumn = src.idColumn;

@@ -72,7 +72,7 @@ public class w0 extends GetTransactionPinStatus
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final w0.a srcInfo = (w0.a) src;
       final w0.a dstInfo = (w0.a) dst;
       // Only the column key is carried over, since e is the sole state this info holds.

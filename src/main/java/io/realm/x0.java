@@ -82,7 +82,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final x0.a srcInfo = (x0.a) src;
             final x0.a dstInfo = (x0.a) dst;
             dstInfo.e = srcInfo.e;

@@ -207,7 +207,7 @@ public class z extends FreePeriod
          * copied infos keep a stale key.
          */
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both infos must be instances of this class; any other ColumnInfo subclass fails the cast
             // with ClassCastException.
             final a src2 = (a) src;
