@@ -20,7 +20,7 @@ import io.realm.internal.Row;
 
 /**
  * Proxy that backs AvailableType with a Realm row. Every accessor reads or writes through
- * proxyState, which a() fills in from the thread's object context.
+ * proxyState, which realm$injectObjectContext() fills in from the thread's object context.
  */
 public class AvailableTypeRealmProxy extends AvailableType
     implements RealmObjectProxy {
@@ -290,7 +290,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       } else {
         proxyState.checkValidObject(value);
         // The value must be a RealmObjectProxy by this point, because its row key is read through
-        // i().getRow$realm().
+        // realmGet$proxyState().getRow$realm().
         row.getTable().D(columnInfo.attributesIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       }
     } else {
@@ -523,7 +523,7 @@ public class AvailableTypeRealmProxy extends AvailableType
       if (objKey == -1L) {
         canUpdate = false;
       } else {
-        // The context has to be set while the proxy is constructed, because a() reads it. The
+        // The context has to be set while the proxy is constructed, because realm$injectObjectContext() reads it. The
         // finally clears it even if construction throws, so no stale row leaks into the next proxy
         // on this thread.
         try {
@@ -543,7 +543,7 @@ public class AvailableTypeRealmProxy extends AvailableType
   public static AvailableTypeRealmProxy newProxyInstance(BaseRealm realm,
       Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    // The proxy created next takes this row and column info from the context in a().
+    // The proxy created next takes this row and column info from the context in realm$injectObjectContext().
     objectContext.set(realm, row, realm.getSchema().b(AvailableType.class), false,
         Collections.<String> emptyList());
     AvailableTypeRealmProxy obj = new AvailableTypeRealmProxy();

@@ -230,7 +230,7 @@ public class BonusLevelRealmProxy extends BonusLevel
     public static BonusLevelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The object context has to be filled before the proxy is constructed and reset right
-        // after it. The proxy's a() reads the realm, row and column info back from this context.
+        // after it. The proxy's realm$injectObjectContext() reads the realm, row and column info back from this context.
         objectContext.set(realm, row, realm.getSchema().b(BonusLevel.class), false, Collections.emptyList());
         BonusLevelRealmProxy obj = new BonusLevelRealmProxy();
         objectContext.clear();

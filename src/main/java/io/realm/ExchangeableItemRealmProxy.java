@@ -21,7 +21,7 @@ import io.realm.internal.Row;
 
 /**
  * Realm proxy for ExchangeableItem. Every field accessor reads or writes the Row held in
- * proxyState through the column indices in columnInfo, so both fields must be set through a()
+ * proxyState through the column indices in columnInfo, so both fields must be set through realm$injectObjectContext()
  * before any accessor runs.
  */
 @SuppressWarnings("all")
@@ -456,7 +456,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
                 return;
             }
             // An unmanaged Params is first passed through realm.O. This is needed because the link
-            // below is made with the object key from ((RealmObjectProxy) value).i(), which needs a
+            // below is made with the object key from ((RealmObjectProxy) value).realmGet$proxyState(), which needs a
             // proxy.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
@@ -747,7 +747,7 @@ public class ExchangeableItemRealmProxy extends ExchangeableItem
 
     /**
      * The context is set before the constructor runs and cleared right after it, so the new proxy
-     * picks up realm, row and column info through a().
+     * picks up realm, row and column info through realm$injectObjectContext().
      */
     public static ExchangeableItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();

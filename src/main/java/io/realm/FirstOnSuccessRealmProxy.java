@@ -29,12 +29,12 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * Null until a() runs. Every accessor dereferences it, so no getter or setter may be called
-     * before a().
+     * Null until realm$injectObjectContext() runs. Every accessor dereferences it, so no getter or setter may be called
+     * before realm$injectObjectContext().
      */
     public FirstOnSuccessColumnInfo columnInfo;
     /**
-     * a() treats null here as "not set up yet" and returns early once it is set, so a second call
+     * realm$injectObjectContext() treats null here as "not set up yet" and returns early once it is set, so a second call
      * never replaces this state.
      */
     public ProxyState<FirstOnSuccess> proxyState;
@@ -860,7 +860,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
 
     /**
      * The context is filled with the realm, the row and the column info found for FirstOnSuccess
-     * before the proxy is constructed, because the proxy's a() reads it. context.a() runs only
+     * before the proxy is constructed, because the proxy's realm$injectObjectContext() reads it. context.a() runs only
      * after construction.
      */
     public static FirstOnSuccessRealmProxy newProxyFromRow(io.realm.BaseRealm realm, Row row) {
@@ -969,7 +969,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
                 } else {
                     try {
                         // The context is filled just before the proxy is constructed, matching
-                        // what a() reads.
+                        // what realm$injectObjectContext() reads.
                         context.set(realm, table.s(pkColumnIndex), columnInfo, false, Collections.emptyList());
                         realmObjectCopy = new FirstOnSuccessRealmProxy();
                         // Cached before updateRow runs, so a later reference to the same source

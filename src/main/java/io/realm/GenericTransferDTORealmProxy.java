@@ -37,12 +37,12 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
 
     /**
-     * Assigned only in a(), from the thread's object context. It stays null until a() has run, and
+     * Assigned only in realm$injectObjectContext(), from the thread's object context. It stays null until realm$injectObjectContext() has run, and
      * every accessor dereferences it.
      */
     public GenericTransferDTOColumnInfo columnInfo;
     /**
-     * Assigned only in a(). a() does nothing once this is non-null, so a proxy keeps the state it
+     * Assigned only in realm$injectObjectContext(). realm$injectObjectContext() does nothing once this is non-null, so a proxy keeps the state it
      * was first given.
      */
     public ProxyState<GenericTransferDTO> proxyState;
@@ -378,7 +378,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     }
 
     /**
-     * proxyState is assigned only in a(), so a() must have run before this body calls setConstructionFinished() on it.
+     * proxyState is assigned only in realm$injectObjectContext(), so realm$injectObjectContext() must have run before this body calls setConstructionFinished() on it.
      */
     public GenericTransferDTORealmProxy() {
         this.proxyState.setConstructionFinished();
@@ -720,7 +720,7 @@ public class GenericTransferDTORealmProxy extends com.talvenia.selravio.appdata.
     /**
      * Wraps an existing row in a new proxy. The thread's object context from BaseRealm.objectContext is filled
      * with the realm, the row and this class's column info before the constructor runs, because
-     * a() takes its column info and proxy state from that context. a() is called on the context
+     * realm$injectObjectContext() takes its column info and proxy state from that context. a() is called on the context
      * once the proxy exists.
      */
     public static GenericTransferDTORealmProxy createFromRow(BaseRealm baseRealm, Row row) {

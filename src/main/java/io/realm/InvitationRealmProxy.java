@@ -193,13 +193,13 @@ public class InvitationRealmProxy extends Invitation
     }
 
     /**
-     * columnInfo and proxyState are both null until a() sets them together from the same context.
+     * columnInfo and proxyState are both null until realm$injectObjectContext() sets them together from the same context.
      */
     public InvitationColumnInfo columnInfo;
     public ProxyState<Invitation> proxyState;
 
     public InvitationRealmProxy() {
-        // proxyState has no initializer and is assigned only in a(), so a() must already have run
+        // proxyState has no initializer and is assigned only in realm$injectObjectContext(), so realm$injectObjectContext() must already have run
         // during superclass construction when this line executes; otherwise this throws
         // NullPointerException.
         proxyState.setConstructionFinished();
@@ -731,7 +731,7 @@ public class InvitationRealmProxy extends Invitation
 
     public static InvitationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context is filled before the constructor runs because a() reads it during
+        // The context is filled before the constructor runs because realm$injectObjectContext() reads it during
         // construction.
         objectContext.set(realm, row, realm.getSchema().b(Invitation.class), false, Collections.emptyList());
         InvitationRealmProxy proxy = new InvitationRealmProxy();
@@ -1168,7 +1168,7 @@ public class InvitationRealmProxy extends Invitation
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        // Null until a() has run.
+        // Null until realm$injectObjectContext() has run.
         return proxyState;
     }
 

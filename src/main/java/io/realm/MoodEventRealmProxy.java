@@ -437,7 +437,7 @@ public class MoodEventRealmProxy extends MoodEvent implements RealmObjectProxy {
       } else {
         try {
           // The thread-local context must be filled before the constructor runs, because the proxy
-          // pulls its realm, row and column info from it in a(). The finally block clears it even
+          // pulls its realm, row and column info from it in realm$injectObjectContext(). The finally block clears it even
           // if construction throws, so a stale context never leaks into the next proxy built on
           // this thread.
           ROOT.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());

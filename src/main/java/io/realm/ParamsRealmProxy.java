@@ -622,7 +622,7 @@ public class ParamsRealmProxy extends Params
     }
 
     /**
-     * The context must be filled before the constructor runs, because a() reads it from the
+     * The context must be filled before the constructor runs, because realm$injectObjectContext() reads it from the
      * thread-local on the same thread. It is cleared right after, so the next proxy cannot pick up
      * this row.
      */

@@ -56,7 +56,7 @@ public class TransactionRealmProxy extends Transaction
 
   /**
    * The context is filled with this realm, row and Transaction column info before the proxy is
-   * constructed, and a() on this class copies its columnInfo and proxyState from that same
+   * constructed, and realm$injectObjectContext() on this class copies its columnInfo and proxyState from that same
    * context. Keep the construction between objectContext.g(...) and objectContext.a().
    */
   public static TransactionRealmProxy newInstance(BaseRealm realm, Row row) {

@@ -24,7 +24,7 @@ import io.realm.internal.Row;
  */
 public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
     /**
-     * Null until injectRealmContext runs. Every accessor, equals and hashCode dereference it.
+     * Null until realm$injectObjectContext() runs. Every accessor, equals and hashCode dereference it.
      */
     public ProxyState<UserData> proxyState;
     /**
@@ -32,7 +32,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
-     * Assigned together with proxyState in injectRealmContext.
+     * Assigned together with proxyState in realm$injectObjectContext().
      */
     public ColumnInfo columnInfo;
     /**
@@ -515,7 +515,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
     }
 
     public UserDataRealmProxy() {
-        // This dereferences proxyState, so injectRealmContext must already have run for this
+        // This dereferences proxyState, so realm$injectObjectContext() must already have run for this
         // instance. Within this class only that method assigns the field, and it reads the
         // thread-local context that createFromRow and copyOrUpdate fill just before calling new.
         // If proxyState is still null here, this line throws NullPointerException. Marking
@@ -1193,7 +1193,7 @@ public class UserDataRealmProxy extends UserData implements RealmObjectProxy {
         this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
     /**
-     * Returns null if injectRealmContext has not run yet.
+     * Returns null if realm$injectObjectContext() has not run yet.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {

@@ -311,7 +311,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     }
 
     /**
-     * columnInfo and proxyState are filled in together by a() from the context held in
+     * columnInfo and proxyState are filled in together by realm$injectObjectContext() from the context held in
      * BaseRealm.objectContext. Until then both are null, and every accessor dereferences them.
      */
     public UserSessionDataProxy.ColumnInfo columnInfo;

@@ -24,7 +24,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
     public ProxyState<StoreLogo> b;
 
     /**
-     * b has no initializer, so it must already be set by a() when this runs, or this call throws a
+     * b has no initializer, so it must already be set by realm$injectObjectContext() when this runs, or this call throws a
      * NullPointerException.
      */
     public a1() {

@@ -17,7 +17,7 @@ import io.realm.internal.Row;
 
 /**
  * Proxy subclass of LoanConfig. Every field access goes through proxyState and the column indices
- * in columnInfo rather than through fields of LoanConfig. Both are set by a(), so they must be set
+ * in columnInfo rather than through fields of LoanConfig. Both are set by realm$injectObjectContext(), so they must be set
  * before any getter or setter runs.
  */
 public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealmProxy extends LoanConfig
@@ -466,7 +466,7 @@ public class com_talvenia_selravio_appdata_models_products_loans_LoanConfigRealm
   }
 
   /**
-   * Returns the same proxyState that the accessors use, or null if a() has not run yet.
+   * Returns the same proxyState that the accessors use, or null if realm$injectObjectContext() has not run yet.
    */
   @Override
   public ProxyState<?> realmGet$proxyState() {

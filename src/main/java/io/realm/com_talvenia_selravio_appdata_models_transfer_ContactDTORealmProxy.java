@@ -329,7 +329,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
 
     /**
      * The thread's object context is filled with the realm, row and ContactDTO column info before
-     * the proxy is constructed. It has to stay filled until construction is done, because a()
+     * the proxy is constructed. It has to stay filled until construction is done, because realm$injectObjectContext()
      * reads its values from that context.
      */
     @SuppressWarnings("cast")

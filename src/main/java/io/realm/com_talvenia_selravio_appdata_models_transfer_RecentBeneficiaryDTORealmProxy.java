@@ -475,7 +475,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTOR
     /**
      * Fills the thread-local object context with realm, row and this class's column info, builds
      * the proxy, then resets the context. Building the proxy has to stay between those two calls,
-     * because a() reads its state from the context.
+     * because realm$injectObjectContext() reads its state from the context.
      */
     public static com_talvenia_selravio_appdata_models_transfer_RecentBeneficiaryDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();

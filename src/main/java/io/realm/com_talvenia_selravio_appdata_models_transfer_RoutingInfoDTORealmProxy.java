@@ -642,7 +642,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
     }
 
     /**
-     * Returns the proxy state, which is null until a() has run.
+     * Returns the proxy state, which is null until realm$injectObjectContext() has run.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {

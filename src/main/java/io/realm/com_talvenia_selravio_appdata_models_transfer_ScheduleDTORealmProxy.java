@@ -344,7 +344,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
     }
 
     /**
-     * This returns null until a() has run.
+     * This returns null until realm$injectObjectContext() has run.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
@@ -881,7 +881,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
 
     public static com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy newInstanceFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The context is filled before the proxy is constructed. The proxy's a() reads columnInfo
+        // The context is filled before the proxy is constructed. The proxy's realm$injectObjectContext() reads columnInfo
         // and its state from this same context, so construction must stay between this call and
         // context.a().
         context.set(realm, row, realm.getSchema().b(ScheduleDTO.class), false, Collections.emptyList());

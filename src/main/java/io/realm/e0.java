@@ -365,7 +365,7 @@ public class e0 extends AccountRestrictions implements RealmObjectProxy {
             // The value -1 means no row has this id.
             if (rowIndex != -1L) {
                 try {
-                    // The context must be filled before the proxy is built, because a() reads
+                    // The context must be filled before the proxy is built, because realm$injectObjectContext() reads
                     // realm, row and column info from it. The finally block clears the context
                     // even if construction throws.
                     objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());

@@ -33,7 +33,7 @@ public class k0 extends PiranhaCustomer
   public ProxyState<PiranhaCustomer> b;
 
   /**
-   * The proxy is only usable after a() has filled a_4 and b from the per-thread context. K() and
+   * The proxy is only usable after realm$injectObjectContext() has filled a_4 and b from the per-thread context. K() and
    * t() set that context before calling this constructor.
    */
   public k0() {

@@ -212,11 +212,11 @@ public class n extends ShortTermLoan
   public static final OsObjectSchemaInfo c = B();
 
   /**
-   * Column keys for this proxy's table, taken from the thread's object context in a().
+   * Column keys for this proxy's table, taken from the thread's object context in realm$injectObjectContext().
    */
   public n.a a_4;
   /**
-   * Stays null until a() runs. Every accessor dereferences it.
+   * Stays null until realm$injectObjectContext() runs. Every accessor dereferences it.
    */
   public ProxyState<ShortTermLoan> b;
 
@@ -772,7 +772,7 @@ public class n extends ShortTermLoan
   public static n K(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context has to be set before new n(), because the proxy takes its realm, row and column
-    // info from it in a().
+    // info from it in realm$injectObjectContext().
     objectContext.set(realm, row, realm.getSchema().b(ShortTermLoan.class), false, Collections.emptyList());
     n proxy = new n();
     // Cleared right after construction so the next proxy built on this thread doesn't reuse this

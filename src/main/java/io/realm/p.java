@@ -17,7 +17,7 @@ import io.realm.internal.Row;
 
 /**
  * Realm proxy for Badge. The schema in c is built once, when the class loads. Column keys live in
- * a_4 and per-object state lives in b. Both are filled by a(), not by the constructor.
+ * a_4 and per-object state lives in b. Both are filled by realm$injectObjectContext(), not by the constructor.
  */
 public class p extends Badge implements RealmObjectProxy {
     public static final OsObjectSchemaInfo c = B();
@@ -144,7 +144,7 @@ public class p extends Badge implements RealmObjectProxy {
 
     /**
      * Wraps an existing row in a new proxy. The thread's object context is filled before the
-     * constructor runs because a() later reads realm, row and column info from that same context.
+     * constructor runs because realm$injectObjectContext() later reads realm, row and column info from that same context.
      * The context is then released right after construction.
      */
     public static p K(BaseRealm realm, Row row) {

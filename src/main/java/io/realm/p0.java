@@ -110,7 +110,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     }
 
     /**
-     * Stays null until a() runs. Every accessor dereferences a_4 and b, so calling one before a()
+     * Stays null until realm$injectObjectContext() runs. Every accessor dereferences a_4 and b, so calling one before realm$injectObjectContext()
      * throws NullPointerException.
      */
     public p0.a a_4;
@@ -135,7 +135,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.a_4 = (p0.a) context.getColumnInfo();
 
-        // b is assigned before it is filled from the context, so a re-entrant call to a() returns
+        // b is assigned before it is filled from the context, so a re-entrant call to realm$injectObjectContext() returns
         // at once rather than rebinding.
         this.b = new ProxyState<MaintenanceMode>(this);
         b.setRealm$realm(context.getRealm());

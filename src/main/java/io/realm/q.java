@@ -553,7 +553,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     }
 
     /**
-     * Set only by a(). Every accessor reads column keys from it.
+     * Set only by realm$injectObjectContext(). Every accessor reads column keys from it.
      */
     public q.a a_4;
     public ProxyState<BonusDashboard> b;
@@ -566,14 +566,14 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     public RealmList<Badge> e;
 
     /**
-     * Dereferences b, so a() must already have assigned it by the time this runs.
+     * Dereferences b, so realm$injectObjectContext() must already have assigned it by the time this runs.
      */
     public q() {
         b.setConstructionFinished();
     }
 
     /**
-     * Wraps an existing row in a new proxy. a() reads its state from this same context, so set()
+     * Wraps an existing row in a new proxy. realm$injectObjectContext() reads its state from this same context, so set()
      * must run before the constructor and the context is reset by a() after it.
      */
     public static q K(io.realm.BaseRealm realm, Row row) {
@@ -1226,7 +1226,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The context must be reset even if building the proxy throws, so a() in a later
+                // The context must be reset even if building the proxy throws, so realm$injectObjectContext() in a later
                 // construction cannot pick up this row.
                 try {
                     context.set(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());

@@ -171,7 +171,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
     }
 
     /**
-     * Getters read the current row through the keys in a_4. a_4 is assigned only in a(), so a()
+     * Getters read the current row through the keys in a_4. a_4 is assigned only in realm$injectObjectContext(), so realm$injectObjectContext()
      * must have run first.
      */
     @Override

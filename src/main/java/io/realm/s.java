@@ -781,7 +781,7 @@ public class s extends Bonus
         public ProxyState<Bonus> proxyState;
 
         /**
-         * proxyState must already be non-null when this body runs. Of the methods shown, a() is
+         * proxyState must already be non-null when this body runs. Of the methods shown, realm$injectObjectContext() is
          * the only one that assigns it.
          */
         public s() {
@@ -858,7 +858,7 @@ public class s extends Bonus
 
         /**
          * Wraps an existing row in a new proxy. The context is filled before the constructor runs
-         * because a() takes columnInfo and the proxy state from it. context.a() runs afterwards,
+         * because realm$injectObjectContext() takes columnInfo and the proxy state from it. context.a() runs afterwards,
          * but only if construction did not throw.
          */
         public static s createFromRow(io.realm.BaseRealm realm, Row row) {
@@ -1053,7 +1053,7 @@ public class s extends Bonus
                                         canUpdate = false;
                                 } else {
                                         // The context must be filled before new s() runs, because
-                                        // a() reads columnInfo and the proxy state from it. The
+                                        // realm$injectObjectContext() reads columnInfo and the proxy state from it. The
                                         // finally block makes sure context.a() runs even if
                                         // construction throws, so a failed lookup does not leave
                                         // the context filled for the next caller.

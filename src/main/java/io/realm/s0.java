@@ -528,7 +528,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
 
     // Wraps an existing row in a new proxy.
     public static s0 K(io.realm.BaseRealm realm, Row row) {
-        // The context must be filled before new s0() and reset after it, because a() on the new
+        // The context must be filled before new s0() and reset after it, because realm$injectObjectContext() on the new
         // proxy reads it from io.realm.BaseRealm.objectContext.
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().b(Slip.class), false, Collections.emptyList());

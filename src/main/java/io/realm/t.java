@@ -87,7 +87,7 @@ public class t extends Bookable
     public ProxyState<Bookable> proxyState;
 
     /**
-     * Fields are assigned only in a(), so the proxy is usable only after a() has run against a
+     * Fields are assigned only in realm$injectObjectContext(), so the proxy is usable only after realm$injectObjectContext() has run against a
      * populated context.
      */
     public t() {
@@ -251,7 +251,7 @@ public class t extends Bookable
     public static t newInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Order matters: the context is filled before the constructor runs and objectContext.a()
-        // is called only after it, so a() inside the constructor sees this realm and row.
+        // is called only after it, so realm$injectObjectContext() inside the constructor sees this realm and row.
         objectContext.set(realm, row, realm.getSchema().b(Bookable.class), false, Collections.emptyList());
         t proxy = new t();
         objectContext.clear();

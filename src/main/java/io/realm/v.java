@@ -116,7 +116,7 @@ public class v extends RewardDefinitions
     }
 
     /**
-     * proxyState has no initializer, so a() must already have filled it from the thread-local
+     * proxyState has no initializer, so realm$injectObjectContext() must already have filled it from the thread-local
      * context before this line runs, or this throws NullPointerException. Callers load that
      * context first, as newProxyInstance and copyOrUpdate do.
      */
@@ -650,7 +650,7 @@ public class v extends RewardDefinitions
     public static v newProxyInstance(io.realm.BaseRealm realm, Row row) {
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The context must be loaded before the proxy is constructed, because the constructor path
-        // reads it through a().
+        // reads it through realm$injectObjectContext().
         objectContext.set(realm, row, realm.getSchema().b(RewardDefinitions.class), false, Collections.emptyList());
         v proxy = new v();
         // Clearing the context right after construction keeps it from leaking into the next proxy

@@ -282,7 +282,7 @@ public class w extends RewardRedemptionDetails
     }
 
     public static w newProxyInstance(io.realm.BaseRealm realm, Row row) {
-        // The thread-local context must be filled before the constructor runs, because a() reads
+        // The thread-local context must be filled before the constructor runs, because realm$injectObjectContext() reads
         // column info and proxy state from it. It is cleared right after construction by
         // objectContext.a().
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
@@ -585,7 +585,7 @@ public class w extends RewardRedemptionDetails
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        // Exposes the proxy state, which stays null until a() has run.
+        // Exposes the proxy state, which stays null until realm$injectObjectContext() has run.
         return proxyState;
     }
 

@@ -81,7 +81,7 @@ public class w0 extends GetTransactionPinStatus
   }
 
   /**
-   * a_4 and b stay null until a() runs, so any getter or setter called earlier fails on them.
+   * a_4 and b stay null until realm$injectObjectContext() runs, so any getter or setter called earlier fails on them.
    */
   public w0.a a_4;
   public ProxyState<GetTransactionPinStatus> b;
@@ -97,7 +97,7 @@ public class w0 extends GetTransactionPinStatus
     if (this.b != null) {
       return;
     }
-    // The context is thread-local, so a() must run on the thread where K filled it.
+    // The context is thread-local, so realm$injectObjectContext() must run on the thread where K filled it.
     final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
     this.a_4 = (w0.a) context.getColumnInfo();
     this.b = new ProxyState<>(this);
@@ -108,7 +108,7 @@ public class w0 extends GetTransactionPinStatus
   }
 
   /**
-   * Returns null if a() has not run yet.
+   * Returns null if realm$injectObjectContext() has not run yet.
    */
   @Override
   public ProxyState<?> realmGet$proxyState() {

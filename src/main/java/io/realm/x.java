@@ -202,7 +202,7 @@ public class x extends CardNfc
 
   /**
    * The call to g on this thread's context must come before the proxy is built, and the call to a
-   * must come after. The proxy's a() takes its column map and state from io.realm.BaseRealm.objectContext's current
+   * must come after. The proxy's realm$injectObjectContext() takes its column map and state from io.realm.BaseRealm.objectContext's current
    * context, so filling it any later would hand the proxy the wrong or no state.
    */
   public static x newInstance(io.realm.BaseRealm paramBaseRealm, Row paramRow) {

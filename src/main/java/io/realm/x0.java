@@ -97,9 +97,9 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
      */
     public static final OsObjectSchemaInfo c = B();
 
-    // The proxy state is set up by a() while the superclass is being constructed.
+    // The proxy state is set up by realm$injectObjectContext() while the superclass is being constructed.
     public x0() {
-        // This dereference depends on a() having already run during superclass construction; if
+        // This dereference depends on realm$injectObjectContext() having already run during superclass construction; if
         // the thread-local context was not prepared first, b is still null here and this throws a
         // NullPointerException.
         b.setConstructionFinished();
@@ -107,12 +107,12 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
 
     @Override
     public void realm$injectObjectContext() {
-        // a() can be reached more than once for the same instance, so the first call wins and
+        // realm$injectObjectContext() can be reached more than once for the same instance, so the first call wins and
         // later calls keep the state and column info already captured.
         if (this.b != null) {
             return;
         }
-        // The context is per thread and must be filled in before the constructor runs, because a()
+        // The context is per thread and must be filled in before the constructor runs, because realm$injectObjectContext()
         // reads it from inside the superclass constructor; see K().
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.a_4 = (x0.a) context.getColumnInfo();
@@ -384,7 +384,7 @@ public class x0 extends com.talvenia.selravio.appdata.models.transfer.Additional
         final List<String> excludeFields = Collections.emptyList();
         final BaseRealm.RealmObjectContext ctx = BaseRealm.objectContext.get();
         // The context has to be filled before the proxy is constructed, since the constructor's
-        // a() reads column info, realm and row from it. Constructing first would bind the proxy to
+        // realm$injectObjectContext() reads column info, realm and row from it. Constructing first would bind the proxy to
         // whatever the context held before.
         ctx.set(realm, row, realm.getSchema().b(AdditionalAttributesDTO.class), false, excludeFields);
         final x0 obj = new x0();

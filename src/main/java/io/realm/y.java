@@ -34,12 +34,12 @@ public class y extends CreditCard
      */
     public static final OsObjectSchemaInfo c = B();
     /**
-     * Column keys for this proxy's table. Null until a() runs, and every accessor dereferences it.
+     * Column keys for this proxy's table. Null until realm$injectObjectContext() runs, and every accessor dereferences it.
      */
     public y.a a_4;
     /**
      * Per-object state: owning realm via getRealm$realm(), row via getRow$realm(), and the flags the setters test. Stays
-     * null until a() assigns it, which also serves as a()'s guard against running twice.
+     * null until realm$injectObjectContext() assigns it, which also serves as realm$injectObjectContext()'s guard against running twice.
      */
     public ProxyState<CreditCard> b;
 
@@ -793,7 +793,7 @@ public class y extends CreditCard
 
     /**
      * Wraps an existing row in a new proxy, using this class's column info taken from realm. The
-     * context is set immediately before new y() and cleared right after, because a() reads it.
+     * context is set immediately before new y() and cleared right after, because realm$injectObjectContext() reads it.
      */
     public static y K(io.realm.BaseRealm realm, Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
@@ -896,7 +896,7 @@ public class y extends CreditCard
     }
 
     /**
-     * Returns the proxy state b, which is null until a() has run.
+     * Returns the proxy state b, which is null until realm$injectObjectContext() has run.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {

@@ -29,14 +29,14 @@ public class y0 extends BankDTO
     public static final OsObjectSchemaInfo c = B();
     /**
      * Neither field has an initializer. Java runs field initializers after the superclass
-     * constructor, so an initializer would overwrite a value assigned by a() during that
+     * constructor, so an initializer would overwrite a value assigned by realm$injectObjectContext() during that
      * constructor.
      */
     public y0.a a_4;
     public ProxyState<BankDTO> b;
 
     /**
-     * b must already be non-null here, because a() is the only place that assigns it. A proxy
+     * b must already be non-null here, because realm$injectObjectContext() is the only place that assigns it. A proxy
      * created without a populated object context fails at this line.
      */
     public y0() {
@@ -285,7 +285,7 @@ public class y0 extends BankDTO
 
     /**
      * Wraps an existing row in a new proxy. The context is populated first because the constructor
-     * path reads it through a().
+     * path reads it through realm$injectObjectContext().
      */
     public static y0 K(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
@@ -677,7 +677,7 @@ public class y0 extends BankDTO
     }
 
     /**
-     * Exposes the proxy state that a() assigned. It is null only if a() never ran.
+     * Exposes the proxy state that realm$injectObjectContext() assigned. It is null only if realm$injectObjectContext() never ran.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {

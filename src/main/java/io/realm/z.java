@@ -724,7 +724,7 @@ public class z extends FreePeriod
      * Wraps the given row in a new managed proxy.
      */
     public static z K(io.realm.BaseRealm realm, Row row) {
-        // The proxy's a() reads its column info and row from this thread's context, so the context
+        // The proxy's realm$injectObjectContext() reads its column info and row from this thread's context, so the context
         // is filled before the proxy is constructed.
         final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         // The column info passed here is the one registered for FreePeriod in this realm's schema,
