@@ -473,7 +473,7 @@ public class AddressRealmProxy extends Address
     }
 
     /**
-     * The context is filled before the proxy is constructed and objectContext.a() is called after.
+     * The context is filled before the proxy is constructed and objectContext.clear() is called after.
      * Column info comes from realm.t().b(Address.class), not from a parameter.
      */
     public static AddressRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -533,7 +533,7 @@ public class AddressRealmProxy extends Address
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The finally makes objectContext.a() run even if building the proxy throws.
+                // The finally makes objectContext.clear() run even if building the proxy throws.
                 try {
                     objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.AddressRealmProxy();

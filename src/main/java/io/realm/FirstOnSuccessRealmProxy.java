@@ -860,7 +860,7 @@ public class FirstOnSuccessRealmProxy extends FirstOnSuccess implements io.realm
 
     /**
      * The context is filled with the realm, the row and the column info found for FirstOnSuccess
-     * before the proxy is constructed, because the proxy's realm$injectObjectContext() reads it. context.a() runs only
+     * before the proxy is constructed, because the proxy's realm$injectObjectContext() reads it. context.clear() runs only
      * after construction.
      */
     public static FirstOnSuccessRealmProxy newProxyFromRow(io.realm.BaseRealm realm, Row row) {

@@ -212,7 +212,7 @@ public class InvitationRealmProxy extends Invitation
         if (this.proxyState != null) {
             return;
         }
-        // The context must have been filled by objectContext.g(...) before the proxy is
+        // The context must have been filled by objectContext.set(...) before the proxy is
         // constructed, as newProxyInstance and copyOrUpdate do, or this picks up whatever context
         // was filled last.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
@@ -798,7 +798,7 @@ public class InvitationRealmProxy extends Invitation
                     // object resolve to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    // The finally makes sure objectContext.a() runs even if building the proxy
+                    // The finally makes sure objectContext.clear() runs even if building the proxy
                     // throws.
                     objectContext.clear();
                 }

@@ -57,7 +57,7 @@ public class TransactionRealmProxy extends Transaction
   /**
    * The context is filled with this realm, row and Transaction column info before the proxy is
    * constructed, and realm$injectObjectContext() on this class copies its columnInfo and proxyState from that same
-   * context. Keep the construction between objectContext.g(...) and objectContext.a().
+   * context. Keep the construction between objectContext.set(...) and objectContext.clear().
    */
   public static TransactionRealmProxy newInstance(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();

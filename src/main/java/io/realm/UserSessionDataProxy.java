@@ -860,7 +860,7 @@ public class UserSessionDataProxy extends UserSessionData implements RealmObject
     }
 
     /**
-     * The context is filled in before the constructor runs and cleared by objectContext.a() right
+     * The context is filled in before the constructor runs and cleared by objectContext.clear() right
      * after, so the new proxy can only see this realm, row and column info. The column info comes
      * from realm.t() for UserSessionData.class, not from a caller argument.
      */

@@ -127,7 +127,7 @@ public class c0 extends ContactWord
   public static c0 K(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context is filled before the constructor runs because realm$injectObjectContext() reads it there.
-    // objectContext.a() is called only after the proxy exists.
+    // objectContext.clear() is called only after the proxy exists.
     objectContext.set(realm, row, realm.getSchema().b(ContactWord.class), false, Collections.emptyList());
     c0 proxy = new c0();
     objectContext.clear();

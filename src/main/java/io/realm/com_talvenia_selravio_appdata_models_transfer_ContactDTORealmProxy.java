@@ -336,7 +336,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy 
     public static com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().b(ContactDTO.class), false, Collections.emptyList());
-        // objectContext.a() must stay after this line, so that the context is still filled while
+        // objectContext.clear() must stay after this line, so that the context is still filled while
         // the proxy is built.
         com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy obj = new com_talvenia_selravio_appdata_models_transfer_ContactDTORealmProxy();
         objectContext.clear();

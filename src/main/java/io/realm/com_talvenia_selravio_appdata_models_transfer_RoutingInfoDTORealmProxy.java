@@ -631,7 +631,7 @@ public class com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmPr
 
     /**
      * Fills the shared object context with this realm, row and the column info for RoutingInfoDTO
-     * before the proxy is constructed. objectContext.a() runs only after construction.
+     * before the proxy is constructed. objectContext.clear() runs only after construction.
      */
     public static com_talvenia_selravio_appdata_models_transfer_RoutingInfoDTORealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();

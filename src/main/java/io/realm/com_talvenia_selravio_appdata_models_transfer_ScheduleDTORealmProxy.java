@@ -883,7 +883,7 @@ public class com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context is filled before the proxy is constructed. The proxy's realm$injectObjectContext() reads columnInfo
         // and its state from this same context, so construction must stay between this call and
-        // context.a().
+        // context.clear().
         context.set(realm, row, realm.getSchema().b(ScheduleDTO.class), false, Collections.emptyList());
         com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy result = new com_talvenia_selravio_appdata_models_transfer_ScheduleDTORealmProxy();
         context.clear();

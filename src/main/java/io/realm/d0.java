@@ -414,7 +414,7 @@ public class d0 extends Account implements RealmObjectProxy {
 
     /**
      * proxyState is dereferenced here, so it must already be set when this body runs. Instances
-     * are built only between objectContext.g(...) and objectContext.a(), where
+     * are built only between objectContext.set(...) and objectContext.clear(), where
      * realm$injectObjectContext can fill it from the context.
      */
     public d0() {

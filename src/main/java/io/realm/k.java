@@ -949,7 +949,7 @@ public class k extends Contact
 
     /**
      * The row must belong to realm. The context is set with Contact's column info and an empty
-     * list before k is constructed, and objectContext.a() is called once the instance exists.
+     * list before k is constructed, and objectContext.clear() is called once the instance exists.
      */
     public static k newInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -1013,7 +1013,7 @@ public class k extends Contact
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
-                // The proxy is built and cached inside try so that objectContext.a() runs even
+                // The proxy is built and cached inside try so that objectContext.clear() runs even
                 // when construction throws. It is cached before update runs so that lists reaching
                 // back to this object get this proxy.
                 try {

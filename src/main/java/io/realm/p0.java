@@ -122,7 +122,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
     /**
      * Binds this proxy to the context that the thread-local BaseRealm.objectContext currently holds. It must
-     * run while that context is set, which is between objectContext.g(...) and objectContext.a()
+     * run while that context is set, which is between objectContext.set(...) and objectContext.clear()
      * in t() and K().
      */
     @Override

@@ -493,7 +493,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
 
     /**
      * Wraps an existing row in a proxy. The realm, the row and the column map for
-     * NetworkCacheEntity go into the object context before new q0() runs, and objectContext.a()
+     * NetworkCacheEntity go into the object context before new q0() runs, and objectContext.clear()
      * follows it.
      */
     public static q0 K(BaseRealm realm, Row row) {
@@ -551,7 +551,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
             } else {
                 // The proxy is cached under the source object before O() writes into it, so
                 // another reference to the same source in this copy resolves to the same row. The
-                // finally runs objectContext.a() even if building the proxy throws.
+                // finally runs objectContext.clear() even if building the proxy throws.
                 try {
                     objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new q0();

@@ -858,7 +858,7 @@ public class s extends Bonus
 
         /**
          * Wraps an existing row in a new proxy. The context is filled before the constructor runs
-         * because realm$injectObjectContext() takes columnInfo and the proxy state from it. context.a() runs afterwards,
+         * because realm$injectObjectContext() takes columnInfo and the proxy state from it. context.clear() runs afterwards,
          * but only if construction did not throw.
          */
         public static s createFromRow(io.realm.BaseRealm realm, Row row) {
@@ -1054,7 +1054,7 @@ public class s extends Bonus
                                 } else {
                                         // The context must be filled before new s() runs, because
                                         // realm$injectObjectContext() reads columnInfo and the proxy state from it. The
-                                        // finally block makes sure context.a() runs even if
+                                        // finally block makes sure context.clear() runs even if
                                         // construction throws, so a failed lookup does not leave
                                         // the context filled for the next caller.
                                         try {

@@ -250,7 +250,7 @@ public class t extends Bookable
 
     public static t newInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // Order matters: the context is filled before the constructor runs and objectContext.a()
+        // Order matters: the context is filled before the constructor runs and objectContext.clear()
         // is called only after it, so realm$injectObjectContext() inside the constructor sees this realm and row.
         objectContext.set(realm, row, realm.getSchema().b(Bookable.class), false, Collections.emptyList());
         t proxy = new t();

@@ -284,7 +284,7 @@ public class w extends RewardRedemptionDetails
     public static w newProxyInstance(io.realm.BaseRealm realm, Row row) {
         // The thread-local context must be filled before the constructor runs, because realm$injectObjectContext() reads
         // column info and proxy state from it. It is cleared right after construction by
-        // objectContext.a().
+        // objectContext.clear().
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().b(RewardRedemptionDetails.class), false, Collections.emptyList());
         w proxy = new w();
