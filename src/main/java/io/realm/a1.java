@@ -58,7 +58,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
 
     @Override
     public void realmSet$bytes(byte[] value) {
-        // When b.i() is true, the write happens only if b.d() also holds, and otherwise it is
+        // When b.isUnderConstruction() is true, the write happens only if b.getAcceptDefaultValue$realm() also holds, and otherwise it is
         // dropped silently. The write then goes through the table with the row's object key
         // instead of the row accessor.
         if (b.isUnderConstruction()) {
@@ -90,7 +90,7 @@ public class a1 extends StoreLogo implements io.realm.internal.RealmObjectProxy 
 
     @Override
     public void realmSet$name(String value) {
-        // While b.i() is false the name can never be changed through this setter, because every
+        // While b.isUnderConstruction() is false the name can never be changed through this setter, because every
         // path past this check ends in the throw below. t() looks rows up by this column, so
         // keeping it fixed keeps those lookups stable.
         if (b.isUnderConstruction()) {

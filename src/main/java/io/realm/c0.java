@@ -56,8 +56,8 @@ public class c0 extends ContactWord
 
   @Override
   public void realmSet$word(String value) {
-    // When b.i() holds, the value goes through the table with this row's object key instead of the
-    // row setters. Nothing is written if b.d() is false.
+    // When b.isUnderConstruction() holds, the value goes through the table with this row's object key instead of the
+    // row setters. Nothing is written if b.getAcceptDefaultValue$realm() is false.
     if (b.isUnderConstruction()) {
       if (!b.getAcceptDefaultValue$realm()) {
         return;

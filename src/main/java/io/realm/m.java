@@ -41,7 +41,7 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
 
     @Override
     public void realmSet$id(int value) {
-        // While b.i() is true the call returns without writing anything. This lets the copy
+        // While b.isUnderConstruction() is true the call returns without writing anything. This lets the copy
         // helpers call every setter uniformly. Otherwise the method always throws after b.f().f(),
         // so id cannot be changed on an existing object.
         if (b.isUnderConstruction()) {
@@ -133,8 +133,8 @@ public class m extends LocalTransactionDailyLimit implements io.realm.internal.R
 
     @Override
     public void realmSet$maxLimit(int value) {
-        // Pattern shared by every non-id setter. While b.i() is true, the write happens only when
-        // b.d() is also true and otherwise is dropped silently. Outside that state, b.f().f() runs
+        // Pattern shared by every non-id setter. While b.isUnderConstruction() is true, the write happens only when
+        // b.getAcceptDefaultValue$realm() is also true and otherwise is dropped silently. Outside that state, b.f().f() runs
         // first and then the row is written directly.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {

@@ -252,8 +252,8 @@ public class n extends ShortTermLoan
 
   @Override
   public void realmSet$accountId(String value) {
-    // When b.i() holds, the value goes to the table by object key with a trailing true flag, not
-    // through the row accessor. If b.d() is false in that state, the value is dropped without
+    // When b.isUnderConstruction() holds, the value goes to the table by object key with a trailing true flag, not
+    // through the row accessor. If b.getAcceptDefaultValue$realm() is false in that state, the value is dropped without
     // error.
     if (b.isUnderConstruction()) {
       if (!(b.getAcceptDefaultValue$realm())) {
@@ -354,7 +354,7 @@ public class n extends ShortTermLoan
   }
 
   /**
-   * The id column is fixed once a row exists. With b.i() true the value is silently ignored, and
+   * The id column is fixed once a row exists. With b.isUnderConstruction() true the value is silently ignored, and
    * otherwise the call always throws RealmException.
    */
   @Override

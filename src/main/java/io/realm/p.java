@@ -442,7 +442,7 @@ public class p extends Badge implements RealmObjectProxy {
 
     @Override
     public void realmSet$grantedAt(String value) {
-        // In the b.i() branch the write goes through the table by object key. When b.d() is false,
+        // In the b.isUnderConstruction() branch the write goes through the table by object key. When b.getAcceptDefaultValue$realm() is false,
         // the call returns without writing and without an error.
         if (this.b.isUnderConstruction()) {
             if (!this.b.getAcceptDefaultValue$realm()) {

@@ -158,7 +158,7 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
 
     @Override
     public void realmSet$id(int value) {
-        // When b.i() is true the call is ignored and the id is left as it was.
+        // When b.isUnderConstruction() is true the call is ignored and the id is left as it was.
         if (b.isUnderConstruction()) {
             return;
         }
@@ -242,13 +242,13 @@ public class p0 extends MaintenanceMode implements RealmObjectProxy {
     }
 
     /**
-     * The three string setters share one shape. The b.i() branch writes through the table with the
+     * The three string setters share one shape. The b.isUnderConstruction() branch writes through the table with the
      * row's object key, and the other branch writes through the row after b.f().f().
      */
     @Override
     public void realmSet$appStatus(String value) {
         if (b.isUnderConstruction()) {
-            // Under b.i(), a false b.d() drops the write silently rather than throwing.
+            // Under b.isUnderConstruction(), a false b.getAcceptDefaultValue$realm() drops the write silently rather than throwing.
             if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }

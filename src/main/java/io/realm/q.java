@@ -614,7 +614,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     }
 
     /**
-     * This setter never changes customerId. It returns silently when b.i() is true and throws
+     * This setter never changes customerId. It returns silently when b.isUnderConstruction() is true and throws
      * RealmException otherwise, after the b.f().f() call. t() uses this column as the lookup key
      * for updates.
      */
@@ -712,8 +712,8 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     }
 
     /**
-     * When b.i() and b.d() are both true, the value is written through the table with the row's
-     * object key. When only b.i() is true, it is dropped. Otherwise it is set on the row after the
+     * When b.isUnderConstruction() and b.getAcceptDefaultValue$realm() are both true, the value is written through the table with the row's
+     * object key. When only b.isUnderConstruction() is true, it is dropped. Otherwise it is set on the row after the
      * b.f().f() call.
      */
     @Override
@@ -815,7 +815,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
     }
 
     /**
-     * When b.i() is true, the write is skipped if b.d() is false or the field is in b.e()'s
+     * When b.isUnderConstruction() is true, the write is skipped if b.getAcceptDefaultValue$realm() is false or the field is in b.getExcludeFields$realm()'s
      * exclusion list. An unmanaged value is first passed through realm.O so that a row key exists
      * to link to.
      */
@@ -951,7 +951,7 @@ public class q extends BonusDashboard implements io.realm.internal.RealmObjectPr
      */
     @Override
     public void realmSet$available_levels(RealmList<BonusLevel> value) {
-        // When b.i() is true and b.d() is false, the value is dropped and nothing is written.
+        // When b.isUnderConstruction() is true and b.getAcceptDefaultValue$realm() is false, the value is dropped and nothing is written.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {
                 return;

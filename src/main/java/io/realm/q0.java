@@ -181,7 +181,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
     }
 
     /**
-     * Changing the id through a proxy is refused. If b.i() is true the call returns quietly.
+     * Changing the id through a proxy is refused. If b.isUnderConstruction() is true the call returns quietly.
      * Otherwise it always ends in a RealmException after b.f().f() runs, and value is never read.
      */
     @Override
@@ -268,7 +268,7 @@ public class q0 extends NetworkCacheEntity implements RealmObjectProxy {
 
     @Override
     public void realmSet$endpoint(String value) {
-        // When b.i() is true, the value is written through the table only if b.d() also holds.
+        // When b.isUnderConstruction() is true, the value is written through the table only if b.getAcceptDefaultValue$realm() also holds.
         // Otherwise the call has no effect.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {

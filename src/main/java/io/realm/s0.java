@@ -171,7 +171,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
 
     @Override
     public void realmSet$id(String value) {
-        // The value is never stored. When b.i() holds the call returns without effect; otherwise
+        // The value is never stored. When b.isUnderConstruction() holds the call returns without effect; otherwise
         // b.f().f() runs and then the call always throws.
         if (b.isUnderConstruction()) {
             return;
@@ -258,7 +258,7 @@ public class s0 extends Slip implements io.realm.internal.RealmObjectProxy {
 
     @Override
     public void realmSet$kind(String value) {
-        // There are two write paths. When b.i() holds, nothing is written unless b.d() also holds,
+        // There are two write paths. When b.isUnderConstruction() holds, nothing is written unless b.getAcceptDefaultValue$realm() also holds,
         // and the write goes through the table at the row's object key with the last flag set to
         // true. Otherwise b.f().f() runs first and the row is written directly. In both paths null
         // takes the null call instead of the typed one.

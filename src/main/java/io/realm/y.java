@@ -930,7 +930,7 @@ public class y extends CreditCard
     }
 
     /**
-     * Never changes the id. While b.i() is true it returns without writing. Otherwise it always
+     * Never changes the id. While b.isUnderConstruction() is true it returns without writing. Otherwise it always
      * throws RealmException after b.f().f(), so the primary key of a managed object cannot be
      * changed through this setter.
      */
@@ -1018,8 +1018,8 @@ public class y extends CreditCard
     }
 
     /**
-     * Two write paths. While b.i() is true, the value goes straight to the table with the row's
-     * object key and true as the last argument, but only if b.d() is true; if b.d() is false the
+     * Two write paths. While b.isUnderConstruction() is true, the value goes straight to the table with the row's
+     * object key and true as the last argument, but only if b.getAcceptDefaultValue$realm() is true; if b.getAcceptDefaultValue$realm() is false the
      * call does nothing. Otherwise b.f().f() runs first and the row's own setter is used. On both
      * paths a null value is stored as null (F or setNull), never as an empty string.
      */
@@ -1659,8 +1659,8 @@ public class y extends CreditCard
     }
 
     /**
-     * Link setter with two paths. While b.i() is true, the call does nothing when b.d() is false
-     * or when b.e() lists this field. Otherwise an unmanaged value is first copied into the realm
+     * Link setter with two paths. While b.isUnderConstruction() is true, the call does nothing when b.getAcceptDefaultValue$realm() is false
+     * or when b.getExcludeFields$realm() lists this field. Otherwise an unmanaged value is first copied into the realm
      * with realm.O, and the link is written through the table. On the normal path there is no such
      * copy: past b.c the value is cast to io.realm.internal.RealmObjectProxy, so a plain AtmDetails reaching the
      * cast throws ClassCastException. null clears the link on both paths.
@@ -1687,7 +1687,7 @@ public class y extends CreditCard
             cs[10] = (char) (cs[0] ^ 0x12);
             cs[3] = (char) (cs[2] ^ 0x32);
             cs[5] = (char) (cs[3] ^ 0x3a);
-            // A field named in b.e() is left untouched, and value is not copied into the realm
+            // A field named in b.getExcludeFields$realm() is left untouched, and value is not copied into the realm
             // either.
             if (allowedKeys.contains((new String(cs).intern()))) {
                 return;
@@ -1755,7 +1755,7 @@ public class y extends CreditCard
 
     /**
      * Same rules as realmSet$atm_details, applied to link column D and CardNfc targets. A field
-     * named in b.e() is skipped, an unmanaged value is copied with realm.O only while b.i() is
+     * named in b.getExcludeFields$realm() is skipped, an unmanaged value is copied with realm.O only while b.isUnderConstruction() is
      * true, and null clears the link.
      */
     @Override
@@ -1813,7 +1813,7 @@ public class y extends CreditCard
 
     /**
      * Same rules as realmSet$atm_details, applied to link column E and Renewal targets. A field
-     * named in b.e() is skipped, an unmanaged value is copied with realm.O only while b.i() is
+     * named in b.getExcludeFields$realm() is skipped, an unmanaged value is copied with realm.O only while b.isUnderConstruction() is
      * true, and null clears the link.
      */
     @Override

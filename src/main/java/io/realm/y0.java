@@ -70,8 +70,8 @@ public class y0 extends BankDTO
     }
 
     /**
-     * Two write paths. When b.i() holds, the write goes straight to the table by object key, and
-     * is silently dropped if b.d() is false. Otherwise it goes through the row. In both paths a
+     * Two write paths. When b.isUnderConstruction() holds, the write goes straight to the table by object key, and
+     * is silently dropped if b.getAcceptDefaultValue$realm() is false. Otherwise it goes through the row. In both paths a
      * null value is stored as null, never converted to an empty string. The other four setters
      * follow the same pattern on their own column key.
      */

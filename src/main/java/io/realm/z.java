@@ -270,7 +270,7 @@ public class z extends FreePeriod
 
     @Override
     public void realmSet$range(String value) {
-        // When b.i() is true, writes bypass the row accessor and go through the table; if b.d() is
+        // When b.isUnderConstruction() is true, writes bypass the row accessor and go through the table; if b.getAcceptDefaultValue$realm() is
         // false the value is dropped without error.
         if (b.isUnderConstruction()) {
             if (!b.getAcceptDefaultValue$realm()) {
