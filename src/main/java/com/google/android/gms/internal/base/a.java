@@ -9,10 +9,10 @@ public class a implements IInterface {
     public final IBinder a_4;
     public final String b;
 
-    // One-way call: always sent as transaction 1 without a reply parcel.
+    // One-way call: sent as transaction code without a reply parcel.
     public final void f1(int code, Parcel data) throws RemoteException {
         try {
-            a_4.transact(1, data, null, 1);
+            a_4.transact(code, data, null, 1);
         } finally {
             data.recycle();
         }
@@ -29,11 +29,11 @@ public class a implements IInterface {
         return a_4;
     }
 
-    // Always sent as transaction 2; the caller owns the returned reply parcel.
+    // Sent as transaction code; the caller owns the returned reply parcel.
     public final Parcel r(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            a_4.transact(2, data, reply, 0);
+            a_4.transact(code, data, reply, 0);
             reply.readException();
         } catch (RuntimeException e) {
             reply.recycle();
