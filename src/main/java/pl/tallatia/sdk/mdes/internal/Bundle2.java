@@ -33,11 +33,11 @@ public class Bundle2 {
     }
 
     public String getDescription() {
-        return title;
+        return description;
     }
 
     public String getTitle() {
-        return description;
+        return title;
     }
 
     public ArrayList<Long> getIds() {
