@@ -35,6 +35,7 @@ public class CardSelector {
         ArrayList<?> items = LogDispatcher.getItems(true);
         if (items == null || items.isEmpty()) {
             this.handler.onSuccess();
+            return;
         }
         String entry = CacheLookup.lookup(cardId);
         if (entry != null) {
