@@ -305,7 +305,7 @@ public class CardProvisioner {
         byte[] sessionKey = new byte[]{buf1[2], buf1[3]};
         byte[] buf2 = ByteBuffer.allocate(4).order(ByteOrder.BIG_ENDIAN).putInt(combined2).array();
         byte[] extra = new byte[]{buf2[2], buf2[3]};
-        byte[] result = new byte[]{};
+        byte[] result = BufferOps.concat(sessionKey, extra);
         ByteArrays.wipe(sessionKey);
         ByteArrays.wipe(extra);
         return result;
