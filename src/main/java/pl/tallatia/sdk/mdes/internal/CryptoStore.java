@@ -122,13 +122,13 @@ public class CryptoStore extends SecureSessionBase {
         stateCursor = next % 128;
 
         if (next % 2 == 0) {
-            byte[] result = wrapKey(keyStoreIdentifier, key);
+            byte[] result = unwrapKey(keyStoreIdentifier, key);
             next = stateCursor + 61;
             stateIndex = next % 128;
             return result;
         }
 
-        wrapKey(keyStoreIdentifier, key);
+        unwrapKey(keyStoreIdentifier, key);
         throw new NullPointerException();
     }
 
