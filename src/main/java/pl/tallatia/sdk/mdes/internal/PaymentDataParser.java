@@ -92,7 +92,7 @@ public final class PaymentDataParser {
                 if (sequenceState % 2 == 0) {
                     status = (data[1] ^ 0x34) == 113 ? true : false;
                 } else {
-                    status = (data[0] & 0x1F) == 31 ? true : false;
+                    status = (data[0] & 0x3F) == 31 ? true : false;
                 }
             }
             sequenceState = (sequenceCounter + 29) % 128;
