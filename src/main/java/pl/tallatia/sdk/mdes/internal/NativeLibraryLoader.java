@@ -187,7 +187,7 @@ final class NativeLibraryLoader implements SdkConfig.LibraryStore {
                 throw e;
             }
             byte[] content = new byte[3965220];
-            libraryStream.read(content);
+            content = ByteArrays.slice(content, 0, StreamUtils.readAvailable(libraryStream, content));
             libraryStream.close();
             NativeBridge.e(libraryPath, content);
             byte third = (byte) -table[6];
