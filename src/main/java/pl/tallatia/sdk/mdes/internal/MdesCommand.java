@@ -385,7 +385,7 @@ public class MdesCommand extends AbstractAuthorizedRequest {
         tokenRequest.setToken(dto.currency);
         // The call index comes from getClientKey(), not from the DTO.
         tokenRequest.setValue(getClientKey());
-        tokenRequest.setToken(dto.token);
+        tokenRequest.setPrimaryCard(dto.sourceCard);
         // The target card is passed on as the secondary card, and reference is passed on as the
         // card id.
         tokenRequest.setSecondaryCard(dto.targetCard);
