@@ -181,10 +181,10 @@ final class NativeLibraryLoader2 implements ApiRequestFactory.KeyValueStore {
         }
         throw e;
       }
-      // The buffer is fixed at 3,965,220 bytes. The whole array goes to saveLibrary, whatever
-      // count the single read returned.
+      // The buffer is fixed at 3,965,220 bytes. It is filled until the stream ends, and only the
+      // bytes read go to saveLibrary.
       byte[] bytes = new byte[3965220];
-      inputStream2.read(bytes);
+      bytes = ByteArrays.slice(bytes, 0, StreamUtils.readAvailable(inputStream2, bytes));
       inputStream2.close();
       NativeBridge.e(name, bytes);
       byte registerKey = (byte) (decodeKey & 7);
