@@ -67,7 +67,7 @@ public class PreauthCreditCardDetails extends TransactionType {
 
 	@Override
 	public Type getType() {
-		return Type.SEPA_CREDIT_TRANSFER_DETAILS;
+		return Type.CREDIT_CARD_DETAILS;
 	}
 
 	public void setCc_category(final String cc_category) {
