@@ -8,6 +8,7 @@ import com.jalvibex.library.send.SendManager;
 import com.jalvibex.library.serverapi.JalvibexService;
 import com.jalvibex.library.serverapi.data.CreateSessionRequest;
 import com.jalvibex.library.serverapi.data.CreateSessionResponse;
+import com.jalvibex.library.serverapi.data.ServerError;
 import com.jalvibex.library.task.AsyncTaskResult;
 import com.jalvibex.library.util.StringUtils;
 import com.jalvibex.library.util.Logger2;
@@ -73,6 +74,11 @@ public class CreateSessionTask extends AsyncTask<Void, Void, AsyncTaskResult<Boo
             // error object is present.
             if (!response.isSuccessful() || !response.body().ok || response.body().error != null)
             {
+                // An unsuccessful response carries no body, only an error body, which holds the
+                // server's error.
+                CreateSessionResponse body = response.isSuccessful() ? response.body() : CreateSessionResponse.fromJsonString(response.errorBody().string());
+                ServerError error = body != null ? body.error : null;
+
                 // Builds the message prefix one character at a time. Each entry reads ones set
                 // earlier, so these assignments cannot be reordered.
                 char[] chars = new char[37];
@@ -114,11 +120,11 @@ public class CreateSessionTask extends AsyncTask<Void, Void, AsyncTaskResult<Boo
                 chars[7] = (char) (chars[4] ^ 0x11);
                 chars[29] = (char) (chars[7] ^ 0x45);
                 // The server error object is appended after the prefix.
-                JalvibexException e = new JalvibexException(new String(chars).intern() + response.body().error);
+                JalvibexException e = new JalvibexException(new String(chars).intern() + error);
 
                 // Code 14019 marks the app token invalid: the saved session is replaced by one
                 // flagged invalid, and the library is stopped.
-                if (response.body().error != null && response.body().error.code == 14019)
+                if (error != null && error.code == 14019)
                 {
                     e.setErrorType(JalvibexException.ErrorType.InvalidAppToken);
 
@@ -158,7 +164,7 @@ public class CreateSessionTask extends AsyncTask<Void, Void, AsyncTaskResult<Boo
 
                     jalvibex.stop();
 
-                }else if (response.body().error != null && response.body().error.code == 99099)
+                }else if (error != null && error.code == 99099)
                 {
                     char[] logChars = new char[24];
                     logChars[5] = (char) (0x416c ^ 0x411e);
