@@ -2,8 +2,8 @@ package com.talvenia.selravio.appdata.models;
 
 public abstract class ResultCollection {
     /**
-     * Fully qualified because the Error class in this package would otherwise take precedence.
+     * The server's error: the Error class of this package, with its code, message and errors.
      */
-    public java.lang.Error error;
+    public Error error;
     public Paging collection;
 }
