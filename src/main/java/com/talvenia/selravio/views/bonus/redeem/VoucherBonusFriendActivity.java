@@ -11,8 +11,7 @@ public class VoucherBonusFriendActivity extends BookingActivity  {
 
     @Override
     public void saveTutorialShown() {
-        // Here, marking the tutorial as shown only cancels pending work on the view model.
-        input.cancelPending();
+        input.setTutorialShown();
     }
 
     @Override
