@@ -28,6 +28,8 @@ public class TransferCartHeader extends Header {
 
     private RecipientHeaderViewModel viewModel;
 
+    private boolean viewModelProvided;
+
     private final String activePortfolio;
     private final String currentAccount;
 
@@ -46,9 +48,10 @@ public class TransferCartHeader extends Header {
         // becomes four blocks.
         binding.subtitleView.setText(TextFormatUtils.insertSeparatorEvery(currentAccount, 4));
 
-        // Created only once, against the first inflated view; later views reuse it. A view model
-        // passed to the second constructor is never bound here.
-        if (viewModel == null) {
+        // Unless a view model was provided, a new one is created for each inflated view, against
+        // that view's avatar and name views. A view model passed to the second constructor is
+        // never bound here.
+        if (!viewModelProvided) {
             viewModel = new RecipientHeaderViewModel(binding.avatarView, binding.nameView);
             viewModel.refresh();
         }
@@ -63,6 +66,7 @@ public class TransferCartHeader extends Header {
         super(amount, icon, footer, background);
         this.recipientTitle = recipientTitle;
         this.viewModel = viewModel;
+        this.viewModelProvided = true;
         this.activePortfolio = activePortfolio;
         this.currentAccount = currentAccount;
     }
