@@ -315,7 +315,7 @@ public class ResponseResolver<T> {
             }
         }
         if (!hasStarted && (hasOther != 0 ? 1 : zero) != 1) {
-            resolveWithoutKeys();
+            return resolveWithoutKeys();
         }
         T result = listener.visitEvents(encodedTextBuilder.getEvents());
         int after = guardCounter + 33;
