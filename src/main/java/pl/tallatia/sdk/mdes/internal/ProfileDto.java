@@ -162,8 +162,8 @@ public class ProfileDto implements DetailsProvider {
     public PayloadData getDetails() {
         PayloadData payload = new PayloadData();
         payload.setContext(ByteSlice.of(identifier));
-        payload.setVerified(active);
-        payload.setActive(verified);
+        payload.setVerified(verified);
+        payload.setActive(active);
         payload.setProfile(buildResources());
         payload.setSession(buildRecord());
 
