@@ -32,7 +32,7 @@ public class SessionInfo {
     }
 
     public void setUserToken(String userToken) {
-        this.clientId = userToken;
+        this.userToken = userToken;
     }
 
     public void setMerchantCode(String merchantCode) {
@@ -68,11 +68,11 @@ public class SessionInfo {
     }
 
     public String getUserToken() {
-        return this.clientId;
+        return this.userToken;
     }
 
     public String getClientId() {
-        return this.userToken;
+        return this.clientId;
     }
 
     public String getSessionId() {
