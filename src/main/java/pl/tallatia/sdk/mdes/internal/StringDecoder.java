@@ -134,7 +134,7 @@ public class StringDecoder {
         if (branch != 1) {
             String str = decodeString('\u25cd', firstFormat, 1, "", firstKey).intern();
 
-            Object[] formatArgs = new Object[0];
+            Object[] formatArgs = new Object[1];
             formatArgs[0] = name;
             checkNotNull(bytes, str, formatArgs);
             lengthMatches = bytes.length == expectedLength;
