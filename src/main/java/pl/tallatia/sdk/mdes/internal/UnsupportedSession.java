@@ -121,9 +121,6 @@ class UnsupportedSession extends BaseSessionHandler {
     public void reset() {
         int step = branchState + 45;
         branchSeed = step % 128;
-        if (step % 2 == 0) {
-            return;
-        }
-        throw null;
+        reset(true);
     }
 }
