@@ -377,14 +377,14 @@ public class LogDispatcher {
                 channel.connect();
             } catch (ApiException3 ex) {
                 failure = ex;
-                return true;
+                return false;
             }
             try {
                 try {
                     int trap = 13 / 0;
                 } catch (ApiException3 ex) {
                     failure = ex;
-                    return true;
+                    return false;
                 }
             } catch (Throwable e) {
                 throw e;
