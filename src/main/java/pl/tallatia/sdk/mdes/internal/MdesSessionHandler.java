@@ -123,7 +123,7 @@ final class MdesSessionHandler implements MdesService2 {
                     = new DigitizationFlow(holder, frame, chain);
             return digitizer.execute();
         } catch (SdkException5 e) {
-            return null;
+            throw new ClientException(e.getMessage());
         } finally {
             reset();
         }
