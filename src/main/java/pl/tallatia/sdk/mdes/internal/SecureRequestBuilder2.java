@@ -176,7 +176,7 @@ public class SecureRequestBuilder2 implements TokenSource {
         try {
             return engine.encryptWithIv(data, encryptedKey);
         } catch (ServerException e) {
-            return null;
+            throw new SdkException5(e.getMessage());
         }
     }
 
