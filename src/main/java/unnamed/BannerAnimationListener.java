@@ -34,14 +34,19 @@ public class BannerAnimationListener implements Animation.AnimationListener {
     }
 
     @Override
-    public void onAnimationEnd(Animation animation) {
-        // The removal is posted, so it runs after this callback returns. This banner's text is
-        // therefore still counted by the size check below.
+    public void onAnimationEnd(final Animation animation) {
+        // The removal is posted, so it runs after this callback returns. The size check is posted
+        // after it, so it no longer counts this banner's text and runs once animating is cleared.
         bannerGroup.post(new BannerEndRunnable(this));
 
         // The same Animation object is reused for the next banner.
-        if (NotificationBanner.getPendingBanners().size() > 0)
-            NotificationBanner.showNextBanner(activity, nextGroup, animation, backgroundColor, textColor);
+        bannerGroup.post(new Runnable() {
+            @Override
+            public void run() {
+                if (NotificationBanner.getPendingBanners().size() > 0)
+                    NotificationBanner.showNextBanner(activity, nextGroup, animation, backgroundColor, textColor);
+            }
+        });
     }
 
     @Override
