@@ -60,10 +60,10 @@ public class NotificationBanner {
         // Only one banner is shown at a time. While one is animating, the call returns and the
         // queued text waits.
         if (!animating) {
-            setAnimating(true);
             TextView bannerView = createBanner(activity, backgroundColor, textColor);
 
             if (notificationBannerGroup != null) {
+                setAnimating(true);
                 notificationBannerGroup.addView(bannerView);
 
                 Set<String> keySet = pendingBanners.keySet();

@@ -69,4 +69,12 @@ public class NotificationBannerTest {
         assertEquals("second", shown.get(1).getText().toString());
         assertEquals(0, content.getChildCount());
     }
+
+    @Test
+    public void bannerWithoutContainerDoesNotBlockTheNextOne() {
+        NotificationBanner.enqueueBanner(activity, "first", null, animation(), 0, 0);
+        NotificationBanner.enqueueBanner(activity, "second", content, animation(), 0, 0);
+
+        assertEquals(1, content.getChildCount());
+    }
 }
