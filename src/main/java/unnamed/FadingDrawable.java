@@ -221,7 +221,7 @@ public abstract class FadingDrawable extends Drawable implements Animatable {
                         // The visible flag drops only when the fade-out finishes. Otherwise the
                         // drawable would vanish before fading.
                         FadingDrawable.super.setVisible(false, false);
-                        notifyCallbacksStart();
+                        notifyCallbacksEnd();
                     }
                 });
     }
@@ -236,7 +236,7 @@ public abstract class FadingDrawable extends Drawable implements Animatable {
             @Override
             public void onAnimationStart(Animator animation) {
                 super.onAnimationStart(animation);
-                notifyCallbacksEnd();
+                notifyCallbacksStart();
             }
         });
     }
