@@ -20,7 +20,7 @@ public final class MapFragmentDelegate2 implements LoadResult {
     public final ViewGroup container;
 
     /**
-     * Assigned only in onSaveInstanceState, so it stays null until that has run.
+     * Assigned only in onCreate, so it stays null until that has run.
      */
     public View view;
 
@@ -38,6 +38,11 @@ public final class MapFragmentDelegate2 implements LoadResult {
             BundleUtils.copy(savedInstanceState, savedInstanceState2);
             delegate.onCreate(savedInstanceState2);
             BundleUtils.copy(savedInstanceState2, savedInstanceState);
+            // After creation, the delegate's view is unwrapped and becomes the container's only
+            // child; any earlier children are removed first.
+            view = (View) ObjectWrapperUtils.unwrap(delegate.getView());
+            container.removeAllViews();
+            container.addView(view);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -95,11 +100,6 @@ public final class MapFragmentDelegate2 implements LoadResult {
             BundleUtils.copy(bundle, bundle1);
             delegate.onSaveInstanceState(bundle1);
             BundleUtils.copy(bundle1, bundle);
-            // After saving, the delegate's view is unwrapped and becomes the container's only
-            // child; any earlier children are removed first.
-            view = (View) ObjectWrapperUtils.unwrap(delegate.getView());
-            container.removeAllViews();
-            container.addView(view);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
