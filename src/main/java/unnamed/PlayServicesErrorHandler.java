@@ -41,10 +41,10 @@ public final class PlayServicesErrorHandler
             Log.w(fnoz.s.a(13876), localStringBuilder.toString());
             return;
         }
-        int ver = this.availability.getClientVersion(this.appContext);
-        // A notification is shown only for user-recoverable errors; other versions are ignored.
-        if (this.availability.isUserRecoverableError(ver)) {
-            this.availability.showErrorNotification(this.appContext, ver);
+        int status = this.availability.getAvailabilityStatus(this.appContext);
+        // A notification is shown only for user-recoverable errors; other codes are ignored.
+        if (this.availability.isUserRecoverableError(status)) {
+            this.availability.showErrorNotification(this.appContext, status);
             return;
         }
     }
