@@ -49,13 +49,13 @@ public class BadgePresenter implements Launchable, Consumer<LiveData2<BonusDashb
         titles = new HashMap<>(10);
         descriptions = new HashMap<>(10);
         customerController = new CustomerController();
+        helper = new AccountRefresher();
         // Must run before the next line, because getPresenter reads the badges map. Inside init,
         // titles are filled before badges because getTexts reads them.
         init();
         // Stays null when the selected badge has no label. createIntent only uses it when a label
         // is present.
         intentFactory = getPresenter().getLabel() != null ? new DeepLinkRouter(context, getPresenter().getLabel(), null) : null;
-        helper = new AccountRefresher();
     }
 
     @Override
