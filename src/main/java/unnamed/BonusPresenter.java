@@ -48,13 +48,11 @@ public class BonusPresenter extends BaseFragment implements MeritBonusPresenter 
 
   @Override
   public void addObservers() {
-    // The view is repainted before the card is reloaded, so this repaint still sees the previous
-    // creditCard.
     ChangeCallback observer = new ChangeCallback() {
       @Override
       public void onChange(Object data) {
-        view.paintView();
         loadCreditCard();
+        view.paintView();
       }
     };
     ((LiveData2) bonusDashboards).addChangeListener(observer);
