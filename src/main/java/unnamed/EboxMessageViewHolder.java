@@ -169,11 +169,11 @@ public class EboxMessageViewHolder extends RecyclerView.ViewHolder {
         messageLoader.deleteMessage(new ApiCallbacks.RetrievalCallback<String>() {
             @Override
             public void onRetrievedObject(String data) {
+                activity.dismissProgressDialogActivity();
+
                 // Only non-empty content starts the web view, with the content, subject and date
                 // label as extras.
                 if (data != null && !data.isEmpty()) {
-                    activity.dismissProgressDialogActivity();
-
                     Intent intent = new Intent(activity, WebViewActivity.class);
                     intent.putExtra(StringLookup.StringDecryptor.decrypt(5267), data);
                     intent.putExtra(StringLookup.StringDecryptor.decrypt(5268), message.getSubject());
