@@ -98,11 +98,12 @@ public class ProductsListFragment extends BaseFragment implements MarketView, Sw
 
       if (firstVisiblePosition >= 0) {
         View view = llm.findViewByPosition(firstVisiblePosition);
-        // The title is searched from the root view, so the first products_title in the whole
-        // hierarchy is matched, not necessarily the one in this row.
-        view = view.getRootView();
 
         TextView txtView = view.findViewById(R.id.products_title);
+        // An active product row has no title view, so it opens no link.
+        if (txtView == null) {
+          return;
+        }
 
         // Titles are compared with localized strings, so matching follows the current locale.
         if (txtView.getText().equals(getContext().getString(R.string.selravio_market_renault_title))) {
