@@ -171,9 +171,9 @@ public class DateStringParser {
         int year = Integer.parseInt(value);
         if (year < 100) {
             if (year > 23) {
-                year += 2000;
-            } else {
                 year += 1900;
+            } else {
+                year += 2000;
             }
         }
         return year;
