@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.selravio.commons.exceptions.SelravioException;
 import com.talvenia.selravio.fidorcash.models.StoreMap;
 
 import java.util.List;
@@ -23,4 +24,8 @@ public interface NearbyStoresMapView extends BaseView {
     void hideNoStoresOnMap();
 
     void selectStoreOnMap(StoreMap store);
+
+    void dismissProgressDialogActivity();
+
+    void onError(SelravioException exception);
 }

@@ -124,6 +124,8 @@ public class NearbyStoresViewModel implements
 
 	@Override
 	public void onError(SelravioException e) {
+		output.dismissProgressDialogActivity();
+		output.onError(e);
 	}
 
 	@Override
