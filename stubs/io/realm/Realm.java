@@ -42,6 +42,11 @@ public class Realm extends BaseRealm {
         defaultConfiguration = configuration;
     }
 
+    /** The configuration that getDefaultInstance opens, or null when none is set. */
+    public static synchronized RealmConfiguration getDefaultConfiguration() {
+        return defaultConfiguration;
+    }
+
     /** Opens the default realm. */
     public static synchronized Realm getDefaultInstance() {
         if (defaultConfiguration == null) {

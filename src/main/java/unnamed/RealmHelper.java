@@ -34,7 +34,7 @@ public abstract class RealmHelper {
             realm.z();
             return realm;
         } catch (RealmFileException | RealmError e) {
-            io.realm.Realm.deleteRealm(io.realm.Realm.getDefaultInstance().getConfiguration());
+            io.realm.Realm.deleteRealm(io.realm.Realm.getDefaultConfiguration());
             return io.realm.Realm.getDefaultInstance();
         }
     }
