@@ -30,6 +30,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import io.realm.RealmList;
 
+import strings.StringPool;
+
 /**
  * Repository for managing transactions
  *
@@ -178,7 +180,11 @@ public class TransactionRepository2 {
 				String remoteName = ((GenericTransferDetails) TransactionHelper.parseTransactionType(transaction.getTransaction_type_details(), transaction.getTransaction_type())).getRemote_name();
 				// Null or empty remote names are skipped.
 				if (remoteName != null && remoteName.length() > 0) {
-					Contact contact = new Contact();
+					// The stored contact of that name is copied, so that its telephones, emails and
+					// other fields are kept when it is written back as recent. A name with no stored
+					// contact gets an empty one, which the check below skips.
+					Contact stored = realm.where(Contact.class).s(StringPool.get(2589), remoteName).C();
+					Contact contact = stored != null ? realm.copyFromRealm(stored) : new Contact();
 					contact.setName(remoteName);
 					contact.setRecent(true);
 					RealmList<ContactData> telephones = contact.getTelephones();
