@@ -227,7 +227,7 @@ public class NFCPayController {
     String algorithm = new String(algorithmChars).intern();
     try {
       Mac mac = Mac.getInstance(algorithm);
-      byte[] signatureBytes = Base64.decode(signature, 0);
+      byte[] signatureBytes = Base64.decode(signature, 8);
       mac.init(new SecretKeySpec(signatureBytes, 0, signatureBytes.length, algorithm));
       byte[] hmacBytes = mac.doFinal(payload.getBytes(US_ASCII));
       return this.encode(hmacBytes);
@@ -1243,7 +1243,7 @@ public class NFCPayController {
   }
 
   public String encode(byte[] data) {
-    return Base64.encodeToString(data, 3);
+    return Base64.encodeToString(data, 11);
   }
 
   private ApiCard getDigitizedCard(ArrayList<ApiCard> cards) {
