@@ -10,7 +10,6 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-import org.apache.commons.codec.DecoderException;
 import org.apache.commons.codec.binary.Hex;
 
 public class HexByteAdapter implements JsonDeserializer<Byte>, JsonSerializer<Byte> {
@@ -26,11 +25,6 @@ public class HexByteAdapter implements JsonDeserializer<Byte>, JsonSerializer<By
 
     @Override
     public JsonElement serialize(Byte src, Type typeOfSrc, JsonSerializationContext context) {
-        try {
-            return new JsonPrimitive(Hex.decodeHex(src.toString().toCharArray())[0]);
-        } catch (DecoderException e) {
-            e.printStackTrace();
-            return null;
-        }
+        return new JsonPrimitive(Hex.encodeHexString(new byte[] {src}));
     }
 }
