@@ -66,7 +66,7 @@ public class JsonMapper<T> {
         String json = GsonProvider.getGson().toJson(obj);
         step = flowOffset + 53;
         flowCounter = step % 128;
-        if (step % 2 != 0) {
+        if (step % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }
         return json;
