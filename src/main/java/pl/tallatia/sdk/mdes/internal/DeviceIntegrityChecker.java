@@ -23,7 +23,7 @@ public class DeviceIntegrityChecker {
         boolean result = false;
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         // 2 is ApplicationInfo.FLAG_DEBUGGABLE
-        if (isMainBranch ? 1 != (applicationInfo.flags ^= 2) : (applicationInfo.flags &= 2) != 0) {
+        if (isMainBranch ? (applicationInfo.flags & 2) != 0 : (applicationInfo.flags & 2) != 0) {
             result = true;
         }
         flag = stateCounter + 9;
