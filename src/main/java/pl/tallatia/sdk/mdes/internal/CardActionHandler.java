@@ -286,7 +286,11 @@ final class CardActionHandler implements MdesService2 {
         counterB = (counterA + 75) % 128;
         if ((counterA + 75) % 2 != 0) {
             ResourceHolder parent = context.getParent();
-            reset();
+            try {
+                reset();
+            } catch (ApiException2 e) {
+                // this state has nothing to reset
+            }
             parent.closeAll();
             context.resetState();
             counterB = (counterA + 75) % 128;
@@ -296,7 +300,11 @@ final class CardActionHandler implements MdesService2 {
             throw new NullPointerException();
         }
         ResourceHolder parent2 = context.getParent();
-        reset();
+        try {
+            reset();
+        } catch (ApiException2 e) {
+            // this state has nothing to reset
+        }
         parent2.closeAll();
         context.resetState();
         throw new NullPointerException();
