@@ -33,20 +33,20 @@ public class RecordConverter {
             return null;
         }
         CardProfile2 o = new CardProfile2();
-        o.setValue(entity.getAmount());
+        o.setAmount(entity.getAmount());
         o.setSchedule(toDetailDto(entity.getContact()));
         o.setStatus(toStringPair(entity.getAttribute()));
         o.setCategory(new KeyHolder(entity.getDeviceId()));
         o.setReference(entity.getStatus());
         o.setRegion(entity.getLocale());
         o.setTitle(entity.getReference());
-        o.setEnabled(entity.isEnabled());
+        o.setActive(entity.isEnabled());
         o.setLabel(entity.getLabel());
         o.setVersion(entity.getSessionId());
         o.setSequence(entity.getTimestamp());
         o.setVerified(entity.getConsent());
-        o.setValue(entity.getAuthCode());
-        o.setValue(entity.getVerified());
+        o.setNote(entity.getAuthCode());
+        o.setEnabled(entity.getVerified());
         o.setKind(new ByteStringConstants(entity.getKindCode()));
         o.setOwner(entity.getOwner());
         o.setOwnerCode(entity.getEmail());
@@ -70,7 +70,7 @@ public class RecordConverter {
             return null;
         }
         CardProfile6 c = new CardProfile6();
-        c.setAuthCode(o.getAmount());
+        c.setAmount(o.getAmount());
         c.setContact(toDetailEntity(o.getSchedule()));
         c.setAttribute(toNestedEntity(o.getStatus()));
         c.setDeviceId(o.getKindValue().toString());
