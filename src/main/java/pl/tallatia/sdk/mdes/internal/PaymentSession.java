@@ -221,15 +221,15 @@ public class PaymentSession {
     }
 
     public final byte[] resolveBytes(String filename) {
-        if (fallbackStore != null) {
-            byte[] value = fallbackStore.getEntry(filename);
+        if (primaryStore != null) {
+            byte[] value = primaryStore.getEntry(filename);
             if (value != null) {
                 return value;
             }
         }
 
-        if (primaryStore != null) {
-            return primaryStore.getEntry(filename);
+        if (fallbackStore != null) {
+            return fallbackStore.getEntry(filename);
         }
 
         return null;
