@@ -1,5 +1,7 @@
 package pl.tallatia.sdk.mdes.internal;
 
+import java.util.Objects;
+
 /**
  * Represents an MDES card. Not all information is stored at once.
  */
@@ -115,6 +117,11 @@ public class MdesCard implements TokenSource {
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getCardData().getPanData());
     }
 
     /**
