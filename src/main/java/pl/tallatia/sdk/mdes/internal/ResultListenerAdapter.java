@@ -22,7 +22,7 @@ class ResultListenerAdapter implements ResultCallback3<BaseModel>{
 
     @Override
     public void onUnauthorized() {
-
+        listener.onAuthenticationError();
     }
 
     @Override
@@ -79,7 +79,7 @@ class ResultListenerAdapter implements ResultCallback3<BaseModel>{
     }
 
     /**
-     * Like onUnauthorized, onRequestSent and onResponse, this event is not forwarded.
+     * Like onRequestSent and onResponse, this event is not forwarded.
      */
     @Override
     public void onLockedDetails(String text, Boolean value) {
