@@ -51,8 +51,8 @@ public abstract class WordFormatter extends BaseApiTask {
                     sb.append(uppercaseChar);
                     if (word.length() > 1) {
                         sb.append(word.substring(1));
-                        sb.append(fnoz.s.a(13193));
                     }
+                    sb.append(fnoz.s.a(13193));
                 }
                 return sb.toString().trim();
             }
