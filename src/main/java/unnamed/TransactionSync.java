@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selravio.commons.exceptions.SelravioException;
 import com.talvenia.selravio.appdata.entities.FirstOnSuccess;
 import com.talvenia.selravio.appdata.models.customer.Account;
 import com.talvenia.selravio.appdata.models.transaction.Transaction;
@@ -110,7 +111,8 @@ public class TransactionSync {
 
     public static void fetchTransactionsAsync(final List<Transaction> transactions, final ApiCallbacks.ApiCallback apiCallback) {
         // A null list throws here. An empty list saves nothing: success goes to the callback if
-        // there is one, and otherwise the transactions flag is recorded as SUCCESS.
+        // there is one, and otherwise the transactions flag is recorded as SUCCESS. A failed save
+        // goes to the callback's onError, or else records the flag as ERROR.
         if (transactions.size() > 0) {
             try {
                 TransactionSync.transactionService.saveTransactionsAsync(transactions, apiCallback);
@@ -118,6 +120,12 @@ public class TransactionSync {
             catch (final Exception ex) {
                 final String s = StringLookup.StringDecryptor.decrypt(7609) + ex.getMessage();
                 Logger2.log(StringLookup.StringDecryptor.decrypt(7610), s);
+                if (apiCallback != null) {
+                    apiCallback.onError(new SelravioException(SelravioException.TYPE_OF_ERROR.TECHNICAL, SelravioException.REASON_OF_ERROR.UNEXPECTED_ERROR, 0));
+                }
+                else {
+                    saveTransactionsResult(FirstOnSuccess.RESULT.ERROR);
+                }
             }
         }
         else if (apiCallback != null) {
