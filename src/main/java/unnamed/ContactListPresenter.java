@@ -20,6 +20,7 @@ public abstract class ContactListPresenter {
     public LiveData2<Contact> contacts;
     public boolean enabled = true;
     public DataSetObserver observer;
+    public ContactsObserver contactsObserver;
     public ContactRepository2 repository;
     public final ContactListViewBinding viewHolder;
 
@@ -51,7 +52,12 @@ public abstract class ContactListPresenter {
         this.contacts.addListener(listener);
         // notifyForDescendants is true, so a change to any URI below CONTACTS_URI triggers a
         // reload.
-        this.activity.getApplicationContext().getContentResolver().registerContentObserver(ContactsSyncTask.CONTACTS_URI, true, new ContactsObserver());
+        this.contactsObserver = new ContactsObserver();
+        this.activity.getApplicationContext().getContentResolver().registerContentObserver(ContactsSyncTask.CONTACTS_URI, true, this.contactsObserver);
+    }
+
+    public final void unregisterObservers() {
+        this.activity.getApplicationContext().getContentResolver().unregisterContentObserver(this.contactsObserver);
     }
 
     public void enableUpdates() {

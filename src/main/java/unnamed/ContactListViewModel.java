@@ -100,4 +100,10 @@ public abstract class ContactListViewModel {
             presenter.disableUpdates();
         }
     }
+
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.unregisterObservers();
+        }
+    }
 }

@@ -161,6 +161,12 @@ public abstract class ContactListActivity extends SelravioAnimationFlowActivity 
 	}
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		viewModel.onDestroy();
+	}
+
+	@Override
 	public void registerBroadcast() {
 		receiver = new BroadcastReceiver() {
 			@Override
