@@ -61,8 +61,8 @@ public class TransactionListLoader2 extends ApiClientBase {
                         }
                     }
 
-                    // Saving runs asynchronously. Its errors are ignored, and the callback below
-                    // does not wait for it.
+                    // Saving runs asynchronously. A failed save records ERROR, and the callback
+                    // below does not wait for it.
                     TransactionSync.fetchTransactionsAsync(transactions, new ApiCallbacks.ApiCallback() {
                         @Override
                         public void onSuccess() {
@@ -70,7 +70,9 @@ public class TransactionListLoader2 extends ApiClientBase {
                         }
 
                         @Override
-                        public void onError(SelravioException e) { }
+                        public void onError(SelravioException e) {
+                            TransactionSync.saveTransactionsResult(FirstOnSuccess.RESULT.ERROR);
+                        }
                     });
 
                     // When TransactionSync reports the batch as incomplete, the all-retrieved
