@@ -183,11 +183,13 @@ public final class MdesSessionManager implements MdesDeviceApi {
                     try {
                         getRepository(MdesSessionManager.this).linkCard(getDeviceId(), record.getKeyC());
                     } catch (CardServiceException | ClientException e) {
+                        throw new IllegalArgumentException(e.getMessage());
                     }
                     try {
                         getRepository(MdesSessionManager.this).provisionCard(getTokenIdOf(MdesSessionManager.this),
                                 ByteSlice.fromBytes(record.getKeyD()), UpdateType.SYNC);
                     } catch (ClientException b) {
+                        throw new IllegalArgumentException(b.getMessage());
                     }
                     setLastResponse(MdesSessionManager.this,
                             new CipherParams(tokenIds,
@@ -195,6 +197,7 @@ public final class MdesSessionManager implements MdesDeviceApi {
                     try {
                         getController(MdesSessionManager.this).startSession();
                     } catch (SdkException3 v) {
+                        throw new IllegalArgumentException(v.getMessage());
                     }
                     provisionListener.onCompleted();
                 }
