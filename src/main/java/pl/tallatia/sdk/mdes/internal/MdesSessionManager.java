@@ -260,11 +260,13 @@ public final class MdesSessionManager implements MdesDeviceApi {
                     getRepository(MdesSessionManager.this).linkCard(getTokenIdOf(MdesSessionManager.this),
                             record.getKeyC());
                 } catch (CardServiceException | ClientException e) {
+                    throw new IllegalArgumentException(e.getMessage());
                 }
                 try {
                     getRepository(MdesSessionManager.this).provisionCard(getTokenIdOf(MdesSessionManager.this),
                             ByteSlice.fromBytes(record.getKeyD()), UpdateType.SYNC);
                 } catch (ClientException b) {
+                    throw new IllegalArgumentException(b.getMessage());
                 }
                 setLastResponse(MdesSessionManager.this, new CipherParams(payload,
                         record.getType(), record.getKeyD(), record.getKeyA()));
