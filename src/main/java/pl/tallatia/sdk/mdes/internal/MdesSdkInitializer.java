@@ -298,8 +298,11 @@ public final class MdesSdkInitializer {
     private static void runFirstTask(CountDownLatch latch) {
         stateA = (stateB + 101) % 128;
         int i = stateA % 2;
-        DeviceSecurityInitializer.loadPayloadLibrary(AppContext.getApplication());
-        latch.countDown();
+        try {
+            DeviceSecurityInitializer.loadPayloadLibrary(AppContext.getApplication());
+        } finally {
+            latch.countDown();
+        }
         stateB = (stateA + 21) % 128;
         int i2 = stateB % 2;
     }
@@ -307,12 +310,18 @@ public final class MdesSdkInitializer {
     private void runSecondTask(CountDownLatch latch) {
         stateA = (stateB + 91) % 128;
         if ((stateA % 2 != 0 ? 26 : 40) != 40) {
-            DeviceSecurityInitializer.start(AppContext.getApplication(), store);
-            latch.countDown();
+            try {
+                DeviceSecurityInitializer.start(AppContext.getApplication(), store);
+            } finally {
+                latch.countDown();
+            }
             int i2 = 67 / 0;
         } else {
-            DeviceSecurityInitializer.start(AppContext.getApplication(), store);
-            latch.countDown();
+            try {
+                DeviceSecurityInitializer.start(AppContext.getApplication(), store);
+            } finally {
+                latch.countDown();
+            }
         }
     }
 
