@@ -102,7 +102,7 @@ public class RecordConverter {
         cs.setPhoneNumber(status.getPhoneNumber());
         cs.setCountryCode(status.getBillingAddress());
         cs.setPostalCode(status.getHolderName());
-        cs.setDistrict(status.getApartment());
+        cs.setDistrict(status.getCountryCode());
         cs.setPrimary(status.getActive());
         cs.setProvince(status.getLanguage());
         cs.setCity(status.getExpiryDate());
