@@ -57,6 +57,9 @@ public class EboxMessagesFragment extends TabContainer {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (presenter != null) {
+            presenter.dispose();
+        }
         presenter = null;
     }
 

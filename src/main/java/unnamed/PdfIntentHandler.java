@@ -23,6 +23,7 @@ public class PdfIntentHandler {
     public EboxMessageManager repository;
     public SwipeListBinding binding;
     public EboxMessageAdapter adapter;
+    public RealmChangeListener listener;
 
     public PdfIntentHandler(SelravioActivity activity, SwipeListBinding binding, Intent intent) {
         this.activity = activity;
@@ -80,8 +81,12 @@ public class PdfIntentHandler {
         repository.clearMessages();
     }
 
+    public void dispose() {
+        RealmHelper.getRealm().removeChangeListener(listener);
+    }
+
     public final void setupDataSource() {
-        RealmChangeListener listener = new RealmChangeListener() {
+        listener = new RealmChangeListener() {
             @Override
             public void onChange(Object anObject) {
                 // On any Realm change, the whole list is reloaded from the repository.
