@@ -65,10 +65,10 @@ public class SimpleCalendar extends RelativeLayout implements View.OnClickListen
     public final void applyAttributes(Context context, AttributeSet attrs) {
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.Options, 0, 0);
         try {
-            // Read as an int and widened to long by setMaxDate, so the attribute cannot hold
-            // values beyond the int range.
-            int maxDate = arr.getInteger(R.styleable.Options_maxDate, 0);
-            presenter.setMaxDate(maxDate);
+            // Read as a string and parsed as a long, so the attribute can hold epoch milliseconds
+            // beyond the int range.
+            String maxDate = arr.getString(R.styleable.Options_maxDate);
+            presenter.setMaxDate(maxDate != null ? Long.parseLong(maxDate) : 0);
             boolean startToday = arr.getBoolean(R.styleable.Options_startToday, false);
             presenter.setStartsToday(startToday);
             boolean allowWeekends = arr.getBoolean(R.styleable.Options_allowWeekends, false);
