@@ -14,9 +14,9 @@ public final class LocaleListCompat {
     forLocales();
   }
 
-  public LocaleListInterface mList;
+  public LocaleProvider mList;
 
-  public LocaleListCompat(LocaleListInterface locales) {
+  public LocaleListCompat(LocaleProvider locales) {
     this.mList = locales;
   }
 
