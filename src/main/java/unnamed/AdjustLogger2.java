@@ -38,9 +38,9 @@ public class AdjustLogger2
     }
 
     @Override
-    public void warnAlways(String message, Object ... parameters) {
+    public void assertion(String message, Object ... parameters) {
         String tag = fnoz.s.a(13673);
-        // warnAlways skips the suppressAll check, so only the level can silence it.
+        // assertion skips the suppressAll check, so only the level can silence it.
         if (this.logLevel.androidLogLevel > Log.WARN) {
             return;
         }
