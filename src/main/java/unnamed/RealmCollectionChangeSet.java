@@ -4,20 +4,22 @@ import io.realm.OrderedCollectionChangeSet;
 import io.realm.internal.OsCollectionChangeSet;
 
 /**
- * Keeps only the error reported by the given change set. The field is null when none was reported.
+ * Keeps the error reported by the given change set, null when none was reported, and the state
+ * derived from it.
  */
 public class RealmCollectionChangeSet implements OrderedCollectionChangeSet {
     public final Throwable error;
+    public final State state;
 
     public RealmCollectionChangeSet(OsCollectionChangeSet changeset) {
         boolean initialState = changeset.f();
         error = changeset.c();
         if (error != null) {
-            State state = State.ERROR;
+            state = State.ERROR;
         } else if (initialState) {
-            State state = State.INITIAL;
+            state = State.INITIAL;
         } else {
-            State state = State.UPDATE;
+            state = State.UPDATE;
         }
     }
 }
