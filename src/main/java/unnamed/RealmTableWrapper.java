@@ -20,7 +20,8 @@ public class RealmTableWrapper extends RealmTypeMapping {
     /**
      * Column details are resolved against this wrapper's schema and table on every call.
      */
-    public ColumnDetails addProperty(String propertyName, RealmFieldType... types) {
-        return ColumnDetails.create(getRealmObjectSchema(), getTable(), propertyName, types);
+    @Override
+    public ColumnDetails getFieldPath(String propertyName, RealmFieldType... types) {
+        return ColumnDetails.createWithTypes(getRealmObjectSchema(), getTable(), propertyName, types);
     }
 }
