@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class VersionSupplier implements ValueSupplier {
+public final class VersionSupplier implements ValueProvider {
     public static final VersionSupplier INSTANCE;
 
     @Override
-    public final Object get() {
+    public final Object provide() {
         FlagSource source = FlagRegistry.source;
         return VersionFlags.getVersion();
     }
