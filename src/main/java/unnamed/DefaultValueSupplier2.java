@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DefaultValueSupplier2 implements ValueSupplier {
+public final class DefaultValueSupplier2 implements ValueProvider {
     public static final DefaultValueSupplier2 INSTANCE;
 
     @Override
-    public final Object get() {
+    public final Object provide() {
         FlagSource source = FlagRegistry.source;
         return BooleanFlags.isEnabledOne();
     }
